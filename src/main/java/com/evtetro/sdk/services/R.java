@@ -1,0 +1,4 @@
+package com.evtetro.sdk.services;
+
+public final class R {
+}

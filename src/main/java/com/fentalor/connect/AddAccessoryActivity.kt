@@ -1,0 +1,27 @@
+package com.fentalor.connect
+
+import com.fentalor.connect.base.BaseActivity
+
+class AddAccessoryActivity : BaseActivity() {
+
+    /**
+     * Shows only the fragment frame and loads the add-accessory screen into it.
+     */
+    override fun setUpScreen () {
+        showJustFrame(true)
+        loadAddAccessoryFrame()
+    }
+
+    private fun loadAddAccessoryFrame () {
+        // The launching intent must carry extras, or the non-null assertion throws.
+        carrierBundle.putString(getString(R.string.coming_from), intent.extras!!.getString(getString(R.string.coming_from)))
+        loadFrame(FragmentAddAccessory(), true)
+    }
+
+    /**
+     * Back closes this activity directly.
+     */
+    override fun onBackPressed() {
+        finish()
+    }
+}

@@ -1,0 +1,560 @@
+package com.fentalor.connect;
+
+import androidx.databinding.DataBinderMapper;
+import java.util.HashMap;
+
+/**
+ * Data binding mapper for this package. The nested lookup table below connects the tag string of
+ * each bound layout to its generated layout resource id. Keys and values must stay in step with
+ * the layout files that the build turns into R.layout constants.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  // Maps layout tags ("layout/<name>_0") to their layout resource ids.
+  private abstract static class LayoutIdLookup {
+    /**
+     * An initial capacity of 585 is rounded by HashMap up to a table of 1024 buckets. With the
+     * default load factor of 0.75, the map resizes only after 768 entries. The roughly five
+     * hundred entries added below therefore fit without rehashing. If the list grows past 768, the
+     * map still works but resizes once while it is being filled. The map is not synchronized, so
+     * it must be fully filled before it is read from more than one thread.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<>(585);
+
+    /**
+     * Fills sKeys with one entry per bound layout. Each key is "layout/" plus the resource name
+     * plus "_0", for example "layout/activity_base_0" for R.layout.activity_base. A lookup with
+     * any other spelling finds nothing, because HashMap.get returns null for an absent key.
+     * Calling this more than once is harmless: put replaces the value for an existing key, so the
+     * map ends up with the same contents.
+     */
+    private static void addLayouts() {
+      // Uses a local alias so each put below reads the same map. Filling this alias fills sKeys
+      // itself, because both names refer to one object.
+      HashMap<String, Integer> keys = sKeys;
+      // Entries are listed in sorted order of resource name. Order has no effect on how the map
+      // behaves; it only makes it easier to find an entry and to spot duplicates. A duplicated key
+      // would silently keep only the last id put for it.
+      keys.put("layout/activity_about_optimized_settings_0", R.layout.activity_about_optimized_settings);
+      keys.put("layout/activity_add_new_bike_2_0", R.layout.activity_add_new_bike_2);
+      keys.put("layout/activity_apache_dashboard_0", R.layout.activity_apache_dashboard);
+      keys.put("layout/activity_apache_ride_detail_0", R.layout.activity_apache_ride_detail);
+      keys.put("layout/activity_base_0", R.layout.activity_base);
+      keys.put("layout/activity_basemap_0", R.layout.activity_basemap);
+      keys.put("layout/activity_bike_statistics_0", R.layout.activity_bike_statistics);
+      keys.put("layout/activity_change_image_pop_up_0", R.layout.activity_change_image_pop_up);
+      keys.put("layout/activity_change_image_pop_up_n360_0", R.layout.activity_change_image_pop_up_n360);
+      keys.put("layout/activity_change_image_pop_up_u445b_0", R.layout.activity_change_image_pop_up_u445b);
+      keys.put("layout/activity_change_image_pop_up_u532_0", R.layout.activity_change_image_pop_up_u532);
+      keys.put("layout/activity_community_video_0", R.layout.activity_community_video);
+      keys.put("layout/activity_crash_details_0", R.layout.activity_crash_details);
+      keys.put("layout/activity_crash_detected_0", R.layout.activity_crash_detected);
+      keys.put("layout/activity_dash_board_vdo_0", R.layout.activity_dash_board_vdo);
+      keys.put("layout/activity_devicelist_0", R.layout.activity_devicelist);
+      keys.put("layout/activity_download_assets_0", R.layout.activity_download_assets);
+      keys.put("layout/activity_faq_0", R.layout.activity_faq);
+      // The double underscore is part of the resource name. The key must keep it exactly, or
+      // lookups for this layout will miss.
+      keys.put("layout/activity_faq__q_nd_a_0", R.layout.activity_faq__q_nd_a);
+      keys.put("layout/activity_faq_search_result_0", R.layout.activity_faq_search_result);
+      keys.put("layout/activity_feedback_0", R.layout.activity_feedback);
+      keys.put("layout/activity_guide_0", R.layout.activity_guide);
+      keys.put("layout/activity_know_your_bike_0", R.layout.activity_know_your_bike);
+      keys.put("layout/activity_live_dashboard_0", R.layout.activity_live_dashboard);
+      keys.put("layout/activity_maintenance_0", R.layout.activity_maintenance);
+      keys.put("layout/activity_marvel_image_pop_up_0", R.layout.activity_marvel_image_pop_up);
+      keys.put("layout/activity_marvel_live_dashboard_0", R.layout.activity_marvel_live_dashboard);
+      keys.put("layout/activity_mileage_cal_0", R.layout.activity_mileage_cal);
+      keys.put("layout/activity_n109_dashboard_0", R.layout.activity_n109_dashboard);
+      keys.put("layout/activity_n251_heremap_0", R.layout.activity_n251_heremap);
+      keys.put("layout/activity_n360_bike_statistics_0", R.layout.activity_n360_bike_statistics);
+      keys.put("layout/activity_n360_edit_share_0", R.layout.activity_n360_edit_share);
+      keys.put("layout/activity_n360_live_dashboard_0", R.layout.activity_n360_live_dashboard);
+      // "activity_n360_live_dashboard01" is a different resource from
+      // "activity_n360_live_dashboard" above, so each needs its own key.
+      keys.put("layout/activity_n360_live_dashboard01_0", R.layout.activity_n360_live_dashboard01);
+      keys.put("layout/activity_n360_pre_ride_0", R.layout.activity_n360_pre_ride);
+      keys.put("layout/activity_n360_ride_details_0", R.layout.activity_n360_ride_details);
+      keys.put("layout/activity_n360_ride_list_0", R.layout.activity_n360_ride_list);
+      keys.put("layout/activity_n360_share_0", R.layout.activity_n360_share);
+      keys.put("layout/activity_n360_user_address_fragment_0", R.layout.activity_n360_user_address_fragment);
+      keys.put("layout/activity_n360c_bike_statistics_0", R.layout.activity_n360c_bike_statistics);
+      keys.put("layout/activity_ntorq_ride_details_0", R.layout.activity_ntorq_ride_details);
+      keys.put("layout/activity_ride_list_0", R.layout.activity_ride_list);
+      keys.put("layout/activity_ridefor109_detail_0", R.layout.activity_ridefor109_detail);
+      keys.put("layout/activity_share_new_dialog_utils_0", R.layout.activity_share_new_dialog_utils);
+      keys.put("layout/activity_steps_0", R.layout.activity_steps);
+      keys.put("layout/activity_thank_you_0", R.layout.activity_thank_you);
+      keys.put("layout/activity_tips_0", R.layout.activity_tips);
+      keys.put("layout/activity_tour_base_0", R.layout.activity_tour_base);
+      keys.put("layout/activity_tour_search_0", R.layout.activity_tour_search);
+      keys.put("layout/activity_u368_base_0", R.layout.activity_u368_base);
+      keys.put("layout/activity_u368_coach_mark_0", R.layout.activity_u368_coach_mark);
+      keys.put("layout/activity_u368_filter_0", R.layout.activity_u368_filter);
+      keys.put("layout/activity_u368_last_ride_info_0", R.layout.activity_u368_last_ride_info);
+      keys.put("layout/activity_u368_live_dashboard_0", R.layout.activity_u368_live_dashboard);
+      keys.put("layout/activity_u368_live_ui_dashboard_0", R.layout.activity_u368_live_ui_dashboard);
+      keys.put("layout/activity_u368_myrides_info_0", R.layout.activity_u368_myrides_info);
+      keys.put("layout/activity_u368_ride_analysis_new_0", R.layout.activity_u368_ride_analysis_new);
+      keys.put("layout/activity_u368_tour_base_0", R.layout.activity_u368_tour_base);
+      keys.put("layout/activity_u368_tour_search_0", R.layout.activity_u368_tour_search);
+      keys.put("layout/activity_u368_widget_0", R.layout.activity_u368_widget);
+      keys.put("layout/activity_u399_base_0", R.layout.activity_u399_base);
+      keys.put("layout/activity_u399_coach_mark_0", R.layout.activity_u399_coach_mark);
+      keys.put("layout/activity_u399_lap_analysis_0", R.layout.activity_u399_lap_analysis);
+      keys.put("layout/activity_u399_last_ride_info_0", R.layout.activity_u399_last_ride_info);
+      keys.put("layout/activity_u399_live_ui_dashboard_0", R.layout.activity_u399_live_ui_dashboard);
+      keys.put("layout/activity_u399_myrides_info_0", R.layout.activity_u399_myrides_info);
+      keys.put("layout/activity_u399_ride_analysis_0", R.layout.activity_u399_ride_analysis);
+      keys.put("layout/activity_u399_riding_tips_0", R.layout.activity_u399_riding_tips);
+      keys.put("layout/activity_u399_tour_base_0", R.layout.activity_u399_tour_base);
+      keys.put("layout/activity_u399_tour_search_0", R.layout.activity_u399_tour_search);
+      keys.put("layout/activity_u399_vehicle_health_0", R.layout.activity_u399_vehicle_health);
+      keys.put("layout/activity_u408_live_dashboard_0", R.layout.activity_u408_live_dashboard);
+      keys.put("layout/activity_u408_ride_details_0", R.layout.activity_u408_ride_details);
+      keys.put("layout/activity_u445_pre_ride_0", R.layout.activity_u445_pre_ride);
+      keys.put("layout/activity_u445_ride_list_0", R.layout.activity_u445_ride_list);
+      keys.put("layout/activity_u445b_edit_share_0", R.layout.activity_u445b_edit_share);
+      keys.put("layout/activity_u445b_live_dashboard_0", R.layout.activity_u445b_live_dashboard);
+      keys.put("layout/activity_u445b_pre_ride_0", R.layout.activity_u445b_pre_ride);
+      keys.put("layout/activity_u445b_ride_details_0", R.layout.activity_u445b_ride_details);
+      keys.put("layout/activity_u445b_ride_list_0", R.layout.activity_u445b_ride_list);
+      keys.put("layout/activity_u445b_share_0", R.layout.activity_u445b_share);
+      keys.put("layout/activity_u449_base_0", R.layout.activity_u449_base);
+      keys.put("layout/activity_u449_live_dashboard_0", R.layout.activity_u449_live_dashboard);
+      keys.put("layout/activity_u449_live_ui_dashboard_0", R.layout.activity_u449_live_ui_dashboard);
+      keys.put("layout/activity_u449_pre_ride_0", R.layout.activity_u449_pre_ride);
+      keys.put("layout/activity_u449_tour_base_0", R.layout.activity_u449_tour_base);
+      keys.put("layout/activity_u449_tour_search_0", R.layout.activity_u449_tour_search);
+      keys.put("layout/activity_u458_live_dashboard_0", R.layout.activity_u458_live_dashboard);
+      keys.put("layout/activity_u458_pre_ride_0", R.layout.activity_u458_pre_ride);
+      keys.put("layout/activity_u458_ride_list_0", R.layout.activity_u458_ride_list);
+      keys.put("layout/activity_u532_bike_statistics_0", R.layout.activity_u532_bike_statistics);
+      keys.put("layout/activity_u532_edit_share_0", R.layout.activity_u532_edit_share);
+      keys.put("layout/activity_u532_live_dashboard_0", R.layout.activity_u532_live_dashboard);
+      keys.put("layout/activity_u532_pre_ride_0", R.layout.activity_u532_pre_ride);
+      keys.put("layout/activity_u532_ride_details_0", R.layout.activity_u532_ride_details);
+      keys.put("layout/activity_u532_ride_list_0", R.layout.activity_u532_ride_list);
+      keys.put("layout/activity_u532_share_0", R.layout.activity_u532_share);
+      keys.put("layout/activity_video_0", R.layout.activity_video);
+      keys.put("layout/bottom_feedback_0", R.layout.bottom_feedback);
+      keys.put("layout/bottom_layout_0", R.layout.bottom_layout);
+      keys.put("layout/bottom_navigationdata_0", R.layout.bottom_navigationdata);
+      keys.put("layout/bottom_navigationdata_heremap_0", R.layout.bottom_navigationdata_heremap);
+      keys.put("layout/bottom_sheet_layout_0", R.layout.bottom_sheet_layout);
+      keys.put("layout/comman_109_0", R.layout.comman_109);
+      keys.put("layout/comman_109_dynamic_0", R.layout.comman_109_dynamic);
+      keys.put("layout/comman_speedo_layout_0", R.layout.comman_speedo_layout);
+      keys.put("layout/content_main_n360_0", R.layout.content_main_n360);
+      keys.put("layout/content_main_u445b_0", R.layout.content_main_u445b);
+      keys.put("layout/content_main_u532_0", R.layout.content_main_u532);
+      keys.put("layout/crash_alert_popup_layout_0", R.layout.crash_alert_popup_layout);
+      keys.put("layout/custom_marker_view_0", R.layout.custom_marker_view);
+      keys.put("layout/custom_row_notification_0", R.layout.custom_row_notification);
+      keys.put("layout/dialog_custom_alert_0", R.layout.dialog_custom_alert);
+      keys.put("layout/dialog_inapp_rating_0", R.layout.dialog_inapp_rating);
+      keys.put("layout/dialog_know_more_about_w3w_0", R.layout.dialog_know_more_about_w3w);
+      keys.put("layout/dialog_low_fuel_alert_0", R.layout.dialog_low_fuel_alert);
+      keys.put("layout/dialog_marvel_myride_delete_0", R.layout.dialog_marvel_myride_delete);
+      keys.put("layout/dialog_marvel_mytour_share_0", R.layout.dialog_marvel_mytour_share);
+      keys.put("layout/dialog_myride_filter_0", R.layout.dialog_myride_filter);
+      keys.put("layout/dialog_myride_share_0", R.layout.dialog_myride_share);
+      keys.put("layout/dialog_mytour_share_0", R.layout.dialog_mytour_share);
+      keys.put("layout/dialog_n360_voice_assist_0", R.layout.dialog_n360_voice_assist);
+      keys.put("layout/dialog_optin_0", R.layout.dialog_optin);
+      keys.put("layout/dialog_refer_command_list_0", R.layout.dialog_refer_command_list);
+      keys.put("layout/dialog_save_tour_0", R.layout.dialog_save_tour);
+      keys.put("layout/dialog_success_delete_profile_0", R.layout.dialog_success_delete_profile);
+      keys.put("layout/dialog_support_added_0", R.layout.dialog_support_added);
+      keys.put("layout/dialog_u368_voice_assist_0", R.layout.dialog_u368_voice_assist);
+      keys.put("layout/dialog_u445b_ota_uptate_0", R.layout.dialog_u445b_ota_uptate);
+      keys.put("layout/dialog_u445b_ota_uptate_success_0", R.layout.dialog_u445b_ota_uptate_success);
+      keys.put("layout/dialog_u445b_ota_uptating_0", R.layout.dialog_u445b_ota_uptating);
+      keys.put("layout/dialog_u449_voice_assist_0", R.layout.dialog_u449_voice_assist);
+      keys.put("layout/dialog_u458_change_parameters_0", R.layout.dialog_u458_change_parameters);
+      keys.put("layout/dialog_u458_myride_delete_0", R.layout.dialog_u458_myride_delete);
+      keys.put("layout/dialog_u458_mytour_share_0", R.layout.dialog_u458_mytour_share);
+      keys.put("layout/dialog_u458_voice_assist_0", R.layout.dialog_u458_voice_assist);
+      keys.put("layout/dialog_vin_image_0", R.layout.dialog_vin_image);
+      keys.put("layout/dialog_voice_command_0", R.layout.dialog_voice_command);
+      // The call is wrapped only because the line is long. It is still a single key and value
+      // pair, like the others.
+      keys.put("layout/expanded_optimized_settings_title_layout_0",
+          R.layout.expanded_optimized_settings_title_layout);
+      keys.put("layout/expanded_optimized_steps_layout_0", R.layout.expanded_optimized_steps_layout);
+      keys.put("layout/feedback_popup_0", R.layout.feedback_popup);
+      keys.put("layout/fragment_add_accessory_0", R.layout.fragment_add_accessory);
+      keys.put("layout/fragment_add_bike_verifyotp_0", R.layout.fragment_add_bike_verifyotp);
+      keys.put("layout/fragment_add_contacts_0", R.layout.fragment_add_contacts);
+      keys.put("layout/fragment_add_new_bike_0", R.layout.fragment_add_new_bike);
+      keys.put("layout/fragment_apache_bike_profile_0", R.layout.fragment_apache_bike_profile);
+      keys.put("layout/fragment_apache_last_ride_analyse_0", R.layout.fragment_apache_last_ride_analyse);
+      keys.put("layout/fragment_apache_last_ride_information_0", R.layout.fragment_apache_last_ride_information);
+      keys.put("layout/fragment_auto_suggest_0", R.layout.fragment_auto_suggest);
+      keys.put("layout/fragment_auto_suggest_here_map_0", R.layout.fragment_auto_suggest_here_map);
+      keys.put("layout/fragment_auto_suggest_w3_w_0", R.layout.fragment_auto_suggest_w3_w);
+      keys.put("layout/fragment_badge_listing_0", R.layout.fragment_badge_listing);
+      keys.put("layout/fragment_bike_statistics109_0", R.layout.fragment_bike_statistics109);
+      keys.put("layout/fragment_book_service_0", R.layout.fragment_book_service);
+      keys.put("layout/fragment_booking_history_0", R.layout.fragment_booking_history);
+      keys.put("layout/fragment_booking_summary_0", R.layout.fragment_booking_summary);
+      keys.put("layout/fragment_brands_0", R.layout.fragment_brands);
+      keys.put("layout/fragment_community_terms_0", R.layout.fragment_community_terms);
+      keys.put("layout/fragment_crash_alert_config_0", R.layout.fragment_crash_alert_config);
+      keys.put("layout/fragment_crash_alert_features_0", R.layout.fragment_crash_alert_features);
+      keys.put("layout/fragment_crashwebview_0", R.layout.fragment_crashwebview);
+      keys.put("layout/fragment_create_discussion_0", R.layout.fragment_create_discussion);
+      keys.put("layout/fragment_create_event_0", R.layout.fragment_create_event);
+      keys.put("layout/fragment_create_ride_story_0", R.layout.fragment_create_ride_story);
+      keys.put("layout/fragment_csi_0", R.layout.fragment_csi);
+      keys.put("layout/fragment_dashboard_bikewise_0", R.layout.fragment_dashboard_bikewise);
+      keys.put("layout/fragment_delete_account_0", R.layout.fragment_delete_account);
+      keys.put("layout/fragment_discussion_details_0", R.layout.fragment_discussion_details);
+      keys.put("layout/fragment_discussions_0", R.layout.fragment_discussions);
+      keys.put("layout/fragment_discussions_single_list_0", R.layout.fragment_discussions_single_list);
+      keys.put("layout/fragment_edit_profile_0", R.layout.fragment_edit_profile);
+      keys.put("layout/fragment_events_0", R.layout.fragment_events);
+      keys.put("layout/fragment_events_details_0", R.layout.fragment_events_details);
+      keys.put("layout/fragment_faq_0", R.layout.fragment_faq);
+      keys.put("layout/fragment_faqexpandable_0", R.layout.fragment_faqexpandable);
+      keys.put("layout/fragment_feedback_0", R.layout.fragment_feedback);
+      keys.put("layout/fragment_feedback_form_0", R.layout.fragment_feedback_form);
+      keys.put("layout/fragment_find_my_bike_0", R.layout.fragment_find_my_bike);
+      keys.put("layout/fragment_find_my_bike_heremap_0", R.layout.fragment_find_my_bike_heremap);
+      keys.put("layout/fragment_found_your_bike_0", R.layout.fragment_found_your_bike);
+      keys.put("layout/fragment_gallery_community_0", R.layout.fragment_gallery_community);
+      keys.put("layout/fragment_general_0", R.layout.fragment_general);
+      keys.put("layout/fragment_general532_0", R.layout.fragment_general532);
+      keys.put("layout/fragment_general_n360_0", R.layout.fragment_general_n360);
+      keys.put("layout/fragment_get_help_0", R.layout.fragment_get_help);
+      keys.put("layout/fragment_get_help_new_0", R.layout.fragment_get_help_new);
+      keys.put("layout/fragment_group_landing_0", R.layout.fragment_group_landing);
+      keys.put("layout/fragment_help_0", R.layout.fragment_help);
+      keys.put("layout/fragment_heremap_navigation_0", R.layout.fragment_heremap_navigation);
+      keys.put("layout/fragment_heremap_nearby_result_0", R.layout.fragment_heremap_nearby_result);
+      keys.put("layout/fragment_heremap_search_0", R.layout.fragment_heremap_search);
+      keys.put("layout/fragment_know_your_bike_0", R.layout.fragment_know_your_bike);
+      keys.put("layout/fragment_lastride_109_0", R.layout.fragment_lastride_109);
+      keys.put("layout/fragment_marvel_bike_overview_0", R.layout.fragment_marvel_bike_overview);
+      keys.put("layout/fragment_marvel_ride_detail_0", R.layout.fragment_marvel_ride_detail);
+      keys.put("layout/fragment_mileage_0", R.layout.fragment_mileage);
+      keys.put("layout/fragment_my_discussion_0", R.layout.fragment_my_discussion);
+      keys.put("layout/fragment_my_events_0", R.layout.fragment_my_events);
+      keys.put("layout/fragment_my_profile_0", R.layout.fragment_my_profile);
+      keys.put("layout/fragment_my_ride_story_0", R.layout.fragment_my_ride_story);
+      keys.put("layout/fragment_n251_map_route_0", R.layout.fragment_n251_map_route);
+      keys.put("layout/fragment_n360_settings_0", R.layout.fragment_n360_settings);
+      keys.put("layout/fragment_n360_share_ride_one_0", R.layout.fragment_n360_share_ride_one);
+      keys.put("layout/fragment_n360_share_ride_three_0", R.layout.fragment_n360_share_ride_three);
+      keys.put("layout/fragment_n360_share_ride_two_0", R.layout.fragment_n360_share_ride_two);
+      keys.put("layout/fragment_navigation_0", R.layout.fragment_navigation);
+      keys.put("layout/fragment_navigation_planner_0", R.layout.fragment_navigation_planner);
+      keys.put("layout/fragment_new_feed_back_0", R.layout.fragment_new_feed_back);
+      keys.put("layout/fragment_new_log_in_0", R.layout.fragment_new_log_in);
+      keys.put("layout/fragment_new_sign_up_0", R.layout.fragment_new_sign_up);
+      keys.put("layout/fragment_new_verify_otp_0", R.layout.fragment_new_verify_otp);
+      keys.put("layout/fragment_non_apache_landing_community_0", R.layout.fragment_non_apache_landing_community);
+      keys.put("layout/fragment_notification_0", R.layout.fragment_notification);
+      keys.put("layout/fragment_nps_0", R.layout.fragment_nps);
+      keys.put("layout/fragment_ntorq_bike_dashboard_0", R.layout.fragment_ntorq_bike_dashboard);
+      keys.put("layout/fragment_ntorq_racing_bike_dashboard_0", R.layout.fragment_ntorq_racing_bike_dashboard);
+      keys.put("layout/fragment_ntorq_racing_ride_statistics_0", R.layout.fragment_ntorq_racing_ride_statistics);
+      keys.put("layout/fragment_ntorq_ride_statistics_0", R.layout.fragment_ntorq_ride_statistics);
+      keys.put("layout/fragment_optimized_settings_0", R.layout.fragment_optimized_settings);
+      keys.put("layout/fragment_overview_community_0", R.layout.fragment_overview_community);
+      keys.put("layout/fragment_ride_list_0", R.layout.fragment_ride_list);
+      keys.put("layout/fragment_ride_story_0", R.layout.fragment_ride_story);
+      keys.put("layout/fragment_ride_story_details_0", R.layout.fragment_ride_story_details);
+      keys.put("layout/fragment_service_0", R.layout.fragment_service);
+      keys.put("layout/fragment_service_locate_0", R.layout.fragment_service_locate);
+      keys.put("layout/fragment_service_records_0", R.layout.fragment_service_records);
+      keys.put("layout/fragment_settings_0", R.layout.fragment_settings);
+      keys.put("layout/fragment_social_sign_up_0", R.layout.fragment_social_sign_up);
+      keys.put("layout/fragment_tips_0", R.layout.fragment_tips);
+      keys.put("layout/fragment_tour_features_0", R.layout.fragment_tour_features);
+      keys.put("layout/fragment_tutorial_0", R.layout.fragment_tutorial);
+      keys.put("layout/fragment_tvs_intelligo_0", R.layout.fragment_tvs_intelligo);
+      keys.put("layout/fragment_tvs_intelligo532_0", R.layout.fragment_tvs_intelligo532);
+      keys.put("layout/fragment_u368_last_parked_location_0", R.layout.fragment_u368_last_parked_location);
+      keys.put("layout/fragment_u368_menu_list_0", R.layout.fragment_u368_menu_list);
+      keys.put("layout/fragment_u368_navigation_0", R.layout.fragment_u368_navigation);
+      keys.put("layout/fragment_u368_personal_reminder_0", R.layout.fragment_u368_personal_reminder);
+      keys.put("layout/fragment_u368_pre_ride_0", R.layout.fragment_u368_pre_ride);
+      keys.put("layout/fragment_u368_ride_overview_0", R.layout.fragment_u368_ride_overview);
+      keys.put("layout/fragment_u368_riding_pattern_0", R.layout.fragment_u368_riding_pattern);
+      keys.put("layout/fragment_u368_settings_0", R.layout.fragment_u368_settings);
+      keys.put("layout/fragment_u368_settings_voice_assist_0", R.layout.fragment_u368_settings_voice_assist);
+      keys.put("layout/fragment_u368_share_image_edit_0", R.layout.fragment_u368_share_image_edit);
+      keys.put("layout/fragment_u368_share_summary_0", R.layout.fragment_u368_share_summary);
+      keys.put("layout/fragment_u368_tour_features_0", R.layout.fragment_u368_tour_features);
+      keys.put("layout/fragment_u368_tour_overview_0", R.layout.fragment_u368_tour_overview);
+      keys.put("layout/fragment_u368_vehicle_information_0", R.layout.fragment_u368_vehicle_information);
+      keys.put("layout/fragment_u368_vehicle_usage_0", R.layout.fragment_u368_vehicle_usage);
+      keys.put("layout/fragment_u399_customersupport_0", R.layout.fragment_u399_customersupport);
+      keys.put("layout/fragment_u399_emergency_0", R.layout.fragment_u399_emergency);
+      keys.put("layout/fragment_u399_gotomap_0", R.layout.fragment_u399_gotomap);
+      keys.put("layout/fragment_u399_lap_wise_analysis_0", R.layout.fragment_u399_lap_wise_analysis);
+      keys.put("layout/fragment_u399_menu_list_0", R.layout.fragment_u399_menu_list);
+      keys.put("layout/fragment_u399_navigate_0", R.layout.fragment_u399_navigate);
+      keys.put("layout/fragment_u399_navigation_0", R.layout.fragment_u399_navigation);
+      keys.put("layout/fragment_u399_new_settings_0", R.layout.fragment_u399_new_settings);
+      keys.put("layout/fragment_u399_pre_ride_0", R.layout.fragment_u399_pre_ride);
+      keys.put("layout/fragment_u399_replaycoach_0", R.layout.fragment_u399_replaycoach);
+      keys.put("layout/fragment_u399_ride_overview_0", R.layout.fragment_u399_ride_overview);
+      keys.put("layout/fragment_u399_riding_pattern_0", R.layout.fragment_u399_riding_pattern);
+      keys.put("layout/fragment_u399_ridingtips_0", R.layout.fragment_u399_ridingtips);
+      keys.put("layout/fragment_u399_share_image_edit_0", R.layout.fragment_u399_share_image_edit);
+      keys.put("layout/fragment_u399_share_summary_0", R.layout.fragment_u399_share_summary);
+      keys.put("layout/fragment_u399_tour_features_0", R.layout.fragment_u399_tour_features);
+      keys.put("layout/fragment_u399_tour_overview_0", R.layout.fragment_u399_tour_overview);
+      keys.put("layout/fragment_u399_usermanual_0", R.layout.fragment_u399_usermanual);
+      keys.put("layout/fragment_u399_vehicle_health_0", R.layout.fragment_u399_vehicle_health);
+      keys.put("layout/fragment_u399_vehicle_information_0", R.layout.fragment_u399_vehicle_information);
+      keys.put("layout/fragment_u399_vehicle_usage_0", R.layout.fragment_u399_vehicle_usage);
+      keys.put("layout/fragment_u408_bike_profile_0", R.layout.fragment_u408_bike_profile);
+      keys.put("layout/fragment_u408_last_ride_info_0", R.layout.fragment_u408_last_ride_info);
+      keys.put("layout/fragment_u408_ride_details_0", R.layout.fragment_u408_ride_details);
+      // "fragment_u408_setting" and "fragment_u408_settings" on the next line are two separate
+      // layouts with separate keys. Merging or renaming one of them must not drop the other.
+      keys.put("layout/fragment_u408_setting_0", R.layout.fragment_u408_setting);
+      keys.put("layout/fragment_u408_settings_0", R.layout.fragment_u408_settings);
+      // The tag copies the resource name exactly, including the underscore in "u445_b". It does
+      // not match the "u445b" spelling used elsewhere.
+      keys.put("layout/fragment_u445_b_bike_overview_details_0", R.layout.fragment_u445_b_bike_overview_details);
+      keys.put("layout/fragment_u445_settings_0", R.layout.fragment_u445_settings);
+      keys.put("layout/fragment_u445b_settings_0", R.layout.fragment_u445b_settings);
+      keys.put("layout/fragment_u445b_share_one_0", R.layout.fragment_u445b_share_one);
+      keys.put("layout/fragment_u445b_share_three_0", R.layout.fragment_u445b_share_three);
+      keys.put("layout/fragment_u445b_share_two_0", R.layout.fragment_u445b_share_two);
+      keys.put("layout/fragment_u445b_user_address_0", R.layout.fragment_u445b_user_address);
+      keys.put("layout/fragment_u449_last_parked_location_0", R.layout.fragment_u449_last_parked_location);
+      keys.put("layout/fragment_u449_menu_list_0", R.layout.fragment_u449_menu_list);
+      keys.put("layout/fragment_u449_navigation_0", R.layout.fragment_u449_navigation);
+      keys.put("layout/fragment_u449_riding_pattern_0", R.layout.fragment_u449_riding_pattern);
+      keys.put("layout/fragment_u449_settings_0", R.layout.fragment_u449_settings);
+      keys.put("layout/fragment_u449_settings_voice_assist_0", R.layout.fragment_u449_settings_voice_assist);
+      keys.put("layout/fragment_u449_tour_features_0", R.layout.fragment_u449_tour_features);
+      keys.put("layout/fragment_u449_vehicle_information_0", R.layout.fragment_u449_vehicle_information);
+      keys.put("layout/fragment_u449_vehicle_usage_0", R.layout.fragment_u449_vehicle_usage);
+      keys.put("layout/fragment_u458_bike_overview_0", R.layout.fragment_u458_bike_overview);
+      keys.put("layout/fragment_u458_ride_detail_0", R.layout.fragment_u458_ride_detail);
+      keys.put("layout/fragment_u458_settings_0", R.layout.fragment_u458_settings);
+      keys.put("layout/fragment_u532_settings_0", R.layout.fragment_u532_settings);
+      keys.put("layout/fragment_u532_share_one_0", R.layout.fragment_u532_share_one);
+      keys.put("layout/fragment_u532_share_three_0", R.layout.fragment_u532_share_three);
+      keys.put("layout/fragment_u532_share_two_0", R.layout.fragment_u532_share_two);
+      keys.put("layout/fragment_u532_user_address_0", R.layout.fragment_u532_user_address);
+      keys.put("layout/fragment_usermanual_0", R.layout.fragment_usermanual);
+      keys.put("layout/fragment_vehicle_display532_0", R.layout.fragment_vehicle_display532);
+      // The model suffix comes after "display" here, while line 315 uses "display532" with no
+      // underscore. Each key mirrors its own resource name, so the spellings differ on purpose.
+      keys.put("layout/fragment_vehicle_display_445b_0", R.layout.fragment_vehicle_display_445b);
+      keys.put("layout/fragment_vehicle_display_n360_0", R.layout.fragment_vehicle_display_n360);
+      keys.put("layout/fragment_vehicle_information_0", R.layout.fragment_vehicle_information);
+      keys.put("layout/fragment_voice_assist_0", R.layout.fragment_voice_assist);
+      keys.put("layout/fragment_voice_assist532_0", R.layout.fragment_voice_assist532);
+      keys.put("layout/fragment_voice_assist_n360_0", R.layout.fragment_voice_assist_n360);
+      keys.put("layout/fragment_warranty_status_0", R.layout.fragment_warranty_status);
+      keys.put("layout/fragment_webview_0", R.layout.fragment_webview);
+      keys.put("layout/fragment_webview_comman_0", R.layout.fragment_webview_comman);
+      keys.put("layout/fragment_wip_image_zoom_0", R.layout.fragment_wip_image_zoom);
+      keys.put("layout/fragment_work_in_progress_0", R.layout.fragment_work_in_progress);
+      keys.put("layout/fragment_your_feed_single_list_0", R.layout.fragment_your_feed_single_list);
+      keys.put("layout/heremap_lyt_title_bar_0", R.layout.heremap_lyt_title_bar);
+      keys.put("layout/iot_apache_child_0", R.layout.iot_apache_child);
+      keys.put("layout/item_account_menu_0", R.layout.item_account_menu);
+      keys.put("layout/item_add_bike_0", R.layout.item_add_bike);
+      keys.put("layout/item_badge_0", R.layout.item_badge);
+      keys.put("layout/item_bike_dashboard_stat_0", R.layout.item_bike_dashboard_stat);
+      keys.put("layout/item_bikechild_dashboard_2_0", R.layout.item_bikechild_dashboard_2);
+      keys.put("layout/item_bikeheader_dashboard_0", R.layout.item_bikeheader_dashboard);
+      keys.put("layout/item_ble_connection_0", R.layout.item_ble_connection);
+      keys.put("layout/item_bluetoothdevices_0", R.layout.item_bluetoothdevices);
+      keys.put("layout/item_booking_history_0", R.layout.item_booking_history);
+      keys.put("layout/item_brands_0", R.layout.item_brands);
+      keys.put("layout/item_category_0", R.layout.item_category);
+      keys.put("layout/item_child_connected_dashboard_0", R.layout.item_child_connected_dashboard);
+      keys.put("layout/item_child_u408_dashboard_0", R.layout.item_child_u408_dashboard);
+      keys.put("layout/item_child_u449_dashboard_0", R.layout.item_child_u449_dashboard);
+      keys.put("layout/item_child_u532_dashboard_0", R.layout.item_child_u532_dashboard);
+      keys.put("layout/item_clr_pd_0", R.layout.item_clr_pd);
+      keys.put("layout/item_community_guidelines_0", R.layout.item_community_guidelines);
+      keys.put("layout/item_crash_alert_layout_0", R.layout.item_crash_alert_layout);
+      keys.put("layout/item_dashboard_slider_0", R.layout.item_dashboard_slider);
+      keys.put("layout/item_delete_profile_reason_0", R.layout.item_delete_profile_reason);
+      keys.put("layout/item_discussion_0", R.layout.item_discussion);
+      keys.put("layout/item_discussion_new_0", R.layout.item_discussion_new);
+      keys.put("layout/item_discussion_your_feed_0", R.layout.item_discussion_your_feed);
+      keys.put("layout/item_events_0", R.layout.item_events);
+      keys.put("layout/item_events_details_gallery_0", R.layout.item_events_details_gallery);
+      keys.put("layout/item_faq_child_0", R.layout.item_faq_child);
+      keys.put("layout/item_faq_header_0", R.layout.item_faq_header);
+      keys.put("layout/item_gallery_community_0", R.layout.item_gallery_community);
+      keys.put("layout/item_get_help_0", R.layout.item_get_help);
+      keys.put("layout/item_global_search_result_0", R.layout.item_global_search_result);
+      keys.put("layout/item_image_gallery_0", R.layout.item_image_gallery);
+      keys.put("layout/item_image_gallery_create_event_0", R.layout.item_image_gallery_create_event);
+      keys.put("layout/item_join_the_discussion_0", R.layout.item_join_the_discussion);
+      keys.put("layout/item_key_value_details_0", R.layout.item_key_value_details);
+      keys.put("layout/item_locate_service_0", R.layout.item_locate_service);
+      keys.put("layout/item_marvel_bike_overview_0", R.layout.item_marvel_bike_overview);
+      keys.put("layout/item_mileage_log_0", R.layout.item_mileage_log);
+      keys.put("layout/item_n251_recent_search_0", R.layout.item_n251_recent_search);
+      keys.put("layout/item_n360_bike_overview_adapter_0", R.layout.item_n360_bike_overview_adapter);
+      keys.put("layout/item_n360_my_ride_list_0", R.layout.item_n360_my_ride_list);
+      keys.put("layout/item_n360_ride_section_0", R.layout.item_n360_ride_section);
+      keys.put("layout/item_number_rating_0", R.layout.item_number_rating);
+      keys.put("layout/item_optimized_settings_0", R.layout.item_optimized_settings);
+      keys.put("layout/item_q_nd_a_0", R.layout.item_q_nd_a);
+      keys.put("layout/item_ride_list_0", R.layout.item_ride_list);
+      keys.put("layout/item_ride_story_0", R.layout.item_ride_story);
+      keys.put("layout/item_ride_story_details_comments_0", R.layout.item_ride_story_details_comments);
+      keys.put("layout/item_ride_story_details_gallery_0", R.layout.item_ride_story_details_gallery);
+      keys.put("layout/item_saved_ride_0", R.layout.item_saved_ride);
+      keys.put("layout/item_service_records_0", R.layout.item_service_records);
+      keys.put("layout/item_settings_info_0", R.layout.item_settings_info);
+      keys.put("layout/item_settings_steps_0", R.layout.item_settings_steps);
+      keys.put("layout/item_specification_childview_0", R.layout.item_specification_childview);
+      keys.put("layout/item_specification_subtext_0", R.layout.item_specification_subtext);
+      keys.put("layout/item_spinner_text_0", R.layout.item_spinner_text);
+      keys.put("layout/item_sub_category_faq_0", R.layout.item_sub_category_faq);
+      keys.put("layout/item_tips_0", R.layout.item_tips);
+      keys.put("layout/item_tour_via_0", R.layout.item_tour_via);
+      keys.put("layout/item_tutorial_full_0", R.layout.item_tutorial_full);
+      keys.put("layout/item_tutorial_text_0", R.layout.item_tutorial_text);
+      keys.put("layout/item_u368_bikeheader_dashboard_0", R.layout.item_u368_bikeheader_dashboard);
+      keys.put("layout/item_u368_daywise_0", R.layout.item_u368_daywise);
+      keys.put("layout/item_u368_recent_search_0", R.layout.item_u368_recent_search);
+      keys.put("layout/item_u368_share_image_0", R.layout.item_u368_share_image);
+      keys.put("layout/item_u368_tour_overview_header_0", R.layout.item_u368_tour_overview_header);
+      keys.put("layout/item_u368bike_dashboard_stat_0", R.layout.item_u368bike_dashboard_stat);
+      keys.put("layout/item_u399_coachmark_0", R.layout.item_u399_coachmark);
+      keys.put("layout/item_u399_daywise_0", R.layout.item_u399_daywise);
+      keys.put("layout/item_u399_edit_image_0", R.layout.item_u399_edit_image);
+      keys.put("layout/item_u399_recent_search_0", R.layout.item_u399_recent_search);
+      keys.put("layout/item_u399_riding_tips_0", R.layout.item_u399_riding_tips);
+      keys.put("layout/item_u399_share_image_0", R.layout.item_u399_share_image);
+      keys.put("layout/item_u399_tour_overview_header_0", R.layout.item_u399_tour_overview_header);
+      keys.put("layout/item_u399_vehicle_health_0", R.layout.item_u399_vehicle_health);
+      keys.put("layout/item_u399bike_dashboard_stat_0", R.layout.item_u399bike_dashboard_stat);
+      keys.put("layout/item_u445_saved_ride_0", R.layout.item_u445_saved_ride);
+      keys.put("layout/item_u445b_bike_overview_adapter_0", R.layout.item_u445b_bike_overview_adapter);
+      keys.put("layout/item_u445b_my_ride_list_0", R.layout.item_u445b_my_ride_list);
+      keys.put("layout/item_u445b_ride_section_0", R.layout.item_u445b_ride_section);
+      // The "_1" belongs to the resource name. The trailing "_0" is the usual tag suffix added to
+      // every key.
+      keys.put("layout/item_u445b_share_1_0", R.layout.item_u445b_share_1);
+      keys.put("layout/item_u449_recent_search_0", R.layout.item_u449_recent_search);
+      keys.put("layout/item_u458_bike_overview_0", R.layout.item_u458_bike_overview);
+      keys.put("layout/item_u458_my_ride_list_0", R.layout.item_u458_my_ride_list);
+      keys.put("layout/item_u458_ride_analysis_0", R.layout.item_u458_ride_analysis);
+      keys.put("layout/item_u532_bike_overview_adapter_0", R.layout.item_u532_bike_overview_adapter);
+      keys.put("layout/item_u532_my_ride_list_0", R.layout.item_u532_my_ride_list);
+      keys.put("layout/item_u532_ride_section_0", R.layout.item_u532_ride_section);
+      keys.put("layout/item_user_guide_0", R.layout.item_user_guide);
+      keys.put("layout/item_widget_spinner_text_0", R.layout.item_widget_spinner_text);
+      keys.put("layout/item_wip_zoom_0", R.layout.item_wip_zoom);
+      keys.put("layout/layout_accessory_0", R.layout.layout_accessory);
+      keys.put("layout/layout_digi_doc_list_0", R.layout.layout_digi_doc_list);
+      keys.put("layout/layout_digi_doc_list_item_0", R.layout.layout_digi_doc_list_item);
+      keys.put("layout/layout_doc_transfer_info_0", R.layout.layout_doc_transfer_info);
+      keys.put("layout/layout_document_full_screen_0", R.layout.layout_document_full_screen);
+      keys.put("layout/layout_feedback_answer_0", R.layout.layout_feedback_answer);
+      keys.put("layout/layout_feedback_comment_0", R.layout.layout_feedback_comment);
+      keys.put("layout/layout_feedback_question_0", R.layout.layout_feedback_question);
+      keys.put("layout/layout_feedback_screen_title_bar_0", R.layout.layout_feedback_screen_title_bar);
+      keys.put("layout/layout_feedback_vehicle_details_0", R.layout.layout_feedback_vehicle_details);
+      keys.put("layout/layout_image_data_0", R.layout.layout_image_data);
+      keys.put("layout/layout_legends_ntorq_speed_pattern_0", R.layout.layout_legends_ntorq_speed_pattern);
+      keys.put("layout/layout_legends_u458_pattern_0", R.layout.layout_legends_u458_pattern);
+      keys.put("layout/layout_livedash_marvel_2_0", R.layout.layout_livedash_marvel_2);
+      keys.put("layout/layout_livedash_marvel_3_0", R.layout.layout_livedash_marvel_3);
+      keys.put("layout/layout_livedash_marvel_4_0", R.layout.layout_livedash_marvel_4);
+      keys.put("layout/layout_livedash_marvel_5_0", R.layout.layout_livedash_marvel_5);
+      keys.put("layout/layout_livedash_marvel_6_0", R.layout.layout_livedash_marvel_6);
+      keys.put("layout/layout_livedashboard_marvel_demo_0", R.layout.layout_livedashboard_marvel_demo);
+      keys.put("layout/layout_menu_0", R.layout.layout_menu);
+      keys.put("layout/layout_n360_change_image_popup_0", R.layout.layout_n360_change_image_popup);
+      keys.put("layout/layout_n360_delete_ride_popup_0", R.layout.layout_n360_delete_ride_popup);
+      keys.put("layout/layout_n360_discard_pop_up_0", R.layout.layout_n360_discard_pop_up);
+      keys.put("layout/layout_n360_edit_ride_popup_0", R.layout.layout_n360_edit_ride_popup);
+      keys.put("layout/layout_n360_filters_0", R.layout.layout_n360_filters);
+      keys.put("layout/layout_n360_myride_menu_0", R.layout.layout_n360_myride_menu);
+      keys.put("layout/layout_n360_select_pic_0", R.layout.layout_n360_select_pic);
+      // The call is wrapped only because the line is long. It is still a single key and value
+      // pair.
+      keys.put("layout/layout_racing_ride_detail_speed_distance_0",
+          R.layout.layout_racing_ride_detail_speed_distance);
+      keys.put("layout/layout_rating_scale_0", R.layout.layout_rating_scale);
+      keys.put("layout/layout_ride_detail_speed_distance_0", R.layout.layout_ride_detail_speed_distance);
+      keys.put("layout/layout_search_community_0", R.layout.layout_search_community);
+      keys.put("layout/layout_search_event_0", R.layout.layout_search_event);
+      keys.put("layout/layout_select_document_0", R.layout.layout_select_document);
+      keys.put("layout/layout_speedo_text_0", R.layout.layout_speedo_text);
+      keys.put("layout/layout_sync_in_progress_0", R.layout.layout_sync_in_progress);
+      keys.put("layout/layout_u368_map_weather_0", R.layout.layout_u368_map_weather);
+      keys.put("layout/layout_u368_ride_analysis_legends_0", R.layout.layout_u368_ride_analysis_legends);
+      keys.put("layout/layout_u368_ride_analysis_weather_0", R.layout.layout_u368_ride_analysis_weather);
+      keys.put("layout/layout_u368_search_0", R.layout.layout_u368_search);
+      keys.put("layout/layout_u399_lap_analysis_legends_0", R.layout.layout_u399_lap_analysis_legends);
+      keys.put("layout/layout_u399_lap_analysis_time_status_0", R.layout.layout_u399_lap_analysis_time_status);
+      keys.put("layout/layout_u399_lap_analysis_weather_0", R.layout.layout_u399_lap_analysis_weather);
+      keys.put("layout/layout_u399_map_weather_0", R.layout.layout_u399_map_weather);
+      keys.put("layout/layout_u399_ride_analysis_legends_0", R.layout.layout_u399_ride_analysis_legends);
+      keys.put("layout/layout_u399_ride_analysis_weather_0", R.layout.layout_u399_ride_analysis_weather);
+      keys.put("layout/layout_u399_search_0", R.layout.layout_u399_search);
+      keys.put("layout/layout_u445b_delete_ride_popup_0", R.layout.layout_u445b_delete_ride_popup);
+      keys.put("layout/layout_u445b_discard_popup_0", R.layout.layout_u445b_discard_popup);
+      keys.put("layout/layout_u445b_edit_ride_popup_0", R.layout.layout_u445b_edit_ride_popup);
+      keys.put("layout/layout_u445b_filters_0", R.layout.layout_u445b_filters);
+      keys.put("layout/layout_u445b_myride_menu_0", R.layout.layout_u445b_myride_menu);
+      keys.put("layout/layout_u449_search_0", R.layout.layout_u449_search);
+      keys.put("layout/layout_u532_delete_ride_popup_0", R.layout.layout_u532_delete_ride_popup);
+      keys.put("layout/layout_u532_discard_popup_0", R.layout.layout_u532_discard_popup);
+      keys.put("layout/layout_u532_edit_ride_popup_0", R.layout.layout_u532_edit_ride_popup);
+      keys.put("layout/layout_u532_filters_0", R.layout.layout_u532_filters);
+      keys.put("layout/layout_u532_myride_menu_0", R.layout.layout_u532_myride_menu);
+      keys.put("layout/lyt_badge_dashboard_card_0", R.layout.lyt_badge_dashboard_card);
+      keys.put("layout/lyt_badge_pop_up_0", R.layout.lyt_badge_pop_up);
+      keys.put("layout/lyt_bottom_tab_bar_0", R.layout.lyt_bottom_tab_bar);
+      keys.put("layout/lyt_title_bar_0", R.layout.lyt_title_bar);
+      keys.put("layout/manage_user_addresses_fragment_0", R.layout.manage_user_addresses_fragment);
+      keys.put("layout/myrides_popup_0", R.layout.myrides_popup);
+      keys.put("layout/n251_auto_complete_list_item_0", R.layout.n251_auto_complete_list_item);
+      keys.put("layout/n360_bottom_live_navigationdata_0", R.layout.n360_bottom_live_navigationdata);
+      keys.put("layout/n360_bottom_navigationdata_0", R.layout.n360_bottom_navigationdata);
+      keys.put("layout/n360_bottom_sheet_layout_0", R.layout.n360_bottom_sheet_layout);
+      keys.put("layout/n360_dialog_endride_0", R.layout.n360_dialog_endride);
+      keys.put("layout/n360_dialog_resume_endride_0", R.layout.n360_dialog_resume_endride);
+      keys.put("layout/n360_dialog_voice_command_0", R.layout.n360_dialog_voice_command);
+      keys.put("layout/n360_item_manage_address_0", R.layout.n360_item_manage_address);
+      keys.put("layout/n360_save_address_0", R.layout.n360_save_address);
+      keys.put("layout/n360_share_ride_0", R.layout.n360_share_ride);
+      keys.put("layout/nearby_tooltip_0", R.layout.nearby_tooltip);
+      keys.put("layout/no_internet_0", R.layout.no_internet);
+      keys.put("layout/non_connected_child_layout_0", R.layout.non_connected_child_layout);
+      keys.put("layout/noniot_apache_child_0", R.layout.noniot_apache_child);
+      keys.put("layout/notification_header_layout_0", R.layout.notification_header_layout);
+      keys.put("layout/permission_popup_layout_0", R.layout.permission_popup_layout);
+      keys.put("layout/pop_up_ride_0", R.layout.pop_up_ride);
+      keys.put("layout/pop_up_ridename_edit_0", R.layout.pop_up_ridename_edit);
+      keys.put("layout/pop_up_u408_share_0", R.layout.pop_up_u408_share);
+      keys.put("layout/pop_up_widget_0", R.layout.pop_up_widget);
+      keys.put("layout/popup_bluetooth_settings_0", R.layout.popup_bluetooth_settings);
+      keys.put("layout/popup_bluetooth_speed_settings_0", R.layout.popup_bluetooth_speed_settings);
+      keys.put("layout/share_profile_pop_up_0", R.layout.share_profile_pop_up);
+      keys.put("layout/specifications_child_view_0", R.layout.specifications_child_view);
+      keys.put("layout/specifications_parent_view_0", R.layout.specifications_parent_view);
+      keys.put("layout/speed_animation_0", R.layout.speed_animation);
+      keys.put("layout/spinner_bike_background_0", R.layout.spinner_bike_background);
+      keys.put("layout/toolbar_n360_0", R.layout.toolbar_n360);
+      keys.put("layout/toolbar_overviewu445b_0", R.layout.toolbar_overviewu445b);
+      keys.put("layout/toolbar_u445_0", R.layout.toolbar_u445);
+      keys.put("layout/toolbar_u445b_0", R.layout.toolbar_u445b);
+      keys.put("layout/toolbar_u458_0", R.layout.toolbar_u458);
+      // Last entry. New bound layouts must be added here in the same "layout/<name>_0" form.
+      // Otherwise lookups for their tags return null.
+      keys.put("layout/toolbar_u458_menu_0", R.layout.toolbar_u458_menu);
+    }
+  }
+}

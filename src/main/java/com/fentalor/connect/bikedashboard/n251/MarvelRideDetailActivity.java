@@ -1,0 +1,32 @@
+package com.fentalor.connect.bikedashboard.n251;
+
+import android.os.Bundle;
+
+import com.fentalor.connect.R;
+import com.fentalor.connect.base.MarvelBaseActivity;
+
+import java.util.Objects;
+
+/**
+ * Shows the details of a single ride, given by the ride id in the intent extras.
+ */
+public class MarvelRideDetailActivity extends MarvelBaseActivity {
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    protected void setUpScreen() {
+        loadRideDetailFragment();
+    }
+
+    private void loadRideDetailFragment() {
+        // The ride id is passed on to the fragment through carrierBundle. The intent must have
+        // extras, otherwise requireNonNull throws.
+        carrierBundle.putString(getString(R.string.rideId), Objects.requireNonNull(getIntent().getExtras()).getString(getString(R.string.rideId)));
+        loadFrame(new MarvelRideDetailFragment(),true);
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.fentalor.connect.csinps.common

@@ -1,0 +1,9 @@
+package com.fentalor.connect.dashboard
+
+/**
+ * Selects which reschedule mapping applies to a shared response payload.
+ */
+enum class FeedbackType {
+    CSI,
+    NPS
+}

@@ -1,0 +1,47 @@
+package com.fentalor.connect.models;
+
+/**
+ * Same shape as the U445b share model, kept separate for its own screen.
+ */
+public class U532ShareRideModel {
+
+
+    private String unit;
+    private String value;
+    private int icon;
+    private String text;
+
+
+    public int getIcon() {
+        return icon;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setIcon(int icon) {
+        this.icon = icon;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

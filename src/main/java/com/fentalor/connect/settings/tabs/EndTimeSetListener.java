@@ -1,0 +1,75 @@
+package com.fentalor.connect.settings.tabs;
+
+import android.app.TimePickerDialog;
+import android.content.SharedPreferences;
+import android.widget.TimePicker;
+
+import org.json.JSONObject;
+
+/**
+ * Turns the picked end time into 12-hour text such as "7:00 AM", shows it, and saves it with the
+ * start time and all switch states.
+ */
+class EndTimeSetListener implements TimePickerDialog.OnTimeSetListener {
+
+    final VehicleDisplay owner;
+    final SharedPreferences preferences;
+
+    EndTimeSetListener(VehicleDisplay owner, SharedPreferences preferences) {
+        this.owner = owner;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public void onTimeSet(TimePicker view, int hour, int minutes) {
+        // 24-hour to 12-hour conversion: 0 becomes 12 AM, 12 stays PM, and 13 to 23 lose 12 and
+        // become PM. For example, 0:07 becomes "12:07 AM".
+        if (hour == 0) {
+            hour += 12;
+            owner.format = "AM";
+        } else if (hour == 12) {
+            owner.format = "PM";
+        } else if (hour > 12) {
+            hour -= 12;
+            owner.format = "PM";
+        } else {
+            owner.format = "AM";
+        }
+
+        // minutes are shown with two digits
+        if (minutes < 10) {
+            owner.nightModeEndTime = new StringBuilder().append(hour).append(":0").append(minutes).append(" ").append(owner.format).toString();
+        } else {
+            owner.nightModeEndTime = new StringBuilder().append(hour).append(":").append(minutes).append(" ").append(owner.format).toString();
+        }
+
+        // The field and label are updated before the save, so they stay changed even if the write
+        // fails.
+        owner.binding.tvNightModeEndTime.setText(owner.nightModeEndTime);
+        // This builder's result is discarded, so the line has no effect.
+        new StringBuilder().append("").append(owner.nightModeEndTime);
+
+        try {
+            // An empty savedJson makes the parse throw; the exception is swallowed and nothing is
+            // persisted.
+            if (owner.savedJson != null) {
+                JSONObject jsonObject = new JSONObject(owner.savedJson);
+                jsonObject.put("nightModeStartTime", owner.nightModeStartTime);
+                jsonObject.put("nightModeEndTime", owner.nightModeEndTime);
+                jsonObject.put("news", owner.binding.switchNewsReport.isChecked());
+                jsonObject.put("airQualityIndex", owner.binding.switchAqi.isChecked());
+                jsonObject.put("weatherReport", owner.binding.switchWeatherReport.isChecked());
+                jsonObject.put("footballNews", owner.binding.switchFootball.isChecked());
+                jsonObject.put("cricketNews", owner.binding.switchCricketReport.isChecked());
+                jsonObject.put("instagramNotifications", owner.binding.switchInstaNotif.isChecked());
+                jsonObject.put("whatsappNotifications", owner.binding.switchWhatsappNotif.isChecked());
+                jsonObject.put("facebook", owner.binding.switchFbNotif.isChecked());
+                String jsonToString = jsonObject.toString();
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putString("u445b_listdata", jsonToString);
+                editor.commit();
+            }
+        } catch (Exception e) {
+        }
+    }
+}

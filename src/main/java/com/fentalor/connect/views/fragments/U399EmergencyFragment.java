@@ -1,0 +1,41 @@
+package com.fentalor.connect.views.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.fentalor.connect.R;
+import com.fentalor.connect.base.BaseFragment;
+import com.fentalor.connect.databinding.FragmentU399EmergencyBinding;
+
+/**
+ * Shows the emergency layout only; initView adds no behaviour, so the screen has no logic beyond
+ * inflating its binding.
+ */
+public class U399EmergencyFragment extends BaseFragment {
+
+    FragmentU399EmergencyBinding binding;
+
+    public U399EmergencyFragment() {
+
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Inflated with attachToRoot false because the fragment manager attaches the returned root
+        // view itself.
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_u399_emergency, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    protected void initView() {
+
+    }
+
+}

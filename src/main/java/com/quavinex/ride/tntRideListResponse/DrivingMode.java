@@ -1,0 +1,106 @@
+package com.quavinex.ride.tntRideListResponse;
+
+import com.google.android.gms.common.annotation.KeepForSdkWithFieldsAndMethods;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.internal.Keep;
+
+import java.io.Serializable;
+
+/**
+ * Maps the driving_mode object, whose keys are the literal strings "Undefined" and "0" to "5".
+ * Each field holds whatever string value the server sends for that key. Serializable lets it
+ * travel inside a Trip.
+ */
+@KeepForSdkWithFieldsAndMethods
+@Keep
+public class DrivingMode implements Serializable {
+
+    /**
+     * The names in SerializedName must match the JSON keys exactly. Renaming a Java field is
+     * harmless, but changing the annotation breaks parsing.
+     */
+    @SerializedName("Undefined")
+    @Expose
+    private String undefined;
+    /**
+     * Java names cannot start with a digit, hence the underscore prefix. The getter names get0 to
+     * get5 mirror the keys.
+     */
+    @SerializedName("0")
+    @Expose
+    private String _0;
+    @SerializedName("1")
+    @Expose
+    private String _1;
+    @SerializedName("2")
+    @Expose
+    private String _2;
+    @SerializedName("3")
+    @Expose
+    private String _3;
+    @SerializedName("4")
+    @Expose
+    private String _4;
+    @SerializedName("5")
+    @Expose
+    private String _5;
+
+    public String get0() {
+        return _0;
+    }
+
+    public String get1() {
+        return _1;
+    }
+
+    public String get2() {
+        return _2;
+    }
+
+    public String get3() {
+        return _3;
+    }
+
+    public String get4() {
+        return _4;
+    }
+
+    public String get5() {
+        return _5;
+    }
+
+    public String getUndefined() {
+        return undefined;
+    }
+
+    public void set0(String _0) {
+        this._0 = _0;
+    }
+
+    public void set1(String _1) {
+        this._1 = _1;
+    }
+
+    public void set2(String _2) {
+        this._2 = _2;
+    }
+
+    public void set3(String _3) {
+        this._3 = _3;
+    }
+
+    public void set4(String _4) {
+        this._4 = _4;
+    }
+
+    public void set5(String _5) {
+        this._5 = _5;
+    }
+
+    public void setUndefined(String undefined) {
+        this.undefined = undefined;
+    }
+
+}

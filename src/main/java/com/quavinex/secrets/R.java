@@ -1,0 +1,5 @@
+package com.quavinex.secrets;
+
+public final class R
+{
+}

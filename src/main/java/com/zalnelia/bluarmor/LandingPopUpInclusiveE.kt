@@ -1,0 +1,10 @@
+package com.zalnelia.bluarmor
+
+import androidx.navigation.PopUpToBuilder
+
+object LandingPopUpInclusiveE : (PopUpToBuilder) -> Unit {
+    override fun invoke(popUpTo: PopUpToBuilder) {
+        // Inclusive also removes the target destination itself from the back stack.
+        popUpTo.inclusive = true
+    }
+}

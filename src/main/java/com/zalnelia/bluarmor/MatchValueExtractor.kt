@@ -1,0 +1,10 @@
+package com.zalnelia.bluarmor
+
+import kotlin.text.MatchResult
+
+/**
+ * Returns the whole matched text, not any capture group.
+ */
+object MatchValueExtractor : (MatchResult) -> String {
+    override fun invoke(it: MatchResult) = it.value
+}

@@ -1,0 +1,17 @@
+package com.zalnelia.bluarmor.ui.app.buddylist
+
+import androidx.navigation.NavController
+
+/**
+ * No-argument callback that opens the invite-buddy view, passing along navController even when it
+ * is null.
+ */
+class InviteBuddyNavigation(
+    private val buddyListView: BuddyListViewInterface,
+    private val navController: NavController?
+) : () -> Unit {
+    override fun invoke() {
+        buddyListView.navigateToInviteBuddyView(navController)
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.zalnelia.bluarmor.ui.app.preference
+
+/**
+ * Function object for clickable, forwarding taps to the view model.
+ */
+internal class StartAdvertisingAction(private val viewModel: PreferenceViewModelInterface) : () -> Unit {
+    override fun invoke() = viewModel.startSecondPhoneAdvertising()
+}

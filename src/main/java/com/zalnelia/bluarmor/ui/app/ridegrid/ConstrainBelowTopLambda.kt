@@ -1,0 +1,16 @@
+package com.zalnelia.bluarmor.ui.app.ridegrid
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+/**
+ * Constrain block that centres the element horizontally in its parent and places its bottom at
+ * startButton's top, so it sits directly above that button.
+ */
+class ConstrainBelowTopLambda(private val startButton: ConstrainedLayoutReference): (ConstrainScope) -> Unit {
+    override fun invoke(it: ConstrainScope) {
+        it.centerHorizontallyTo(it.parent)
+        it.bottom.linkTo(startButton.top)
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.zalnelia.bluarmor.ui.app.ridegrid
+
+import androidx.navigation.NavController
+
+/**
+ * Back action; popBackStack returns false and changes nothing when the back stack is empty.
+ */
+private class NavigateBackAction(
+    private val navController: NavController,
+) : () -> Unit {
+    override fun invoke() {
+        navController.popBackStack()
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.zalnelia.bluarmor.ui.app.ridegrid
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
+import com.zalnelia.bluarmor.R
+
+/**
+ * Same layout as the other floating bike icon lambdas, kept as its own instance for the dashboard.
+ */
+internal object RideGridDashboardIconLambda {
+    val `INSTANCE`: @Composable () -> Unit = {
+      Row(
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
+      ) {
+        Image(
+          imageVector = ImageVector.vectorResource(id = R.drawable.ic_floating_bike),
+          contentDescription = "Launch TVS App",
+        )
+      }
+    }
+}

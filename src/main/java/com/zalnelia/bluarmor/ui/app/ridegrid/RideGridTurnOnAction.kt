@@ -1,0 +1,10 @@
+package com.zalnelia.bluarmor.ui.app.ridegrid
+
+import com.zalnelia.bluarmor.service.bluconnect.model.RideGridIntercomAction
+
+class RideGridTurnOnAction(private val rggvmi:RideGridGroupViewModelInterface): () -> Unit {
+	override fun invoke() {
+		// Sends TurnOn unconditionally; the caller decides when this is offered.
+		rggvmi.rideGridAction(RideGridIntercomAction.TurnOn)
+	}
+}

@@ -1,0 +1,17 @@
+package com.zalnelia.bluconnect.app.ble
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps an intent flow so collectors receive it through BluetoothStateFilterCollector instead of
+ * directly.
+ */
+internal class  BluetoothStateUnregisterFlow(private val flow: Flow<BleAppContractor.Intent>):
+    Flow<BleAppContractor.Intent> {
+
+    override suspend fun  collect(collector: FlowCollector<BleAppContractor.Intent>) {
+        // Each collection of this flow collects the upstream again with a new wrapping collector.
+        flow.collect( BluetoothStateFilterCollector<BleAppContractor.Intent>(collector) )
+    }
+}

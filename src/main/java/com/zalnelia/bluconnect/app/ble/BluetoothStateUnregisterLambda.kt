@@ -1,0 +1,23 @@
+package com.zalnelia.bluconnect.app.ble
+
+import com.zalnelia.bluconnect.common.usecase.Result
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+internal class  BluetoothStateUnregisterLambda(private val app: BleApp) {
+
+    suspend operator fun invoke(
+        collector: FlowCollector<Result<Unit>>,
+        intent: BleAppContractor.Intent
+    ) {
+
+        // The cast throws ClassCastException for any other intent, so only this intent may be
+        // routed here.
+        val i = intent as BleAppContractor.Intent.UnregisterBluetoothStateReceiver
+        val f = app.bluetoothStateObserver.unRegisterReceiver()
+        // Suspends until the unregister flow completes, forwarding every result in order.
+        collector.emitAll(f)
+
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.zalnelia.bluconnect.app.ble
+
+import com.zalnelia.bluconnect.common.usecase.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Casts each value to Result and throws ClassCastException for anything else.
+ */
+class LocationQueryConstraintsResultMapper<T>(private val collector: FlowCollector<BleAppContractor.PartialState>) : FlowCollector<T> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: T) {
+        val result = value as Result<Unit>
+        // Only Failure produces a visible change; Progress and Success both map to NoChange.
+        val state = when (result) {
+            is Result.Failure -> BleAppContractor.PartialState.Error(result.error)
+            is Result.Progress -> {
+                val value = result.value
+                val current = result.currentProgress
+                val max = result.maxProgressValue
+                BleAppContractor.PartialState.NoChange
+            }
+            is Result.Success -> {
+                val value = result.value
+                BleAppContractor.PartialState.NoChange
+            }
+        }
+        collector.emit(state)
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalnelia.bluconnect.app.ble
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps an intent flow so collectors receive only what LocationStateFilterCollector lets through.
+ */
+internal class  LocationStateUnregisterFlow(private val flow: Flow<BleAppContractor.Intent>):
+    Flow<BleAppContractor.Intent> {
+
+    override suspend fun  collect(collector: FlowCollector<BleAppContractor.Intent>) {
+        // Each collection of this flow collects the upstream again with a new filter.
+        flow.collect( LocationStateFilterCollector<BleAppContractor.Intent>(collector) )
+    }
+}

@@ -1,0 +1,17 @@
+package com.zalnelia.bluconnect.app.ble
+
+import com.zalnelia.bluconnect.common.usecase.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A Wrapper of [Result] FLOW mapping each result to [BleAppContractor.PartialState]
+ */
+internal class StopScanFlow(private val source: Flow<Result<Unit>>) :
+    Flow<BleAppContractor.PartialState> {
+    override suspend fun collect(collector: FlowCollector<BleAppContractor.PartialState>) {
+        // Each collect call creates a new collector, so the flow stays cold and every collection
+        // maps the source again.
+        source.collect(StopScanCollector(collector))
+    }
+}

@@ -1,0 +1,21 @@
+package com.zalnelia.bluconnect.app.ble
+
+import com.zalnelia.bluconnect.common.app.UserIntent
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+suspend fun BleApp.subscribeForGattEventsBind2(
+    flowCollector: FlowCollector<Any?>, intent: UserIntent
+) {
+
+
+    // The cast throws ClassCastException if a different intent is routed here; the bound value is
+    // not read afterwards.
+    val subscribeIntent = intent as BleAppContractor.Intent.SubscribeForGattEvents
+
+
+    // Suspends until the subscription flow completes, forwarding every Result unchanged.
+    flowCollector.emitAll(gattCtrl.subscribe())
+
+
+}

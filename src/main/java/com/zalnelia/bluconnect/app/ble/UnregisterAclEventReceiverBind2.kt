@@ -1,0 +1,20 @@
+package com.zalnelia.bluconnect.app.ble
+
+import com.zalnelia.bluconnect.common.app.UserIntent
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+suspend fun BleApp.unregisterAclEventReceiverBind2(
+    flowCollector: FlowCollector<Any?>, intent: UserIntent
+) {
+
+
+    // Throws ClassCastException for any other intent type; the bound value is never read.
+    val unregisterIntent = intent as BleAppContractor.Intent.UnregisterAclEventReceiver
+
+
+    // Forwards each result of unregistering the ACL receiver until that flow completes.
+    flowCollector.emitAll(aclConnectionObserver.unRegisterReceiver())
+
+
+}

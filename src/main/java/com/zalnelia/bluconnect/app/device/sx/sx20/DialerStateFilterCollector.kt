@@ -1,0 +1,16 @@
+package com.zalnelia.bluconnect.app.device.sx.sx20
+
+import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
+import kotlinx.coroutines.flow.FlowCollector
+
+class DialerStateFilterCollector(
+    private val collector: FlowCollector<Any?>
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+
+        (value as? SxAppContractor.Intent.SubscribeToDialerState)?.apply {
+
+            collector.emit(value)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.zalnelia.bluconnect.app.device.sx.sx20
+
+import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
+import com.zalnelia.bluconnect.common.app.UserIntent
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+class RequestSpeedDialListBind2(
+    private val app: Sx20App
+) {
+    @Suppress("UNUSED_VARIABLE")
+    suspend operator fun invoke(collector: FlowCollector<Any>, intent: UserIntent) {
+
+        // Throws ClassCastException unless the filter stage has already narrowed intents to
+        // RequestSpeedDialList.
+        val castedIntent = (intent as SxAppContractor.Intent.RequestSpeedDialList)
+        // Relays all elements of the active-list request before returning.
+        collector.emitAll(app.speedDialCtrl.requestActiveList())
+    }
+}

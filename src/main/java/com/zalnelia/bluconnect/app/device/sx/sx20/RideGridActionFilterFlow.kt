@@ -1,0 +1,11 @@
+package com.zalnelia.bluconnect.app.device.sx.sx20
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class RideGridActionFilterFlow(private val source: Flow<Any>) : Flow<Any> {
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        // Only RideGridAction intents pass through; everything else from the source is discarded.
+        source.collect(RideGridActionFilter(collector))
+    }
+}

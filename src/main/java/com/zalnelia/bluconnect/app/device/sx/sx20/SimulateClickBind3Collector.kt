@@ -1,0 +1,36 @@
+package com.zalnelia.bluconnect.app.device.sx.sx20
+
+import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
+import com.zalnelia.bluconnect.common.usecase.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Converts each result to a PartialState and emits it downstream */
+internal class SimulateClickBind3Collector(private val collector: FlowCollector<SxAppContractor.PartialState>): FlowCollector<Result<*, *>> {
+
+    override suspend fun emit(value: Result<*, *>) {
+
+        collector.emit(
+            when (value) {
+
+                is Result.Success<*> -> {
+                    // The cast throws ClassCastException unless the success value is Unit; a
+                    // non-Unit payload fails collection instead of being ignored.
+                    val v = value.value as Unit
+                    SxAppContractor.PartialState.NoChange
+                }
+                is Result.Failure<*> -> {
+                    val e = value.error
+                    // Only failures change state; success and progress both map to NoChange.
+                    SxAppContractor.PartialState.Error(error = e)
+                }
+                is Result.Progress<*, *> -> {
+                    val p = value.currentProgress
+                    val m = value.maxProgressValue
+                    // Progress counters are read but unused, so progress never reaches the UI.
+                    val v = value.value as Unit
+                    SxAppContractor.PartialState.NoChange
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package com.zalnelia.bluconnect.app.device.sx.sx20
+
+import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
+import com.zalnelia.bluconnect.common.usecase.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Converts each result to a PartialState and emits it downstream */
+internal class SpeedDialRequestCallBind3Collector(private val collector: FlowCollector<SxAppContractor.PartialState>): FlowCollector<Result<*, *>> {
+    override suspend fun emit(value: Result<*, *>) {
+
+        collector.emit(
+            when (value) {
+
+                is Result.Success<*> -> {
+                    // Throws ClassCastException if a success carries anything but Unit.
+                    val v = value.value as Unit
+                    SxAppContractor.PartialState.NoChange
+                }
+                is Result.Failure<*> -> {
+                    val e = value.error
+                    // Failures are the only results that change state; the error is passed through
+                    // unchanged.
+                    SxAppContractor.PartialState.Error(error = e)
+                }
+                is Result.Progress<*, *> -> {
+                    val p = value.currentProgress
+                    val m = value.maxProgressValue
+                    // Progress values are read but discarded, and a non-Unit payload throws
+                    // ClassCastException.
+                    val v = value.value as Unit
+                    SxAppContractor.PartialState.NoChange
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.zalnelia.bluconnect.app.device.sx.sx20
+
+import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class Sx20AppRequestDialerStateBind3(
+    private val flow: Flow<Any>
+) : Flow<SxAppContractor.PartialState> {
+
+    override suspend fun collect(collector: FlowCollector<SxAppContractor.PartialState>) {
+        // Each collect call wraps the given collector, so every collection maps items afresh.
+        flow.collect(Sx20AppRequestDialerStateBind3Collector(collector))
+    }
+
+
+}

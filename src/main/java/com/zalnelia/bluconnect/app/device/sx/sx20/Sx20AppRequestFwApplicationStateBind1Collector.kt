@@ -1,0 +1,18 @@
+package com.zalnelia.bluconnect.app.device.sx.sx20
+
+import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Passes on only firmware application state requests and drops every other item.
+ */
+internal class Sx20AppRequestFwApplicationStateBind1Collector(
+    private val collector: FlowCollector<Any>
+) : FlowCollector<Any> {
+    override suspend fun emit(value: Any) {
+        // A safe cast lets other intents drop silently instead of throwing.
+        val action = value as? SxAppContractor.Intent.RequestFwApplicationState
+        if(action != null) collector.emit(value)
+    }
+
+}

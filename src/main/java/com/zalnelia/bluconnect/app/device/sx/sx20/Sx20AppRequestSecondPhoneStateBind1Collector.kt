@@ -1,0 +1,17 @@
+package com.zalnelia.bluconnect.app.device.sx.sx20
+
+import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Passes on only RequestSecondPhoneState intents and silently drops every other value.
+ */
+internal class Sx20AppRequestSecondPhoneStateBind1Collector<T>(
+    private val collector: FlowCollector<T>
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        if (value is SxAppContractor.Intent.RequestSecondPhoneState) {
+            collector.emit(value)
+        }
+    }
+}

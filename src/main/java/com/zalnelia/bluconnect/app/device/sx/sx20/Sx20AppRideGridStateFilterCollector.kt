@@ -1,0 +1,13 @@
+package com.zalnelia.bluconnect.app.device.sx.sx20
+
+import com.zalnelia.bluconnect.app.device.sx.SxAppContractor.Intent
+import com.zalnelia.bluconnect.common.app.UserIntent
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class Sx20AppRideGridStateFilterCollector(private val collector: FlowCollector<Intent.SubscribeToRideGridState>) : FlowCollector<UserIntent> {
+    override suspend fun emit(item: UserIntent) {
+        (item as? Intent.SubscribeToRideGridState)?.let {
+            collector.emit(it)
+        }
+    }
+}

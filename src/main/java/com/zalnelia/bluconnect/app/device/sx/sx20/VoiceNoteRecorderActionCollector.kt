@@ -1,0 +1,18 @@
+package com.zalnelia.bluconnect.app.device.sx.sx20
+
+import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
+import com.zalnelia.bluconnect.common.app.UserIntent
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Passes on only voice note recorder intents; every other intent is silently dropped.
+ */
+class VoiceNoteRecorderActionCollector constructor(private val collector: FlowCollector<UserIntent>): FlowCollector<UserIntent> {
+
+    override suspend fun emit(value: UserIntent) {
+        if(value is SxAppContractor.Intent.VoiceNoteRecorderAction) {
+            collector.emit(value)
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.zalnelia.bluconnect.app.device.sxota.sx20ota
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold wrapper: each collect re-collects the upstream and maps every value through
+ * InitAppBinaryUpdateMappingCollector.
+ */
+internal class InitAppBinaryUpdateMappedFlow(
+    private val flow: Flow<Any>
+) : Flow<Any> {
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        flow.collect(InitAppBinaryUpdateMappingCollector(collector))
+    }
+}

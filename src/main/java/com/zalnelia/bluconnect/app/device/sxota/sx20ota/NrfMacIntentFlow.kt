@@ -1,0 +1,16 @@
+package com.zalnelia.bluconnect.app.device.sxota.sx20ota
+
+import com.zalnelia.bluconnect.app.device.sx.SxOtaAppContractor
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps an intent flow so collectors only see intents that NrfMacIntentCollector lets through.
+ */
+class NrfMacIntentFlow(
+    private val flow: Flow<SxOtaAppContractor.Intent>
+): Flow<SxOtaAppContractor.Intent> {
+    override suspend fun collect(collector: FlowCollector<SxOtaAppContractor.Intent>) {
+        flow.collect(NrfMacIntentCollector(collector))
+    }
+}

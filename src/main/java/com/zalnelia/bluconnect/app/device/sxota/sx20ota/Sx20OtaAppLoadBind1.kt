@@ -1,0 +1,16 @@
+package com.zalnelia.bluconnect.app.device.sxota.sx20ota
+
+import com.zalnelia.bluconnect.common.app.UserIntent
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps an intent stream so that every collection passes each item through
+ * Sx20OtaAppLoadBind11Collector before it reaches the downstream collector.
+ */
+class Sx20OtaAppLoadBind1(private val flow: Flow<UserIntent>) : Flow<UserIntent> {
+    override suspend fun collect(collector: FlowCollector<UserIntent>) {
+        flow.collect(Sx20OtaAppLoadBind11Collector(collector))
+    }
+}

@@ -1,0 +1,45 @@
+package com.zalnelia.bluconnect.di.module;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for the SharedPreferences bound under the OtaSharedPrefSx10 qualifier. The
+ * qualifier keeps it apart from the Sx20 preferences, which share the same type.
+ */
+@ScopeMetadata("com.zalnelia.bluconnect.di.scope.AppScope")
+@QualifierMetadata("com.zalnelia.bluconnect.di.qualifier.OtaSharedPrefSx10")
+@DaggerGenerated
+public final class RepositoryModule_Companion_OtaSharedPrefSx10Factory implements Factory<SharedPreferences> {
+  private final Provider<Context> contextProvider;
+
+  public RepositoryModule_Companion_OtaSharedPrefSx10Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    // The Context is fetched on every call, and the provides method decides which preferences file
+    // is opened.
+    return otaSharedPrefSx10(contextProvider.get());
+  }
+
+  public static RepositoryModule_Companion_OtaSharedPrefSx10Factory create(
+      Provider<Context> contextProvider) {
+    return new RepositoryModule_Companion_OtaSharedPrefSx10Factory(contextProvider);
+  }
+
+  public static SharedPreferences otaSharedPrefSx10(Context context) {
+    // Throws if the provides method returns null, so a missing preferences object fails at
+    // injection time.
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.Companion.otaSharedPrefSx10(context));
+  }
+}

@@ -1,0 +1,39 @@
+package com.zalnelia.bluconnect.repo
+
+import com.zalnelia.bluconnect.device.BluArmorModel
+import com.google.gson.GsonBuilder
+
+data class RideGridGroupInvitation(
+    val buddy: Buddy,
+    val ridegridGroup: RideGridGroup
+) {
+    companion object {
+        fun decodeFromQrCodeData(qrCodeData: String): RideGridGroupInvitation? {
+            val gson = GsonBuilder().serializeNulls().create()
+            // Gson returns null for empty input, which ends decoding here; malformed JSON throws
+            // instead of returning null.
+            val qrData = gson.fromJson(qrCodeData, RideGridGroupQrData2::class.java) ?: return null
+            val buddy = Buddy(
+                qrData.ownerId,
+                qrData.ownerName,
+                qrData.macAddress,
+                BluArmorModel.build(qrData.model) ?: BluArmorModel.SX_20,
+                System.currentTimeMillis()
+            )
+            // A joined group starts inactive, with joinedAt set to now and the remaining fields
+            // taken from the code.
+            val group = RideGridGroup(
+                qrData.id,
+                qrData.groupId,
+                qrData.groupName,
+                qrData.ownerId,
+                qrData.membersCount,
+                false,
+                System.currentTimeMillis(),
+                qrData.inviteCode
+            )
+            return RideGridGroupInvitation(buddy, group)
+        }
+    }
+
+}

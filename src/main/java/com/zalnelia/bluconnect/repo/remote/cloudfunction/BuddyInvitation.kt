@@ -1,0 +1,7 @@
+package com.zalnelia.bluconnect.repo.remote.cloudfunction
+
+/**
+ * No members are declared, so instances carry no data.
+ */
+class BuddyInvitation {
+}
