@@ -1,11 +1,9 @@
 package com.fentalor.connect;
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.fentalor.connect.databinding.ActivityAboutOptimizedSettingsBindingImpl;
 import com.fentalor.connect.databinding.ActivityAddNewBike2BindingImpl;
 import com.fentalor.connect.databinding.ActivityApacheDashboardBindingImpl;
@@ -56,6 +54,496 @@ import com.fentalor.connect.databinding.ActivityTourBaseBindingImpl;
 import com.fentalor.connect.databinding.ActivityTourSearchBindingImpl;
 import com.fentalor.connect.databinding.ActivityU368BaseBindingImpl;
 import com.fentalor.connect.databinding.BikeLayoutBindingImpl;
+import com.fentalor.connect.databinding.ActivityU368CoachMarkBindingImpl;
+import com.fentalor.connect.databinding.ActivityU368FilterBindingImpl;
+import com.fentalor.connect.databinding.ActivityU368LastRideInfoBindingImpl;
+import com.fentalor.connect.databinding.ActivityU368LiveDashboardBindingImpl;
+import com.fentalor.connect.databinding.ActivityU368LiveUiDashboardBindingImpl;
+import com.fentalor.connect.databinding.ActivityU368MyridesInfoBindingImpl;
+import com.fentalor.connect.databinding.ActivityU368RideAnalysisNewBindingImpl;
+import com.fentalor.connect.databinding.ActivityU368TourBaseBindingImpl;
+import com.fentalor.connect.databinding.ActivityU368TourSearchBindingImpl;
+import com.fentalor.connect.databinding.ActivityU368WidgetBindingImpl;
+import com.fentalor.connect.databinding.ActivityU399BaseBindingImpl;
+import com.fentalor.connect.databinding.ActivityU399CoachMarkBindingImpl;
+import com.fentalor.connect.databinding.ActivityU399LapAnalysisBindingImpl;
+import com.fentalor.connect.databinding.ActivityU399LastRideInfoBindingImpl;
+import com.fentalor.connect.databinding.ActivityU399LiveUiDashboardBindingImpl;
+import com.fentalor.connect.databinding.ActivityU399MyridesInfoBindingImpl;
+import com.fentalor.connect.databinding.ActivityU399RideAnalysisBindingImpl;
+import com.fentalor.connect.databinding.ActivityU399RidingTipsBindingImpl;
+import com.fentalor.connect.databinding.ActivityU399TourBaseBindingImpl;
+import com.fentalor.connect.databinding.ActivityU399TourSearchBindingImpl;
+import com.fentalor.connect.databinding.ActivityU399VehicleHealthBindingImpl;
+import com.fentalor.connect.databinding.ActivityU408LiveDashboardBindingImpl;
+import com.fentalor.connect.databinding.ActivityU408RideDetailsBindingImpl;
+import com.fentalor.connect.databinding.ActivityU445PreRideBindingImpl;
+import com.fentalor.connect.databinding.ActivityU445RideListBindingImpl;
+import com.fentalor.connect.databinding.ActivityU445bEditShareBindingImpl;
+import com.fentalor.connect.databinding.ActivityU445bLiveDashboardBindingImpl;
+import com.fentalor.connect.databinding.ActivityU445bPreRideBindingImpl;
+import com.fentalor.connect.databinding.ActivityU445bRideDetailsBindingImpl;
+import com.fentalor.connect.databinding.ActivityU445bRideListBindingImpl;
+import com.fentalor.connect.databinding.ActivityU445bShareBindingImpl;
+import com.fentalor.connect.databinding.ActivityU449BaseBindingImpl;
+import com.fentalor.connect.databinding.ActivityU449LiveDashboardBindingImpl;
+import com.fentalor.connect.databinding.ActivityU449LiveUiDashboardBindingImpl;
+import com.fentalor.connect.databinding.ActivityU449PreRideBindingImpl;
+import com.fentalor.connect.databinding.ActivityU449TourBaseBindingImpl;
+import com.fentalor.connect.databinding.ActivityU449TourSearchBindingImpl;
+import com.fentalor.connect.databinding.ActivityU458LiveDashboardBindingImpl;
+import com.fentalor.connect.databinding.ActivityU458PreRideBindingImpl;
+import com.fentalor.connect.databinding.ActivityU458RideListBindingImpl;
+import com.fentalor.connect.databinding.ActivityU532BikeStatisticsBindingImpl;
+import com.fentalor.connect.databinding.ActivityU532EditShareBindingImpl;
+import com.fentalor.connect.databinding.ActivityU532LiveDashboardBindingImpl;
+import com.fentalor.connect.databinding.ActivityU532PreRideBindingImpl;
+import com.fentalor.connect.databinding.ActivityU532RideDetailsBindingImpl;
+import com.fentalor.connect.databinding.ActivityU532RideListBindingImpl;
+import com.fentalor.connect.databinding.ActivityU532ShareBindingImpl;
+import com.fentalor.connect.databinding.ActivityVideoBindingImpl;
+import com.fentalor.connect.databinding.BottomFeedbackBindingImpl;
+import com.fentalor.connect.databinding.BottomLayoutBindingImpl;
+import com.fentalor.connect.databinding.ToolbarU532BindingImpl;
+import com.fentalor.connect.databinding.TourTitlebarBindingImpl;
+import com.fentalor.connect.databinding.TrackModeParamsBindingImpl;
+import com.fentalor.connect.databinding.U368BottomEditRouteBindingImpl;
+import com.fentalor.connect.databinding.U368BottomLayoutBindingImpl;
+import com.fentalor.connect.databinding.U368BottomNavigationdataBindingImpl;
+import com.fentalor.connect.databinding.U368ChildBindingImpl;
+import com.fentalor.connect.databinding.U368CustomAlertDialogBindingImpl;
+import com.fentalor.connect.databinding.U368FragmentRideListBindingImpl;
+import com.fentalor.connect.databinding.U368FragmentWidgetBindingImpl;
+import com.fentalor.connect.databinding.U368FragmentWidgetThreeBindingImpl;
+import com.fentalor.connect.databinding.U368FragmentWidgetTwoBindingImpl;
+import com.fentalor.connect.databinding.U368ImageChangePopupBindingImpl;
+import com.fentalor.connect.databinding.U368ItemDropdownSpinnerBindingImpl;
+import com.fentalor.connect.databinding.U368ItemMyfavListBindingImpl;
+import com.fentalor.connect.databinding.U368ItemMyrideListBindingImpl;
+import com.fentalor.connect.databinding.U368ItemMytourListBindingImpl;
+import com.fentalor.connect.databinding.U368ItemRideListBindingImpl;
+import com.fentalor.connect.databinding.U368ItemTourViaBindingImpl;
+import com.fentalor.connect.databinding.U368ItemWidgetSpinnerBindingImpl;
+import com.fentalor.connect.databinding.U368LayoutTourFeatureMenuBindingImpl;
+import com.fentalor.connect.databinding.U368MyridesPopupBindingImpl;
+import com.fentalor.connect.databinding.U368NearbyTooltipBindingImpl;
+import com.fentalor.connect.databinding.U368popUpBirthAnniBindingImpl;
+import com.fentalor.connect.databinding.U368popUpDeleteRideBindingImpl;
+import com.fentalor.connect.databinding.U368popUpRidenameEditBindingImpl;
+import com.fentalor.connect.databinding.U399BluetoothAlertBindingImpl;
+import com.fentalor.connect.databinding.U399BottomLayoutBindingImpl;
+import com.fentalor.connect.databinding.U399BottomNavigationdataBindingImpl;
+import com.fentalor.connect.databinding.U399CreateRightCardWidgetFragmentBindingImpl;
+import com.fentalor.connect.databinding.U399FragmentBottomWidgetBindingImpl;
+import com.fentalor.connect.databinding.U399FragmentLapDataListBindingImpl;
+import com.fentalor.connect.databinding.U399FragmentRideListBindingImpl;
+import com.fentalor.connect.databinding.U399FragmentRightWidgetListBindingImpl;
+import com.fentalor.connect.databinding.U399HeroCardToggleRowItemBindingImpl;
+import com.fentalor.connect.databinding.U399ImageChangePopupBindingImpl;
+import com.fentalor.connect.databinding.U399ItemLapDataListBindingImpl;
+import com.fentalor.connect.databinding.U399ItemMyfavListBindingImpl;
+import com.fentalor.connect.databinding.U399ItemMyrideListBindingImpl;
+import com.fentalor.connect.databinding.U399ItemMytourListBindingImpl;
+import com.fentalor.connect.databinding.U399ItemRideListBindingImpl;
+import com.fentalor.connect.databinding.U399ItemTourViaBindingImpl;
+import com.fentalor.connect.databinding.U399ItemWidgetListBindingImpl;
+import com.fentalor.connect.databinding.U399ItemWidgetSpinnerBindingImpl;
+import com.fentalor.connect.databinding.U399LapAlertBindingImpl;
+import com.fentalor.connect.databinding.U399LayoutTourFeatureMenuBindingImpl;
+import com.fentalor.connect.databinding.U399NearbyTooltipBindingImpl;
+import com.fentalor.connect.databinding.U399TrackHeroWidgetBindingImpl;
+import com.fentalor.connect.databinding.U399alertsBindingImpl;
+import com.fentalor.connect.databinding.U399cChildBindingImpl;
+import com.fentalor.connect.databinding.U399popUpRetryBindingImpl;
+import com.fentalor.connect.databinding.U399popUpRidenameEditBindingImpl;
+import com.fentalor.connect.databinding.U408ImageChangePopupBindingImpl;
+import com.fentalor.connect.databinding.U408ShareTourDialogBindingImpl;
+import com.fentalor.connect.databinding.U445BottomLiveNavigationdataBindingImpl;
+import com.fentalor.connect.databinding.U445BottomNavigationdataBindingImpl;
+import com.fentalor.connect.databinding.U445ItemTourViaBindingImpl;
+import com.fentalor.connect.databinding.U445bBottomNavigationdataBindingImpl;
+import com.fentalor.connect.databinding.U445bDialogVoiceCommandBindingImpl;
+import com.fentalor.connect.databinding.U445bFragmentMyRideListBindingImpl;
+import com.fentalor.connect.databinding.U445bItemManageAddressBindingImpl;
+import com.fentalor.connect.databinding.U445bSaveAddressBindingImpl;
+import com.fentalor.connect.databinding.U449BottomEditRouteBindingImpl;
+import com.fentalor.connect.databinding.U449BottomNavigationdataBindingImpl;
+import com.fentalor.connect.databinding.U449CustomAlertDialogBindingImpl;
+import com.fentalor.connect.databinding.U449ItemTourViaBindingImpl;
+import com.fentalor.connect.databinding.U449LayoutTourFeatureMenuBindingImpl;
+import com.fentalor.connect.databinding.U449NearbyTooltipBindingImpl;
+import com.fentalor.connect.databinding.U458ImagePopUpBindingImpl;
+import com.fentalor.connect.databinding.U458ItemManageAddressBindingImpl;
+import com.fentalor.connect.databinding.U458SaveAddressBindingImpl;
+import com.fentalor.connect.databinding.U458ViewMapRideDetailBindingImpl;
+import com.fentalor.connect.databinding.U532BottomLiveNavigationdataBindingImpl;
+import com.fentalor.connect.databinding.U532BottomNavigationdataBindingImpl;
+import com.fentalor.connect.databinding.U532BottomSheetLayoutBindingImpl;
+import com.fentalor.connect.databinding.U532DialogVoiceCommandBindingImpl;
+import com.fentalor.connect.databinding.U532DialogVoiceCommandNewBindingImpl;
+import com.fentalor.connect.databinding.U532ItemManageAddressBindingImpl;
+import com.fentalor.connect.databinding.U532SaveAddressBindingImpl;
+import com.fentalor.connect.databinding.ViewMapRideDetailBindingImpl;
+import com.fentalor.connect.databinding.ViewMarvelLastRideBindingImpl;
+import com.fentalor.connect.databinding.ViewMarvelPageIndicatorBindingImpl;
+import com.fentalor.connect.databinding.ViewU458LastRideBindingImpl;
+import com.fentalor.connect.databinding.ViewU458PageIndicatorBindingImpl;
+import com.fentalor.connect.databinding.WidgetCustomSpinnerBindingImpl;
+import com.fentalor.connect.databinding.BottomNavigationdataBindingImpl;
+import com.fentalor.connect.databinding.BottomNavigationdataHeremapBindingImpl;
+import com.fentalor.connect.databinding.BottomSheetLayoutBindingImpl;
+import com.fentalor.connect.databinding.Comman109BindingImpl;
+import com.fentalor.connect.databinding.Comman109DynamicBindingImpl;
+import com.fentalor.connect.databinding.CommanSpeedoLayoutBindingImpl;
+import com.fentalor.connect.databinding.ContentMainN360BindingImpl;
+import com.fentalor.connect.databinding.ContentMainU445bBindingImpl;
+import com.fentalor.connect.databinding.ContentMainU532BindingImpl;
+import com.fentalor.connect.databinding.CrashAlertPopupLayoutBindingImpl;
+import com.fentalor.connect.databinding.CustomMarkerViewBindingImpl;
+import com.fentalor.connect.databinding.CustomRowNotificationBindingImpl;
+import com.fentalor.connect.databinding.DialogCustomAlertBindingImpl;
+import com.fentalor.connect.databinding.DialogInappRatingBindingImpl;
+import com.fentalor.connect.databinding.DialogKnowMoreAboutW3wBindingImpl;
+import com.fentalor.connect.databinding.DialogLowFuelAlertBindingImpl;
+import com.fentalor.connect.databinding.DialogMarvelMyrideDeleteBindingImpl;
+import com.fentalor.connect.databinding.DialogMarvelMytourShareBindingImpl;
+import com.fentalor.connect.databinding.DialogMyrideFilterBindingImpl;
+import com.fentalor.connect.databinding.DialogMyrideShareBindingImpl;
+import com.fentalor.connect.databinding.DialogMytourShareBindingImpl;
+import com.fentalor.connect.databinding.DialogN360VoiceAssistBindingImpl;
+import com.fentalor.connect.databinding.DialogOptinBindingImpl;
+import com.fentalor.connect.databinding.DialogReferCommandListBindingImpl;
+import com.fentalor.connect.databinding.DialogSaveTourBindingImpl;
+import com.fentalor.connect.databinding.DialogSuccessDeleteProfileBindingImpl;
+import com.fentalor.connect.databinding.DialogSupportAddedBindingImpl;
+import com.fentalor.connect.databinding.DialogU368VoiceAssistBindingImpl;
+import com.fentalor.connect.databinding.DialogU445bOtaUptateBindingImpl;
+import com.fentalor.connect.databinding.DialogU445bOtaUptateSuccessBindingImpl;
+import com.fentalor.connect.databinding.DialogU445bOtaUptatingBindingImpl;
+import com.fentalor.connect.databinding.DialogU449VoiceAssistBindingImpl;
+import com.fentalor.connect.databinding.DialogU458ChangeParametersBindingImpl;
+import com.fentalor.connect.databinding.DialogU458MyrideDeleteBindingImpl;
+import com.fentalor.connect.databinding.DialogU458MytourShareBindingImpl;
+import com.fentalor.connect.databinding.DialogU458VoiceAssistBindingImpl;
+import com.fentalor.connect.databinding.DialogVinImageBindingImpl;
+import com.fentalor.connect.databinding.DialogVoiceCommandBindingImpl;
+import com.fentalor.connect.databinding.ExpandedOptimizedSettingsTitleLayoutBindingImpl;
+import com.fentalor.connect.databinding.ExpandedOptimizedStepsLayoutBindingImpl;
+import com.fentalor.connect.databinding.FeedbackPopupBindingImpl;
+import com.fentalor.connect.databinding.FragmentAddAccessoryBindingImpl;
+import com.fentalor.connect.databinding.FragmentAddBikeVerifyotpBindingImpl;
+import com.fentalor.connect.databinding.FragmentAddContactsBindingImpl;
+import com.fentalor.connect.databinding.FragmentAddNewBikeBindingImpl;
+import com.fentalor.connect.databinding.FragmentApacheBikeProfileBindingImpl;
+import com.fentalor.connect.databinding.FragmentApacheLastRideAnalyseBindingImpl;
+import com.fentalor.connect.databinding.FragmentApacheLastRideInformationBindingImpl;
+import com.fentalor.connect.databinding.FragmentAutoSuggestBindingImpl;
+import com.fentalor.connect.databinding.FragmentAutoSuggestHereMapBindingImpl;
+import com.fentalor.connect.databinding.FragmentN251MapRouteBindingImpl;
+import com.fentalor.connect.databinding.FragmentN360SettingsBindingImpl;
+import com.fentalor.connect.databinding.FragmentN360ShareRideOneBindingImpl;
+import com.fentalor.connect.databinding.FragmentN360ShareRideThreeBindingImpl;
+import com.fentalor.connect.databinding.FragmentN360ShareRideTwoBindingImpl;
+import com.fentalor.connect.databinding.FragmentNavigationBindingImpl;
+import com.fentalor.connect.databinding.FragmentNavigationPlannerBindingImpl;
+import com.fentalor.connect.databinding.FragmentNewFeedBackBindingImpl;
+import com.fentalor.connect.databinding.FragmentNewLogInBindingImpl;
+import com.fentalor.connect.databinding.FragmentNewSignUpBindingImpl;
+import com.fentalor.connect.databinding.FragmentNewVerifyOtpBindingImpl;
+import com.fentalor.connect.databinding.FragmentNonApacheLandingCommunityBindingImpl;
+import com.fentalor.connect.databinding.FragmentNotificationBindingImpl;
+import com.fentalor.connect.databinding.FragmentNpsBindingImpl;
+import com.fentalor.connect.databinding.FragmentNtorqBikeDashboardBindingImpl;
+import com.fentalor.connect.databinding.FragmentNtorqRacingBikeDashboardBindingImpl;
+import com.fentalor.connect.databinding.FragmentNtorqRacingRideStatisticsBindingImpl;
+import com.fentalor.connect.databinding.FragmentNtorqRideStatisticsBindingImpl;
+import com.fentalor.connect.databinding.FragmentOptimizedSettingsBindingImpl;
+import com.fentalor.connect.databinding.FragmentOverviewCommunityBindingImpl;
+import com.fentalor.connect.databinding.FragmentRideListBindingImpl;
+import com.fentalor.connect.databinding.FragmentRideStoryBindingImpl;
+import com.fentalor.connect.databinding.FragmentRideStoryDetailsBindingImpl;
+import com.fentalor.connect.databinding.FragmentServiceBindingImpl;
+import com.fentalor.connect.databinding.FragmentServiceLocateBindingImpl;
+import com.fentalor.connect.databinding.FragmentServiceRecordsBindingImpl;
+import com.fentalor.connect.databinding.FragmentSettingsBindingImpl;
+import com.fentalor.connect.databinding.FragmentSocialSignUpBindingImpl;
+import com.fentalor.connect.databinding.FragmentTipsBindingImpl;
+import com.fentalor.connect.databinding.FragmentTourFeaturesBindingImpl;
+import com.fentalor.connect.databinding.FragmentTutorialBindingImpl;
+import com.fentalor.connect.databinding.FragmentTvsIntelligo532BindingImpl;
+import com.fentalor.connect.databinding.FragmentTvsIntelligoBindingImpl;
+import com.fentalor.connect.databinding.FragmentU368LastParkedLocationBindingImpl;
+import com.fentalor.connect.databinding.FragmentU368MenuListBindingImpl;
+import com.fentalor.connect.databinding.FragmentU368NavigationBindingImpl;
+import com.fentalor.connect.databinding.FragmentU368PersonalReminderBindingImpl;
+import com.fentalor.connect.databinding.FragmentU368PreRideBindingImpl;
+import com.fentalor.connect.databinding.FragmentU368RideOverviewBindingImpl;
+import com.fentalor.connect.databinding.FragmentU368RidingPatternBindingImpl;
+import com.fentalor.connect.databinding.FragmentU368SettingsBindingImpl;
+import com.fentalor.connect.databinding.FragmentU368SettingsVoiceAssistBindingImpl;
+import com.fentalor.connect.databinding.FragmentU368ShareImageEditBindingImpl;
+import com.fentalor.connect.databinding.FragmentU368ShareSummaryBindingImpl;
+import com.fentalor.connect.databinding.FragmentU368TourFeaturesBindingImpl;
+import com.fentalor.connect.databinding.FragmentU368TourOverviewBindingImpl;
+import com.fentalor.connect.databinding.FragmentU368VehicleInformationBindingImpl;
+import com.fentalor.connect.databinding.FragmentU368VehicleUsageBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399CustomersupportBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399EmergencyBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399GotomapBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399LapWiseAnalysisBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399MenuListBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399NavigateBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399NavigationBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399NewSettingsBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399PreRideBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399ReplaycoachBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399RideOverviewBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399RidingPatternBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399RidingtipsBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399ShareImageEditBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399ShareSummaryBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399TourFeaturesBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399TourOverviewBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399UsermanualBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399VehicleHealthBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399VehicleInformationBindingImpl;
+import com.fentalor.connect.databinding.FragmentU399VehicleUsageBindingImpl;
+import com.fentalor.connect.databinding.FragmentU408BikeProfileBindingImpl;
+import com.fentalor.connect.databinding.FragmentU408LastRideInfoBindingImpl;
+import com.fentalor.connect.databinding.FragmentU408RideDetailsBindingImpl;
+import com.fentalor.connect.databinding.FragmentU408SettingBindingImpl;
+import com.fentalor.connect.databinding.FragmentU408SettingsBindingImpl;
+import com.fentalor.connect.databinding.FragmentU445BBikeOverviewDetailsBindingImpl;
+import com.fentalor.connect.databinding.FragmentU445SettingsBindingImpl;
+import com.fentalor.connect.databinding.FragmentU445bSettingsBindingImpl;
+import com.fentalor.connect.databinding.FragmentU445bShareOneBindingImpl;
+import com.fentalor.connect.databinding.FragmentU445bShareThreeBindingImpl;
+import com.fentalor.connect.databinding.FragmentU445bShareTwoBindingImpl;
+import com.fentalor.connect.databinding.FragmentU445bUserAddressBindingImpl;
+import com.fentalor.connect.databinding.FragmentU449LastParkedLocationBindingImpl;
+import com.fentalor.connect.databinding.FragmentU449MenuListBindingImpl;
+import com.fentalor.connect.databinding.FragmentU449NavigationBindingImpl;
+import com.fentalor.connect.databinding.FragmentU449RidingPatternBindingImpl;
+import com.fentalor.connect.databinding.FragmentU449SettingsBindingImpl;
+import com.fentalor.connect.databinding.FragmentU449SettingsVoiceAssistBindingImpl;
+import com.fentalor.connect.databinding.FragmentU449TourFeaturesBindingImpl;
+import com.fentalor.connect.databinding.FragmentU449VehicleInformationBindingImpl;
+import com.fentalor.connect.databinding.FragmentU449VehicleUsageBindingImpl;
+import com.fentalor.connect.databinding.FragmentU458BikeOverviewBindingImpl;
+import com.fentalor.connect.databinding.FragmentU458RideDetailBindingImpl;
+import com.fentalor.connect.databinding.FragmentU458SettingsBindingImpl;
+import com.fentalor.connect.databinding.FragmentU532SettingsBindingImpl;
+import com.fentalor.connect.databinding.FragmentU532ShareOneBindingImpl;
+import com.fentalor.connect.databinding.FragmentU532ShareThreeBindingImpl;
+import com.fentalor.connect.databinding.FragmentU532ShareTwoBindingImpl;
+import com.fentalor.connect.databinding.FragmentU532UserAddressBindingImpl;
+import com.fentalor.connect.databinding.FragmentUsermanualBindingImpl;
+import com.fentalor.connect.databinding.FragmentVehicleDisplay532BindingImpl;
+import com.fentalor.connect.databinding.FragmentVehicleDisplay445bBindingImpl;
+import com.fentalor.connect.databinding.FragmentVehicleDisplayN360BindingImpl;
+import com.fentalor.connect.databinding.FragmentVehicleInformationBindingImpl;
+import com.fentalor.connect.databinding.FragmentVoiceAssist532BindingImpl;
+import com.fentalor.connect.databinding.FragmentVoiceAssistBindingImpl;
+import com.fentalor.connect.databinding.FragmentVoiceAssistN360BindingImpl;
+import com.fentalor.connect.databinding.FragmentWarrantyStatusBindingImpl;
+import com.fentalor.connect.databinding.FragmentWebviewBindingImpl;
+import com.fentalor.connect.databinding.FragmentWebviewCommanBindingImpl;
+import com.fentalor.connect.databinding.FragmentWipImageZoomBindingImpl;
+import com.fentalor.connect.databinding.FragmentWorkInProgressBindingImpl;
+import com.fentalor.connect.databinding.FragmentYourFeedSingleListBindingImpl;
+import com.fentalor.connect.databinding.HeremapLytTitleBarBindingImpl;
+import com.fentalor.connect.databinding.IotApacheChildBindingImpl;
+import com.fentalor.connect.databinding.ItemAccountMenuBindingImpl;
+import com.fentalor.connect.databinding.ItemAddBikeBindingImpl;
+import com.fentalor.connect.databinding.ItemBadgeBindingImpl;
+import com.fentalor.connect.databinding.ItemBikeDashboardStatBindingImpl;
+import com.fentalor.connect.databinding.ItemBikechildDashboard2BindingImpl;
+import com.fentalor.connect.databinding.ItemBikeheaderDashboardBindingImpl;
+import com.fentalor.connect.databinding.ItemBleConnectionBindingImpl;
+import com.fentalor.connect.databinding.ItemBluetoothdevicesBindingImpl;
+import com.fentalor.connect.databinding.ItemBookingHistoryBindingImpl;
+import com.fentalor.connect.databinding.ItemBrandsBindingImpl;
+import com.fentalor.connect.databinding.ItemCategoryBindingImpl;
+import com.fentalor.connect.databinding.ItemChildConnectedDashboardBindingImpl;
+import com.fentalor.connect.databinding.ItemChildU408DashboardBindingImpl;
+import com.fentalor.connect.databinding.ItemChildU449DashboardBindingImpl;
+import com.fentalor.connect.databinding.ItemChildU532DashboardBindingImpl;
+import com.fentalor.connect.databinding.ItemClrPdBindingImpl;
+import com.fentalor.connect.databinding.ItemCommunityGuidelinesBindingImpl;
+import com.fentalor.connect.databinding.ItemCrashAlertLayoutBindingImpl;
+import com.fentalor.connect.databinding.ItemDashboardSliderBindingImpl;
+import com.fentalor.connect.databinding.ItemDeleteProfileReasonBindingImpl;
+import com.fentalor.connect.databinding.ItemDiscussionBindingImpl;
+import com.fentalor.connect.databinding.ItemDiscussionNewBindingImpl;
+import com.fentalor.connect.databinding.ItemDiscussionYourFeedBindingImpl;
+import com.fentalor.connect.databinding.ItemEventsBindingImpl;
+import com.fentalor.connect.databinding.ItemEventsDetailsGalleryBindingImpl;
+import com.fentalor.connect.databinding.ItemFaqChildBindingImpl;
+import com.fentalor.connect.databinding.ItemFaqHeaderBindingImpl;
+import com.fentalor.connect.databinding.ItemGalleryCommunityBindingImpl;
+import com.fentalor.connect.databinding.ItemGetHelpBindingImpl;
+import com.fentalor.connect.databinding.ItemGlobalSearchResultBindingImpl;
+import com.fentalor.connect.databinding.ItemImageGalleryBindingImpl;
+import com.fentalor.connect.databinding.ItemImageGalleryCreateEventBindingImpl;
+import com.fentalor.connect.databinding.ItemJoinTheDiscussionBindingImpl;
+import com.fentalor.connect.databinding.ItemKeyValueDetailsBindingImpl;
+import com.fentalor.connect.databinding.ItemLocateServiceBindingImpl;
+import com.fentalor.connect.databinding.ItemMarvelBikeOverviewBindingImpl;
+import com.fentalor.connect.databinding.ItemMileageLogBindingImpl;
+import com.fentalor.connect.databinding.ItemN251RecentSearchBindingImpl;
+import com.fentalor.connect.databinding.ItemN360BikeOverviewAdapterBindingImpl;
+import com.fentalor.connect.databinding.ItemN360MyRideListBindingImpl;
+import com.fentalor.connect.databinding.ItemN360RideSectionBindingImpl;
+import com.fentalor.connect.databinding.ItemNumberRatingBindingImpl;
+import com.fentalor.connect.databinding.ItemOptimizedSettingsBindingImpl;
+import com.fentalor.connect.databinding.ItemQNdABindingImpl;
+import com.fentalor.connect.databinding.ItemRideListBindingImpl;
+import com.fentalor.connect.databinding.ItemRideStoryBindingImpl;
+import com.fentalor.connect.databinding.ItemRideStoryDetailsCommentsBindingImpl;
+import com.fentalor.connect.databinding.ItemRideStoryDetailsGalleryBindingImpl;
+import com.fentalor.connect.databinding.ItemSavedRideBindingImpl;
+import com.fentalor.connect.databinding.ItemServiceRecordsBindingImpl;
+import com.fentalor.connect.databinding.ItemSettingsInfoBindingImpl;
+import com.fentalor.connect.databinding.ItemSettingsStepsBindingImpl;
+import com.fentalor.connect.databinding.ItemSpecificationChildviewBindingImpl;
+import com.fentalor.connect.databinding.ItemSpecificationSubtextBindingImpl;
+import com.fentalor.connect.databinding.ItemSpinnerTextBindingImpl;
+import com.fentalor.connect.databinding.ItemSubCategoryFaqBindingImpl;
+import com.fentalor.connect.databinding.ItemTipsBindingImpl;
+import com.fentalor.connect.databinding.ItemTourViaBindingImpl;
+import com.fentalor.connect.databinding.ItemTutorialFullBindingImpl;
+import com.fentalor.connect.databinding.ItemTutorialTextBindingImpl;
+import com.fentalor.connect.databinding.ItemU368BikeheaderDashboardBindingImpl;
+import com.fentalor.connect.databinding.ItemU368DaywiseBindingImpl;
+import com.fentalor.connect.databinding.ItemU368RecentSearchBindingImpl;
+import com.fentalor.connect.databinding.ItemU368ShareImageBindingImpl;
+import com.fentalor.connect.databinding.ItemU368TourOverviewHeaderBindingImpl;
+import com.fentalor.connect.databinding.ItemU368bikeDashboardStatBindingImpl;
+import com.fentalor.connect.databinding.ItemU399CoachmarkBindingImpl;
+import com.fentalor.connect.databinding.ItemU399DaywiseBindingImpl;
+import com.fentalor.connect.databinding.ItemU399EditImageBindingImpl;
+import com.fentalor.connect.databinding.ItemU399RecentSearchBindingImpl;
+import com.fentalor.connect.databinding.ItemU399RidingTipsBindingImpl;
+import com.fentalor.connect.databinding.ItemU399ShareImageBindingImpl;
+import com.fentalor.connect.databinding.ItemU399TourOverviewHeaderBindingImpl;
+import com.fentalor.connect.databinding.ItemU399VehicleHealthBindingImpl;
+import com.fentalor.connect.databinding.ItemU399bikeDashboardStatBindingImpl;
+import com.fentalor.connect.databinding.ItemU445SavedRideBindingImpl;
+import com.fentalor.connect.databinding.ItemU445bBikeOverviewAdapterBindingImpl;
+import com.fentalor.connect.databinding.ItemU445bMyRideListBindingImpl;
+import com.fentalor.connect.databinding.ItemU445bRideSectionBindingImpl;
+import com.fentalor.connect.databinding.ItemU445bShare1BindingImpl;
+import com.fentalor.connect.databinding.ItemU449RecentSearchBindingImpl;
+import com.fentalor.connect.databinding.ItemU458BikeOverviewBindingImpl;
+import com.fentalor.connect.databinding.ItemU458MyRideListBindingImpl;
+import com.fentalor.connect.databinding.ItemU458RideAnalysisBindingImpl;
+import com.fentalor.connect.databinding.ItemU532BikeOverviewAdapterBindingImpl;
+import com.fentalor.connect.databinding.ItemU532MyRideListBindingImpl;
+import com.fentalor.connect.databinding.ItemU532RideSectionBindingImpl;
+import com.fentalor.connect.databinding.ItemUserGuideBindingImpl;
+import com.fentalor.connect.databinding.ItemWidgetSpinnerTextBindingImpl;
+import com.fentalor.connect.databinding.ItemWipZoomBindingImpl;
+import com.fentalor.connect.databinding.LayoutAccessoryBindingImpl;
+import com.fentalor.connect.databinding.LayoutDigiDocListBindingImpl;
+import com.fentalor.connect.databinding.LayoutDigiDocListItemBindingImpl;
+import com.fentalor.connect.databinding.LayoutDocTransferInfoBindingImpl;
+import com.fentalor.connect.databinding.LayoutDocumentFullScreenBindingImpl;
+import com.fentalor.connect.databinding.LayoutFeedbackAnswerBindingImpl;
+import com.fentalor.connect.databinding.LayoutFeedbackCommentBindingImpl;
+import com.fentalor.connect.databinding.LayoutFeedbackQuestionBindingImpl;
+import com.fentalor.connect.databinding.LayoutFeedbackScreenTitleBarBindingImpl;
+import com.fentalor.connect.databinding.LayoutFeedbackVehicleDetailsBindingImpl;
+import com.fentalor.connect.databinding.LayoutImageDataBindingImpl;
+import com.fentalor.connect.databinding.LayoutLegendsNtorqSpeedPatternBindingImpl;
+import com.fentalor.connect.databinding.LayoutLegendsU458PatternBindingImpl;
+import com.fentalor.connect.databinding.LayoutLivedashMarvel2BindingImpl;
+import com.fentalor.connect.databinding.LayoutLivedashMarvel3BindingImpl;
+import com.fentalor.connect.databinding.LayoutLivedashMarvel4BindingImpl;
+import com.fentalor.connect.databinding.LayoutLivedashMarvel5BindingImpl;
+import com.fentalor.connect.databinding.LayoutLivedashMarvel6BindingImpl;
+import com.fentalor.connect.databinding.LayoutLivedashboardMarvelDemoBindingImpl;
+import com.fentalor.connect.databinding.LayoutMenuBindingImpl;
+import com.fentalor.connect.databinding.LayoutN360ChangeImagePopupBindingImpl;
+import com.fentalor.connect.databinding.LayoutN360DeleteRidePopupBindingImpl;
+import com.fentalor.connect.databinding.LayoutN360DiscardPopUpBindingImpl;
+import com.fentalor.connect.databinding.LayoutN360EditRidePopupBindingImpl;
+import com.fentalor.connect.databinding.LayoutN360FiltersBindingImpl;
+import com.fentalor.connect.databinding.LayoutN360MyrideMenuBindingImpl;
+import com.fentalor.connect.databinding.LayoutN360SelectPicBindingImpl;
+import com.fentalor.connect.databinding.LayoutRacingRideDetailSpeedDistanceBindingImpl;
+import com.fentalor.connect.databinding.LayoutRatingScaleBindingImpl;
+import com.fentalor.connect.databinding.LayoutRideDetailSpeedDistanceBindingImpl;
+import com.fentalor.connect.databinding.LayoutSearchCommunityBindingImpl;
+import com.fentalor.connect.databinding.LayoutSearchEventBindingImpl;
+import com.fentalor.connect.databinding.LayoutSelectDocumentBindingImpl;
+import com.fentalor.connect.databinding.LayoutSpeedoTextBindingImpl;
+import com.fentalor.connect.databinding.LayoutSyncInProgressBindingImpl;
+import com.fentalor.connect.databinding.LayoutU368MapWeatherBindingImpl;
+import com.fentalor.connect.databinding.LayoutU368RideAnalysisLegendsBindingImpl;
+import com.fentalor.connect.databinding.LayoutU368RideAnalysisWeatherBindingImpl;
+import com.fentalor.connect.databinding.LayoutU368SearchBindingImpl;
+import com.fentalor.connect.databinding.LayoutU399LapAnalysisLegendsBindingImpl;
+import com.fentalor.connect.databinding.LayoutU399LapAnalysisTimeStatusBindingImpl;
+import com.fentalor.connect.databinding.LayoutU399LapAnalysisWeatherBindingImpl;
+import com.fentalor.connect.databinding.LayoutU399MapWeatherBindingImpl;
+import com.fentalor.connect.databinding.LayoutU399RideAnalysisLegendsBindingImpl;
+import com.fentalor.connect.databinding.LayoutU399RideAnalysisWeatherBindingImpl;
+import com.fentalor.connect.databinding.LayoutU399SearchBindingImpl;
+import com.fentalor.connect.databinding.LayoutU445bDeleteRidePopupBindingImpl;
+import com.fentalor.connect.databinding.LayoutU445bDiscardPopupBindingImpl;
+import com.fentalor.connect.databinding.LayoutU445bEditRidePopupBindingImpl;
+import com.fentalor.connect.databinding.LayoutU445bFiltersBindingImpl;
+import com.fentalor.connect.databinding.LayoutU445bMyrideMenuBindingImpl;
+import com.fentalor.connect.databinding.LayoutU449SearchBindingImpl;
+import com.fentalor.connect.databinding.LayoutU532DeleteRidePopupBindingImpl;
+import com.fentalor.connect.databinding.LayoutU532DiscardPopupBindingImpl;
+import com.fentalor.connect.databinding.LayoutU532EditRidePopupBindingImpl;
+import com.fentalor.connect.databinding.LayoutU532FiltersBindingImpl;
+import com.fentalor.connect.databinding.LayoutU532MyrideMenuBindingImpl;
+import com.fentalor.connect.databinding.LytBadgeDashboardCardBindingImpl;
+import com.fentalor.connect.databinding.LytBadgePopUpBindingImpl;
+import com.fentalor.connect.databinding.LytBottomTabBarBindingImpl;
+import com.fentalor.connect.databinding.LytTitleBarBindingImpl;
+import com.fentalor.connect.databinding.ManageUserAddressesFragmentBindingImpl;
+import com.fentalor.connect.databinding.MyridesPopupBindingImpl;
+import com.fentalor.connect.databinding.N251AutoCompleteListItemBindingImpl;
+import com.fentalor.connect.databinding.N360BottomLiveNavigationdataBindingImpl;
+import com.fentalor.connect.databinding.N360BottomNavigationdataBindingImpl;
+import com.fentalor.connect.databinding.N360BottomSheetLayoutBindingImpl;
+import com.fentalor.connect.databinding.N360DialogEndrideBindingImpl;
+import com.fentalor.connect.databinding.N360DialogResumeEndrideBindingImpl;
+import com.fentalor.connect.databinding.N360DialogVoiceCommandBindingImpl;
+import com.fentalor.connect.databinding.N360ItemManageAddressBindingImpl;
+import com.fentalor.connect.databinding.N360SaveAddressBindingImpl;
+import com.fentalor.connect.databinding.N360ShareRideBindingImpl;
+import com.fentalor.connect.databinding.NearbyTooltipBindingImpl;
+import com.fentalor.connect.databinding.NoInternetBindingImpl;
+import com.fentalor.connect.databinding.NonConnectedChildLayoutBindingImpl;
+import com.fentalor.connect.databinding.NoniotApacheChildBindingImpl;
+import com.fentalor.connect.databinding.NotificationHeaderLayoutBindingImpl;
+import com.fentalor.connect.databinding.PermissionPopupLayoutBindingImpl;
+import com.fentalor.connect.databinding.PopUpRideBindingImpl;
+import com.fentalor.connect.databinding.PopUpRidenameEditBindingImpl;
+import com.fentalor.connect.databinding.PopUpU408ShareBindingImpl;
+import com.fentalor.connect.databinding.PopUpWidgetBindingImpl;
+import com.fentalor.connect.databinding.PopupBluetoothSettingsBindingImpl;
+import com.fentalor.connect.databinding.PopupBluetoothSpeedSettingsBindingImpl;
+import com.fentalor.connect.databinding.ShareProfilePopUpBindingImpl;
+import com.fentalor.connect.databinding.SpecificationsChildViewBindingImpl;
+import com.fentalor.connect.databinding.SpecificationsParentViewBindingImpl;
+import com.fentalor.connect.databinding.SpeedAnimationBindingImpl;
+import com.fentalor.connect.databinding.SpinnerBikeBackgroundBindingImpl;
+import com.fentalor.connect.databinding.ToolbarN360BindingImpl;
+import com.fentalor.connect.databinding.ToolbarOverviewu445bBindingImpl;
+import com.fentalor.connect.databinding.ToolbarU445BindingImpl;
+import com.fentalor.connect.databinding.ToolbarU445bBindingImpl;
+import com.fentalor.connect.databinding.ToolbarU458BindingImpl;
+import com.fentalor.connect.databinding.ToolbarU458MenuBindingImpl;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import android.util.SparseArray;
+
 
 /**
  * Maps each data-bound layout to its generated binding class. Each layout gets a local index from
@@ -179,7 +667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * put, so the count of filled entries is not bounded by it. Keys are looked up by binary search,
    * so each lookup is logarithmic in the number of entries.
    */
-  private static final SparseIntArray LAYOUT_ID_LOOKUP = new SparseIntArray(585);
+  private static final SparseIntArray layoutCodes = new SparseIntArray(585);
 
   static {
     // The static block runs once, when the class is initialised, before any instance method can
@@ -516,5 +1004,5584 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is reached only when the index matches none of the cases from 1 to 50. The method then
     // returns null, so callers must handle a null binding for indices outside that range.
     return null;
+  }
+
+  /*
+   * Maps a numeric layout id and the root view's tag to the generated binding class for that layout.
+   * Each case pairs one id with exactly one expected tag string and one binding constructor, so the
+   * id numbering, the tag literal and the class must be changed together.
+   */
+
+  // Creates the binding for layout ids 51 to 100 after checking the root view's tag.
+  private final ViewDataBinding getDataBinder2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Only ids 51 to 100 are handled here, each with its own case. An id outside that range
+    // matches no case, falls out of the switch and reaches the null return below. The caller
+    // cannot tell that apart from a layout without bindings.
+    switch(localizedLayoutId) {
+      case  51: {
+        // The literal is the receiver of equals, so a null tag is simply unequal and goes to the
+        // exception instead of causing a NullPointerException. The match is exact and
+        // case-sensitive, "_0" suffix included. A tag such as "layout/activity_u368_coach_mark"
+        // without the suffix is rejected.
+        if ("layout/activity_u368_coach_mark_0".equals(tag)) {
+          return new ActivityU368CoachMarkBindingImpl(component, view);
+        }
+        // A known id with a mismatched tag fails loudly instead of returning null. This happens
+        // when the view was inflated from a different layout than the id claims. The message
+        // carries the received tag, which may print as "null", so the wrong layout can be spotted
+        // from the log.
+        throw new IllegalArgumentException("The tag for activity_u368_coach_mark is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/activity_u368_filter_0".equals(tag)) {
+          return new ActivityU368FilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u368_filter is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_u368_last_ride_info_0".equals(tag)) {
+          return new ActivityU368LastRideInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u368_last_ride_info is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/activity_u368_live_dashboard_0".equals(tag)) {
+          return new ActivityU368LiveDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u368_live_dashboard is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_u368_live_ui_dashboard_0".equals(tag)) {
+          return new ActivityU368LiveUiDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u368_live_ui_dashboard is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/activity_u368_myrides_info_0".equals(tag)) {
+          return new ActivityU368MyridesInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u368_myrides_info is invalid. Received: " + tag);
+      }
+      // The tag here ends in "ride_analysis_new_0", matching the class
+      // ActivityU368RideAnalysisNewBindingImpl. It is not the u399 "ride_analysis" tag used at
+      // case 67, so the two must not be swapped.
+      case  57: {
+        if ("layout/activity_u368_ride_analysis_new_0".equals(tag)) {
+          return new ActivityU368RideAnalysisNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u368_ride_analysis_new is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/activity_u368_tour_base_0".equals(tag)) {
+          return new ActivityU368TourBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u368_tour_base is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/activity_u368_tour_search_0".equals(tag)) {
+          return new ActivityU368TourSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u368_tour_search is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/activity_u368_widget_0".equals(tag)) {
+          return new ActivityU368WidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u368_widget is invalid. Received: " + tag);
+      }
+      // From 61 the ids move to the u399 group. The numbering is contiguous across groups, so
+      // inserting or removing a layout shifts every later id and its case.
+      case  61: {
+        if ("layout/activity_u399_base_0".equals(tag)) {
+          return new ActivityU399BaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u399_base is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_u399_coach_mark_0".equals(tag)) {
+          return new ActivityU399CoachMarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u399_coach_mark is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/activity_u399_lap_analysis_0".equals(tag)) {
+          return new ActivityU399LapAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u399_lap_analysis is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/activity_u399_last_ride_info_0".equals(tag)) {
+          return new ActivityU399LastRideInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u399_last_ride_info is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/activity_u399_live_ui_dashboard_0".equals(tag)) {
+          return new ActivityU399LiveUiDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u399_live_ui_dashboard is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/activity_u399_myrides_info_0".equals(tag)) {
+          return new ActivityU399MyridesInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u399_myrides_info is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_u399_ride_analysis_0".equals(tag)) {
+          return new ActivityU399RideAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u399_ride_analysis is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_u399_riding_tips_0".equals(tag)) {
+          return new ActivityU399RidingTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u399_riding_tips is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/activity_u399_tour_base_0".equals(tag)) {
+          return new ActivityU399TourBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u399_tour_base is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/activity_u399_tour_search_0".equals(tag)) {
+          return new ActivityU399TourSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u399_tour_search is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/activity_u399_vehicle_health_0".equals(tag)) {
+          return new ActivityU399VehicleHealthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u399_vehicle_health is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/activity_u408_live_dashboard_0".equals(tag)) {
+          return new ActivityU408LiveDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u408_live_dashboard is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/activity_u408_ride_details_0".equals(tag)) {
+          return new ActivityU408RideDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u408_ride_details is invalid. Received: " + tag);
+      }
+      // Both u445 and u445b layouts appear, as ids 74 to 75 and 76 to 81. The tags differ only by
+      // the "b", so each literal must match its own class exactly.
+      case  74: {
+        if ("layout/activity_u445_pre_ride_0".equals(tag)) {
+          return new ActivityU445PreRideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u445_pre_ride is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/activity_u445_ride_list_0".equals(tag)) {
+          return new ActivityU445RideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u445_ride_list is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/activity_u445b_edit_share_0".equals(tag)) {
+          return new ActivityU445bEditShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u445b_edit_share is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/activity_u445b_live_dashboard_0".equals(tag)) {
+          return new ActivityU445bLiveDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u445b_live_dashboard is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/activity_u445b_pre_ride_0".equals(tag)) {
+          return new ActivityU445bPreRideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u445b_pre_ride is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/activity_u445b_ride_details_0".equals(tag)) {
+          return new ActivityU445bRideDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u445b_ride_details is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/activity_u445b_ride_list_0".equals(tag)) {
+          return new ActivityU445bRideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u445b_ride_list is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/activity_u445b_share_0".equals(tag)) {
+          return new ActivityU445bShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u445b_share is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/activity_u449_base_0".equals(tag)) {
+          return new ActivityU449BaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u449_base is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/activity_u449_live_dashboard_0".equals(tag)) {
+          return new ActivityU449LiveDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u449_live_dashboard is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/activity_u449_live_ui_dashboard_0".equals(tag)) {
+          return new ActivityU449LiveUiDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u449_live_ui_dashboard is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/activity_u449_pre_ride_0".equals(tag)) {
+          return new ActivityU449PreRideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u449_pre_ride is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/activity_u449_tour_base_0".equals(tag)) {
+          return new ActivityU449TourBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u449_tour_base is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/activity_u449_tour_search_0".equals(tag)) {
+          return new ActivityU449TourSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u449_tour_search is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/activity_u458_live_dashboard_0".equals(tag)) {
+          return new ActivityU458LiveDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u458_live_dashboard is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/activity_u458_pre_ride_0".equals(tag)) {
+          return new ActivityU458PreRideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u458_pre_ride is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/activity_u458_ride_list_0".equals(tag)) {
+          return new ActivityU458RideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u458_ride_list is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/activity_u532_bike_statistics_0".equals(tag)) {
+          return new ActivityU532BikeStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u532_bike_statistics is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/activity_u532_edit_share_0".equals(tag)) {
+          return new ActivityU532EditShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u532_edit_share is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/activity_u532_live_dashboard_0".equals(tag)) {
+          return new ActivityU532LiveDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u532_live_dashboard is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/activity_u532_pre_ride_0".equals(tag)) {
+          return new ActivityU532PreRideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u532_pre_ride is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/activity_u532_ride_details_0".equals(tag)) {
+          return new ActivityU532RideDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u532_ride_details is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/activity_u532_ride_list_0".equals(tag)) {
+          return new ActivityU532RideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u532_ride_list is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/activity_u532_share_0".equals(tag)) {
+          return new ActivityU532ShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_u532_share is invalid. Received: " + tag);
+      }
+      // Ids 98 to 100 are the last three handled here and are not tied to a u-numbered group. They
+      // still follow the same rule: an exact tag check, then construction or an exception.
+      case  98: {
+        if ("layout/activity_video_0".equals(tag)) {
+          return new ActivityVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/bottom_feedback_0".equals(tag)) {
+          return new BottomFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_feedback is invalid. Received: " + tag);
+      }
+      case  100: {
+        if ("layout/bottom_layout_0".equals(tag)) {
+          return new BottomLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_layout is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when no case matched, meaning the id is outside 51 to 100. Every
+    // handled id either returns a binding or throws, so null here always means an unhandled id,
+    // never a bad tag.
+    return null;
+  }
+
+  /*
+   * Maps view tags to binding classes for the layouts listed in the imports. All of this class's
+   * behaviour sits in the single lookup below, which keeps no fields and is safe to call repeatedly
+   * with the same arguments.
+   */
+
+  /**
+   * Turns a numeric tag plus the index object taken from a view into the binding class for one
+   * layout. Each tag from 501 to 550 maps to exactly one layout. The method succeeds only when the
+   * index equals the single string listed for that tag, so the number and the string must change
+   * together. A new layout needs its own case, its own string and its own import, or its views
+   * will never get a binding.
+   */
+  private final ViewDataBinding createLayoutBinding(DataBindingComponent component, View view,
+      int tag, Object index) {
+    // The cases run in ascending order from 501 with no gaps up to 550, and no two cases share a
+    // tag. If a number is reused, the code will not compile. If a case is dropped, its tag
+    // silently returns null at the end of the method.
+    switch(tag) {
+      case  501: {
+        // The string literal is the receiver of equals, so a null index, or one that is not a
+        // String, simply fails the test and reaches the throw below instead of causing a
+        // NullPointerException. Every case relies on this same order of operands.
+        if ("layout/toolbar_u532_0".equals(index)) {
+          // Every branch passes the same component and view through unchanged. The method creates
+          // no state of its own, so the caller owns the binding that is returned.
+          return new ToolbarU532BindingImpl(component, view);
+        }
+        // This message is raised when the tag is known but the index string does not match it.
+        // That means the tag and the index disagree about which layout the view belongs to.
+        // Building the wrong binding class over the view would be worse than failing here.
+        throw new IllegalArgumentException("The tag for toolbar_u532 is invalid. Received: " + index);
+      }
+      case  502: {
+        if ("layout/tour_titlebar_0".equals(index)) {
+          return new TourTitlebarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tour_titlebar is invalid. Received: " + index);
+      }
+      case  503: {
+        if ("layout/track_mode_params_0".equals(index)) {
+          return new TrackModeParamsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for track_mode_params is invalid. Received: " + index);
+      }
+      case  504: {
+        if ("layout/u368_bottom_edit_route_0".equals(index)) {
+          return new U368BottomEditRouteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_bottom_edit_route is invalid. Received: " + index);
+      }
+      case  505: {
+        if ("layout/u368_bottom_layout_0".equals(index)) {
+          return new U368BottomLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_bottom_layout is invalid. Received: " + index);
+      }
+      case  506: {
+        if ("layout/u368_bottom_navigationdata_0".equals(index)) {
+          return new U368BottomNavigationdataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_bottom_navigationdata is invalid. Received: " + index);
+      }
+      case  507: {
+        // Names such as u368_child and u399c_child differ by more than a prefix. Each accepted
+        // string must match its layout name character for character, including the "layout/"
+        // prefix and the "_0" suffix.
+        if ("layout/u368_child_0".equals(index)) {
+          return new U368ChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_child is invalid. Received: " + index);
+      }
+      case  508: {
+        if ("layout/u368_custom_alert_dialog_0".equals(index)) {
+          return new U368CustomAlertDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_custom_alert_dialog is invalid. Received: " + index);
+      }
+      case  509: {
+        if ("layout/u368_fragment_ride_list_0".equals(index)) {
+          return new U368FragmentRideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_fragment_ride_list is invalid. Received: " + index);
+      }
+      case  510: {
+        if ("layout/u368_fragment_widget_0".equals(index)) {
+          return new U368FragmentWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_fragment_widget is invalid. Received: " + index);
+      }
+      case  511: {
+        if ("layout/u368_fragment_widget_three_0".equals(index)) {
+          return new U368FragmentWidgetThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_fragment_widget_three is invalid. Received: " + index);
+      }
+      case  512: {
+        if ("layout/u368_fragment_widget_two_0".equals(index)) {
+          return new U368FragmentWidgetTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_fragment_widget_two is invalid. Received: " + index);
+      }
+      case  513: {
+        if ("layout/u368_image_change_popup_0".equals(index)) {
+          return new U368ImageChangePopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_image_change_popup is invalid. Received: " + index);
+      }
+      case  514: {
+        if ("layout/u368_item_dropdown_spinner_0".equals(index)) {
+          return new U368ItemDropdownSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_item_dropdown_spinner is invalid. Received: " + index);
+      }
+      case  515: {
+        if ("layout/u368_item_myfav_list_0".equals(index)) {
+          return new U368ItemMyfavListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_item_myfav_list is invalid. Received: " + index);
+      }
+      case  516: {
+        if ("layout/u368_item_myride_list_0".equals(index)) {
+          return new U368ItemMyrideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_item_myride_list is invalid. Received: " + index);
+      }
+      case  517: {
+        if ("layout/u368_item_mytour_list_0".equals(index)) {
+          return new U368ItemMytourListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_item_mytour_list is invalid. Received: " + index);
+      }
+      case  518: {
+        if ("layout/u368_item_ride_list_0".equals(index)) {
+          return new U368ItemRideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_item_ride_list is invalid. Received: " + index);
+      }
+      case  519: {
+        if ("layout/u368_item_tour_via_0".equals(index)) {
+          return new U368ItemTourViaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_item_tour_via is invalid. Received: " + index);
+      }
+      case  520: {
+        if ("layout/u368_item_widget_spinner_0".equals(index)) {
+          return new U368ItemWidgetSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_item_widget_spinner is invalid. Received: " + index);
+      }
+      case  521: {
+        if ("layout/u368_layout_tour_feature_menu_0".equals(index)) {
+          return new U368LayoutTourFeatureMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_layout_tour_feature_menu is invalid. Received: " + index);
+      }
+      case  522: {
+        if ("layout/u368_myrides_popup_0".equals(index)) {
+          return new U368MyridesPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_myrides_popup is invalid. Received: " + index);
+      }
+      case  523: {
+        if ("layout/u368_nearby_tooltip_0".equals(index)) {
+          return new U368NearbyTooltipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368_nearby_tooltip is invalid. Received: " + index);
+      }
+      case  524: {
+        // A few layout names, such as u368pop_up_birth_anni and u399alerts, run straight into the
+        // prefix with no underscore. Their strings and message text keep that spelling exactly,
+        // because equals compares characters and does not try to normalise names.
+        if ("layout/u368pop_up_birth_anni_0".equals(index)) {
+          return new U368popUpBirthAnniBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368pop_up_birth_anni is invalid. Received: " + index);
+      }
+      case  525: {
+        if ("layout/u368pop_up_delete_ride_0".equals(index)) {
+          return new U368popUpDeleteRideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368pop_up_delete_ride is invalid. Received: " + index);
+      }
+      case  526: {
+        if ("layout/u368pop_up_ridename_edit_0".equals(index)) {
+          return new U368popUpRidenameEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u368pop_up_ridename_edit is invalid. Received: " + index);
+      }
+      case  527: {
+        if ("layout/u399_bluetooth_alert_0".equals(index)) {
+          return new U399BluetoothAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_bluetooth_alert is invalid. Received: " + index);
+      }
+      case  528: {
+        if ("layout/u399_bottom_layout_0".equals(index)) {
+          return new U399BottomLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_bottom_layout is invalid. Received: " + index);
+      }
+      case  529: {
+        if ("layout/u399_bottom_navigationdata_0".equals(index)) {
+          return new U399BottomNavigationdataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_bottom_navigationdata is invalid. Received: " + index);
+      }
+      case  530: {
+        if ("layout/u399_create_right_card_widget_fragment_0".equals(index)) {
+          return new U399CreateRightCardWidgetFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_create_right_card_widget_fragment is invalid. Received: " + index);
+      }
+      case  531: {
+        if ("layout/u399_fragment_bottom_widget_0".equals(index)) {
+          return new U399FragmentBottomWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_fragment_bottom_widget is invalid. Received: " + index);
+      }
+      case  532: {
+        if ("layout/u399_fragment_lap_data_list_0".equals(index)) {
+          return new U399FragmentLapDataListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_fragment_lap_data_list is invalid. Received: " + index);
+      }
+      case  533: {
+        if ("layout/u399_fragment_ride_list_0".equals(index)) {
+          return new U399FragmentRideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_fragment_ride_list is invalid. Received: " + index);
+      }
+      case  534: {
+        if ("layout/u399_fragment_right_widget_list_0".equals(index)) {
+          return new U399FragmentRightWidgetListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_fragment_right_widget_list is invalid. Received: " + index);
+      }
+      case  535: {
+        if ("layout/u399_hero_card_toggle_row_item_0".equals(index)) {
+          return new U399HeroCardToggleRowItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_hero_card_toggle_row_item is invalid. Received: " + index);
+      }
+      case  536: {
+        if ("layout/u399_image_change_popup_0".equals(index)) {
+          return new U399ImageChangePopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_image_change_popup is invalid. Received: " + index);
+      }
+      case  537: {
+        if ("layout/u399_item_lap_data_list_0".equals(index)) {
+          return new U399ItemLapDataListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_item_lap_data_list is invalid. Received: " + index);
+      }
+      case  538: {
+        if ("layout/u399_item_myfav_list_0".equals(index)) {
+          return new U399ItemMyfavListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_item_myfav_list is invalid. Received: " + index);
+      }
+      case  539: {
+        if ("layout/u399_item_myride_list_0".equals(index)) {
+          return new U399ItemMyrideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_item_myride_list is invalid. Received: " + index);
+      }
+      case  540: {
+        if ("layout/u399_item_mytour_list_0".equals(index)) {
+          return new U399ItemMytourListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_item_mytour_list is invalid. Received: " + index);
+      }
+      case  541: {
+        if ("layout/u399_item_ride_list_0".equals(index)) {
+          return new U399ItemRideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_item_ride_list is invalid. Received: " + index);
+      }
+      case  542: {
+        if ("layout/u399_item_tour_via_0".equals(index)) {
+          return new U399ItemTourViaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_item_tour_via is invalid. Received: " + index);
+      }
+      case  543: {
+        if ("layout/u399_item_widget_list_0".equals(index)) {
+          return new U399ItemWidgetListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_item_widget_list is invalid. Received: " + index);
+      }
+      case  544: {
+        if ("layout/u399_item_widget_spinner_0".equals(index)) {
+          return new U399ItemWidgetSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_item_widget_spinner is invalid. Received: " + index);
+      }
+      case  545: {
+        if ("layout/u399_lap_alert_0".equals(index)) {
+          return new U399LapAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_lap_alert is invalid. Received: " + index);
+      }
+      case  546: {
+        if ("layout/u399_layout_tour_feature_menu_0".equals(index)) {
+          return new U399LayoutTourFeatureMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_layout_tour_feature_menu is invalid. Received: " + index);
+      }
+      case  547: {
+        if ("layout/u399_nearby_tooltip_0".equals(index)) {
+          return new U399NearbyTooltipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_nearby_tooltip is invalid. Received: " + index);
+      }
+      case  548: {
+        if ("layout/u399_track_hero_widget_0".equals(index)) {
+          return new U399TrackHeroWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399_track_hero_widget is invalid. Received: " + index);
+      }
+      case  549: {
+        if ("layout/u399alerts_0".equals(index)) {
+          return new U399alertsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399alerts is invalid. Received: " + index);
+      }
+      case  550: {
+        // This is the last and highest tag. Anything above it drops out of the switch to the null
+        // return.
+        if ("layout/u399c_child_0".equals(index)) {
+          return new U399cChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399c_child is invalid. Received: " + index);
+      }
+    }
+    // A tag number outside 501 to 550 falls through to here and returns null rather than throwing,
+    // so the caller has to treat null as "this mapper does not handle the tag". Only a known tag
+    // paired with the wrong index string ends in an exception.
+    return null;
+  }
+
+  /*
+   * Maps a layout id to the binding class built for that layout. Only this part of the table is
+   * shown, covering ids 551 through 585. Each id accepts exactly one tag string.
+   */
+
+  /**
+   * Returns a new binding for the given internal id when the view's tag names the matching layout.
+   * Returns null when the id is not in the range handled here, so a caller can try another table.
+   * When the id matches but the tag does not, the method throws instead of returning null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Only the ids 551 to 585 have cases. Any other value, including zero or a negative number,
+    // falls through to the null return.
+    switch(internalId) {
+      case  551: {
+        // The constant goes on the left of equals, so a null tag gives false instead of a
+        // NullPointerException. A null tag then ends in the exception below, and the message reads
+        // "Received: null". The "_0" suffix has to match the tag exactly. A view tagged with a
+        // different suffix for the same layout is rejected here.
+        if ("layout/u399pop_up_retry_0".equals(tag)) {
+          return new U399popUpRetryBindingImpl(component, view);
+        }
+        // A wrong tag counts as a hard error, not a miss. Returning null here would let the caller
+        // treat a known layout as unknown. The message names the layout and the tag that was
+        // received, so the mismatch can be traced.
+        throw new IllegalArgumentException("The tag for u399pop_up_retry is invalid. Received: " + tag);
+      }
+      // Every case below follows the same pattern as 551. Check the tag, build the binding for
+      // that one layout, or throw with the layout name. A new layout needs its own id, tag string,
+      // binding class and import, all kept in step. A tag paired with the wrong class would build
+      // the wrong binding without any error.
+      case  552: {
+        if ("layout/u399pop_up_ridename_edit_0".equals(tag)) {
+          return new U399popUpRidenameEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u399pop_up_ridename_edit is invalid. Received: " + tag);
+      }
+      case  553: {
+        if ("layout/u408_image_change_popup_0".equals(tag)) {
+          return new U408ImageChangePopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u408_image_change_popup is invalid. Received: " + tag);
+      }
+      case  554: {
+        if ("layout/u408_share_tour_dialog_0".equals(tag)) {
+          return new U408ShareTourDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u408_share_tour_dialog is invalid. Received: " + tag);
+      }
+      // The u445, u445b, u449, u458 and u532 prefixes each give separate layouts, even where the
+      // rest of the name is the same. For example, u445_bottom_navigationdata and
+      // u532_bottom_navigationdata map to different binding classes. A tag must keep its exact
+      // prefix to reach its own case.
+      case  555: {
+        if ("layout/u445_bottom_live_navigationdata_0".equals(tag)) {
+          return new U445BottomLiveNavigationdataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u445_bottom_live_navigationdata is invalid. Received: " + tag);
+      }
+      case  556: {
+        if ("layout/u445_bottom_navigationdata_0".equals(tag)) {
+          return new U445BottomNavigationdataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u445_bottom_navigationdata is invalid. Received: " + tag);
+      }
+      case  557: {
+        if ("layout/u445_item_tour_via_0".equals(tag)) {
+          return new U445ItemTourViaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u445_item_tour_via is invalid. Received: " + tag);
+      }
+      case  558: {
+        if ("layout/u445b_bottom_navigationdata_0".equals(tag)) {
+          return new U445bBottomNavigationdataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u445b_bottom_navigationdata is invalid. Received: " + tag);
+      }
+      case  559: {
+        if ("layout/u445b_dialog_voice_command_0".equals(tag)) {
+          return new U445bDialogVoiceCommandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u445b_dialog_voice_command is invalid. Received: " + tag);
+      }
+      case  560: {
+        if ("layout/u445b_fragment_my_ride_list_0".equals(tag)) {
+          return new U445bFragmentMyRideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u445b_fragment_my_ride_list is invalid. Received: " + tag);
+      }
+      case  561: {
+        if ("layout/u445b_item_manage_address_0".equals(tag)) {
+          return new U445bItemManageAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u445b_item_manage_address is invalid. Received: " + tag);
+      }
+      case  562: {
+        if ("layout/u445b_save_address_0".equals(tag)) {
+          return new U445bSaveAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u445b_save_address is invalid. Received: " + tag);
+      }
+      case  563: {
+        if ("layout/u449_bottom_edit_route_0".equals(tag)) {
+          return new U449BottomEditRouteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u449_bottom_edit_route is invalid. Received: " + tag);
+      }
+      case  564: {
+        if ("layout/u449_bottom_navigationdata_0".equals(tag)) {
+          return new U449BottomNavigationdataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u449_bottom_navigationdata is invalid. Received: " + tag);
+      }
+      case  565: {
+        if ("layout/u449_custom_alert_dialog_0".equals(tag)) {
+          return new U449CustomAlertDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u449_custom_alert_dialog is invalid. Received: " + tag);
+      }
+      case  566: {
+        if ("layout/u449_item_tour_via_0".equals(tag)) {
+          return new U449ItemTourViaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u449_item_tour_via is invalid. Received: " + tag);
+      }
+      case  567: {
+        if ("layout/u449_layout_tour_feature_menu_0".equals(tag)) {
+          return new U449LayoutTourFeatureMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u449_layout_tour_feature_menu is invalid. Received: " + tag);
+      }
+      case  568: {
+        if ("layout/u449_nearby_tooltip_0".equals(tag)) {
+          return new U449NearbyTooltipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u449_nearby_tooltip is invalid. Received: " + tag);
+      }
+      case  569: {
+        if ("layout/u458_image_pop_up_0".equals(tag)) {
+          return new U458ImagePopUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u458_image_pop_up is invalid. Received: " + tag);
+      }
+      case  570: {
+        if ("layout/u458_item_manage_address_0".equals(tag)) {
+          return new U458ItemManageAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u458_item_manage_address is invalid. Received: " + tag);
+      }
+      case  571: {
+        if ("layout/u458_save_address_0".equals(tag)) {
+          return new U458SaveAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u458_save_address is invalid. Received: " + tag);
+      }
+      case  572: {
+        if ("layout/u458_view_map_ride_detail_0".equals(tag)) {
+          return new U458ViewMapRideDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u458_view_map_ride_detail is invalid. Received: " + tag);
+      }
+      case  573: {
+        if ("layout/u532_bottom_live_navigationdata_0".equals(tag)) {
+          return new U532BottomLiveNavigationdataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u532_bottom_live_navigationdata is invalid. Received: " + tag);
+      }
+      case  574: {
+        if ("layout/u532_bottom_navigationdata_0".equals(tag)) {
+          return new U532BottomNavigationdataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u532_bottom_navigationdata is invalid. Received: " + tag);
+      }
+      case  575: {
+        if ("layout/u532_bottom_sheet_layout_0".equals(tag)) {
+          return new U532BottomSheetLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u532_bottom_sheet_layout is invalid. Received: " + tag);
+      }
+      case  576: {
+        if ("layout/u532_dialog_voice_command_0".equals(tag)) {
+          return new U532DialogVoiceCommandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u532_dialog_voice_command is invalid. Received: " + tag);
+      }
+      // The tag for 577 extends the tag for 576 with "_new". The check uses full string equality,
+      // not a prefix test, so neither tag can match the other's case.
+      case  577: {
+        if ("layout/u532_dialog_voice_command_new_0".equals(tag)) {
+          return new U532DialogVoiceCommandNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u532_dialog_voice_command_new is invalid. Received: " + tag);
+      }
+      case  578: {
+        if ("layout/u532_item_manage_address_0".equals(tag)) {
+          return new U532ItemManageAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u532_item_manage_address is invalid. Received: " + tag);
+      }
+      case  579: {
+        if ("layout/u532_save_address_0".equals(tag)) {
+          return new U532SaveAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for u532_save_address is invalid. Received: " + tag);
+      }
+      // Ids 580 to 585 are layouts without the numbered prefix. Their tags still follow the same
+      // "layout/<name>_0" form.
+      case  580: {
+        if ("layout/view_map_ride_detail_0".equals(tag)) {
+          return new ViewMapRideDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_map_ride_detail is invalid. Received: " + tag);
+      }
+      case  581: {
+        if ("layout/view_marvel_last_ride_0".equals(tag)) {
+          return new ViewMarvelLastRideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_marvel_last_ride is invalid. Received: " + tag);
+      }
+      case  582: {
+        if ("layout/view_marvel_page_indicator_0".equals(tag)) {
+          return new ViewMarvelPageIndicatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_marvel_page_indicator is invalid. Received: " + tag);
+      }
+      case  583: {
+        if ("layout/view_u458_last_ride_0".equals(tag)) {
+          return new ViewU458LastRideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_u458_last_ride is invalid. Received: " + tag);
+      }
+      case  584: {
+        if ("layout/view_u458_page_indicator_0".equals(tag)) {
+          return new ViewU458PageIndicatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_u458_page_indicator is invalid. Received: " + tag);
+      }
+      case  585: {
+        if ("layout/widget_custom_spinner_0".equals(tag)) {
+          return new WidgetCustomSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_custom_spinner is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when the id has no case above. Every matched id either returns a
+    // binding or throws.
+    return null;
+  }
+
+  /*
+   * Maps data binding layouts in this package to their generated binding classes; this part covers
+   * local layout ids 101 to 150, and each id pairs with exactly one layout name and one binding
+   * class.
+   */
+
+  // Creates the binding for local layout ids 101 to 150 after checking the view's tag; null for other ids.
+  private final ViewDataBinding getBindingForLayouts101To150(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+      // Ids outside 101 to 150 fall through the switch to the final null, so a caller can try the
+      // next range method when it gets null; a null here is not a failure.
+      switch(localizedLayoutId) {
+        case 101: {
+          // The tag must be exactly "layout/<layout name>_0", because the tag is what ties the
+          // inflated view to this layout's binding. A null tag fails the check, since equals is
+          // called on the literal, and then falls into the throw below.
+          if ("layout/bottom_navigationdata_0".equals(tag)) {
+            return new BottomNavigationdataBindingImpl(component, view);
+          }
+          // A known id with a tag that does not match throws and does not return null, so a view
+          // whose tag is wrong fails here and is not passed on to another range.
+          throw new IllegalArgumentException("The tag for bottom_navigationdata is invalid. Received: " + tag);
+        }
+        case 102: {
+          // The heremap variant needs its own tag check; it shares the bottom_navigationdata
+          // prefix but is a separate layout with a separate binding class.
+          if ("layout/bottom_navigationdata_heremap_0".equals(tag)) {
+            return new BottomNavigationdataHeremapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottom_navigationdata_heremap is invalid. Received: " + tag);
+        }
+        case 103: {
+          if ("layout/bottom_sheet_layout_0".equals(tag)) {
+            return new BottomSheetLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottom_sheet_layout is invalid. Received: " + tag);
+        }
+        case 104: {
+          if ("layout/comman_109_0".equals(tag)) {
+            return new Comman109BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comman_109 is invalid. Received: " + tag);
+        }
+        case 105: {
+          // The dynamic variant has its own tag; a view tagged "layout/comman_109_0" reaching case
+          // 105 throws and does not fall back to case 104.
+          if ("layout/comman_109_dynamic_0".equals(tag)) {
+            return new Comman109DynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comman_109_dynamic is invalid. Received: " + tag);
+        }
+        case 106: {
+          if ("layout/comman_speedo_layout_0".equals(tag)) {
+            return new CommanSpeedoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comman_speedo_layout is invalid. Received: " + tag);
+        }
+        case 107: {
+          if ("layout/content_main_n360_0".equals(tag)) {
+            return new ContentMainN360BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_main_n360 is invalid. Received: " + tag);
+        }
+        case 108: {
+          // The content_main layouts for n360, u445b and u532 each have their own case, tag and
+          // binding class; the view's tag has to carry the exact layout name.
+          if ("layout/content_main_u445b_0".equals(tag)) {
+            return new ContentMainU445bBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_main_u445b is invalid. Received: " + tag);
+        }
+        case 109: {
+          if ("layout/content_main_u532_0".equals(tag)) {
+            return new ContentMainU532BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_main_u532 is invalid. Received: " + tag);
+        }
+        case 110: {
+          if ("layout/crash_alert_popup_layout_0".equals(tag)) {
+            return new CrashAlertPopupLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crash_alert_popup_layout is invalid. Received: " + tag);
+        }
+        case 111: {
+          if ("layout/custom_marker_view_0".equals(tag)) {
+            return new CustomMarkerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_marker_view is invalid. Received: " + tag);
+        }
+        case 112: {
+          if ("layout/custom_row_notification_0".equals(tag)) {
+            return new CustomRowNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_row_notification is invalid. Received: " + tag);
+        }
+        case 113: {
+          if ("layout/dialog_custom_alert_0".equals(tag)) {
+            return new DialogCustomAlertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_custom_alert is invalid. Received: " + tag);
+        }
+        case 114: {
+          if ("layout/dialog_inapp_rating_0".equals(tag)) {
+            return new DialogInappRatingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_inapp_rating is invalid. Received: " + tag);
+        }
+        case 115: {
+          // The tag spelling must match the layout name as it stands, including "w3w"; any other
+          // spelling fails the equals check and throws.
+          if ("layout/dialog_know_more_about_w3w_0".equals(tag)) {
+            return new DialogKnowMoreAboutW3wBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_know_more_about_w3w is invalid. Received: " + tag);
+        }
+        case 116: {
+          if ("layout/dialog_low_fuel_alert_0".equals(tag)) {
+            return new DialogLowFuelAlertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_low_fuel_alert is invalid. Received: " + tag);
+        }
+        case 117: {
+          if ("layout/dialog_marvel_myride_delete_0".equals(tag)) {
+            return new DialogMarvelMyrideDeleteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_marvel_myride_delete is invalid. Received: " + tag);
+        }
+        case 118: {
+          if ("layout/dialog_marvel_mytour_share_0".equals(tag)) {
+            return new DialogMarvelMytourShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_marvel_mytour_share is invalid. Received: " + tag);
+        }
+        case 119: {
+          if ("layout/dialog_myride_filter_0".equals(tag)) {
+            return new DialogMyrideFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_myride_filter is invalid. Received: " + tag);
+        }
+        case 120: {
+          if ("layout/dialog_myride_share_0".equals(tag)) {
+            return new DialogMyrideShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_myride_share is invalid. Received: " + tag);
+        }
+        case 121: {
+          if ("layout/dialog_mytour_share_0".equals(tag)) {
+            return new DialogMytourShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mytour_share is invalid. Received: " + tag);
+        }
+        case 122: {
+          if ("layout/dialog_n360_voice_assist_0".equals(tag)) {
+            return new DialogN360VoiceAssistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_n360_voice_assist is invalid. Received: " + tag);
+        }
+        case 123: {
+          if ("layout/dialog_optin_0".equals(tag)) {
+            return new DialogOptinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_optin is invalid. Received: " + tag);
+        }
+        case 124: {
+          if ("layout/dialog_refer_command_list_0".equals(tag)) {
+            return new DialogReferCommandListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_refer_command_list is invalid. Received: " + tag);
+        }
+        case 125: {
+          if ("layout/dialog_save_tour_0".equals(tag)) {
+            return new DialogSaveTourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_save_tour is invalid. Received: " + tag);
+        }
+        case 126: {
+          if ("layout/dialog_success_delete_profile_0".equals(tag)) {
+            return new DialogSuccessDeleteProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_success_delete_profile is invalid. Received: " + tag);
+        }
+        case 127: {
+          if ("layout/dialog_support_added_0".equals(tag)) {
+            return new DialogSupportAddedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_support_added is invalid. Received: " + tag);
+        }
+        case 128: {
+          if ("layout/dialog_u368_voice_assist_0".equals(tag)) {
+            return new DialogU368VoiceAssistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_u368_voice_assist is invalid. Received: " + tag);
+        }
+        case 129: {
+          // "uptate" and "uptating" are the layout names as they stand; the tag and the binding
+          // class name must use the same spelling.
+          if ("layout/dialog_u445b_ota_uptate_0".equals(tag)) {
+            return new DialogU445bOtaUptateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_u445b_ota_uptate is invalid. Received: " + tag);
+        }
+        case 130: {
+          if ("layout/dialog_u445b_ota_uptate_success_0".equals(tag)) {
+            return new DialogU445bOtaUptateSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_u445b_ota_uptate_success is invalid. Received: " + tag);
+        }
+        case 131: {
+          // The ota_uptate, ota_uptate_success and ota_uptating layouts are three separate ids,
+          // 129 to 131, so each tag must name its exact layout.
+          if ("layout/dialog_u445b_ota_uptating_0".equals(tag)) {
+            return new DialogU445bOtaUptatingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_u445b_ota_uptating is invalid. Received: " + tag);
+        }
+        case 132: {
+          if ("layout/dialog_u449_voice_assist_0".equals(tag)) {
+            return new DialogU449VoiceAssistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_u449_voice_assist is invalid. Received: " + tag);
+        }
+        case 133: {
+          // Cases 133 to 136 are all u458 dialogs, but each one still checks its own full tag.
+          if ("layout/dialog_u458_change_parameters_0".equals(tag)) {
+            return new DialogU458ChangeParametersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_u458_change_parameters is invalid. Received: " + tag);
+        }
+        case 134: {
+          if ("layout/dialog_u458_myride_delete_0".equals(tag)) {
+            return new DialogU458MyrideDeleteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_u458_myride_delete is invalid. Received: " + tag);
+        }
+        case 135: {
+          if ("layout/dialog_u458_mytour_share_0".equals(tag)) {
+            return new DialogU458MytourShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_u458_mytour_share is invalid. Received: " + tag);
+        }
+        case 136: {
+          if ("layout/dialog_u458_voice_assist_0".equals(tag)) {
+            return new DialogU458VoiceAssistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_u458_voice_assist is invalid. Received: " + tag);
+        }
+        case 137: {
+          if ("layout/dialog_vin_image_0".equals(tag)) {
+            return new DialogVinImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vin_image is invalid. Received: " + tag);
+        }
+        case 138: {
+          if ("layout/dialog_voice_command_0".equals(tag)) {
+            return new DialogVoiceCommandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_command is invalid. Received: " + tag);
+        }
+        case 139: {
+          // Only the trailing "_0" tag is accepted for each layout, so a view carrying any other
+          // suffix throws here.
+          if ("layout/expanded_optimized_settings_title_layout_0".equals(tag)) {
+            return new ExpandedOptimizedSettingsTitleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for expanded_optimized_settings_title_layout is invalid. Received: " + tag);
+        }
+        case 140: {
+          if ("layout/expanded_optimized_steps_layout_0".equals(tag)) {
+            return new ExpandedOptimizedStepsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for expanded_optimized_steps_layout is invalid. Received: " + tag);
+        }
+        case 141: {
+          if ("layout/feedback_popup_0".equals(tag)) {
+            return new FeedbackPopupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for feedback_popup is invalid. Received: " + tag);
+        }
+        case 142: {
+          if ("layout/fragment_add_accessory_0".equals(tag)) {
+            return new FragmentAddAccessoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_accessory is invalid. Received: " + tag);
+        }
+        case 143: {
+          if ("layout/fragment_add_bike_verifyotp_0".equals(tag)) {
+            return new FragmentAddBikeVerifyotpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_bike_verifyotp is invalid. Received: " + tag);
+        }
+        case 144: {
+          if ("layout/fragment_add_contacts_0".equals(tag)) {
+            return new FragmentAddContactsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_contacts is invalid. Received: " + tag);
+        }
+        case 145: {
+          if ("layout/fragment_add_new_bike_0".equals(tag)) {
+            return new FragmentAddNewBikeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_new_bike is invalid. Received: " + tag);
+        }
+        case 146: {
+          if ("layout/fragment_apache_bike_profile_0".equals(tag)) {
+            return new FragmentApacheBikeProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_apache_bike_profile is invalid. Received: " + tag);
+        }
+        case 147: {
+          if ("layout/fragment_apache_last_ride_analyse_0".equals(tag)) {
+            return new FragmentApacheLastRideAnalyseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_apache_last_ride_analyse is invalid. Received: " + tag);
+        }
+        case 148: {
+          if ("layout/fragment_apache_last_ride_information_0".equals(tag)) {
+            return new FragmentApacheLastRideInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_apache_last_ride_information is invalid. Received: " + tag);
+        }
+        case 149: {
+          if ("layout/fragment_auto_suggest_0".equals(tag)) {
+            return new FragmentAutoSuggestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_auto_suggest is invalid. Received: " + tag);
+        }
+        case 150: {
+          // 150 is the last id in this range; the cases run 101 to 150 in a row with no gaps, so
+          // adding a layout at 151 or above belongs in another range method, not here.
+          if ("layout/fragment_auto_suggest_here_map_0".equals(tag)) {
+            return new FragmentAutoSuggestHereMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_auto_suggest_here_map is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when the id is outside 101 to 150; any id inside the range either returns a
+    // binding or throws above.
+    return null;
+  }
+
+  // Maps a layout id and its tag to the matching generated binding, and rejects a tag that
+  // does not match the layout.
+
+  /**
+   * Returns the generated binding for one layout, chosen first by layoutId and then checked
+   * against the view's tag. Ids handled here run from 151 to 200 only; any other id falls through
+   * the switch and yields null rather than throwing, so a caller can try another lookup for that
+   * id. Each handled id accepts exactly one tag string, and any other tag, including null, throws.
+   */
+  private final ViewDataBinding bindLayoutByTag(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // The cases are keyed by layout id, so the tag is never consulted to pick a branch. A view
+    // whose tag belongs to a different layout still lands in the case for its id and fails there,
+    // instead of being bound to the wrong class.
+    switch(layoutId) {
+      case  151: {
+        // The literal comes first in equals so that a null tag compares as false and reaches the
+        // throw below, with "null" in the message, instead of raising a NullPointerException. The
+        // "_0" suffix is part of the tag string and must match exactly;
+        // "layout/fragment_auto_suggest_w3_w" alone is rejected.
+        if ("layout/fragment_auto_suggest_w3_w_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentAutoSuggestW3WBindingImpl(component, view);
+        }
+        // Every case ends in a throw when the tag does not match, so an id in 151..200 never
+        // returns null. Only an id outside that range can produce a null result from this method.
+        throw new IllegalArgumentException("The tag for fragment_auto_suggest_w3_w is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/fragment_badge_listing_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentBadgeListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_badge_listing is invalid. Received: " + tag);
+      }
+      case  153: {
+        // The numeric part of this layout name is kept in both the tag and the class name,
+        // FragmentBikeStatistics109BindingImpl. The tag, the layout name in the message and the
+        // class must stay in agreement whenever a layout is renamed.
+        if ("layout/fragment_bike_statistics109_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentBikeStatistics109BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bike_statistics109 is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/fragment_book_service_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentBookServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_book_service is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/fragment_booking_history_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentBookingHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_booking_history is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/fragment_booking_summary_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentBookingSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_booking_summary is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/fragment_brands_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentBrandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_brands is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/fragment_community_terms_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentCommunityTermsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_terms is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/fragment_crash_alert_config_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentCrashAlertConfigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_crash_alert_config is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/fragment_crash_alert_features_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentCrashAlertFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_crash_alert_features is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/fragment_crashwebview_0".equals(tag)) {
+          // Here the binding class name capitalizes only the first letter of the layout name,
+          // Crashwebview, because the layout name has no underscore to split on. A renamed layout
+          // with added underscores would change the class name as well.
+          return new com.fentalor.connect.databinding.FragmentCrashwebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_crashwebview is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/fragment_create_discussion_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentCreateDiscussionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_discussion is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/fragment_create_event_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentCreateEventBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_event is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/fragment_create_ride_story_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentCreateRideStoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_ride_story is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/fragment_csi_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentCsiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_csi is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/fragment_dashboard_bikewise_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentDashboardBikewiseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dashboard_bikewise is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/fragment_delete_account_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentDeleteAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_delete_account is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/fragment_discussion_details_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentDiscussionDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discussion_details is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/fragment_discussions_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentDiscussionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discussions is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/fragment_discussions_single_list_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentDiscussionsSingleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discussions_single_list is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/fragment_edit_profile_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentEditProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/fragment_events_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentEventsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_events is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/fragment_events_details_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentEventsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_events_details is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/fragment_faq_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/fragment_faqexpandable_0".equals(tag)) {
+          // FragmentFaqexpandableBindingImpl follows the same rule: the casing of the class comes
+          // from the underscores in the layout name, and the tag must still carry that layout name
+          // unchanged plus "_0".
+          return new com.fentalor.connect.databinding.FragmentFaqexpandableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_faqexpandable is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/fragment_feedback_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/fragment_feedback_form_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentFeedbackFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_feedback_form is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/fragment_find_my_bike_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentFindMyBikeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_find_my_bike is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/fragment_find_my_bike_heremap_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentFindMyBikeHeremapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_find_my_bike_heremap is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/fragment_found_your_bike_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentFoundYourBikeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_found_your_bike is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/fragment_gallery_community_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentGalleryCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gallery_community is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/fragment_general_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentGeneralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_general is invalid. Received: " + tag);
+      }
+      case  183: {
+        // Ids 182, 183 and 184 are separate layouts with separate binding classes even though
+        // their names share a prefix. A tag of "layout/fragment_general_0" is accepted only under
+        // id 182, and it throws under 183 or 184.
+        if ("layout/fragment_general532_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentGeneral532BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_general532 is invalid. Received: " + tag);
+      }
+      case  184: {
+        // The tag "layout/fragment_general_n360_0" maps to the class
+        // FragmentGeneralN360BindingImpl. The segment after the underscore is capitalized in the
+        // class name while the tag keeps the lowercase layout name.
+        if ("layout/fragment_general_n360_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentGeneralN360BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_general_n360 is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/fragment_get_help_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentGetHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_help is invalid. Received: " + tag);
+      }
+      case  186: {
+        // The ids follow the layout names in sorted order, so fragment_get_help takes 185 and
+        // fragment_get_help_new takes 186. Adding or removing a layout in this range moves the ids
+        // of the layouts after it, and those cases have to move with them.
+        if ("layout/fragment_get_help_new_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentGetHelpNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_help_new is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/fragment_group_landing_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentGroupLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_group_landing is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/fragment_help_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_help is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/fragment_heremap_navigation_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentHeremapNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_heremap_navigation is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/fragment_heremap_nearby_result_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentHeremapNearbyResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_heremap_nearby_result is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/fragment_heremap_search_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentHeremapSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_heremap_search is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/fragment_know_your_bike_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentKnowYourBikeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_know_your_bike is invalid. Received: " + tag);
+      }
+      case  193: {
+        // In this case the numeric segment stays separated in the layout name,
+        // fragment_lastride_109, while the class FragmentLastride109BindingImpl joins it on. Match
+        // the tag against the layout name and not against the class name.
+        if ("layout/fragment_lastride_109_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentLastride109BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lastride_109 is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/fragment_marvel_bike_overview_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentMarvelBikeOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_marvel_bike_overview is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/fragment_marvel_ride_detail_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentMarvelRideDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_marvel_ride_detail is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/fragment_mileage_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentMileageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mileage is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/fragment_my_discussion_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentMyDiscussionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_discussion is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/fragment_my_events_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentMyEventsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_events is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/fragment_my_profile_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentMyProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_profile is invalid. Received: " + tag);
+      }
+      case  200: {
+        if ("layout/fragment_my_ride_story_0".equals(tag)) {
+          return new com.fentalor.connect.databinding.FragmentMyRideStoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_ride_story is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when layoutId is outside 151..200. A null here means this method has no binding
+    // for that id; it does not mean the tag was wrong.
+    return null;
+  }
+
+  /*
+   * Layout-id constants run contiguously from 201 to 250, one per binding class imported above, in
+   * the same alphabetical order as the layout names. Each value must stay unique: the switch below
+   * uses them as case labels, and Java rejects two labels with the same constant value at compile
+   * time.
+   */
+  /**
+   * To add a layout, take the next free value (251), add a matching case to the switch and import
+   * its binding class. Renumbering an existing constant is safe only if every caller that passes
+   * these ids changes with it, because the switch matches on the number alone.
+   */
+  private static final int LAYOUT_FRAGMENTN251MAPROUTE = 201;
+
+  private static final int LAYOUT_FRAGMENTN360SETTINGS = 202;
+
+  private static final int LAYOUT_FRAGMENTN360SHARERIDEONE = 203;
+
+  private static final int LAYOUT_FRAGMENTN360SHARERIDETHREE = 204;
+
+  private static final int LAYOUT_FRAGMENTN360SHARERIDETWO = 205;
+
+  private static final int LAYOUT_FRAGMENTNAVIGATION = 206;
+
+  private static final int LAYOUT_FRAGMENTNAVIGATIONPLANNER = 207;
+
+  private static final int LAYOUT_FRAGMENTNEWFEEDBACK = 208;
+
+  private static final int LAYOUT_FRAGMENTNEWLOGIN = 209;
+
+  private static final int LAYOUT_FRAGMENTNEWSIGNUP = 210;
+
+  private static final int LAYOUT_FRAGMENTNEWVERIFYOTP = 211;
+
+  private static final int LAYOUT_FRAGMENTNONAPACHELANDINGCOMMUNITY = 212;
+
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 213;
+
+  private static final int LAYOUT_FRAGMENTNPS = 214;
+
+  private static final int LAYOUT_FRAGMENTNTORQBIKEDASHBOARD = 215;
+
+  private static final int LAYOUT_FRAGMENTNTORQRACINGBIKEDASHBOARD = 216;
+
+  private static final int LAYOUT_FRAGMENTNTORQRACINGRIDESTATISTICS = 217;
+
+  private static final int LAYOUT_FRAGMENTNTORQRIDESTATISTICS = 218;
+
+  private static final int LAYOUT_FRAGMENTOPTIMIZEDSETTINGS = 219;
+
+  private static final int LAYOUT_FRAGMENTOVERVIEWCOMMUNITY = 220;
+
+  private static final int LAYOUT_FRAGMENTRIDELIST = 221;
+
+  private static final int LAYOUT_FRAGMENTRIDESTORY = 222;
+
+  private static final int LAYOUT_FRAGMENTRIDESTORYDETAILS = 223;
+
+  private static final int LAYOUT_FRAGMENTSERVICE = 224;
+
+  private static final int LAYOUT_FRAGMENTSERVICELOCATE = 225;
+
+  private static final int LAYOUT_FRAGMENTSERVICERECORDS = 226;
+
+  private static final int LAYOUT_FRAGMENTSETTINGS = 227;
+
+  private static final int LAYOUT_FRAGMENTSOCIALSIGNUP = 228;
+
+  private static final int LAYOUT_FRAGMENTTIPS = 229;
+
+  private static final int LAYOUT_FRAGMENTTOURFEATURES = 230;
+
+  private static final int LAYOUT_FRAGMENTTUTORIAL = 231;
+
+  private static final int LAYOUT_FRAGMENTTVSINTELLIGO = 232;
+
+  /**
+   * The numbering follows alphabetical layout-name order. That is why fragment_tvs_intelligo gets
+   * 232 and fragment_tvs_intelligo532 gets 233, even though the 532 class is imported first.
+   */
+  private static final int LAYOUT_FRAGMENTTVSINTELLIGO532 = 233;
+
+  private static final int LAYOUT_FRAGMENTU368LASTPARKEDLOCATION = 234;
+
+  private static final int LAYOUT_FRAGMENTU368MENULIST = 235;
+
+  private static final int LAYOUT_FRAGMENTU368NAVIGATION = 236;
+
+  private static final int LAYOUT_FRAGMENTU368PERSONALREMINDER = 237;
+
+  private static final int LAYOUT_FRAGMENTU368PRERIDE = 238;
+
+  private static final int LAYOUT_FRAGMENTU368RIDEOVERVIEW = 239;
+
+  private static final int LAYOUT_FRAGMENTU368RIDINGPATTERN = 240;
+
+  private static final int LAYOUT_FRAGMENTU368SETTINGS = 241;
+
+  private static final int LAYOUT_FRAGMENTU368SETTINGSVOICEASSIST = 242;
+
+  private static final int LAYOUT_FRAGMENTU368SHAREIMAGEEDIT = 243;
+
+  private static final int LAYOUT_FRAGMENTU368SHARESUMMARY = 244;
+
+  private static final int LAYOUT_FRAGMENTU368TOURFEATURES = 245;
+
+  private static final int LAYOUT_FRAGMENTU368TOUROVERVIEW = 246;
+
+  private static final int LAYOUT_FRAGMENTU368VEHICLEINFORMATION = 247;
+
+  private static final int LAYOUT_FRAGMENTU368VEHICLEUSAGE = 248;
+
+  private static final int LAYOUT_FRAGMENTU399CUSTOMERSUPPORT = 249;
+
+  private static final int LAYOUT_FRAGMENTU399EMERGENCY = 250;
+
+  // Maps layout ids 201-250 to their generated binding classes, checking each tag.
+  private final ViewDataBinding createViewDataBinding(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    // Each case checks two things before building a binding: the id chooses the binding class, and
+    // the view's tag must match that layout's expected tag string. A mismatch throws rather than
+    // building the wrong binding, because the binding classes are not interchangeable across
+    // layouts.
+    switch(localizedLayoutId) {
+      // Every case has the same shape: compare the tag, construct the binding, otherwise throw.
+      // The braces give each case its own scope and keep the cases from falling into one another.
+      // A new case should copy this shape exactly, including the throw, so a bad tag cannot slip
+      // into the next case.
+      case  LAYOUT_FRAGMENTN251MAPROUTE: {
+        // The literal is the receiver of equals, so a null tag just compares false and reaches the
+        // throw below. It never causes a NullPointerException. The match is exact and
+        // case-sensitive, including the trailing _0, so a tag for any other variant of the same
+        // layout is rejected.
+        if ("layout/fragment_n251_map_route_0".equals(tag)) {
+          // bindingComponent and view go to the binding constructor unchanged. This method does
+          // not check them for null.
+          return new FragmentN251MapRouteBindingImpl(bindingComponent, view);
+        }
+        // The message names the layout and echoes the tag it received; a null tag shows up as
+        // "null". An IllegalArgumentException here means the view does not match the id it was
+        // passed with, not that the id is unknown.
+        throw new IllegalArgumentException("The tag for fragment_n251_map_route is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTN360SETTINGS: {
+        if ("layout/fragment_n360_settings_0".equals(tag)) {
+          return new FragmentN360SettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_n360_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTN360SHARERIDEONE: {
+        if ("layout/fragment_n360_share_ride_one_0".equals(tag)) {
+          return new FragmentN360ShareRideOneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_n360_share_ride_one is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTN360SHARERIDETHREE: {
+        if ("layout/fragment_n360_share_ride_three_0".equals(tag)) {
+          return new FragmentN360ShareRideThreeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_n360_share_ride_three is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTN360SHARERIDETWO: {
+        if ("layout/fragment_n360_share_ride_two_0".equals(tag)) {
+          return new FragmentN360ShareRideTwoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_n360_share_ride_two is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNAVIGATION: {
+        if ("layout/fragment_navigation_0".equals(tag)) {
+          return new FragmentNavigationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_navigation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNAVIGATIONPLANNER: {
+        if ("layout/fragment_navigation_planner_0".equals(tag)) {
+          return new FragmentNavigationPlannerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_navigation_planner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNEWFEEDBACK: {
+        if ("layout/fragment_new_feed_back_0".equals(tag)) {
+          return new FragmentNewFeedBackBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_feed_back is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNEWLOGIN: {
+        if ("layout/fragment_new_log_in_0".equals(tag)) {
+          return new FragmentNewLogInBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_log_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNEWSIGNUP: {
+        if ("layout/fragment_new_sign_up_0".equals(tag)) {
+          return new FragmentNewSignUpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_sign_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNEWVERIFYOTP: {
+        if ("layout/fragment_new_verify_otp_0".equals(tag)) {
+          return new FragmentNewVerifyOtpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_verify_otp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNONAPACHELANDINGCOMMUNITY: {
+        if ("layout/fragment_non_apache_landing_community_0".equals(tag)) {
+          return new FragmentNonApacheLandingCommunityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_non_apache_landing_community is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNOTIFICATION: {
+        if ("layout/fragment_notification_0".equals(tag)) {
+          return new FragmentNotificationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNPS: {
+        if ("layout/fragment_nps_0".equals(tag)) {
+          return new FragmentNpsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nps is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNTORQBIKEDASHBOARD: {
+        if ("layout/fragment_ntorq_bike_dashboard_0".equals(tag)) {
+          return new FragmentNtorqBikeDashboardBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ntorq_bike_dashboard is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNTORQRACINGBIKEDASHBOARD: {
+        if ("layout/fragment_ntorq_racing_bike_dashboard_0".equals(tag)) {
+          return new FragmentNtorqRacingBikeDashboardBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ntorq_racing_bike_dashboard is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNTORQRACINGRIDESTATISTICS: {
+        if ("layout/fragment_ntorq_racing_ride_statistics_0".equals(tag)) {
+          return new FragmentNtorqRacingRideStatisticsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ntorq_racing_ride_statistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNTORQRIDESTATISTICS: {
+        if ("layout/fragment_ntorq_ride_statistics_0".equals(tag)) {
+          return new FragmentNtorqRideStatisticsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ntorq_ride_statistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTOPTIMIZEDSETTINGS: {
+        if ("layout/fragment_optimized_settings_0".equals(tag)) {
+          return new FragmentOptimizedSettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_optimized_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTOVERVIEWCOMMUNITY: {
+        if ("layout/fragment_overview_community_0".equals(tag)) {
+          return new FragmentOverviewCommunityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_overview_community is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRIDELIST: {
+        if ("layout/fragment_ride_list_0".equals(tag)) {
+          return new FragmentRideListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ride_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRIDESTORY: {
+        if ("layout/fragment_ride_story_0".equals(tag)) {
+          return new FragmentRideStoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ride_story is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRIDESTORYDETAILS: {
+        if ("layout/fragment_ride_story_details_0".equals(tag)) {
+          return new FragmentRideStoryDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ride_story_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSERVICE: {
+        if ("layout/fragment_service_0".equals(tag)) {
+          return new FragmentServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSERVICELOCATE: {
+        if ("layout/fragment_service_locate_0".equals(tag)) {
+          return new FragmentServiceLocateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_locate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSERVICERECORDS: {
+        if ("layout/fragment_service_records_0".equals(tag)) {
+          return new FragmentServiceRecordsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_records is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSETTINGS: {
+        if ("layout/fragment_settings_0".equals(tag)) {
+          return new FragmentSettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSOCIALSIGNUP: {
+        if ("layout/fragment_social_sign_up_0".equals(tag)) {
+          return new FragmentSocialSignUpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_social_sign_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTIPS: {
+        if ("layout/fragment_tips_0".equals(tag)) {
+          return new FragmentTipsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tips is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTOURFEATURES: {
+        if ("layout/fragment_tour_features_0".equals(tag)) {
+          return new FragmentTourFeaturesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tour_features is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTUTORIAL: {
+        if ("layout/fragment_tutorial_0".equals(tag)) {
+          return new FragmentTutorialBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tutorial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTVSINTELLIGO: {
+        if ("layout/fragment_tvs_intelligo_0".equals(tag)) {
+          return new FragmentTvsIntelligoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tvs_intelligo is invalid. Received: " + tag);
+      }
+      // This case and the one above differ only by the 532 suffix. The exact equals check keeps
+      // fragment_tvs_intelligo_0 from being accepted here, and keeps fragment_tvs_intelligo532_0
+      // from being accepted there.
+      case  LAYOUT_FRAGMENTTVSINTELLIGO532: {
+        if ("layout/fragment_tvs_intelligo532_0".equals(tag)) {
+          return new FragmentTvsIntelligo532BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tvs_intelligo532 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU368LASTPARKEDLOCATION: {
+        if ("layout/fragment_u368_last_parked_location_0".equals(tag)) {
+          return new FragmentU368LastParkedLocationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u368_last_parked_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU368MENULIST: {
+        if ("layout/fragment_u368_menu_list_0".equals(tag)) {
+          return new FragmentU368MenuListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u368_menu_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU368NAVIGATION: {
+        if ("layout/fragment_u368_navigation_0".equals(tag)) {
+          return new FragmentU368NavigationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u368_navigation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU368PERSONALREMINDER: {
+        if ("layout/fragment_u368_personal_reminder_0".equals(tag)) {
+          return new FragmentU368PersonalReminderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u368_personal_reminder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU368PRERIDE: {
+        if ("layout/fragment_u368_pre_ride_0".equals(tag)) {
+          return new FragmentU368PreRideBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u368_pre_ride is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU368RIDEOVERVIEW: {
+        if ("layout/fragment_u368_ride_overview_0".equals(tag)) {
+          return new FragmentU368RideOverviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u368_ride_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU368RIDINGPATTERN: {
+        if ("layout/fragment_u368_riding_pattern_0".equals(tag)) {
+          return new FragmentU368RidingPatternBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u368_riding_pattern is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU368SETTINGS: {
+        if ("layout/fragment_u368_settings_0".equals(tag)) {
+          return new FragmentU368SettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u368_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU368SETTINGSVOICEASSIST: {
+        if ("layout/fragment_u368_settings_voice_assist_0".equals(tag)) {
+          return new FragmentU368SettingsVoiceAssistBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u368_settings_voice_assist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU368SHAREIMAGEEDIT: {
+        if ("layout/fragment_u368_share_image_edit_0".equals(tag)) {
+          return new FragmentU368ShareImageEditBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u368_share_image_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU368SHARESUMMARY: {
+        if ("layout/fragment_u368_share_summary_0".equals(tag)) {
+          return new FragmentU368ShareSummaryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u368_share_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU368TOURFEATURES: {
+        if ("layout/fragment_u368_tour_features_0".equals(tag)) {
+          return new FragmentU368TourFeaturesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u368_tour_features is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU368TOUROVERVIEW: {
+        if ("layout/fragment_u368_tour_overview_0".equals(tag)) {
+          return new FragmentU368TourOverviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u368_tour_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU368VEHICLEINFORMATION: {
+        if ("layout/fragment_u368_vehicle_information_0".equals(tag)) {
+          return new FragmentU368VehicleInformationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u368_vehicle_information is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU368VEHICLEUSAGE: {
+        if ("layout/fragment_u368_vehicle_usage_0".equals(tag)) {
+          return new FragmentU368VehicleUsageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u368_vehicle_usage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTU399CUSTOMERSUPPORT: {
+        if ("layout/fragment_u399_customersupport_0".equals(tag)) {
+          return new FragmentU399CustomersupportBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_customersupport is invalid. Received: " + tag);
+      }
+      // The last handled id is 250. Any id above it, or below 201, skips every case and reaches
+      // the null return.
+      case  LAYOUT_FRAGMENTU399EMERGENCY: {
+        if ("layout/fragment_u399_emergency_0".equals(tag)) {
+          return new FragmentU399EmergencyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_emergency is invalid. Received: " + tag);
+      }
+    }
+    // An id outside 201 to 250 returns null instead of throwing. Callers must treat null as "no
+    // binding for this id" and must not dereference it. In contrast, a known id with a wrong tag
+    // always throws and never returns null.
+    return null;
+  }
+
+  /*
+   * Turns a layout id and the tag on a layout's root view into the matching binding object. This
+   * part covers only ids 251 to 300.
+   */
+
+  /*
+   * Maps layout ids 251 to 300 to their binding implementations, checking each
+   * layout tag before creating the binding.
+   */
+  private final ViewDataBinding createLayoutBinding3(
+      DataBindingComponent bindingComponent, View view,
+      int intId, Object tag) {
+    // Each case accepts exactly one layout. The cases run in alphabetical order of layout name,
+    // matching the ids. For example, fragment_u399_gotomap is 251 and fragment_vehicle_display532
+    // is 300.
+    switch (intId) {
+      case 251: {
+        // The literal is the receiver of equals, so a null tag compares false and falls through to
+        // the exception instead of throwing NullPointerException. The match is exact: the tag must
+        // carry the "layout/" prefix and the "_0" suffix.
+        if ("layout/fragment_u399_gotomap_0".equals(tag)) {
+          return new FragmentU399GotomapBindingImpl(bindingComponent, view);
+        }
+        // A wrong tag for a known id fails loudly rather than binding to the wrong class. The
+        // message shows the received tag, or "null" when there was none.
+        throw new IllegalArgumentException("The tag for fragment_u399_gotomap is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/fragment_u399_lap_wise_analysis_0".equals(tag)) {
+          return new FragmentU399LapWiseAnalysisBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_lap_wise_analysis is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/fragment_u399_menu_list_0".equals(tag)) {
+          return new FragmentU399MenuListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_menu_list is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/fragment_u399_navigate_0".equals(tag)) {
+          return new FragmentU399NavigateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_navigate is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/fragment_u399_navigation_0".equals(tag)) {
+          return new FragmentU399NavigationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_navigation is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/fragment_u399_new_settings_0".equals(tag)) {
+          return new FragmentU399NewSettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_new_settings is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/fragment_u399_pre_ride_0".equals(tag)) {
+          return new FragmentU399PreRideBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_pre_ride is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/fragment_u399_replaycoach_0".equals(tag)) {
+          return new FragmentU399ReplaycoachBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_replaycoach is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/fragment_u399_ride_overview_0".equals(tag)) {
+          return new FragmentU399RideOverviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_ride_overview is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/fragment_u399_riding_pattern_0".equals(tag)) {
+          return new FragmentU399RidingPatternBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_riding_pattern is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/fragment_u399_ridingtips_0".equals(tag)) {
+          return new FragmentU399RidingtipsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_ridingtips is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/fragment_u399_share_image_edit_0".equals(tag)) {
+          return new FragmentU399ShareImageEditBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_share_image_edit is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/fragment_u399_share_summary_0".equals(tag)) {
+          return new FragmentU399ShareSummaryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_share_summary is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/fragment_u399_tour_features_0".equals(tag)) {
+          return new FragmentU399TourFeaturesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_tour_features is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/fragment_u399_tour_overview_0".equals(tag)) {
+          return new FragmentU399TourOverviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_tour_overview is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/fragment_u399_usermanual_0".equals(tag)) {
+          return new FragmentU399UsermanualBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_usermanual is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/fragment_u399_vehicle_health_0".equals(tag)) {
+          return new FragmentU399VehicleHealthBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_vehicle_health is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/fragment_u399_vehicle_information_0".equals(tag)) {
+          return new FragmentU399VehicleInformationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_vehicle_information is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/fragment_u399_vehicle_usage_0".equals(tag)) {
+          return new FragmentU399VehicleUsageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u399_vehicle_usage is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/fragment_u408_bike_profile_0".equals(tag)) {
+          return new FragmentU408BikeProfileBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u408_bike_profile is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/fragment_u408_last_ride_info_0".equals(tag)) {
+          return new FragmentU408LastRideInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u408_last_ride_info is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/fragment_u408_ride_details_0".equals(tag)) {
+          return new FragmentU408RideDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u408_ride_details is invalid. Received: " + tag);
+      }
+      // fragment_u408_setting and fragment_u408_settings (next case) are separate layouts with
+      // separate ids and binding classes. A one-letter slip in either tag string sends the other
+      // layout to the exception.
+      case  273: {
+        if ("layout/fragment_u408_setting_0".equals(tag)) {
+          return new FragmentU408SettingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u408_setting is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/fragment_u408_settings_0".equals(tag)) {
+          return new FragmentU408SettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u408_settings is invalid. Received: " + tag);
+      }
+      // fragment_u445_b_bike_overview_details has an underscore between u445 and b. The u445b
+      // layouts below do not. The tag strings must keep each spelling exactly.
+      case  275: {
+        if ("layout/fragment_u445_b_bike_overview_details_0".equals(tag)) {
+          return new FragmentU445BBikeOverviewDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u445_b_bike_overview_details is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/fragment_u445_settings_0".equals(tag)) {
+          return new FragmentU445SettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u445_settings is invalid. Received: " + tag);
+      }
+      // fragment_u445b_settings is distinct from fragment_u445_settings in case 276. The binding
+      // class names differ only in the case of the "b".
+      case  277: {
+        if ("layout/fragment_u445b_settings_0".equals(tag)) {
+          return new FragmentU445bSettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u445b_settings is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/fragment_u445b_share_one_0".equals(tag)) {
+          return new FragmentU445bShareOneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u445b_share_one is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/fragment_u445b_share_three_0".equals(tag)) {
+          return new FragmentU445bShareThreeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u445b_share_three is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/fragment_u445b_share_two_0".equals(tag)) {
+          return new FragmentU445bShareTwoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u445b_share_two is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/fragment_u445b_user_address_0".equals(tag)) {
+          return new FragmentU445bUserAddressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u445b_user_address is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/fragment_u449_last_parked_location_0".equals(tag)) {
+          return new FragmentU449LastParkedLocationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u449_last_parked_location is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/fragment_u449_menu_list_0".equals(tag)) {
+          return new FragmentU449MenuListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u449_menu_list is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/fragment_u449_navigation_0".equals(tag)) {
+          return new FragmentU449NavigationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u449_navigation is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/fragment_u449_riding_pattern_0".equals(tag)) {
+          return new FragmentU449RidingPatternBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u449_riding_pattern is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/fragment_u449_settings_0".equals(tag)) {
+          return new FragmentU449SettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u449_settings is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/fragment_u449_settings_voice_assist_0".equals(tag)) {
+          return new FragmentU449SettingsVoiceAssistBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u449_settings_voice_assist is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/fragment_u449_tour_features_0".equals(tag)) {
+          return new FragmentU449TourFeaturesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u449_tour_features is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/fragment_u449_vehicle_information_0".equals(tag)) {
+          return new FragmentU449VehicleInformationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u449_vehicle_information is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/fragment_u449_vehicle_usage_0".equals(tag)) {
+          return new FragmentU449VehicleUsageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u449_vehicle_usage is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/fragment_u458_bike_overview_0".equals(tag)) {
+          return new FragmentU458BikeOverviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u458_bike_overview is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/fragment_u458_ride_detail_0".equals(tag)) {
+          return new FragmentU458RideDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u458_ride_detail is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/fragment_u458_settings_0".equals(tag)) {
+          return new FragmentU458SettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u458_settings is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/fragment_u532_settings_0".equals(tag)) {
+          return new FragmentU532SettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u532_settings is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/fragment_u532_share_one_0".equals(tag)) {
+          return new FragmentU532ShareOneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u532_share_one is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/fragment_u532_share_three_0".equals(tag)) {
+          return new FragmentU532ShareThreeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u532_share_three is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/fragment_u532_share_two_0".equals(tag)) {
+          return new FragmentU532ShareTwoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u532_share_two is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/fragment_u532_user_address_0".equals(tag)) {
+          return new FragmentU532UserAddressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_u532_user_address is invalid. Received: " + tag);
+      }
+      // fragment_usermanual is a separate layout from fragment_u399_usermanual in case 266. Each
+      // has its own tag and binding class.
+      case  299: {
+        if ("layout/fragment_usermanual_0".equals(tag)) {
+          return new FragmentUsermanualBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_usermanual is invalid. Received: " + tag);
+      }
+      case  300: {
+        if ("layout/fragment_vehicle_display532_0".equals(tag)) {
+          return new FragmentVehicleDisplay532BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_display532 is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 251 to 300 skips every case and returns null here. No exception is thrown in
+    // that case, so callers have to handle a null result.
+    return null;
+  }
+
+  /*
+   * Maps a layout id and the root view's tag to the binding class for that layout. The id picks the
+   * layout and the tag must match it exactly, so a view inflated from one layout can never be bound
+   * with another layout's binding class.
+   */
+
+  // Creates the binding for layout ids 301 to 350 after checking the view's tag.
+  private final ViewDataBinding createLayoutBinding4(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+        // Only ids 301 to 350 are handled here. Any other id falls past the switch and gets null,
+        // never an exception, so callers must treat null as "not handled by this range".
+        switch(localizedLayoutId) {
+          case  301: {
+            // The literal is the receiver of equals, so a null tag yields false and reaches the
+            // throw below instead of raising a NullPointerException. The message then reads
+            // "Received: null".
+            if ("layout/fragment_vehicle_display_445b_0".equals(tag)) {
+              return new FragmentVehicleDisplay445bBindingImpl(component, view);
+            }
+            // Each case either returns or throws, so no case can fall through into the next. A
+            // wrong tag under a known id is a hard error, unlike an unknown id, which only returns
+            // null.
+            throw new IllegalArgumentException("The tag for fragment_vehicle_display_445b is invalid. Received: " + tag);
+          }
+          case  302: {
+            if ("layout/fragment_vehicle_display_n360_0".equals(tag)) {
+              return new FragmentVehicleDisplayN360BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_vehicle_display_n360 is invalid. Received: " + tag);
+          }
+          case  303: {
+            if ("layout/fragment_vehicle_information_0".equals(tag)) {
+              return new FragmentVehicleInformationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_vehicle_information is invalid. Received: " + tag);
+          }
+          case  304: {
+            if ("layout/fragment_voice_assist_0".equals(tag)) {
+              return new FragmentVoiceAssistBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_voice_assist is invalid. Received: " + tag);
+          }
+          case  305: {
+            // This tag has no underscore between "assist" and "532", unlike the n360 variant
+            // below. It must match the layout name character for character, so keep the spelling
+            // as it stands.
+            if ("layout/fragment_voice_assist532_0".equals(tag)) {
+              return new FragmentVoiceAssist532BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_voice_assist532 is invalid. Received: " + tag);
+          }
+          case  306: {
+            if ("layout/fragment_voice_assist_n360_0".equals(tag)) {
+              return new FragmentVoiceAssistN360BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_voice_assist_n360 is invalid. Received: " + tag);
+          }
+          case  307: {
+            if ("layout/fragment_warranty_status_0".equals(tag)) {
+              return new FragmentWarrantyStatusBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_warranty_status is invalid. Received: " + tag);
+          }
+          case  308: {
+            if ("layout/fragment_webview_0".equals(tag)) {
+              return new FragmentWebviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
+          }
+          case  309: {
+            // The tag spells "comman", and the match is exact, so this spelling must stay the same
+            // as the layout's tag.
+            if ("layout/fragment_webview_comman_0".equals(tag)) {
+              return new FragmentWebviewCommanBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_webview_comman is invalid. Received: " + tag);
+          }
+          case  310: {
+            if ("layout/fragment_wip_image_zoom_0".equals(tag)) {
+              return new FragmentWipImageZoomBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_wip_image_zoom is invalid. Received: " + tag);
+          }
+          case  311: {
+            if ("layout/fragment_work_in_progress_0".equals(tag)) {
+              return new FragmentWorkInProgressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_work_in_progress is invalid. Received: " + tag);
+          }
+          case  312: {
+            if ("layout/fragment_your_feed_single_list_0".equals(tag)) {
+              return new FragmentYourFeedSingleListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_your_feed_single_list is invalid. Received: " + tag);
+          }
+          case  313: {
+            if ("layout/heremap_lyt_title_bar_0".equals(tag)) {
+              return new HeremapLytTitleBarBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for heremap_lyt_title_bar is invalid. Received: " + tag);
+          }
+          case  314: {
+            if ("layout/iot_apache_child_0".equals(tag)) {
+              return new IotApacheChildBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for iot_apache_child is invalid. Received: " + tag);
+          }
+          case  315: {
+            if ("layout/item_account_menu_0".equals(tag)) {
+              return new ItemAccountMenuBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_account_menu is invalid. Received: " + tag);
+          }
+          case  316: {
+            if ("layout/item_add_bike_0".equals(tag)) {
+              return new ItemAddBikeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_add_bike is invalid. Received: " + tag);
+          }
+          case  317: {
+            if ("layout/item_badge_0".equals(tag)) {
+              return new ItemBadgeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_badge is invalid. Received: " + tag);
+          }
+          case  318: {
+            if ("layout/item_bike_dashboard_stat_0".equals(tag)) {
+              return new ItemBikeDashboardStatBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bike_dashboard_stat is invalid. Received: " + tag);
+          }
+          case  319: {
+            // The layout name here is item_bikechild_dashboard_2. The trailing "_0" is added after
+            // it, giving "..._2_0", so the "2" belongs to the name and is not a second index.
+            if ("layout/item_bikechild_dashboard_2_0".equals(tag)) {
+              return new ItemBikechildDashboard2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bikechild_dashboard_2 is invalid. Received: " + tag);
+          }
+          case  320: {
+            if ("layout/item_bikeheader_dashboard_0".equals(tag)) {
+              return new ItemBikeheaderDashboardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bikeheader_dashboard is invalid. Received: " + tag);
+          }
+          case  321: {
+            if ("layout/item_ble_connection_0".equals(tag)) {
+              return new ItemBleConnectionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_ble_connection is invalid. Received: " + tag);
+          }
+          case  322: {
+            if ("layout/item_bluetoothdevices_0".equals(tag)) {
+              return new ItemBluetoothdevicesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bluetoothdevices is invalid. Received: " + tag);
+          }
+          case  323: {
+            if ("layout/item_booking_history_0".equals(tag)) {
+              return new ItemBookingHistoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_booking_history is invalid. Received: " + tag);
+          }
+          case  324: {
+            if ("layout/item_brands_0".equals(tag)) {
+              return new ItemBrandsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_brands is invalid. Received: " + tag);
+          }
+          case  325: {
+            if ("layout/item_category_0".equals(tag)) {
+              return new ItemCategoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
+          }
+          case  326: {
+            if ("layout/item_child_connected_dashboard_0".equals(tag)) {
+              return new ItemChildConnectedDashboardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_child_connected_dashboard is invalid. Received: " + tag);
+          }
+          case  327: {
+            if ("layout/item_child_u408_dashboard_0".equals(tag)) {
+              return new ItemChildU408DashboardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_child_u408_dashboard is invalid. Received: " + tag);
+          }
+          case  328: {
+            if ("layout/item_child_u449_dashboard_0".equals(tag)) {
+              return new ItemChildU449DashboardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_child_u449_dashboard is invalid. Received: " + tag);
+          }
+          case  329: {
+            if ("layout/item_child_u532_dashboard_0".equals(tag)) {
+              return new ItemChildU532DashboardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_child_u532_dashboard is invalid. Received: " + tag);
+          }
+          case  330: {
+            if ("layout/item_clr_pd_0".equals(tag)) {
+              return new ItemClrPdBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_clr_pd is invalid. Received: " + tag);
+          }
+          case  331: {
+            if ("layout/item_community_guidelines_0".equals(tag)) {
+              return new ItemCommunityGuidelinesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_community_guidelines is invalid. Received: " + tag);
+          }
+          case  332: {
+            if ("layout/item_crash_alert_layout_0".equals(tag)) {
+              return new ItemCrashAlertLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_crash_alert_layout is invalid. Received: " + tag);
+          }
+          case  333: {
+            if ("layout/item_dashboard_slider_0".equals(tag)) {
+              return new ItemDashboardSliderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_dashboard_slider is invalid. Received: " + tag);
+          }
+          case  334: {
+            if ("layout/item_delete_profile_reason_0".equals(tag)) {
+              return new ItemDeleteProfileReasonBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_delete_profile_reason is invalid. Received: " + tag);
+          }
+          case  335: {
+            if ("layout/item_discussion_0".equals(tag)) {
+              return new ItemDiscussionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_discussion is invalid. Received: " + tag);
+          }
+          case  336: {
+            if ("layout/item_discussion_new_0".equals(tag)) {
+              return new ItemDiscussionNewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_discussion_new is invalid. Received: " + tag);
+          }
+          case  337: {
+            if ("layout/item_discussion_your_feed_0".equals(tag)) {
+              return new ItemDiscussionYourFeedBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_discussion_your_feed is invalid. Received: " + tag);
+          }
+          case  338: {
+            if ("layout/item_events_0".equals(tag)) {
+              return new ItemEventsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_events is invalid. Received: " + tag);
+          }
+          case  339: {
+            if ("layout/item_events_details_gallery_0".equals(tag)) {
+              return new ItemEventsDetailsGalleryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_events_details_gallery is invalid. Received: " + tag);
+          }
+          case  340: {
+            if ("layout/item_faq_child_0".equals(tag)) {
+              return new ItemFaqChildBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_faq_child is invalid. Received: " + tag);
+          }
+          case  341: {
+            if ("layout/item_faq_header_0".equals(tag)) {
+              return new ItemFaqHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_faq_header is invalid. Received: " + tag);
+          }
+          case  342: {
+            if ("layout/item_gallery_community_0".equals(tag)) {
+              return new ItemGalleryCommunityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_gallery_community is invalid. Received: " + tag);
+          }
+          case  343: {
+            if ("layout/item_get_help_0".equals(tag)) {
+              return new ItemGetHelpBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_get_help is invalid. Received: " + tag);
+          }
+          case  344: {
+            if ("layout/item_global_search_result_0".equals(tag)) {
+              return new ItemGlobalSearchResultBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_global_search_result is invalid. Received: " + tag);
+          }
+          case  345: {
+            if ("layout/item_image_gallery_0".equals(tag)) {
+              return new ItemImageGalleryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_image_gallery is invalid. Received: " + tag);
+          }
+          case  346: {
+            if ("layout/item_image_gallery_create_event_0".equals(tag)) {
+              return new ItemImageGalleryCreateEventBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_image_gallery_create_event is invalid. Received: " + tag);
+          }
+          case  347: {
+            if ("layout/item_join_the_discussion_0".equals(tag)) {
+              return new ItemJoinTheDiscussionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_join_the_discussion is invalid. Received: " + tag);
+          }
+          case  348: {
+            if ("layout/item_key_value_details_0".equals(tag)) {
+              return new ItemKeyValueDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_key_value_details is invalid. Received: " + tag);
+          }
+          case  349: {
+            if ("layout/item_locate_service_0".equals(tag)) {
+              return new ItemLocateServiceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_locate_service is invalid. Received: " + tag);
+          }
+          case  350: {
+            if ("layout/item_marvel_bike_overview_0".equals(tag)) {
+              return new ItemMarvelBikeOverviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_marvel_bike_overview is invalid. Received: " + tag);
+          }
+    }
+    // Reached only when the id matched no case above, because every case ends in a return or a
+    // throw.
+    return null;
+  }
+
+  /*
+   * This mapper turns a layout id plus the tag on its root view into a concrete ViewDataBinding. The
+   * tag is checked first, so a view inflated from one layout is never bound with another layout's
+   * generated class.
+   */
+
+  /**
+   * Creates the binding for a layout id in the range 351 to 400, after checking
+   * that the view's tag names the expected layout.
+   */
+  private final ViewDataBinding createBindingForLayout2(DataBindingComponent component,
+      View view, int layoutId, Object tag) {
+    // Each case number and its tag string must stay paired. If a layout is added, removed or
+    // renamed, the id in the case label, the tag text and the binding class must all change
+    // together. An id pointing at another layout's tag makes every inflation of that layout throw.
+    switch (layoutId) {
+      case 351: {
+        // Calling equals on the string constant, not on tag, means a null tag returns false rather
+        // than throwing a NullPointerException. A null tag therefore reaches the throw below, and
+        // the message ends in "Received: null". The same holds for every case in this switch.
+        if ("layout/item_mileage_log_0".equals(tag)) {
+          // A new binding object is built on each call, and no instance is cached or reused here.
+          // Two calls with the same view give two separate bindings.
+          return new ItemMileageLogBindingImpl(component, view);
+        }
+        // A wrong tag is treated as a hard error, not skipped. Returning null here would let an
+        // id-to-layout mismatch pass silently, and the view would then be bound by a class built
+        // for different child views.
+        throw new IllegalArgumentException("The tag for item_mileage_log is invalid. Received: " + tag);
+      }
+      case 352: {
+        // Every accepted tag has the form "layout/" plus the layout name plus "_0". For example,
+        // the layout item_n251_recent_search is accepted only as
+        // "layout/item_n251_recent_search_0". Tags with any other suffix are rejected by this
+        // method.
+        if ("layout/item_n251_recent_search_0".equals(tag)) {
+          return new ItemN251RecentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_n251_recent_search is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/item_n360_bike_overview_adapter_0".equals(tag)) {
+          return new ItemN360BikeOverviewAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_n360_bike_overview_adapter is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/item_n360_my_ride_list_0".equals(tag)) {
+          return new ItemN360MyRideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_n360_my_ride_list is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/item_n360_ride_section_0".equals(tag)) {
+          return new ItemN360RideSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_n360_ride_section is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/item_number_rating_0".equals(tag)) {
+          return new ItemNumberRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_number_rating is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/item_optimized_settings_0".equals(tag)) {
+          return new ItemOptimizedSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_optimized_settings is invalid. Received: " + tag);
+      }
+      case 358: {
+        // The layout name item_q_nd_a maps to the class ItemQNdABindingImpl. The class name comes
+        // from the layout name split at underscores and capitalised, so renaming the layout also
+        // renames the class.
+        if ("layout/item_q_nd_a_0".equals(tag)) {
+          return new ItemQNdABindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_q_nd_a is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/item_ride_list_0".equals(tag)) {
+          return new ItemRideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ride_list is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/item_ride_story_0".equals(tag)) {
+          return new ItemRideStoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ride_story is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/item_ride_story_details_comments_0".equals(tag)) {
+          return new ItemRideStoryDetailsCommentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ride_story_details_comments is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/item_ride_story_details_gallery_0".equals(tag)) {
+          return new ItemRideStoryDetailsGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ride_story_details_gallery is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/item_saved_ride_0".equals(tag)) {
+          return new ItemSavedRideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_saved_ride is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/item_service_records_0".equals(tag)) {
+          return new ItemServiceRecordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_records is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/item_settings_info_0".equals(tag)) {
+          return new ItemSettingsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settings_info is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/item_settings_steps_0".equals(tag)) {
+          return new ItemSettingsStepsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settings_steps is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/item_specification_childview_0".equals(tag)) {
+          return new ItemSpecificationChildviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_specification_childview is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/item_specification_subtext_0".equals(tag)) {
+          return new ItemSpecificationSubtextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_specification_subtext is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/item_spinner_text_0".equals(tag)) {
+          return new ItemSpinnerTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_spinner_text is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/item_sub_category_faq_0".equals(tag)) {
+          return new ItemSubCategoryFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_category_faq is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/item_tips_0".equals(tag)) {
+          return new ItemTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tips is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/item_tour_via_0".equals(tag)) {
+          return new ItemTourViaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tour_via is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/item_tutorial_full_0".equals(tag)) {
+          return new ItemTutorialFullBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tutorial_full is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/item_tutorial_text_0".equals(tag)) {
+          return new ItemTutorialTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tutorial_text is invalid. Received: " + tag);
+      }
+      // Layout ids 375 to 380 form one group of item_u368 layouts. Ids 381 to 389 form the
+      // item_u399 group, and the item_u445, item_u449, item_u458 and item_u532 layouts follow. The
+      // ids are given in alphabetical order of layout name, so inserting a name shifts every later
+      // id.
+      case 375: {
+        if ("layout/item_u368_bikeheader_dashboard_0".equals(tag)) {
+          return new ItemU368BikeheaderDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u368_bikeheader_dashboard is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/item_u368_daywise_0".equals(tag)) {
+          return new ItemU368DaywiseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u368_daywise is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/item_u368_recent_search_0".equals(tag)) {
+          return new ItemU368RecentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u368_recent_search is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/item_u368_share_image_0".equals(tag)) {
+          return new ItemU368ShareImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u368_share_image is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/item_u368_tour_overview_header_0".equals(tag)) {
+          return new ItemU368TourOverviewHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u368_tour_overview_header is invalid. Received: " + tag);
+      }
+      // The name item_u368bike_dashboard_stat has no underscore between u368 and bike, unlike its
+      // neighbours. The tag and the class ItemU368bikeDashboardStatBindingImpl both keep that
+      // exact spelling. Matching is an exact string compare, so "u368_bike" would not match.
+      case 380: {
+        if ("layout/item_u368bike_dashboard_stat_0".equals(tag)) {
+          return new ItemU368bikeDashboardStatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u368bike_dashboard_stat is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/item_u399_coachmark_0".equals(tag)) {
+          return new ItemU399CoachmarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u399_coachmark is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/item_u399_daywise_0".equals(tag)) {
+          return new ItemU399DaywiseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u399_daywise is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/item_u399_edit_image_0".equals(tag)) {
+          return new ItemU399EditImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u399_edit_image is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/item_u399_recent_search_0".equals(tag)) {
+          return new ItemU399RecentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u399_recent_search is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/item_u399_riding_tips_0".equals(tag)) {
+          return new ItemU399RidingTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u399_riding_tips is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/item_u399_share_image_0".equals(tag)) {
+          return new ItemU399ShareImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u399_share_image is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/item_u399_tour_overview_header_0".equals(tag)) {
+          return new ItemU399TourOverviewHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u399_tour_overview_header is invalid. Received: " + tag);
+      }
+      case 388: {
+        if ("layout/item_u399_vehicle_health_0".equals(tag)) {
+          return new ItemU399VehicleHealthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u399_vehicle_health is invalid. Received: " + tag);
+      }
+      // Like case 380, the tag here joins u399 and bike with no underscore. The class name keeps
+      // the lower-case "bike" to match.
+      case 389: {
+        if ("layout/item_u399bike_dashboard_stat_0".equals(tag)) {
+          return new ItemU399bikeDashboardStatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u399bike_dashboard_stat is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/item_u445_saved_ride_0".equals(tag)) {
+          return new ItemU445SavedRideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u445_saved_ride is invalid. Received: " + tag);
+      }
+      // Cases 391 to 394 belong to the item_u445b layouts. They are distinct from
+      // item_u445_saved_ride in case 390, and the "b" appears in both the tag and the class name.
+      case 391: {
+        if ("layout/item_u445b_bike_overview_adapter_0".equals(tag)) {
+          return new ItemU445bBikeOverviewAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u445b_bike_overview_adapter is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/item_u445b_my_ride_list_0".equals(tag)) {
+          return new ItemU445bMyRideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u445b_my_ride_list is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/item_u445b_ride_section_0".equals(tag)) {
+          return new ItemU445bRideSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u445b_ride_section is invalid. Received: " + tag);
+      }
+      // The tag for item_u445b_share_1 ends in "_1_0". The "_1" is part of the layout name, and
+      // the trailing "_0" is the usual suffix that every case in this method adds.
+      case 394: {
+        if ("layout/item_u445b_share_1_0".equals(tag)) {
+          return new ItemU445bShare1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u445b_share_1 is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/item_u449_recent_search_0".equals(tag)) {
+          return new ItemU449RecentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u449_recent_search is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/item_u458_bike_overview_0".equals(tag)) {
+          return new ItemU458BikeOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u458_bike_overview is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/item_u458_my_ride_list_0".equals(tag)) {
+          return new ItemU458MyRideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u458_my_ride_list is invalid. Received: " + tag);
+      }
+      // Case 351 is the lower bound of this method's range. An id of 350 or below is not matched
+      // here and ends in the null return at the bottom.
+      case 398: {
+        if ("layout/item_u458_ride_analysis_0".equals(tag)) {
+          return new ItemU458RideAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u458_ride_analysis is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/item_u532_bike_overview_adapter_0".equals(tag)) {
+          return new ItemU532BikeOverviewAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u532_bike_overview_adapter is invalid. Received: " + tag);
+      }
+      // This is the last id this method handles. A layout id of 401 or above is not matched by any
+      // case here.
+      case 400: {
+        if ("layout/item_u532_my_ride_list_0".equals(tag)) {
+          return new ItemU532MyRideListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_u532_my_ride_list is invalid. Received: " + tag);
+      }
+    }
+    // Any layout id outside 351 to 400 falls through the switch and ends here with null, so the
+    // caller cannot tell an unknown id from a missing binding. Only ids in this range ever produce
+    // an exception; the others come back as null.
+    return null;
+  }
+
+  /*
+   * Lookup that, given a layout id from 401 to 450 and a view, builds the
+   * matching binding object, checking the view's tag first.
+   */
+  /**
+   * Maps one layout id to a new binding object for the given view. Ids 401 to 450 are handled
+   * here, one layout each. The tag is checked before anything is built, so a view inflated from a
+   * different layout can never be wrapped in the wrong binding class. Any id outside 401 to 450
+   * falls out of the switch and the method returns null rather than throwing. A caller therefore
+   * has to treat null as "not this table", and a wrong tag on a known id as a hard error.
+   */
+  private final ViewDataBinding createBindingForLayoutId(DataBindingComponent bindingComponent, View view, int precompiledLayoutId, Object tag) {
+    // Ids are consecutive and in the same alphabetical order as the layout names. Moving or
+    // renumbering one case shifts which binding class an id produces. Each case body is its own
+    // block ending in return or throw, so no case can fall through into the next.
+    switch (precompiledLayoutId) {
+        case 401: {
+          // The literal is the receiver of equals, so a null tag compares as false instead of
+          // raising NullPointerException. It then reaches the throw below, which prints "Received:
+          // null". Every case in this switch follows the same order, and keeping the literal on
+          // the left keeps that null behaviour. The tag must be exactly "layout/" plus the layout
+          // name plus "_0". A tag with any other suffix or prefix is rejected even if the name
+          // part matches.
+          if ("layout/item_u532_ride_section_0".equals(tag)) {
+            // The binding component and view are passed on unchanged. This method keeps no
+            // reference to either and keeps no state between calls. Each successful call creates a
+            // new binding object.
+            return new ItemU532RideSectionBindingImpl(bindingComponent, view);
+          }
+          // A known id with a mismatched tag is treated as a caller or resource error, not a miss.
+          // It throws instead of returning null, so it cannot be mistaken for an unknown id. The
+          // message repeats the received tag, including null, to show which layout the view
+          // actually came from.
+          throw new IllegalArgumentException("The tag for item_u532_ride_section is invalid. Received: " + tag);
+        }
+        case 402: {
+          // Same rule as the first case: an exact tag match builds the binding, and anything else,
+          // null included, throws.
+          if ("layout/item_user_guide_0".equals(tag)) {
+            return new ItemUserGuideBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_guide is invalid. Received: " + tag);
+        }
+        case 403: {
+          if ("layout/item_widget_spinner_text_0".equals(tag)) {
+            return new ItemWidgetSpinnerTextBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_widget_spinner_text is invalid. Received: " + tag);
+        }
+        case 404: {
+          if ("layout/item_wip_zoom_0".equals(tag)) {
+            return new ItemWipZoomBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wip_zoom is invalid. Received: " + tag);
+        }
+        case 405: {
+          if ("layout/layout_accessory_0".equals(tag)) {
+            return new LayoutAccessoryBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_accessory is invalid. Received: " + tag);
+        }
+        case 406: {
+          if ("layout/layout_digi_doc_list_0".equals(tag)) {
+            return new LayoutDigiDocListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_digi_doc_list is invalid. Received: " + tag);
+        }
+        case 407: {
+          if ("layout/layout_digi_doc_list_item_0".equals(tag)) {
+            return new LayoutDigiDocListItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_digi_doc_list_item is invalid. Received: " + tag);
+        }
+        case 408: {
+          if ("layout/layout_doc_transfer_info_0".equals(tag)) {
+            return new LayoutDocTransferInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_doc_transfer_info is invalid. Received: " + tag);
+        }
+        case 409: {
+          if ("layout/layout_document_full_screen_0".equals(tag)) {
+            return new LayoutDocumentFullScreenBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_document_full_screen is invalid. Received: " + tag);
+        }
+        case 410: {
+          if ("layout/layout_feedback_answer_0".equals(tag)) {
+            return new LayoutFeedbackAnswerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_feedback_answer is invalid. Received: " + tag);
+        }
+        case 411: {
+          if ("layout/layout_feedback_comment_0".equals(tag)) {
+            return new LayoutFeedbackCommentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_feedback_comment is invalid. Received: " + tag);
+        }
+        case 412: {
+          if ("layout/layout_feedback_question_0".equals(tag)) {
+            return new LayoutFeedbackQuestionBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_feedback_question is invalid. Received: " + tag);
+        }
+        case 413: {
+          if ("layout/layout_feedback_screen_title_bar_0".equals(tag)) {
+            return new LayoutFeedbackScreenTitleBarBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_feedback_screen_title_bar is invalid. Received: " + tag);
+        }
+        case 414: {
+          if ("layout/layout_feedback_vehicle_details_0".equals(tag)) {
+            return new LayoutFeedbackVehicleDetailsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_feedback_vehicle_details is invalid. Received: " + tag);
+        }
+        case 415: {
+          if ("layout/layout_image_data_0".equals(tag)) {
+            return new LayoutImageDataBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_data is invalid. Received: " + tag);
+        }
+        case 416: {
+          if ("layout/layout_legends_ntorq_speed_pattern_0".equals(tag)) {
+            return new LayoutLegendsNtorqSpeedPatternBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_legends_ntorq_speed_pattern is invalid. Received: " + tag);
+        }
+        case 417: {
+          if ("layout/layout_legends_u458_pattern_0".equals(tag)) {
+            return new LayoutLegendsU458PatternBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_legends_u458_pattern is invalid. Received: " + tag);
+        }
+        case 418: {
+          // The numbered marvel layouts, 2 through 6 on ids 418 to 422, each have their own tag
+          // and binding class. A view tagged for one number is rejected by every other id in that
+          // run.
+          if ("layout/layout_livedash_marvel_2_0".equals(tag)) {
+            return new LayoutLivedashMarvel2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_livedash_marvel_2 is invalid. Received: " + tag);
+        }
+        case 419: {
+          if ("layout/layout_livedash_marvel_3_0".equals(tag)) {
+            return new LayoutLivedashMarvel3BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_livedash_marvel_3 is invalid. Received: " + tag);
+        }
+        case 420: {
+          if ("layout/layout_livedash_marvel_4_0".equals(tag)) {
+            return new LayoutLivedashMarvel4BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_livedash_marvel_4 is invalid. Received: " + tag);
+        }
+        case 421: {
+          if ("layout/layout_livedash_marvel_5_0".equals(tag)) {
+            return new LayoutLivedashMarvel5BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_livedash_marvel_5 is invalid. Received: " + tag);
+        }
+        case 422: {
+          if ("layout/layout_livedash_marvel_6_0".equals(tag)) {
+            return new LayoutLivedashMarvel6BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_livedash_marvel_6 is invalid. Received: " + tag);
+        }
+        case 423: {
+          // The demo dashboard layout is a separate id, 423, with its own tag. A view tagged for
+          // one of the numbered marvel layouts does not match here.
+          if ("layout/layout_livedashboard_marvel_demo_0".equals(tag)) {
+            return new LayoutLivedashboardMarvelDemoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_livedashboard_marvel_demo is invalid. Received: " + tag);
+        }
+        case 424: {
+          if ("layout/layout_menu_0".equals(tag)) {
+            return new LayoutMenuBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_menu is invalid. Received: " + tag);
+        }
+        case 425: {
+          if ("layout/layout_n360_change_image_popup_0".equals(tag)) {
+            return new LayoutN360ChangeImagePopupBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_n360_change_image_popup is invalid. Received: " + tag);
+        }
+        case 426: {
+          if ("layout/layout_n360_delete_ride_popup_0".equals(tag)) {
+            return new LayoutN360DeleteRidePopupBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_n360_delete_ride_popup is invalid. Received: " + tag);
+        }
+        case 427: {
+          if ("layout/layout_n360_discard_pop_up_0".equals(tag)) {
+            return new LayoutN360DiscardPopUpBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_n360_discard_pop_up is invalid. Received: " + tag);
+        }
+        case 428: {
+          if ("layout/layout_n360_edit_ride_popup_0".equals(tag)) {
+            return new LayoutN360EditRidePopupBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_n360_edit_ride_popup is invalid. Received: " + tag);
+        }
+        case 429: {
+          if ("layout/layout_n360_filters_0".equals(tag)) {
+            return new LayoutN360FiltersBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_n360_filters is invalid. Received: " + tag);
+        }
+        case 430: {
+          if ("layout/layout_n360_myride_menu_0".equals(tag)) {
+            return new LayoutN360MyrideMenuBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_n360_myride_menu is invalid. Received: " + tag);
+        }
+        case 431: {
+          if ("layout/layout_n360_select_pic_0".equals(tag)) {
+            return new LayoutN360SelectPicBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_n360_select_pic is invalid. Received: " + tag);
+        }
+        case 432: {
+          if ("layout/layout_racing_ride_detail_speed_distance_0".equals(tag)) {
+            return new LayoutRacingRideDetailSpeedDistanceBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_racing_ride_detail_speed_distance is invalid. Received: " + tag);
+        }
+        case 433: {
+          if ("layout/layout_rating_scale_0".equals(tag)) {
+            return new LayoutRatingScaleBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_rating_scale is invalid. Received: " + tag);
+        }
+        case 434: {
+          if ("layout/layout_ride_detail_speed_distance_0".equals(tag)) {
+            return new LayoutRideDetailSpeedDistanceBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ride_detail_speed_distance is invalid. Received: " + tag);
+        }
+        case 435: {
+          if ("layout/layout_search_community_0".equals(tag)) {
+            return new LayoutSearchCommunityBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_community is invalid. Received: " + tag);
+        }
+        case 436: {
+          if ("layout/layout_search_event_0".equals(tag)) {
+            return new LayoutSearchEventBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_event is invalid. Received: " + tag);
+        }
+        case 437: {
+          if ("layout/layout_select_document_0".equals(tag)) {
+            return new LayoutSelectDocumentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_select_document is invalid. Received: " + tag);
+        }
+        case 438: {
+          if ("layout/layout_speedo_text_0".equals(tag)) {
+            return new LayoutSpeedoTextBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_speedo_text is invalid. Received: " + tag);
+        }
+        case 439: {
+          if ("layout/layout_sync_in_progress_0".equals(tag)) {
+            return new LayoutSyncInProgressBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_sync_in_progress is invalid. Received: " + tag);
+        }
+        case 440: {
+          // The u368 and u399 variants, ids 440 to 450, share name endings such as map_weather and
+          // search. Only the full tag tells them apart. A u368 view passed with a u399 id fails
+          // the check and throws.
+          if ("layout/layout_u368_map_weather_0".equals(tag)) {
+            return new LayoutU368MapWeatherBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_u368_map_weather is invalid. Received: " + tag);
+        }
+        case 441: {
+          if ("layout/layout_u368_ride_analysis_legends_0".equals(tag)) {
+            return new LayoutU368RideAnalysisLegendsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_u368_ride_analysis_legends is invalid. Received: " + tag);
+        }
+        case 442: {
+          if ("layout/layout_u368_ride_analysis_weather_0".equals(tag)) {
+            return new LayoutU368RideAnalysisWeatherBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_u368_ride_analysis_weather is invalid. Received: " + tag);
+        }
+        case 443: {
+          if ("layout/layout_u368_search_0".equals(tag)) {
+            return new LayoutU368SearchBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_u368_search is invalid. Received: " + tag);
+        }
+        case 444: {
+          if ("layout/layout_u399_lap_analysis_legends_0".equals(tag)) {
+            return new LayoutU399LapAnalysisLegendsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_u399_lap_analysis_legends is invalid. Received: " + tag);
+        }
+        case 445: {
+          if ("layout/layout_u399_lap_analysis_time_status_0".equals(tag)) {
+            return new LayoutU399LapAnalysisTimeStatusBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_u399_lap_analysis_time_status is invalid. Received: " + tag);
+        }
+        case 446: {
+          if ("layout/layout_u399_lap_analysis_weather_0".equals(tag)) {
+            return new LayoutU399LapAnalysisWeatherBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_u399_lap_analysis_weather is invalid. Received: " + tag);
+        }
+        case 447: {
+          if ("layout/layout_u399_map_weather_0".equals(tag)) {
+            return new LayoutU399MapWeatherBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_u399_map_weather is invalid. Received: " + tag);
+        }
+        case 448: {
+          if ("layout/layout_u399_ride_analysis_legends_0".equals(tag)) {
+            return new LayoutU399RideAnalysisLegendsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_u399_ride_analysis_legends is invalid. Received: " + tag);
+        }
+        case 449: {
+          if ("layout/layout_u399_ride_analysis_weather_0".equals(tag)) {
+            return new LayoutU399RideAnalysisWeatherBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_u399_ride_analysis_weather is invalid. Received: " + tag);
+        }
+        case 450: {
+          // Last id in the table, 450. An id of 451 or above, or below 401, skips every case and
+          // produces null.
+          if ("layout/layout_u399_search_0".equals(tag)) {
+            return new LayoutU399SearchBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_u399_search is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when the id matches no case. Every matched case either returns a binding or
+    // throws, so null here always means the id is unknown, never that the tag was wrong.
+    return null;
+  }
+
+  /*
+   * Maps the internal layout ids 451 to 500 to their generated binding classes. Each id reaches its
+   * binding only when the view's tag names the same layout, so a view inflated from another layout
+   * can never be bound to the wrong class.
+   */
+
+  /**
+   * Internal ids run in steps of one from 451 to 500, in the same order as the layout names sort.
+   * The switch below matches on these constants, so if any value changes, a view maps to a
+   * different binding or falls through to null.
+   */
+  private static final int LAYOUT_LAYOUTU445BDELETERIDEPOPUP = 451;
+
+  private static final int LAYOUT_LAYOUTU445BDISCARDPOPUP = 452;
+
+  private static final int LAYOUT_LAYOUTU445BEDITRIDEPOPUP = 453;
+
+  private static final int LAYOUT_LAYOUTU445BFILTERS = 454;
+
+  private static final int LAYOUT_LAYOUTU445BMYRIDEMENU = 455;
+
+  private static final int LAYOUT_LAYOUTU449SEARCH = 456;
+
+  private static final int LAYOUT_LAYOUTU532DELETERIDEPOPUP = 457;
+
+  private static final int LAYOUT_LAYOUTU532DISCARDPOPUP = 458;
+
+  private static final int LAYOUT_LAYOUTU532EDITRIDEPOPUP = 459;
+
+  private static final int LAYOUT_LAYOUTU532FILTERS = 460;
+
+  private static final int LAYOUT_LAYOUTU532MYRIDEMENU = 461;
+
+  private static final int LAYOUT_LYTBADGEDASHBOARDCARD = 462;
+
+  private static final int LAYOUT_LYTBADGEPOPUP = 463;
+
+  private static final int LAYOUT_LYTBOTTOMTABBAR = 464;
+
+  private static final int LAYOUT_LYTTITLEBAR = 465;
+
+  private static final int LAYOUT_MANAGEUSERADDRESSESFRAGMENT = 466;
+
+  private static final int LAYOUT_MYRIDESPOPUP = 467;
+
+  private static final int LAYOUT_N251AUTOCOMPLETELISTITEM = 468;
+
+  private static final int LAYOUT_N360BOTTOMLIVENAVIGATIONDATA = 469;
+
+  private static final int LAYOUT_N360BOTTOMNAVIGATIONDATA = 470;
+
+  private static final int LAYOUT_N360BOTTOMSHEETLAYOUT = 471;
+
+  private static final int LAYOUT_N360DIALOGENDRIDE = 472;
+
+  private static final int LAYOUT_N360DIALOGRESUMEENDRIDE = 473;
+
+  private static final int LAYOUT_N360DIALOGVOICECOMMAND = 474;
+
+  private static final int LAYOUT_N360ITEMMANAGEADDRESS = 475;
+
+  private static final int LAYOUT_N360SAVEADDRESS = 476;
+
+  private static final int LAYOUT_N360SHARERIDE = 477;
+
+  private static final int LAYOUT_NEARBYTOOLTIP = 478;
+
+  private static final int LAYOUT_NOINTERNET = 479;
+
+  private static final int LAYOUT_NONCONNECTEDCHILDLAYOUT = 480;
+
+  private static final int LAYOUT_NONIOTAPACHECHILD = 481;
+
+  private static final int LAYOUT_NOTIFICATIONHEADERLAYOUT = 482;
+
+  private static final int LAYOUT_PERMISSIONPOPUPLAYOUT = 483;
+
+  private static final int LAYOUT_POPUPRIDE = 484;
+
+  private static final int LAYOUT_POPUPRIDENAMEEDIT = 485;
+
+  private static final int LAYOUT_POPUPU408SHARE = 486;
+
+  private static final int LAYOUT_POPUPWIDGET = 487;
+
+  private static final int LAYOUT_POPUPBLUETOOTHSETTINGS = 488;
+
+  private static final int LAYOUT_POPUPBLUETOOTHSPEEDSETTINGS = 489;
+
+  private static final int LAYOUT_SHAREPROFILEPOPUP = 490;
+
+  private static final int LAYOUT_SPECIFICATIONSCHILDVIEW = 491;
+
+  private static final int LAYOUT_SPECIFICATIONSPARENTVIEW = 492;
+
+  private static final int LAYOUT_SPEEDANIMATION = 493;
+
+  private static final int LAYOUT_SPINNERBIKEBACKGROUND = 494;
+
+  private static final int LAYOUT_TOOLBARN360 = 495;
+
+  private static final int LAYOUT_TOOLBAROVERVIEWU445B = 496;
+
+  private static final int LAYOUT_TOOLBARU445 = 497;
+
+  private static final int LAYOUT_TOOLBARU445B = 498;
+
+  private static final int LAYOUT_TOOLBARU458 = 499;
+
+  /**
+   * This is the top of the range handled here. An id above 500 gets no case and makes the method
+   * return null.
+   */
+  private static final int LAYOUT_TOOLBARU458MENU = 500;
+
+  /**
+   * Builds the binding for layout ids 451 to 500 after checking the view's tag;
+   * returns null for any other id.
+   */
+  private final ViewDataBinding createBindingForLayouts451To500(DataBindingComponent component,
+        View view, int internalId, Object tag) {
+    // Only ids 451 to 500 have a case. Any other id, including ids for layouts in other ranges,
+    // skips every case and reaches the null return at the end, which tells the caller that this
+    // method does not know the id.
+    switch(internalId) {
+      // Every case follows one rule. If the tag equals the expected string, it builds the binding.
+      // If not, it throws, even when the id is valid. So a matching id with the wrong tag fails
+      // loudly instead of returning null.
+      case LAYOUT_LAYOUTU445BDELETERIDEPOPUP: {
+        // The constant string is the receiver of equals, so a null tag compares as false and ends
+        // in the exception below instead of a NullPointerException. The "_0" suffix is part of the
+        // tag that must match exactly.
+        if ("layout/layout_u445b_delete_ride_popup_0".equals(tag)) {
+          return new LayoutU445bDeleteRidePopupBindingImpl(component, view);
+        }
+        // The message includes the tag that was received, which may be null, so a mismatch between
+        // the inflated view and the requested layout can be traced. Nothing is built before this
+        // throw.
+        throw new IllegalArgumentException("The tag for layout_u445b_delete_ride_popup is invalid. Received: " + tag);
+      }
+      case LAYOUT_LAYOUTU445BDISCARDPOPUP: {
+        if ("layout/layout_u445b_discard_popup_0".equals(tag)) {
+          return new LayoutU445bDiscardPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_u445b_discard_popup is invalid. Received: " + tag);
+      }
+      case LAYOUT_LAYOUTU445BEDITRIDEPOPUP: {
+        if ("layout/layout_u445b_edit_ride_popup_0".equals(tag)) {
+          return new LayoutU445bEditRidePopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_u445b_edit_ride_popup is invalid. Received: " + tag);
+      }
+      case LAYOUT_LAYOUTU445BFILTERS: {
+        if ("layout/layout_u445b_filters_0".equals(tag)) {
+          return new LayoutU445bFiltersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_u445b_filters is invalid. Received: " + tag);
+      }
+      case LAYOUT_LAYOUTU445BMYRIDEMENU: {
+        if ("layout/layout_u445b_myride_menu_0".equals(tag)) {
+          return new LayoutU445bMyrideMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_u445b_myride_menu is invalid. Received: " + tag);
+      }
+      case LAYOUT_LAYOUTU449SEARCH: {
+        if ("layout/layout_u449_search_0".equals(tag)) {
+          return new LayoutU449SearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_u449_search is invalid. Received: " + tag);
+      }
+      case LAYOUT_LAYOUTU532DELETERIDEPOPUP: {
+        if ("layout/layout_u532_delete_ride_popup_0".equals(tag)) {
+          return new LayoutU532DeleteRidePopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_u532_delete_ride_popup is invalid. Received: " + tag);
+      }
+      case LAYOUT_LAYOUTU532DISCARDPOPUP: {
+        if ("layout/layout_u532_discard_popup_0".equals(tag)) {
+          return new LayoutU532DiscardPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_u532_discard_popup is invalid. Received: " + tag);
+      }
+      case LAYOUT_LAYOUTU532EDITRIDEPOPUP: {
+        if ("layout/layout_u532_edit_ride_popup_0".equals(tag)) {
+          return new LayoutU532EditRidePopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_u532_edit_ride_popup is invalid. Received: " + tag);
+      }
+      case LAYOUT_LAYOUTU532FILTERS: {
+        if ("layout/layout_u532_filters_0".equals(tag)) {
+          return new LayoutU532FiltersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_u532_filters is invalid. Received: " + tag);
+      }
+      case LAYOUT_LAYOUTU532MYRIDEMENU: {
+        if ("layout/layout_u532_myride_menu_0".equals(tag)) {
+          return new LayoutU532MyrideMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_u532_myride_menu is invalid. Received: " + tag);
+      }
+      // From here the layout names no longer share a prefix, but ids still go up by one in
+      // sorted-name order. A layout added in the middle of this list would move the ids of every
+      // layout after it.
+      case LAYOUT_LYTBADGEDASHBOARDCARD: {
+        if ("layout/lyt_badge_dashboard_card_0".equals(tag)) {
+          return new LytBadgeDashboardCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lyt_badge_dashboard_card is invalid. Received: " + tag);
+      }
+      case LAYOUT_LYTBADGEPOPUP: {
+        if ("layout/lyt_badge_pop_up_0".equals(tag)) {
+          return new LytBadgePopUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lyt_badge_pop_up is invalid. Received: " + tag);
+      }
+      case LAYOUT_LYTBOTTOMTABBAR: {
+        if ("layout/lyt_bottom_tab_bar_0".equals(tag)) {
+          return new LytBottomTabBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lyt_bottom_tab_bar is invalid. Received: " + tag);
+      }
+      case LAYOUT_LYTTITLEBAR: {
+        if ("layout/lyt_title_bar_0".equals(tag)) {
+          return new LytTitleBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lyt_title_bar is invalid. Received: " + tag);
+      }
+      case LAYOUT_MANAGEUSERADDRESSESFRAGMENT: {
+        if ("layout/manage_user_addresses_fragment_0".equals(tag)) {
+          return new ManageUserAddressesFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for manage_user_addresses_fragment is invalid. Received: " + tag);
+      }
+      // The tag checked here, "myrides_popup", differs from the "myride_menu" tags above by a
+      // single word. Each tag must match its own layout name exactly, so keep them apart when
+      // renaming.
+      case LAYOUT_MYRIDESPOPUP: {
+        if ("layout/myrides_popup_0".equals(tag)) {
+          return new MyridesPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for myrides_popup is invalid. Received: " + tag);
+      }
+      // For this case and the ones that follow, the case constant, the tag string, the message
+      // name and the binding class must all name the same layout. If one is changed alone, the tag
+      // check fails or the wrong binding is built.
+      case LAYOUT_N251AUTOCOMPLETELISTITEM: {
+        if ("layout/n251_auto_complete_list_item_0".equals(tag)) {
+          return new N251AutoCompleteListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for n251_auto_complete_list_item is invalid. Received: " + tag);
+      }
+      case LAYOUT_N360BOTTOMLIVENAVIGATIONDATA: {
+        if ("layout/n360_bottom_live_navigationdata_0".equals(tag)) {
+          return new N360BottomLiveNavigationdataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for n360_bottom_live_navigationdata is invalid. Received: " + tag);
+      }
+      case LAYOUT_N360BOTTOMNAVIGATIONDATA: {
+        if ("layout/n360_bottom_navigationdata_0".equals(tag)) {
+          return new N360BottomNavigationdataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for n360_bottom_navigationdata is invalid. Received: " + tag);
+      }
+      case LAYOUT_N360BOTTOMSHEETLAYOUT: {
+        if ("layout/n360_bottom_sheet_layout_0".equals(tag)) {
+          return new N360BottomSheetLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for n360_bottom_sheet_layout is invalid. Received: " + tag);
+      }
+      case LAYOUT_N360DIALOGENDRIDE: {
+        if ("layout/n360_dialog_endride_0".equals(tag)) {
+          return new N360DialogEndrideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for n360_dialog_endride is invalid. Received: " + tag);
+      }
+      case LAYOUT_N360DIALOGRESUMEENDRIDE: {
+        if ("layout/n360_dialog_resume_endride_0".equals(tag)) {
+          return new N360DialogResumeEndrideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for n360_dialog_resume_endride is invalid. Received: " + tag);
+      }
+      case LAYOUT_N360DIALOGVOICECOMMAND: {
+        if ("layout/n360_dialog_voice_command_0".equals(tag)) {
+          return new N360DialogVoiceCommandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for n360_dialog_voice_command is invalid. Received: " + tag);
+      }
+      case LAYOUT_N360ITEMMANAGEADDRESS: {
+        if ("layout/n360_item_manage_address_0".equals(tag)) {
+          return new N360ItemManageAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for n360_item_manage_address is invalid. Received: " + tag);
+      }
+      case LAYOUT_N360SAVEADDRESS: {
+        if ("layout/n360_save_address_0".equals(tag)) {
+          return new N360SaveAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for n360_save_address is invalid. Received: " + tag);
+      }
+      case LAYOUT_N360SHARERIDE: {
+        if ("layout/n360_share_ride_0".equals(tag)) {
+          return new N360ShareRideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for n360_share_ride is invalid. Received: " + tag);
+      }
+      case LAYOUT_NEARBYTOOLTIP: {
+        if ("layout/nearby_tooltip_0".equals(tag)) {
+          return new NearbyTooltipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nearby_tooltip is invalid. Received: " + tag);
+      }
+      case LAYOUT_NOINTERNET: {
+        if ("layout/no_internet_0".equals(tag)) {
+          return new NoInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for no_internet is invalid. Received: " + tag);
+      }
+      case LAYOUT_NONCONNECTEDCHILDLAYOUT: {
+        if ("layout/non_connected_child_layout_0".equals(tag)) {
+          return new NonConnectedChildLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for non_connected_child_layout is invalid. Received: " + tag);
+      }
+      case LAYOUT_NONIOTAPACHECHILD: {
+        if ("layout/noniot_apache_child_0".equals(tag)) {
+          return new NoniotApacheChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for noniot_apache_child is invalid. Received: " + tag);
+      }
+      case LAYOUT_NOTIFICATIONHEADERLAYOUT: {
+        if ("layout/notification_header_layout_0".equals(tag)) {
+          return new NotificationHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_header_layout is invalid. Received: " + tag);
+      }
+      case LAYOUT_PERMISSIONPOPUPLAYOUT: {
+        if ("layout/permission_popup_layout_0".equals(tag)) {
+          return new PermissionPopupLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for permission_popup_layout is invalid. Received: " + tag);
+      }
+      // "pop_up" and "popup" layouts are separate entries with their own tags. For example,
+      // pop_up_widget is id 487 and popup_bluetooth_settings is id 488. Their tags are not
+      // interchangeable.
+      case LAYOUT_POPUPRIDE: {
+        if ("layout/pop_up_ride_0".equals(tag)) {
+          return new PopUpRideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_up_ride is invalid. Received: " + tag);
+      }
+      case LAYOUT_POPUPRIDENAMEEDIT: {
+        if ("layout/pop_up_ridename_edit_0".equals(tag)) {
+          return new PopUpRidenameEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_up_ridename_edit is invalid. Received: " + tag);
+      }
+      case LAYOUT_POPUPU408SHARE: {
+        if ("layout/pop_up_u408_share_0".equals(tag)) {
+          return new PopUpU408ShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_up_u408_share is invalid. Received: " + tag);
+      }
+      case LAYOUT_POPUPWIDGET: {
+        if ("layout/pop_up_widget_0".equals(tag)) {
+          return new PopUpWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_up_widget is invalid. Received: " + tag);
+      }
+      case LAYOUT_POPUPBLUETOOTHSETTINGS: {
+        if ("layout/popup_bluetooth_settings_0".equals(tag)) {
+          return new PopupBluetoothSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_bluetooth_settings is invalid. Received: " + tag);
+      }
+      case LAYOUT_POPUPBLUETOOTHSPEEDSETTINGS: {
+        if ("layout/popup_bluetooth_speed_settings_0".equals(tag)) {
+          return new PopupBluetoothSpeedSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_bluetooth_speed_settings is invalid. Received: " + tag);
+      }
+      case LAYOUT_SHAREPROFILEPOPUP: {
+        if ("layout/share_profile_pop_up_0".equals(tag)) {
+          return new ShareProfilePopUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_profile_pop_up is invalid. Received: " + tag);
+      }
+      case LAYOUT_SPECIFICATIONSCHILDVIEW: {
+        if ("layout/specifications_child_view_0".equals(tag)) {
+          return new SpecificationsChildViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for specifications_child_view is invalid. Received: " + tag);
+      }
+      case LAYOUT_SPECIFICATIONSPARENTVIEW: {
+        if ("layout/specifications_parent_view_0".equals(tag)) {
+          return new SpecificationsParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for specifications_parent_view is invalid. Received: " + tag);
+      }
+      case LAYOUT_SPEEDANIMATION: {
+        if ("layout/speed_animation_0".equals(tag)) {
+          return new SpeedAnimationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for speed_animation is invalid. Received: " + tag);
+      }
+      case LAYOUT_SPINNERBIKEBACKGROUND: {
+        if ("layout/spinner_bike_background_0".equals(tag)) {
+          return new SpinnerBikeBackgroundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for spinner_bike_background is invalid. Received: " + tag);
+      }
+      case LAYOUT_TOOLBARN360: {
+        if ("layout/toolbar_n360_0".equals(tag)) {
+          return new ToolbarN360BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_n360 is invalid. Received: " + tag);
+      }
+      case LAYOUT_TOOLBAROVERVIEWU445B: {
+        if ("layout/toolbar_overviewu445b_0".equals(tag)) {
+          return new ToolbarOverviewu445bBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_overviewu445b is invalid. Received: " + tag);
+      }
+      // toolbar_u445 at 497 and toolbar_u445b at 498 have tags that differ only by the trailing
+      // "b". Because equals compares the whole string, each view matches only its own case.
+      case LAYOUT_TOOLBARU445: {
+        if ("layout/toolbar_u445_0".equals(tag)) {
+          return new ToolbarU445BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_u445 is invalid. Received: " + tag);
+      }
+      case LAYOUT_TOOLBARU445B: {
+        if ("layout/toolbar_u445b_0".equals(tag)) {
+          return new ToolbarU445bBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_u445b is invalid. Received: " + tag);
+      }
+      case LAYOUT_TOOLBARU458: {
+        if ("layout/toolbar_u458_0".equals(tag)) {
+          return new ToolbarU458BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_u458 is invalid. Received: " + tag);
+      }
+      // This is the last id in this range, 500. Its failure path is the same as in every other
+      // case: a wrong or null tag throws and never returns null.
+      case LAYOUT_TOOLBARU458MENU: {
+        if ("layout/toolbar_u458_menu_0".equals(tag)) {
+          return new ToolbarU458MenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_u458_menu is invalid. Received: " + tag);
+      }
+    }
+    // This null return is reached only for an id that has no case here. A known id with a bad tag
+    // always throws before reaching this line.
+    return null;
+  }
+
+    
+
+    /**
+     * Registers codes 1 through 500, the layouts of the cases in the helper methods above.
+     */
+    private static void populateLayoutIds() {
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_about_optimized_settings, LAYOUT_ACTIVITYABOUTOPTIMIZEDSETTINGS);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_add_new_bike_2, LAYOUT_ACTIVITYADDNEWBIKE2);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_apache_dashboard, LAYOUT_ACTIVITYAPACHEDASHBOARD);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_apache_ride_detail, LAYOUT_ACTIVITYAPACHERIDEDETAIL);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_base, LAYOUT_ACTIVITYBASE);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_basemap, LAYOUT_ACTIVITYBASEMAP);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_bike_statistics, LAYOUT_ACTIVITYBIKESTATISTICS);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_change_image_pop_up, LAYOUT_ACTIVITYCHANGEIMAGEPOPUP);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_change_image_pop_up_n360, LAYOUT_ACTIVITYCHANGEIMAGEPOPUPN360);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_change_image_pop_up_u445b, LAYOUT_ACTIVITYCHANGEIMAGEPOPUPU445B);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_change_image_pop_up_u532, LAYOUT_ACTIVITYCHANGEIMAGEPOPUPU532);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_community_video, LAYOUT_ACTIVITYCOMMUNITYVIDEO);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_crash_details, LAYOUT_ACTIVITYCRASHDETAILS);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_crash_detected, LAYOUT_ACTIVITYCRASHDETECTED);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_dash_board_vdo, LAYOUT_ACTIVITYDASHBOARDVDO);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_devicelist, LAYOUT_ACTIVITYDEVICELIST);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_download_assets, LAYOUT_ACTIVITYDOWNLOADASSETS);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_faq, LAYOUT_ACTIVITYFAQ);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_faq__q_nd_a, LAYOUT_ACTIVITYFAQQNDA);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_faq_search_result, LAYOUT_ACTIVITYFAQSEARCHRESULT);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_guide, LAYOUT_ACTIVITYGUIDE);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_know_your_bike, LAYOUT_ACTIVITYKNOWYOURBIKE);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_live_dashboard, LAYOUT_ACTIVITYLIVEDASHBOARD);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_maintenance, LAYOUT_ACTIVITYMAINTENANCE);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_marvel_image_pop_up, LAYOUT_ACTIVITYMARVELIMAGEPOPUP);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_marvel_live_dashboard, LAYOUT_ACTIVITYMARVELLIVEDASHBOARD);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_mileage_cal, LAYOUT_ACTIVITYMILEAGECAL);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_n109_dashboard, LAYOUT_ACTIVITYN109DASHBOARD);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_n251_heremap, LAYOUT_ACTIVITYN251HEREMAP);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_n360_bike_statistics, LAYOUT_ACTIVITYN360BIKESTATISTICS);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_n360_edit_share, LAYOUT_ACTIVITYN360EDITSHARE);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_n360_live_dashboard, LAYOUT_ACTIVITYN360LIVEDASHBOARD);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_n360_live_dashboard01, LAYOUT_ACTIVITYN360LIVEDASHBOARD01);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_n360_pre_ride, LAYOUT_ACTIVITYN360PRERIDE);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_n360_ride_details, LAYOUT_ACTIVITYN360RIDEDETAILS);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_n360_ride_list, LAYOUT_ACTIVITYN360RIDELIST);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_n360_share, LAYOUT_ACTIVITYN360SHARE);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_n360_user_address_fragment, LAYOUT_ACTIVITYN360USERADDRESSFRAGMENT);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_n360c_bike_statistics, LAYOUT_ACTIVITYN360CBIKESTATISTICS);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_ntorq_ride_details, LAYOUT_ACTIVITYNTORQRIDEDETAILS);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_ride_list, LAYOUT_ACTIVITYRIDELIST);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_ridefor109_detail, LAYOUT_ACTIVITYRIDEFOR109DETAIL);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_share_new_dialog_utils, LAYOUT_ACTIVITYSHARENEWDIALOGUTILS);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_steps, LAYOUT_ACTIVITYSTEPS);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_thank_you, LAYOUT_ACTIVITYTHANKYOU);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_tips, LAYOUT_ACTIVITYTIPS);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_tour_base, LAYOUT_ACTIVITYTOURBASE);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_tour_search, LAYOUT_ACTIVITYTOURSEARCH);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u368_base, LAYOUT_ACTIVITYU368BASE);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u368_coach_mark, 51);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u368_filter, 52);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u368_last_ride_info, 53);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u368_live_dashboard, 54);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u368_live_ui_dashboard, 55);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u368_myrides_info, 56);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u368_ride_analysis_new, 57);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u368_tour_base, 58);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u368_tour_search, 59);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u368_widget, 60);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u399_base, 61);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u399_coach_mark, 62);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u399_lap_analysis, 63);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u399_last_ride_info, 64);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u399_live_ui_dashboard, 65);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u399_myrides_info, 66);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u399_ride_analysis, 67);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u399_riding_tips, 68);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u399_tour_base, 69);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u399_tour_search, 70);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u399_vehicle_health, 71);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u408_live_dashboard, 72);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u408_ride_details, 73);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u445_pre_ride, 74);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u445_ride_list, 75);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u445b_edit_share, 76);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u445b_live_dashboard, 77);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u445b_pre_ride, 78);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u445b_ride_details, 79);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u445b_ride_list, 80);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u445b_share, 81);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u449_base, 82);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u449_live_dashboard, 83);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u449_live_ui_dashboard, 84);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u449_pre_ride, 85);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u449_tour_base, 86);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u449_tour_search, 87);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u458_live_dashboard, 88);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u458_pre_ride, 89);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u458_ride_list, 90);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u532_bike_statistics, 91);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u532_edit_share, 92);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u532_live_dashboard, 93);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u532_pre_ride, 94);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u532_ride_details, 95);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u532_ride_list, 96);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_u532_share, 97);
+        layoutCodes.put(com.fentalor.connect.R.layout.activity_video, 98);
+        layoutCodes.put(com.fentalor.connect.R.layout.bottom_feedback, 99);
+        layoutCodes.put(com.fentalor.connect.R.layout.bottom_layout, 100);
+        layoutCodes.put(com.fentalor.connect.R.layout.bottom_navigationdata, 101);
+        layoutCodes.put(com.fentalor.connect.R.layout.bottom_navigationdata_heremap, 102);
+        layoutCodes.put(com.fentalor.connect.R.layout.bottom_sheet_layout, 103);
+        layoutCodes.put(com.fentalor.connect.R.layout.comman_109, 104);
+        layoutCodes.put(com.fentalor.connect.R.layout.comman_109_dynamic, 105);
+        layoutCodes.put(com.fentalor.connect.R.layout.comman_speedo_layout, 106);
+        layoutCodes.put(com.fentalor.connect.R.layout.content_main_n360, 107);
+        layoutCodes.put(com.fentalor.connect.R.layout.content_main_u445b, 108);
+        layoutCodes.put(com.fentalor.connect.R.layout.content_main_u532, 109);
+        layoutCodes.put(com.fentalor.connect.R.layout.crash_alert_popup_layout, 110);
+        layoutCodes.put(com.fentalor.connect.R.layout.custom_marker_view, 111);
+        layoutCodes.put(com.fentalor.connect.R.layout.custom_row_notification, 112);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_custom_alert, 113);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_inapp_rating, 114);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_know_more_about_w3w, 115);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_low_fuel_alert, 116);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_marvel_myride_delete, 117);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_marvel_mytour_share, 118);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_myride_filter, 119);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_myride_share, 120);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_mytour_share, 121);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_n360_voice_assist, 122);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_optin, 123);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_refer_command_list, 124);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_save_tour, 125);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_success_delete_profile, 126);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_support_added, 127);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_u368_voice_assist, 128);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_u445b_ota_uptate, 129);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_u445b_ota_uptate_success, 130);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_u445b_ota_uptating, 131);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_u449_voice_assist, 132);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_u458_change_parameters, 133);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_u458_myride_delete, 134);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_u458_mytour_share, 135);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_u458_voice_assist, 136);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_vin_image, 137);
+        layoutCodes.put(com.fentalor.connect.R.layout.dialog_voice_command, 138);
+        layoutCodes.put(com.fentalor.connect.R.layout.expanded_optimized_settings_title_layout, 139);
+        layoutCodes.put(com.fentalor.connect.R.layout.expanded_optimized_steps_layout, 140);
+        layoutCodes.put(com.fentalor.connect.R.layout.feedback_popup, 141);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_add_accessory, 142);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_add_bike_verifyotp, 143);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_add_contacts, 144);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_add_new_bike, 145);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_apache_bike_profile, 146);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_apache_last_ride_analyse, 147);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_apache_last_ride_information, 148);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_auto_suggest, 149);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_auto_suggest_here_map, 150);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_auto_suggest_w3_w, 151);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_badge_listing, 152);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_bike_statistics109, 153);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_book_service, 154);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_booking_history, 155);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_booking_summary, 156);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_brands, 157);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_community_terms, 158);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_crash_alert_config, 159);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_crash_alert_features, 160);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_crashwebview, 161);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_create_discussion, 162);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_create_event, 163);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_create_ride_story, 164);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_csi, 165);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_dashboard_bikewise, 166);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_delete_account, 167);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_discussion_details, 168);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_discussions, 169);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_discussions_single_list, 170);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_edit_profile, 171);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_events, 172);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_events_details, 173);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_faq, 174);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_faqexpandable, 175);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_feedback, 176);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_feedback_form, 177);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_find_my_bike, 178);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_find_my_bike_heremap, 179);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_found_your_bike, 180);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_gallery_community, 181);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_general, 182);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_general532, 183);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_general_n360, 184);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_get_help, 185);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_get_help_new, 186);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_group_landing, 187);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_help, 188);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_heremap_navigation, 189);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_heremap_nearby_result, 190);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_heremap_search, 191);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_know_your_bike, 192);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_lastride_109, 193);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_marvel_bike_overview, 194);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_marvel_ride_detail, 195);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_mileage, 196);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_my_discussion, 197);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_my_events, 198);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_my_profile, 199);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_my_ride_story, 200);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_n251_map_route, LAYOUT_FRAGMENTN251MAPROUTE);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_n360_settings, LAYOUT_FRAGMENTN360SETTINGS);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_n360_share_ride_one, LAYOUT_FRAGMENTN360SHARERIDEONE);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_n360_share_ride_three, LAYOUT_FRAGMENTN360SHARERIDETHREE);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_n360_share_ride_two, LAYOUT_FRAGMENTN360SHARERIDETWO);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_navigation, LAYOUT_FRAGMENTNAVIGATION);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_navigation_planner, LAYOUT_FRAGMENTNAVIGATIONPLANNER);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_new_feed_back, LAYOUT_FRAGMENTNEWFEEDBACK);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_new_log_in, LAYOUT_FRAGMENTNEWLOGIN);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_new_sign_up, LAYOUT_FRAGMENTNEWSIGNUP);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_new_verify_otp, LAYOUT_FRAGMENTNEWVERIFYOTP);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_non_apache_landing_community, LAYOUT_FRAGMENTNONAPACHELANDINGCOMMUNITY);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_nps, LAYOUT_FRAGMENTNPS);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_ntorq_bike_dashboard, LAYOUT_FRAGMENTNTORQBIKEDASHBOARD);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_ntorq_racing_bike_dashboard, LAYOUT_FRAGMENTNTORQRACINGBIKEDASHBOARD);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_ntorq_racing_ride_statistics, LAYOUT_FRAGMENTNTORQRACINGRIDESTATISTICS);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_ntorq_ride_statistics, LAYOUT_FRAGMENTNTORQRIDESTATISTICS);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_optimized_settings, LAYOUT_FRAGMENTOPTIMIZEDSETTINGS);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_overview_community, LAYOUT_FRAGMENTOVERVIEWCOMMUNITY);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_ride_list, LAYOUT_FRAGMENTRIDELIST);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_ride_story, LAYOUT_FRAGMENTRIDESTORY);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_ride_story_details, LAYOUT_FRAGMENTRIDESTORYDETAILS);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_service, LAYOUT_FRAGMENTSERVICE);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_service_locate, LAYOUT_FRAGMENTSERVICELOCATE);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_service_records, LAYOUT_FRAGMENTSERVICERECORDS);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_social_sign_up, LAYOUT_FRAGMENTSOCIALSIGNUP);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_tips, LAYOUT_FRAGMENTTIPS);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_tour_features, LAYOUT_FRAGMENTTOURFEATURES);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_tutorial, LAYOUT_FRAGMENTTUTORIAL);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_tvs_intelligo, LAYOUT_FRAGMENTTVSINTELLIGO);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_tvs_intelligo532, LAYOUT_FRAGMENTTVSINTELLIGO532);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u368_last_parked_location, LAYOUT_FRAGMENTU368LASTPARKEDLOCATION);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u368_menu_list, LAYOUT_FRAGMENTU368MENULIST);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u368_navigation, LAYOUT_FRAGMENTU368NAVIGATION);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u368_personal_reminder, LAYOUT_FRAGMENTU368PERSONALREMINDER);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u368_pre_ride, LAYOUT_FRAGMENTU368PRERIDE);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u368_ride_overview, LAYOUT_FRAGMENTU368RIDEOVERVIEW);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u368_riding_pattern, LAYOUT_FRAGMENTU368RIDINGPATTERN);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u368_settings, LAYOUT_FRAGMENTU368SETTINGS);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u368_settings_voice_assist, LAYOUT_FRAGMENTU368SETTINGSVOICEASSIST);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u368_share_image_edit, LAYOUT_FRAGMENTU368SHAREIMAGEEDIT);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u368_share_summary, LAYOUT_FRAGMENTU368SHARESUMMARY);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u368_tour_features, LAYOUT_FRAGMENTU368TOURFEATURES);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u368_tour_overview, LAYOUT_FRAGMENTU368TOUROVERVIEW);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u368_vehicle_information, LAYOUT_FRAGMENTU368VEHICLEINFORMATION);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u368_vehicle_usage, LAYOUT_FRAGMENTU368VEHICLEUSAGE);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_customersupport, LAYOUT_FRAGMENTU399CUSTOMERSUPPORT);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_emergency, LAYOUT_FRAGMENTU399EMERGENCY);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_gotomap, 251);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_lap_wise_analysis, 252);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_menu_list, 253);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_navigate, 254);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_navigation, 255);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_new_settings, 256);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_pre_ride, 257);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_replaycoach, 258);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_ride_overview, 259);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_riding_pattern, 260);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_ridingtips, 261);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_share_image_edit, 262);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_share_summary, 263);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_tour_features, 264);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_tour_overview, 265);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_usermanual, 266);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_vehicle_health, 267);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_vehicle_information, 268);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u399_vehicle_usage, 269);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u408_bike_profile, 270);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u408_last_ride_info, 271);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u408_ride_details, 272);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u408_setting, 273);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u408_settings, 274);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u445_b_bike_overview_details, 275);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u445_settings, 276);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u445b_settings, 277);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u445b_share_one, 278);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u445b_share_three, 279);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u445b_share_two, 280);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u445b_user_address, 281);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u449_last_parked_location, 282);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u449_menu_list, 283);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u449_navigation, 284);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u449_riding_pattern, 285);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u449_settings, 286);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u449_settings_voice_assist, 287);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u449_tour_features, 288);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u449_vehicle_information, 289);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u449_vehicle_usage, 290);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u458_bike_overview, 291);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u458_ride_detail, 292);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u458_settings, 293);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u532_settings, 294);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u532_share_one, 295);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u532_share_three, 296);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u532_share_two, 297);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_u532_user_address, 298);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_usermanual, 299);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_vehicle_display532, 300);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_vehicle_display_445b, 301);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_vehicle_display_n360, 302);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_vehicle_information, 303);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_voice_assist, 304);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_voice_assist532, 305);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_voice_assist_n360, 306);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_warranty_status, 307);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_webview, 308);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_webview_comman, 309);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_wip_image_zoom, 310);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_work_in_progress, 311);
+        layoutCodes.put(com.fentalor.connect.R.layout.fragment_your_feed_single_list, 312);
+        layoutCodes.put(com.fentalor.connect.R.layout.heremap_lyt_title_bar, 313);
+        layoutCodes.put(com.fentalor.connect.R.layout.iot_apache_child, 314);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_account_menu, 315);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_add_bike, 316);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_badge, 317);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_bike_dashboard_stat, 318);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_bikechild_dashboard_2, 319);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_bikeheader_dashboard, 320);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_ble_connection, 321);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_bluetoothdevices, 322);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_booking_history, 323);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_brands, 324);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_category, 325);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_child_connected_dashboard, 326);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_child_u408_dashboard, 327);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_child_u449_dashboard, 328);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_child_u532_dashboard, 329);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_clr_pd, 330);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_community_guidelines, 331);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_crash_alert_layout, 332);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_dashboard_slider, 333);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_delete_profile_reason, 334);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_discussion, 335);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_discussion_new, 336);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_discussion_your_feed, 337);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_events, 338);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_events_details_gallery, 339);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_faq_child, 340);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_faq_header, 341);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_gallery_community, 342);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_get_help, 343);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_global_search_result, 344);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_image_gallery, 345);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_image_gallery_create_event, 346);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_join_the_discussion, 347);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_key_value_details, 348);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_locate_service, 349);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_marvel_bike_overview, 350);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_mileage_log, 351);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_n251_recent_search, 352);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_n360_bike_overview_adapter, 353);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_n360_my_ride_list, 354);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_n360_ride_section, 355);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_number_rating, 356);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_optimized_settings, 357);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_q_nd_a, 358);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_ride_list, 359);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_ride_story, 360);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_ride_story_details_comments, 361);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_ride_story_details_gallery, 362);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_saved_ride, 363);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_service_records, 364);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_settings_info, 365);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_settings_steps, 366);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_specification_childview, 367);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_specification_subtext, 368);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_spinner_text, 369);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_sub_category_faq, 370);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_tips, 371);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_tour_via, 372);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_tutorial_full, 373);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_tutorial_text, 374);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u368_bikeheader_dashboard, 375);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u368_daywise, 376);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u368_recent_search, 377);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u368_share_image, 378);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u368_tour_overview_header, 379);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u368bike_dashboard_stat, 380);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u399_coachmark, 381);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u399_daywise, 382);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u399_edit_image, 383);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u399_recent_search, 384);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u399_riding_tips, 385);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u399_share_image, 386);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u399_tour_overview_header, 387);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u399_vehicle_health, 388);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u399bike_dashboard_stat, 389);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u445_saved_ride, 390);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u445b_bike_overview_adapter, 391);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u445b_my_ride_list, 392);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u445b_ride_section, 393);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u445b_share_1, 394);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u449_recent_search, 395);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u458_bike_overview, 396);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u458_my_ride_list, 397);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u458_ride_analysis, 398);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u532_bike_overview_adapter, 399);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u532_my_ride_list, 400);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_u532_ride_section, 401);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_user_guide, 402);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_widget_spinner_text, 403);
+        layoutCodes.put(com.fentalor.connect.R.layout.item_wip_zoom, 404);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_accessory, 405);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_digi_doc_list, 406);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_digi_doc_list_item, 407);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_doc_transfer_info, 408);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_document_full_screen, 409);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_feedback_answer, 410);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_feedback_comment, 411);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_feedback_question, 412);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_feedback_screen_title_bar, 413);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_feedback_vehicle_details, 414);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_image_data, 415);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_legends_ntorq_speed_pattern, 416);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_legends_u458_pattern, 417);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_livedash_marvel_2, 418);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_livedash_marvel_3, 419);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_livedash_marvel_4, 420);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_livedash_marvel_5, 421);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_livedash_marvel_6, 422);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_livedashboard_marvel_demo, 423);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_menu, 424);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_n360_change_image_popup, 425);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_n360_delete_ride_popup, 426);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_n360_discard_pop_up, 427);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_n360_edit_ride_popup, 428);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_n360_filters, 429);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_n360_myride_menu, 430);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_n360_select_pic, 431);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_racing_ride_detail_speed_distance, 432);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_rating_scale, 433);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_ride_detail_speed_distance, 434);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_search_community, 435);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_search_event, 436);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_select_document, 437);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_speedo_text, 438);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_sync_in_progress, 439);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u368_map_weather, 440);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u368_ride_analysis_legends, 441);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u368_ride_analysis_weather, 442);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u368_search, 443);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u399_lap_analysis_legends, 444);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u399_lap_analysis_time_status, 445);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u399_lap_analysis_weather, 446);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u399_map_weather, 447);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u399_ride_analysis_legends, 448);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u399_ride_analysis_weather, 449);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u399_search, 450);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u445b_delete_ride_popup, LAYOUT_LAYOUTU445BDELETERIDEPOPUP);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u445b_discard_popup, LAYOUT_LAYOUTU445BDISCARDPOPUP);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u445b_edit_ride_popup, LAYOUT_LAYOUTU445BEDITRIDEPOPUP);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u445b_filters, LAYOUT_LAYOUTU445BFILTERS);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u445b_myride_menu, LAYOUT_LAYOUTU445BMYRIDEMENU);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u449_search, LAYOUT_LAYOUTU449SEARCH);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u532_delete_ride_popup, LAYOUT_LAYOUTU532DELETERIDEPOPUP);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u532_discard_popup, LAYOUT_LAYOUTU532DISCARDPOPUP);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u532_edit_ride_popup, LAYOUT_LAYOUTU532EDITRIDEPOPUP);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u532_filters, LAYOUT_LAYOUTU532FILTERS);
+        layoutCodes.put(com.fentalor.connect.R.layout.layout_u532_myride_menu, LAYOUT_LAYOUTU532MYRIDEMENU);
+        layoutCodes.put(com.fentalor.connect.R.layout.lyt_badge_dashboard_card, LAYOUT_LYTBADGEDASHBOARDCARD);
+        layoutCodes.put(com.fentalor.connect.R.layout.lyt_badge_pop_up, LAYOUT_LYTBADGEPOPUP);
+        layoutCodes.put(com.fentalor.connect.R.layout.lyt_bottom_tab_bar, LAYOUT_LYTBOTTOMTABBAR);
+        layoutCodes.put(com.fentalor.connect.R.layout.lyt_title_bar, LAYOUT_LYTTITLEBAR);
+        layoutCodes.put(com.fentalor.connect.R.layout.manage_user_addresses_fragment, LAYOUT_MANAGEUSERADDRESSESFRAGMENT);
+        layoutCodes.put(com.fentalor.connect.R.layout.myrides_popup, LAYOUT_MYRIDESPOPUP);
+        layoutCodes.put(com.fentalor.connect.R.layout.n251_auto_complete_list_item, LAYOUT_N251AUTOCOMPLETELISTITEM);
+        layoutCodes.put(com.fentalor.connect.R.layout.n360_bottom_live_navigationdata, LAYOUT_N360BOTTOMLIVENAVIGATIONDATA);
+        layoutCodes.put(com.fentalor.connect.R.layout.n360_bottom_navigationdata, LAYOUT_N360BOTTOMNAVIGATIONDATA);
+        layoutCodes.put(com.fentalor.connect.R.layout.n360_bottom_sheet_layout, LAYOUT_N360BOTTOMSHEETLAYOUT);
+        layoutCodes.put(com.fentalor.connect.R.layout.n360_dialog_endride, LAYOUT_N360DIALOGENDRIDE);
+        layoutCodes.put(com.fentalor.connect.R.layout.n360_dialog_resume_endride, LAYOUT_N360DIALOGRESUMEENDRIDE);
+        layoutCodes.put(com.fentalor.connect.R.layout.n360_dialog_voice_command, LAYOUT_N360DIALOGVOICECOMMAND);
+        layoutCodes.put(com.fentalor.connect.R.layout.n360_item_manage_address, LAYOUT_N360ITEMMANAGEADDRESS);
+        layoutCodes.put(com.fentalor.connect.R.layout.n360_save_address, LAYOUT_N360SAVEADDRESS);
+        layoutCodes.put(com.fentalor.connect.R.layout.n360_share_ride, LAYOUT_N360SHARERIDE);
+        layoutCodes.put(com.fentalor.connect.R.layout.nearby_tooltip, LAYOUT_NEARBYTOOLTIP);
+        layoutCodes.put(com.fentalor.connect.R.layout.no_internet, LAYOUT_NOINTERNET);
+        layoutCodes.put(com.fentalor.connect.R.layout.non_connected_child_layout, LAYOUT_NONCONNECTEDCHILDLAYOUT);
+        layoutCodes.put(com.fentalor.connect.R.layout.noniot_apache_child, LAYOUT_NONIOTAPACHECHILD);
+        layoutCodes.put(com.fentalor.connect.R.layout.notification_header_layout, LAYOUT_NOTIFICATIONHEADERLAYOUT);
+        layoutCodes.put(com.fentalor.connect.R.layout.permission_popup_layout, LAYOUT_PERMISSIONPOPUPLAYOUT);
+        layoutCodes.put(com.fentalor.connect.R.layout.pop_up_ride, LAYOUT_POPUPRIDE);
+        layoutCodes.put(com.fentalor.connect.R.layout.pop_up_ridename_edit, LAYOUT_POPUPRIDENAMEEDIT);
+        layoutCodes.put(com.fentalor.connect.R.layout.pop_up_u408_share, LAYOUT_POPUPU408SHARE);
+        layoutCodes.put(com.fentalor.connect.R.layout.pop_up_widget, LAYOUT_POPUPWIDGET);
+        layoutCodes.put(com.fentalor.connect.R.layout.popup_bluetooth_settings, LAYOUT_POPUPBLUETOOTHSETTINGS);
+        layoutCodes.put(com.fentalor.connect.R.layout.popup_bluetooth_speed_settings, LAYOUT_POPUPBLUETOOTHSPEEDSETTINGS);
+        layoutCodes.put(com.fentalor.connect.R.layout.share_profile_pop_up, LAYOUT_SHAREPROFILEPOPUP);
+        layoutCodes.put(com.fentalor.connect.R.layout.specifications_child_view, LAYOUT_SPECIFICATIONSCHILDVIEW);
+        layoutCodes.put(com.fentalor.connect.R.layout.specifications_parent_view, LAYOUT_SPECIFICATIONSPARENTVIEW);
+        layoutCodes.put(com.fentalor.connect.R.layout.speed_animation, LAYOUT_SPEEDANIMATION);
+        layoutCodes.put(com.fentalor.connect.R.layout.spinner_bike_background, LAYOUT_SPINNERBIKEBACKGROUND);
+        layoutCodes.put(com.fentalor.connect.R.layout.toolbar_n360, LAYOUT_TOOLBARN360);
+        layoutCodes.put(com.fentalor.connect.R.layout.toolbar_overviewu445b, LAYOUT_TOOLBAROVERVIEWU445B);
+        layoutCodes.put(com.fentalor.connect.R.layout.toolbar_u445, LAYOUT_TOOLBARU445);
+        layoutCodes.put(com.fentalor.connect.R.layout.toolbar_u445b, LAYOUT_TOOLBARU445B);
+        layoutCodes.put(com.fentalor.connect.R.layout.toolbar_u458, LAYOUT_TOOLBARU458);
+        layoutCodes.put(com.fentalor.connect.R.layout.toolbar_u458_menu, LAYOUT_TOOLBARU458MENU);
+    }
+
+    /**
+     * Registers only codes 501 through 585 here; every layout without an entry reads back as 0
+     * from layoutCodes.get, which getDataBinder treats as a layout this mapper does not handle.
+     */
+    private static void populateLayoutCodes() {
+        // Codes must stay unique and inside 1..600, because getDataBinder routes each code to a
+        // helper by (code - 1) / 50 and has cases only for groups 0 to 11.
+        layoutCodes.put(com.fentalor.connect.R.layout.toolbar_u532, 501);
+        layoutCodes.put(com.fentalor.connect.R.layout.tour_titlebar, 502);
+        layoutCodes.put(com.fentalor.connect.R.layout.track_mode_params, 503);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_bottom_edit_route, 504);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_bottom_layout, 505);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_bottom_navigationdata, 506);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_child, 507);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_custom_alert_dialog, 508);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_fragment_ride_list, 509);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_fragment_widget, 510);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_fragment_widget_three, 511);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_fragment_widget_two, 512);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_image_change_popup, 513);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_item_dropdown_spinner, 514);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_item_myfav_list, 515);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_item_myride_list, 516);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_item_mytour_list, 517);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_item_ride_list, 518);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_item_tour_via, 519);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_item_widget_spinner, 520);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_layout_tour_feature_menu, 521);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_myrides_popup, 522);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368_nearby_tooltip, 523);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368pop_up_birth_anni, 524);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368pop_up_delete_ride, 525);
+        layoutCodes.put(com.fentalor.connect.R.layout.u368pop_up_ridename_edit, 526);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_bluetooth_alert, 527);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_bottom_layout, 528);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_bottom_navigationdata, 529);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_create_right_card_widget_fragment, 530);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_fragment_bottom_widget, 531);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_fragment_lap_data_list, 532);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_fragment_ride_list, 533);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_fragment_right_widget_list, 534);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_hero_card_toggle_row_item, 535);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_image_change_popup, 536);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_item_lap_data_list, 537);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_item_myfav_list, 538);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_item_myride_list, 539);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_item_mytour_list, 540);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_item_ride_list, 541);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_item_tour_via, 542);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_item_widget_list, 543);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_item_widget_spinner, 544);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_lap_alert, 545);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_layout_tour_feature_menu, 546);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_nearby_tooltip, 547);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399_track_hero_widget, 548);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399alerts, 549);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399c_child, 550);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399pop_up_retry, 551);
+        layoutCodes.put(com.fentalor.connect.R.layout.u399pop_up_ridename_edit, 552);
+        layoutCodes.put(com.fentalor.connect.R.layout.u408_image_change_popup, 553);
+        layoutCodes.put(com.fentalor.connect.R.layout.u408_share_tour_dialog, 554);
+        layoutCodes.put(com.fentalor.connect.R.layout.u445_bottom_live_navigationdata, 555);
+        layoutCodes.put(com.fentalor.connect.R.layout.u445_bottom_navigationdata, 556);
+        layoutCodes.put(com.fentalor.connect.R.layout.u445_item_tour_via, 557);
+        layoutCodes.put(com.fentalor.connect.R.layout.u445b_bottom_navigationdata, 558);
+        layoutCodes.put(com.fentalor.connect.R.layout.u445b_dialog_voice_command, 559);
+        layoutCodes.put(com.fentalor.connect.R.layout.u445b_fragment_my_ride_list, 560);
+        layoutCodes.put(com.fentalor.connect.R.layout.u445b_item_manage_address, 561);
+        layoutCodes.put(com.fentalor.connect.R.layout.u445b_save_address, 562);
+        layoutCodes.put(com.fentalor.connect.R.layout.u449_bottom_edit_route, 563);
+        layoutCodes.put(com.fentalor.connect.R.layout.u449_bottom_navigationdata, 564);
+        layoutCodes.put(com.fentalor.connect.R.layout.u449_custom_alert_dialog, 565);
+        layoutCodes.put(com.fentalor.connect.R.layout.u449_item_tour_via, 566);
+        layoutCodes.put(com.fentalor.connect.R.layout.u449_layout_tour_feature_menu, 567);
+        layoutCodes.put(com.fentalor.connect.R.layout.u449_nearby_tooltip, 568);
+        layoutCodes.put(com.fentalor.connect.R.layout.u458_image_pop_up, 569);
+        layoutCodes.put(com.fentalor.connect.R.layout.u458_item_manage_address, 570);
+        layoutCodes.put(com.fentalor.connect.R.layout.u458_save_address, 571);
+        layoutCodes.put(com.fentalor.connect.R.layout.u458_view_map_ride_detail, 572);
+        layoutCodes.put(com.fentalor.connect.R.layout.u532_bottom_live_navigationdata, 573);
+        layoutCodes.put(com.fentalor.connect.R.layout.u532_bottom_navigationdata, 574);
+        layoutCodes.put(com.fentalor.connect.R.layout.u532_bottom_sheet_layout, 575);
+        layoutCodes.put(com.fentalor.connect.R.layout.u532_dialog_voice_command, 576);
+        layoutCodes.put(com.fentalor.connect.R.layout.u532_dialog_voice_command_new, 577);
+        layoutCodes.put(com.fentalor.connect.R.layout.u532_item_manage_address, 578);
+        layoutCodes.put(com.fentalor.connect.R.layout.u532_save_address, 579);
+        layoutCodes.put(com.fentalor.connect.R.layout.view_map_ride_detail, 580);
+        layoutCodes.put(com.fentalor.connect.R.layout.view_marvel_last_ride, 581);
+        layoutCodes.put(com.fentalor.connect.R.layout.view_marvel_page_indicator, 582);
+        layoutCodes.put(com.fentalor.connect.R.layout.view_u458_last_ride, 583);
+        layoutCodes.put(com.fentalor.connect.R.layout.view_u458_page_indicator, 584);
+        layoutCodes.put(com.fentalor.connect.R.layout.widget_custom_spinner, 585);
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        // Capacity 2 fits the two mappers added below; the data binding runtime also asks these
+        // mappers for layouts this class does not map.
+        ArrayList<DataBinderMapper> list = new ArrayList<>(2);
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        list.add(new com.quavinex.DataBinderMapperImpl());
+        return list;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // Returns null for an id with no entry in BindingVariableMapper.mapper.
+        return BindingVariableMapper.mapper.get(localId);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // SparseIntArray.get yields 0 for an absent key, so an unknown layoutId falls through to
+        // return null rather than throwing.
+        int localizedLayoutId = layoutCodes.get(layoutId);
+        if (localizedLayoutId > 0) {
+            Object tag = view.getTag();
+            // The tag is checked before dispatch, so a mapped layout whose root view has no tag
+            // always fails here, whichever helper would have built it.
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            // Layout codes are handled in groups of 50 per helper method
+            switch ((localizedLayoutId - 1) / 50) {
+                case 0:
+                    return createBinding(component, view, localizedLayoutId, tag);
+                case 1:
+                    return getDataBinder2(component, view, localizedLayoutId, tag);
+                case 2:
+                    return getBindingForLayouts101To150(component, view, localizedLayoutId, tag);
+                case 3:
+                    return bindLayoutByTag(component, view, localizedLayoutId, tag);
+                case 4:
+                    return createViewDataBinding(component, view, localizedLayoutId, tag);
+                case 5:
+                    return createLayoutBinding3(component, view, localizedLayoutId, tag);
+                case 6:
+                    return createLayoutBinding4(component, view, localizedLayoutId, tag);
+                case 7:
+                    return createBindingForLayout2(component, view, localizedLayoutId, tag);
+                case 8:
+                    return createBindingForLayoutId(component, view, localizedLayoutId, tag);
+                case 9:
+                    return createBindingForLayouts451To500(component, view, localizedLayoutId, tag);
+                case 10:
+                    return createLayoutBinding(component, view, localizedLayoutId, tag);
+                case 11:
+                    return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+            }
+        }
+        // Reached for unmapped layouts and for any code above 600, whose group number has no case.
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer tmpVal;
+        // The assignment inside the condition runs only when tag is non-null, so a null tag never
+        // reaches the HashMap; both a null tag and an unknown tag give 0.
+        if (tag == null || (tmpVal = LayoutIdLookup.layoutIds.get(tag)) == null) {
+            return 0;
+        }
+        return tmpVal.intValue();
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        // A null or empty array yields null before any lookup, so views[0] below is always
+        // present.
+        if (views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = layoutCodes.get(layoutId);
+        // Returns null both for an unmapped layout and for a mapped one whose first view carries a
+        // tag; no binding is built from a views array in either case.
+        if (localizedLayoutId <= 0 || views[0].getTag() != null) {
+            return null;
+        }
+        // Only a mapped layout whose first view has no tag reaches this point.
+        throw new RuntimeException("view must have a tag");
+    }
+
+    /**
+     * Abstract and holding only static members, so it is never instantiated; the map is built the
+     * first time layoutIds is read, through the JVM's lazy class initialisation, not when
+     * DataBinderMapperImpl loads.
+     */
+    private abstract static class LayoutIdLookup {
+        /**
+         * Sized for the same 585 layouts as layoutCodes.
+         */
+        static final HashMap<String, Integer> layoutIds = new HashMap<>(585);
+
+        static {
+            // Both fill steps run in order inside one class initialiser; a key put by both keeps
+            // the value from the later call.
+            populateLayoutIds();
+            populateRemainingLayoutIds();
+        }
+
+    /**
+     * Fills layoutIds with one entry per bound layout. Each key is "layout/" plus the resource name
+     * plus "_0", for example "layout/activity_base_0" for R.layout.activity_base. A lookup with
+     * any other spelling finds nothing, because HashMap.get returns null for an absent key.
+     * Calling this more than once is harmless: put replaces the value for an existing key, so the
+     * map ends up with the same contents.
+     */
+    private static void populateLayoutIds() {
+      // Uses a local alias so each put below reads the same map. Filling this alias fills layoutIds
+      // itself, because both names refer to one object.
+      HashMap<String, Integer> keys = layoutIds;
+      // Entries are listed in sorted order of resource name. Order has no effect on how the map
+      // behaves; it only makes it easier to find an entry and to spot duplicates. A duplicated key
+      // would silently keep only the last id put for it.
+      keys.put("layout/activity_about_optimized_settings_0", R.layout.activity_about_optimized_settings);
+      keys.put("layout/activity_add_new_bike_2_0", R.layout.activity_add_new_bike_2);
+      keys.put("layout/activity_apache_dashboard_0", R.layout.activity_apache_dashboard);
+      keys.put("layout/activity_apache_ride_detail_0", R.layout.activity_apache_ride_detail);
+      keys.put("layout/activity_base_0", R.layout.activity_base);
+      keys.put("layout/activity_basemap_0", R.layout.activity_basemap);
+      keys.put("layout/activity_bike_statistics_0", R.layout.activity_bike_statistics);
+      keys.put("layout/activity_change_image_pop_up_0", R.layout.activity_change_image_pop_up);
+      keys.put("layout/activity_change_image_pop_up_n360_0", R.layout.activity_change_image_pop_up_n360);
+      keys.put("layout/activity_change_image_pop_up_u445b_0", R.layout.activity_change_image_pop_up_u445b);
+      keys.put("layout/activity_change_image_pop_up_u532_0", R.layout.activity_change_image_pop_up_u532);
+      keys.put("layout/activity_community_video_0", R.layout.activity_community_video);
+      keys.put("layout/activity_crash_details_0", R.layout.activity_crash_details);
+      keys.put("layout/activity_crash_detected_0", R.layout.activity_crash_detected);
+      keys.put("layout/activity_dash_board_vdo_0", R.layout.activity_dash_board_vdo);
+      keys.put("layout/activity_devicelist_0", R.layout.activity_devicelist);
+      keys.put("layout/activity_download_assets_0", R.layout.activity_download_assets);
+      keys.put("layout/activity_faq_0", R.layout.activity_faq);
+      // The double underscore is part of the resource name. The key must keep it exactly, or
+      // lookups for this layout will miss.
+      keys.put("layout/activity_faq__q_nd_a_0", R.layout.activity_faq__q_nd_a);
+      keys.put("layout/activity_faq_search_result_0", R.layout.activity_faq_search_result);
+      keys.put("layout/activity_feedback_0", R.layout.activity_feedback);
+      keys.put("layout/activity_guide_0", R.layout.activity_guide);
+      keys.put("layout/activity_know_your_bike_0", R.layout.activity_know_your_bike);
+      keys.put("layout/activity_live_dashboard_0", R.layout.activity_live_dashboard);
+      keys.put("layout/activity_maintenance_0", R.layout.activity_maintenance);
+      keys.put("layout/activity_marvel_image_pop_up_0", R.layout.activity_marvel_image_pop_up);
+      keys.put("layout/activity_marvel_live_dashboard_0", R.layout.activity_marvel_live_dashboard);
+      keys.put("layout/activity_mileage_cal_0", R.layout.activity_mileage_cal);
+      keys.put("layout/activity_n109_dashboard_0", R.layout.activity_n109_dashboard);
+      keys.put("layout/activity_n251_heremap_0", R.layout.activity_n251_heremap);
+      keys.put("layout/activity_n360_bike_statistics_0", R.layout.activity_n360_bike_statistics);
+      keys.put("layout/activity_n360_edit_share_0", R.layout.activity_n360_edit_share);
+      keys.put("layout/activity_n360_live_dashboard_0", R.layout.activity_n360_live_dashboard);
+      // "activity_n360_live_dashboard01" is a different resource from
+      // "activity_n360_live_dashboard" above, so each needs its own key.
+      keys.put("layout/activity_n360_live_dashboard01_0", R.layout.activity_n360_live_dashboard01);
+      keys.put("layout/activity_n360_pre_ride_0", R.layout.activity_n360_pre_ride);
+      keys.put("layout/activity_n360_ride_details_0", R.layout.activity_n360_ride_details);
+      keys.put("layout/activity_n360_ride_list_0", R.layout.activity_n360_ride_list);
+      keys.put("layout/activity_n360_share_0", R.layout.activity_n360_share);
+      keys.put("layout/activity_n360_user_address_fragment_0", R.layout.activity_n360_user_address_fragment);
+      keys.put("layout/activity_n360c_bike_statistics_0", R.layout.activity_n360c_bike_statistics);
+      keys.put("layout/activity_ntorq_ride_details_0", R.layout.activity_ntorq_ride_details);
+      keys.put("layout/activity_ride_list_0", R.layout.activity_ride_list);
+      keys.put("layout/activity_ridefor109_detail_0", R.layout.activity_ridefor109_detail);
+      keys.put("layout/activity_share_new_dialog_utils_0", R.layout.activity_share_new_dialog_utils);
+      keys.put("layout/activity_steps_0", R.layout.activity_steps);
+      keys.put("layout/activity_thank_you_0", R.layout.activity_thank_you);
+      keys.put("layout/activity_tips_0", R.layout.activity_tips);
+      keys.put("layout/activity_tour_base_0", R.layout.activity_tour_base);
+      keys.put("layout/activity_tour_search_0", R.layout.activity_tour_search);
+      keys.put("layout/activity_u368_base_0", R.layout.activity_u368_base);
+      keys.put("layout/activity_u368_coach_mark_0", R.layout.activity_u368_coach_mark);
+      keys.put("layout/activity_u368_filter_0", R.layout.activity_u368_filter);
+      keys.put("layout/activity_u368_last_ride_info_0", R.layout.activity_u368_last_ride_info);
+      keys.put("layout/activity_u368_live_dashboard_0", R.layout.activity_u368_live_dashboard);
+      keys.put("layout/activity_u368_live_ui_dashboard_0", R.layout.activity_u368_live_ui_dashboard);
+      keys.put("layout/activity_u368_myrides_info_0", R.layout.activity_u368_myrides_info);
+      keys.put("layout/activity_u368_ride_analysis_new_0", R.layout.activity_u368_ride_analysis_new);
+      keys.put("layout/activity_u368_tour_base_0", R.layout.activity_u368_tour_base);
+      keys.put("layout/activity_u368_tour_search_0", R.layout.activity_u368_tour_search);
+      keys.put("layout/activity_u368_widget_0", R.layout.activity_u368_widget);
+      keys.put("layout/activity_u399_base_0", R.layout.activity_u399_base);
+      keys.put("layout/activity_u399_coach_mark_0", R.layout.activity_u399_coach_mark);
+      keys.put("layout/activity_u399_lap_analysis_0", R.layout.activity_u399_lap_analysis);
+      keys.put("layout/activity_u399_last_ride_info_0", R.layout.activity_u399_last_ride_info);
+      keys.put("layout/activity_u399_live_ui_dashboard_0", R.layout.activity_u399_live_ui_dashboard);
+      keys.put("layout/activity_u399_myrides_info_0", R.layout.activity_u399_myrides_info);
+      keys.put("layout/activity_u399_ride_analysis_0", R.layout.activity_u399_ride_analysis);
+      keys.put("layout/activity_u399_riding_tips_0", R.layout.activity_u399_riding_tips);
+      keys.put("layout/activity_u399_tour_base_0", R.layout.activity_u399_tour_base);
+      keys.put("layout/activity_u399_tour_search_0", R.layout.activity_u399_tour_search);
+      keys.put("layout/activity_u399_vehicle_health_0", R.layout.activity_u399_vehicle_health);
+      keys.put("layout/activity_u408_live_dashboard_0", R.layout.activity_u408_live_dashboard);
+      keys.put("layout/activity_u408_ride_details_0", R.layout.activity_u408_ride_details);
+      keys.put("layout/activity_u445_pre_ride_0", R.layout.activity_u445_pre_ride);
+      keys.put("layout/activity_u445_ride_list_0", R.layout.activity_u445_ride_list);
+      keys.put("layout/activity_u445b_edit_share_0", R.layout.activity_u445b_edit_share);
+      keys.put("layout/activity_u445b_live_dashboard_0", R.layout.activity_u445b_live_dashboard);
+      keys.put("layout/activity_u445b_pre_ride_0", R.layout.activity_u445b_pre_ride);
+      keys.put("layout/activity_u445b_ride_details_0", R.layout.activity_u445b_ride_details);
+      keys.put("layout/activity_u445b_ride_list_0", R.layout.activity_u445b_ride_list);
+      keys.put("layout/activity_u445b_share_0", R.layout.activity_u445b_share);
+      keys.put("layout/activity_u449_base_0", R.layout.activity_u449_base);
+      keys.put("layout/activity_u449_live_dashboard_0", R.layout.activity_u449_live_dashboard);
+      keys.put("layout/activity_u449_live_ui_dashboard_0", R.layout.activity_u449_live_ui_dashboard);
+      keys.put("layout/activity_u449_pre_ride_0", R.layout.activity_u449_pre_ride);
+      keys.put("layout/activity_u449_tour_base_0", R.layout.activity_u449_tour_base);
+      keys.put("layout/activity_u449_tour_search_0", R.layout.activity_u449_tour_search);
+      keys.put("layout/activity_u458_live_dashboard_0", R.layout.activity_u458_live_dashboard);
+      keys.put("layout/activity_u458_pre_ride_0", R.layout.activity_u458_pre_ride);
+      keys.put("layout/activity_u458_ride_list_0", R.layout.activity_u458_ride_list);
+      keys.put("layout/activity_u532_bike_statistics_0", R.layout.activity_u532_bike_statistics);
+      keys.put("layout/activity_u532_edit_share_0", R.layout.activity_u532_edit_share);
+      keys.put("layout/activity_u532_live_dashboard_0", R.layout.activity_u532_live_dashboard);
+      keys.put("layout/activity_u532_pre_ride_0", R.layout.activity_u532_pre_ride);
+      keys.put("layout/activity_u532_ride_details_0", R.layout.activity_u532_ride_details);
+      keys.put("layout/activity_u532_ride_list_0", R.layout.activity_u532_ride_list);
+      keys.put("layout/activity_u532_share_0", R.layout.activity_u532_share);
+      keys.put("layout/activity_video_0", R.layout.activity_video);
+      keys.put("layout/bottom_feedback_0", R.layout.bottom_feedback);
+      keys.put("layout/bottom_layout_0", R.layout.bottom_layout);
+      keys.put("layout/bottom_navigationdata_0", R.layout.bottom_navigationdata);
+      keys.put("layout/bottom_navigationdata_heremap_0", R.layout.bottom_navigationdata_heremap);
+      keys.put("layout/bottom_sheet_layout_0", R.layout.bottom_sheet_layout);
+      keys.put("layout/comman_109_0", R.layout.comman_109);
+      keys.put("layout/comman_109_dynamic_0", R.layout.comman_109_dynamic);
+      keys.put("layout/comman_speedo_layout_0", R.layout.comman_speedo_layout);
+      keys.put("layout/content_main_n360_0", R.layout.content_main_n360);
+      keys.put("layout/content_main_u445b_0", R.layout.content_main_u445b);
+      keys.put("layout/content_main_u532_0", R.layout.content_main_u532);
+      keys.put("layout/crash_alert_popup_layout_0", R.layout.crash_alert_popup_layout);
+      keys.put("layout/custom_marker_view_0", R.layout.custom_marker_view);
+      keys.put("layout/custom_row_notification_0", R.layout.custom_row_notification);
+      keys.put("layout/dialog_custom_alert_0", R.layout.dialog_custom_alert);
+      keys.put("layout/dialog_inapp_rating_0", R.layout.dialog_inapp_rating);
+      keys.put("layout/dialog_know_more_about_w3w_0", R.layout.dialog_know_more_about_w3w);
+      keys.put("layout/dialog_low_fuel_alert_0", R.layout.dialog_low_fuel_alert);
+      keys.put("layout/dialog_marvel_myride_delete_0", R.layout.dialog_marvel_myride_delete);
+      keys.put("layout/dialog_marvel_mytour_share_0", R.layout.dialog_marvel_mytour_share);
+      keys.put("layout/dialog_myride_filter_0", R.layout.dialog_myride_filter);
+      keys.put("layout/dialog_myride_share_0", R.layout.dialog_myride_share);
+      keys.put("layout/dialog_mytour_share_0", R.layout.dialog_mytour_share);
+      keys.put("layout/dialog_n360_voice_assist_0", R.layout.dialog_n360_voice_assist);
+      keys.put("layout/dialog_optin_0", R.layout.dialog_optin);
+      keys.put("layout/dialog_refer_command_list_0", R.layout.dialog_refer_command_list);
+      keys.put("layout/dialog_save_tour_0", R.layout.dialog_save_tour);
+      keys.put("layout/dialog_success_delete_profile_0", R.layout.dialog_success_delete_profile);
+      keys.put("layout/dialog_support_added_0", R.layout.dialog_support_added);
+      keys.put("layout/dialog_u368_voice_assist_0", R.layout.dialog_u368_voice_assist);
+      keys.put("layout/dialog_u445b_ota_uptate_0", R.layout.dialog_u445b_ota_uptate);
+      keys.put("layout/dialog_u445b_ota_uptate_success_0", R.layout.dialog_u445b_ota_uptate_success);
+      keys.put("layout/dialog_u445b_ota_uptating_0", R.layout.dialog_u445b_ota_uptating);
+      keys.put("layout/dialog_u449_voice_assist_0", R.layout.dialog_u449_voice_assist);
+      keys.put("layout/dialog_u458_change_parameters_0", R.layout.dialog_u458_change_parameters);
+      keys.put("layout/dialog_u458_myride_delete_0", R.layout.dialog_u458_myride_delete);
+      keys.put("layout/dialog_u458_mytour_share_0", R.layout.dialog_u458_mytour_share);
+      keys.put("layout/dialog_u458_voice_assist_0", R.layout.dialog_u458_voice_assist);
+      keys.put("layout/dialog_vin_image_0", R.layout.dialog_vin_image);
+      keys.put("layout/dialog_voice_command_0", R.layout.dialog_voice_command);
+      // The call is wrapped only because the line is long. It is still a single key and value
+      // pair, like the others.
+      keys.put("layout/expanded_optimized_settings_title_layout_0",
+          R.layout.expanded_optimized_settings_title_layout);
+      keys.put("layout/expanded_optimized_steps_layout_0", R.layout.expanded_optimized_steps_layout);
+      keys.put("layout/feedback_popup_0", R.layout.feedback_popup);
+      keys.put("layout/fragment_add_accessory_0", R.layout.fragment_add_accessory);
+      keys.put("layout/fragment_add_bike_verifyotp_0", R.layout.fragment_add_bike_verifyotp);
+      keys.put("layout/fragment_add_contacts_0", R.layout.fragment_add_contacts);
+      keys.put("layout/fragment_add_new_bike_0", R.layout.fragment_add_new_bike);
+      keys.put("layout/fragment_apache_bike_profile_0", R.layout.fragment_apache_bike_profile);
+      keys.put("layout/fragment_apache_last_ride_analyse_0", R.layout.fragment_apache_last_ride_analyse);
+      keys.put("layout/fragment_apache_last_ride_information_0", R.layout.fragment_apache_last_ride_information);
+      keys.put("layout/fragment_auto_suggest_0", R.layout.fragment_auto_suggest);
+      keys.put("layout/fragment_auto_suggest_here_map_0", R.layout.fragment_auto_suggest_here_map);
+      keys.put("layout/fragment_auto_suggest_w3_w_0", R.layout.fragment_auto_suggest_w3_w);
+      keys.put("layout/fragment_badge_listing_0", R.layout.fragment_badge_listing);
+      keys.put("layout/fragment_bike_statistics109_0", R.layout.fragment_bike_statistics109);
+      keys.put("layout/fragment_book_service_0", R.layout.fragment_book_service);
+      keys.put("layout/fragment_booking_history_0", R.layout.fragment_booking_history);
+      keys.put("layout/fragment_booking_summary_0", R.layout.fragment_booking_summary);
+      keys.put("layout/fragment_brands_0", R.layout.fragment_brands);
+      keys.put("layout/fragment_community_terms_0", R.layout.fragment_community_terms);
+      keys.put("layout/fragment_crash_alert_config_0", R.layout.fragment_crash_alert_config);
+      keys.put("layout/fragment_crash_alert_features_0", R.layout.fragment_crash_alert_features);
+      keys.put("layout/fragment_crashwebview_0", R.layout.fragment_crashwebview);
+      keys.put("layout/fragment_create_discussion_0", R.layout.fragment_create_discussion);
+      keys.put("layout/fragment_create_event_0", R.layout.fragment_create_event);
+      keys.put("layout/fragment_create_ride_story_0", R.layout.fragment_create_ride_story);
+      keys.put("layout/fragment_csi_0", R.layout.fragment_csi);
+      keys.put("layout/fragment_dashboard_bikewise_0", R.layout.fragment_dashboard_bikewise);
+      keys.put("layout/fragment_delete_account_0", R.layout.fragment_delete_account);
+      keys.put("layout/fragment_discussion_details_0", R.layout.fragment_discussion_details);
+      keys.put("layout/fragment_discussions_0", R.layout.fragment_discussions);
+      keys.put("layout/fragment_discussions_single_list_0", R.layout.fragment_discussions_single_list);
+      keys.put("layout/fragment_edit_profile_0", R.layout.fragment_edit_profile);
+      keys.put("layout/fragment_events_0", R.layout.fragment_events);
+      keys.put("layout/fragment_events_details_0", R.layout.fragment_events_details);
+      keys.put("layout/fragment_faq_0", R.layout.fragment_faq);
+      keys.put("layout/fragment_faqexpandable_0", R.layout.fragment_faqexpandable);
+      keys.put("layout/fragment_feedback_0", R.layout.fragment_feedback);
+      keys.put("layout/fragment_feedback_form_0", R.layout.fragment_feedback_form);
+      keys.put("layout/fragment_find_my_bike_0", R.layout.fragment_find_my_bike);
+      keys.put("layout/fragment_find_my_bike_heremap_0", R.layout.fragment_find_my_bike_heremap);
+      keys.put("layout/fragment_found_your_bike_0", R.layout.fragment_found_your_bike);
+      keys.put("layout/fragment_gallery_community_0", R.layout.fragment_gallery_community);
+      keys.put("layout/fragment_general_0", R.layout.fragment_general);
+      keys.put("layout/fragment_general532_0", R.layout.fragment_general532);
+      keys.put("layout/fragment_general_n360_0", R.layout.fragment_general_n360);
+      keys.put("layout/fragment_get_help_0", R.layout.fragment_get_help);
+      keys.put("layout/fragment_get_help_new_0", R.layout.fragment_get_help_new);
+      keys.put("layout/fragment_group_landing_0", R.layout.fragment_group_landing);
+      keys.put("layout/fragment_help_0", R.layout.fragment_help);
+      keys.put("layout/fragment_heremap_navigation_0", R.layout.fragment_heremap_navigation);
+      keys.put("layout/fragment_heremap_nearby_result_0", R.layout.fragment_heremap_nearby_result);
+      keys.put("layout/fragment_heremap_search_0", R.layout.fragment_heremap_search);
+      keys.put("layout/fragment_know_your_bike_0", R.layout.fragment_know_your_bike);
+      keys.put("layout/fragment_lastride_109_0", R.layout.fragment_lastride_109);
+      keys.put("layout/fragment_marvel_bike_overview_0", R.layout.fragment_marvel_bike_overview);
+      keys.put("layout/fragment_marvel_ride_detail_0", R.layout.fragment_marvel_ride_detail);
+      keys.put("layout/fragment_mileage_0", R.layout.fragment_mileage);
+      keys.put("layout/fragment_my_discussion_0", R.layout.fragment_my_discussion);
+      keys.put("layout/fragment_my_events_0", R.layout.fragment_my_events);
+      keys.put("layout/fragment_my_profile_0", R.layout.fragment_my_profile);
+      keys.put("layout/fragment_my_ride_story_0", R.layout.fragment_my_ride_story);
+      keys.put("layout/fragment_n251_map_route_0", R.layout.fragment_n251_map_route);
+      keys.put("layout/fragment_n360_settings_0", R.layout.fragment_n360_settings);
+      keys.put("layout/fragment_n360_share_ride_one_0", R.layout.fragment_n360_share_ride_one);
+      keys.put("layout/fragment_n360_share_ride_three_0", R.layout.fragment_n360_share_ride_three);
+      keys.put("layout/fragment_n360_share_ride_two_0", R.layout.fragment_n360_share_ride_two);
+      keys.put("layout/fragment_navigation_0", R.layout.fragment_navigation);
+      keys.put("layout/fragment_navigation_planner_0", R.layout.fragment_navigation_planner);
+      keys.put("layout/fragment_new_feed_back_0", R.layout.fragment_new_feed_back);
+      keys.put("layout/fragment_new_log_in_0", R.layout.fragment_new_log_in);
+      keys.put("layout/fragment_new_sign_up_0", R.layout.fragment_new_sign_up);
+      keys.put("layout/fragment_new_verify_otp_0", R.layout.fragment_new_verify_otp);
+      keys.put("layout/fragment_non_apache_landing_community_0", R.layout.fragment_non_apache_landing_community);
+      keys.put("layout/fragment_notification_0", R.layout.fragment_notification);
+      keys.put("layout/fragment_nps_0", R.layout.fragment_nps);
+      keys.put("layout/fragment_ntorq_bike_dashboard_0", R.layout.fragment_ntorq_bike_dashboard);
+      keys.put("layout/fragment_ntorq_racing_bike_dashboard_0", R.layout.fragment_ntorq_racing_bike_dashboard);
+      keys.put("layout/fragment_ntorq_racing_ride_statistics_0", R.layout.fragment_ntorq_racing_ride_statistics);
+      keys.put("layout/fragment_ntorq_ride_statistics_0", R.layout.fragment_ntorq_ride_statistics);
+      keys.put("layout/fragment_optimized_settings_0", R.layout.fragment_optimized_settings);
+      keys.put("layout/fragment_overview_community_0", R.layout.fragment_overview_community);
+      keys.put("layout/fragment_ride_list_0", R.layout.fragment_ride_list);
+      keys.put("layout/fragment_ride_story_0", R.layout.fragment_ride_story);
+      keys.put("layout/fragment_ride_story_details_0", R.layout.fragment_ride_story_details);
+      keys.put("layout/fragment_service_0", R.layout.fragment_service);
+      keys.put("layout/fragment_service_locate_0", R.layout.fragment_service_locate);
+      keys.put("layout/fragment_service_records_0", R.layout.fragment_service_records);
+      keys.put("layout/fragment_settings_0", R.layout.fragment_settings);
+      keys.put("layout/fragment_social_sign_up_0", R.layout.fragment_social_sign_up);
+      keys.put("layout/fragment_tips_0", R.layout.fragment_tips);
+      keys.put("layout/fragment_tour_features_0", R.layout.fragment_tour_features);
+      keys.put("layout/fragment_tutorial_0", R.layout.fragment_tutorial);
+      keys.put("layout/fragment_tvs_intelligo_0", R.layout.fragment_tvs_intelligo);
+      keys.put("layout/fragment_tvs_intelligo532_0", R.layout.fragment_tvs_intelligo532);
+      keys.put("layout/fragment_u368_last_parked_location_0", R.layout.fragment_u368_last_parked_location);
+      keys.put("layout/fragment_u368_menu_list_0", R.layout.fragment_u368_menu_list);
+      keys.put("layout/fragment_u368_navigation_0", R.layout.fragment_u368_navigation);
+      keys.put("layout/fragment_u368_personal_reminder_0", R.layout.fragment_u368_personal_reminder);
+      keys.put("layout/fragment_u368_pre_ride_0", R.layout.fragment_u368_pre_ride);
+      keys.put("layout/fragment_u368_ride_overview_0", R.layout.fragment_u368_ride_overview);
+      keys.put("layout/fragment_u368_riding_pattern_0", R.layout.fragment_u368_riding_pattern);
+      keys.put("layout/fragment_u368_settings_0", R.layout.fragment_u368_settings);
+      keys.put("layout/fragment_u368_settings_voice_assist_0", R.layout.fragment_u368_settings_voice_assist);
+      keys.put("layout/fragment_u368_share_image_edit_0", R.layout.fragment_u368_share_image_edit);
+      keys.put("layout/fragment_u368_share_summary_0", R.layout.fragment_u368_share_summary);
+      keys.put("layout/fragment_u368_tour_features_0", R.layout.fragment_u368_tour_features);
+      keys.put("layout/fragment_u368_tour_overview_0", R.layout.fragment_u368_tour_overview);
+      keys.put("layout/fragment_u368_vehicle_information_0", R.layout.fragment_u368_vehicle_information);
+      keys.put("layout/fragment_u368_vehicle_usage_0", R.layout.fragment_u368_vehicle_usage);
+      keys.put("layout/fragment_u399_customersupport_0", R.layout.fragment_u399_customersupport);
+      keys.put("layout/fragment_u399_emergency_0", R.layout.fragment_u399_emergency);
+      keys.put("layout/fragment_u399_gotomap_0", R.layout.fragment_u399_gotomap);
+      keys.put("layout/fragment_u399_lap_wise_analysis_0", R.layout.fragment_u399_lap_wise_analysis);
+      keys.put("layout/fragment_u399_menu_list_0", R.layout.fragment_u399_menu_list);
+      keys.put("layout/fragment_u399_navigate_0", R.layout.fragment_u399_navigate);
+      keys.put("layout/fragment_u399_navigation_0", R.layout.fragment_u399_navigation);
+      keys.put("layout/fragment_u399_new_settings_0", R.layout.fragment_u399_new_settings);
+      keys.put("layout/fragment_u399_pre_ride_0", R.layout.fragment_u399_pre_ride);
+      keys.put("layout/fragment_u399_replaycoach_0", R.layout.fragment_u399_replaycoach);
+      keys.put("layout/fragment_u399_ride_overview_0", R.layout.fragment_u399_ride_overview);
+      keys.put("layout/fragment_u399_riding_pattern_0", R.layout.fragment_u399_riding_pattern);
+      keys.put("layout/fragment_u399_ridingtips_0", R.layout.fragment_u399_ridingtips);
+      keys.put("layout/fragment_u399_share_image_edit_0", R.layout.fragment_u399_share_image_edit);
+      keys.put("layout/fragment_u399_share_summary_0", R.layout.fragment_u399_share_summary);
+      keys.put("layout/fragment_u399_tour_features_0", R.layout.fragment_u399_tour_features);
+      keys.put("layout/fragment_u399_tour_overview_0", R.layout.fragment_u399_tour_overview);
+      keys.put("layout/fragment_u399_usermanual_0", R.layout.fragment_u399_usermanual);
+      keys.put("layout/fragment_u399_vehicle_health_0", R.layout.fragment_u399_vehicle_health);
+      keys.put("layout/fragment_u399_vehicle_information_0", R.layout.fragment_u399_vehicle_information);
+      keys.put("layout/fragment_u399_vehicle_usage_0", R.layout.fragment_u399_vehicle_usage);
+      keys.put("layout/fragment_u408_bike_profile_0", R.layout.fragment_u408_bike_profile);
+      keys.put("layout/fragment_u408_last_ride_info_0", R.layout.fragment_u408_last_ride_info);
+      keys.put("layout/fragment_u408_ride_details_0", R.layout.fragment_u408_ride_details);
+      // "fragment_u408_setting" and "fragment_u408_settings" on the next line are two separate
+      // layouts with separate keys. Merging or renaming one of them must not drop the other.
+      keys.put("layout/fragment_u408_setting_0", R.layout.fragment_u408_setting);
+      keys.put("layout/fragment_u408_settings_0", R.layout.fragment_u408_settings);
+      // The tag copies the resource name exactly, including the underscore in "u445_b". It does
+      // not match the "u445b" spelling used elsewhere.
+      keys.put("layout/fragment_u445_b_bike_overview_details_0", R.layout.fragment_u445_b_bike_overview_details);
+      keys.put("layout/fragment_u445_settings_0", R.layout.fragment_u445_settings);
+      keys.put("layout/fragment_u445b_settings_0", R.layout.fragment_u445b_settings);
+      keys.put("layout/fragment_u445b_share_one_0", R.layout.fragment_u445b_share_one);
+      keys.put("layout/fragment_u445b_share_three_0", R.layout.fragment_u445b_share_three);
+      keys.put("layout/fragment_u445b_share_two_0", R.layout.fragment_u445b_share_two);
+      keys.put("layout/fragment_u445b_user_address_0", R.layout.fragment_u445b_user_address);
+      keys.put("layout/fragment_u449_last_parked_location_0", R.layout.fragment_u449_last_parked_location);
+      keys.put("layout/fragment_u449_menu_list_0", R.layout.fragment_u449_menu_list);
+      keys.put("layout/fragment_u449_navigation_0", R.layout.fragment_u449_navigation);
+      keys.put("layout/fragment_u449_riding_pattern_0", R.layout.fragment_u449_riding_pattern);
+      keys.put("layout/fragment_u449_settings_0", R.layout.fragment_u449_settings);
+      keys.put("layout/fragment_u449_settings_voice_assist_0", R.layout.fragment_u449_settings_voice_assist);
+      keys.put("layout/fragment_u449_tour_features_0", R.layout.fragment_u449_tour_features);
+      keys.put("layout/fragment_u449_vehicle_information_0", R.layout.fragment_u449_vehicle_information);
+      keys.put("layout/fragment_u449_vehicle_usage_0", R.layout.fragment_u449_vehicle_usage);
+      keys.put("layout/fragment_u458_bike_overview_0", R.layout.fragment_u458_bike_overview);
+      keys.put("layout/fragment_u458_ride_detail_0", R.layout.fragment_u458_ride_detail);
+      keys.put("layout/fragment_u458_settings_0", R.layout.fragment_u458_settings);
+      keys.put("layout/fragment_u532_settings_0", R.layout.fragment_u532_settings);
+      keys.put("layout/fragment_u532_share_one_0", R.layout.fragment_u532_share_one);
+      keys.put("layout/fragment_u532_share_three_0", R.layout.fragment_u532_share_three);
+      keys.put("layout/fragment_u532_share_two_0", R.layout.fragment_u532_share_two);
+      keys.put("layout/fragment_u532_user_address_0", R.layout.fragment_u532_user_address);
+      keys.put("layout/fragment_usermanual_0", R.layout.fragment_usermanual);
+      keys.put("layout/fragment_vehicle_display532_0", R.layout.fragment_vehicle_display532);
+      // The model suffix comes after "display" here, while line 315 uses "display532" with no
+      // underscore. Each key mirrors its own resource name, so the spellings differ on purpose.
+      keys.put("layout/fragment_vehicle_display_445b_0", R.layout.fragment_vehicle_display_445b);
+      keys.put("layout/fragment_vehicle_display_n360_0", R.layout.fragment_vehicle_display_n360);
+      keys.put("layout/fragment_vehicle_information_0", R.layout.fragment_vehicle_information);
+      keys.put("layout/fragment_voice_assist_0", R.layout.fragment_voice_assist);
+      keys.put("layout/fragment_voice_assist532_0", R.layout.fragment_voice_assist532);
+      keys.put("layout/fragment_voice_assist_n360_0", R.layout.fragment_voice_assist_n360);
+      keys.put("layout/fragment_warranty_status_0", R.layout.fragment_warranty_status);
+      keys.put("layout/fragment_webview_0", R.layout.fragment_webview);
+      keys.put("layout/fragment_webview_comman_0", R.layout.fragment_webview_comman);
+      keys.put("layout/fragment_wip_image_zoom_0", R.layout.fragment_wip_image_zoom);
+      keys.put("layout/fragment_work_in_progress_0", R.layout.fragment_work_in_progress);
+      keys.put("layout/fragment_your_feed_single_list_0", R.layout.fragment_your_feed_single_list);
+      keys.put("layout/heremap_lyt_title_bar_0", R.layout.heremap_lyt_title_bar);
+      keys.put("layout/iot_apache_child_0", R.layout.iot_apache_child);
+      keys.put("layout/item_account_menu_0", R.layout.item_account_menu);
+      keys.put("layout/item_add_bike_0", R.layout.item_add_bike);
+      keys.put("layout/item_badge_0", R.layout.item_badge);
+      keys.put("layout/item_bike_dashboard_stat_0", R.layout.item_bike_dashboard_stat);
+      keys.put("layout/item_bikechild_dashboard_2_0", R.layout.item_bikechild_dashboard_2);
+      keys.put("layout/item_bikeheader_dashboard_0", R.layout.item_bikeheader_dashboard);
+      keys.put("layout/item_ble_connection_0", R.layout.item_ble_connection);
+      keys.put("layout/item_bluetoothdevices_0", R.layout.item_bluetoothdevices);
+      keys.put("layout/item_booking_history_0", R.layout.item_booking_history);
+      keys.put("layout/item_brands_0", R.layout.item_brands);
+      keys.put("layout/item_category_0", R.layout.item_category);
+      keys.put("layout/item_child_connected_dashboard_0", R.layout.item_child_connected_dashboard);
+      keys.put("layout/item_child_u408_dashboard_0", R.layout.item_child_u408_dashboard);
+      keys.put("layout/item_child_u449_dashboard_0", R.layout.item_child_u449_dashboard);
+      keys.put("layout/item_child_u532_dashboard_0", R.layout.item_child_u532_dashboard);
+      keys.put("layout/item_clr_pd_0", R.layout.item_clr_pd);
+      keys.put("layout/item_community_guidelines_0", R.layout.item_community_guidelines);
+      keys.put("layout/item_crash_alert_layout_0", R.layout.item_crash_alert_layout);
+      keys.put("layout/item_dashboard_slider_0", R.layout.item_dashboard_slider);
+      keys.put("layout/item_delete_profile_reason_0", R.layout.item_delete_profile_reason);
+      keys.put("layout/item_discussion_0", R.layout.item_discussion);
+      keys.put("layout/item_discussion_new_0", R.layout.item_discussion_new);
+      keys.put("layout/item_discussion_your_feed_0", R.layout.item_discussion_your_feed);
+      keys.put("layout/item_events_0", R.layout.item_events);
+      keys.put("layout/item_events_details_gallery_0", R.layout.item_events_details_gallery);
+      keys.put("layout/item_faq_child_0", R.layout.item_faq_child);
+      keys.put("layout/item_faq_header_0", R.layout.item_faq_header);
+      keys.put("layout/item_gallery_community_0", R.layout.item_gallery_community);
+      keys.put("layout/item_get_help_0", R.layout.item_get_help);
+      keys.put("layout/item_global_search_result_0", R.layout.item_global_search_result);
+      keys.put("layout/item_image_gallery_0", R.layout.item_image_gallery);
+      keys.put("layout/item_image_gallery_create_event_0", R.layout.item_image_gallery_create_event);
+      keys.put("layout/item_join_the_discussion_0", R.layout.item_join_the_discussion);
+      keys.put("layout/item_key_value_details_0", R.layout.item_key_value_details);
+      keys.put("layout/item_locate_service_0", R.layout.item_locate_service);
+      keys.put("layout/item_marvel_bike_overview_0", R.layout.item_marvel_bike_overview);
+      keys.put("layout/item_mileage_log_0", R.layout.item_mileage_log);
+      keys.put("layout/item_n251_recent_search_0", R.layout.item_n251_recent_search);
+      keys.put("layout/item_n360_bike_overview_adapter_0", R.layout.item_n360_bike_overview_adapter);
+      keys.put("layout/item_n360_my_ride_list_0", R.layout.item_n360_my_ride_list);
+      keys.put("layout/item_n360_ride_section_0", R.layout.item_n360_ride_section);
+      keys.put("layout/item_number_rating_0", R.layout.item_number_rating);
+      keys.put("layout/item_optimized_settings_0", R.layout.item_optimized_settings);
+      keys.put("layout/item_q_nd_a_0", R.layout.item_q_nd_a);
+      keys.put("layout/item_ride_list_0", R.layout.item_ride_list);
+      keys.put("layout/item_ride_story_0", R.layout.item_ride_story);
+      keys.put("layout/item_ride_story_details_comments_0", R.layout.item_ride_story_details_comments);
+      keys.put("layout/item_ride_story_details_gallery_0", R.layout.item_ride_story_details_gallery);
+      keys.put("layout/item_saved_ride_0", R.layout.item_saved_ride);
+      keys.put("layout/item_service_records_0", R.layout.item_service_records);
+      keys.put("layout/item_settings_info_0", R.layout.item_settings_info);
+      keys.put("layout/item_settings_steps_0", R.layout.item_settings_steps);
+      keys.put("layout/item_specification_childview_0", R.layout.item_specification_childview);
+      keys.put("layout/item_specification_subtext_0", R.layout.item_specification_subtext);
+      keys.put("layout/item_spinner_text_0", R.layout.item_spinner_text);
+      keys.put("layout/item_sub_category_faq_0", R.layout.item_sub_category_faq);
+      keys.put("layout/item_tips_0", R.layout.item_tips);
+      keys.put("layout/item_tour_via_0", R.layout.item_tour_via);
+      keys.put("layout/item_tutorial_full_0", R.layout.item_tutorial_full);
+      keys.put("layout/item_tutorial_text_0", R.layout.item_tutorial_text);
+      keys.put("layout/item_u368_bikeheader_dashboard_0", R.layout.item_u368_bikeheader_dashboard);
+      keys.put("layout/item_u368_daywise_0", R.layout.item_u368_daywise);
+      keys.put("layout/item_u368_recent_search_0", R.layout.item_u368_recent_search);
+      keys.put("layout/item_u368_share_image_0", R.layout.item_u368_share_image);
+      keys.put("layout/item_u368_tour_overview_header_0", R.layout.item_u368_tour_overview_header);
+      keys.put("layout/item_u368bike_dashboard_stat_0", R.layout.item_u368bike_dashboard_stat);
+      keys.put("layout/item_u399_coachmark_0", R.layout.item_u399_coachmark);
+      keys.put("layout/item_u399_daywise_0", R.layout.item_u399_daywise);
+      keys.put("layout/item_u399_edit_image_0", R.layout.item_u399_edit_image);
+      keys.put("layout/item_u399_recent_search_0", R.layout.item_u399_recent_search);
+      keys.put("layout/item_u399_riding_tips_0", R.layout.item_u399_riding_tips);
+      keys.put("layout/item_u399_share_image_0", R.layout.item_u399_share_image);
+      keys.put("layout/item_u399_tour_overview_header_0", R.layout.item_u399_tour_overview_header);
+      keys.put("layout/item_u399_vehicle_health_0", R.layout.item_u399_vehicle_health);
+      keys.put("layout/item_u399bike_dashboard_stat_0", R.layout.item_u399bike_dashboard_stat);
+      keys.put("layout/item_u445_saved_ride_0", R.layout.item_u445_saved_ride);
+      keys.put("layout/item_u445b_bike_overview_adapter_0", R.layout.item_u445b_bike_overview_adapter);
+      keys.put("layout/item_u445b_my_ride_list_0", R.layout.item_u445b_my_ride_list);
+      keys.put("layout/item_u445b_ride_section_0", R.layout.item_u445b_ride_section);
+      // The "_1" belongs to the resource name. The trailing "_0" is the usual tag suffix added to
+      // every key.
+      keys.put("layout/item_u445b_share_1_0", R.layout.item_u445b_share_1);
+      keys.put("layout/item_u449_recent_search_0", R.layout.item_u449_recent_search);
+      keys.put("layout/item_u458_bike_overview_0", R.layout.item_u458_bike_overview);
+      keys.put("layout/item_u458_my_ride_list_0", R.layout.item_u458_my_ride_list);
+      keys.put("layout/item_u458_ride_analysis_0", R.layout.item_u458_ride_analysis);
+      keys.put("layout/item_u532_bike_overview_adapter_0", R.layout.item_u532_bike_overview_adapter);
+      keys.put("layout/item_u532_my_ride_list_0", R.layout.item_u532_my_ride_list);
+      keys.put("layout/item_u532_ride_section_0", R.layout.item_u532_ride_section);
+      keys.put("layout/item_user_guide_0", R.layout.item_user_guide);
+      keys.put("layout/item_widget_spinner_text_0", R.layout.item_widget_spinner_text);
+      keys.put("layout/item_wip_zoom_0", R.layout.item_wip_zoom);
+      keys.put("layout/layout_accessory_0", R.layout.layout_accessory);
+      keys.put("layout/layout_digi_doc_list_0", R.layout.layout_digi_doc_list);
+      keys.put("layout/layout_digi_doc_list_item_0", R.layout.layout_digi_doc_list_item);
+      keys.put("layout/layout_doc_transfer_info_0", R.layout.layout_doc_transfer_info);
+      keys.put("layout/layout_document_full_screen_0", R.layout.layout_document_full_screen);
+      keys.put("layout/layout_feedback_answer_0", R.layout.layout_feedback_answer);
+      keys.put("layout/layout_feedback_comment_0", R.layout.layout_feedback_comment);
+      keys.put("layout/layout_feedback_question_0", R.layout.layout_feedback_question);
+      keys.put("layout/layout_feedback_screen_title_bar_0", R.layout.layout_feedback_screen_title_bar);
+      keys.put("layout/layout_feedback_vehicle_details_0", R.layout.layout_feedback_vehicle_details);
+      keys.put("layout/layout_image_data_0", R.layout.layout_image_data);
+      keys.put("layout/layout_legends_ntorq_speed_pattern_0", R.layout.layout_legends_ntorq_speed_pattern);
+      keys.put("layout/layout_legends_u458_pattern_0", R.layout.layout_legends_u458_pattern);
+      keys.put("layout/layout_livedash_marvel_2_0", R.layout.layout_livedash_marvel_2);
+      keys.put("layout/layout_livedash_marvel_3_0", R.layout.layout_livedash_marvel_3);
+      keys.put("layout/layout_livedash_marvel_4_0", R.layout.layout_livedash_marvel_4);
+      keys.put("layout/layout_livedash_marvel_5_0", R.layout.layout_livedash_marvel_5);
+      keys.put("layout/layout_livedash_marvel_6_0", R.layout.layout_livedash_marvel_6);
+      keys.put("layout/layout_livedashboard_marvel_demo_0", R.layout.layout_livedashboard_marvel_demo);
+      keys.put("layout/layout_menu_0", R.layout.layout_menu);
+      keys.put("layout/layout_n360_change_image_popup_0", R.layout.layout_n360_change_image_popup);
+      keys.put("layout/layout_n360_delete_ride_popup_0", R.layout.layout_n360_delete_ride_popup);
+      keys.put("layout/layout_n360_discard_pop_up_0", R.layout.layout_n360_discard_pop_up);
+      keys.put("layout/layout_n360_edit_ride_popup_0", R.layout.layout_n360_edit_ride_popup);
+      keys.put("layout/layout_n360_filters_0", R.layout.layout_n360_filters);
+      keys.put("layout/layout_n360_myride_menu_0", R.layout.layout_n360_myride_menu);
+      keys.put("layout/layout_n360_select_pic_0", R.layout.layout_n360_select_pic);
+      // The call is wrapped only because the line is long. It is still a single key and value
+      // pair.
+      keys.put("layout/layout_racing_ride_detail_speed_distance_0",
+          R.layout.layout_racing_ride_detail_speed_distance);
+      keys.put("layout/layout_rating_scale_0", R.layout.layout_rating_scale);
+      keys.put("layout/layout_ride_detail_speed_distance_0", R.layout.layout_ride_detail_speed_distance);
+      keys.put("layout/layout_search_community_0", R.layout.layout_search_community);
+      keys.put("layout/layout_search_event_0", R.layout.layout_search_event);
+      keys.put("layout/layout_select_document_0", R.layout.layout_select_document);
+      keys.put("layout/layout_speedo_text_0", R.layout.layout_speedo_text);
+      keys.put("layout/layout_sync_in_progress_0", R.layout.layout_sync_in_progress);
+      keys.put("layout/layout_u368_map_weather_0", R.layout.layout_u368_map_weather);
+      keys.put("layout/layout_u368_ride_analysis_legends_0", R.layout.layout_u368_ride_analysis_legends);
+      keys.put("layout/layout_u368_ride_analysis_weather_0", R.layout.layout_u368_ride_analysis_weather);
+      keys.put("layout/layout_u368_search_0", R.layout.layout_u368_search);
+      keys.put("layout/layout_u399_lap_analysis_legends_0", R.layout.layout_u399_lap_analysis_legends);
+      keys.put("layout/layout_u399_lap_analysis_time_status_0", R.layout.layout_u399_lap_analysis_time_status);
+      keys.put("layout/layout_u399_lap_analysis_weather_0", R.layout.layout_u399_lap_analysis_weather);
+      keys.put("layout/layout_u399_map_weather_0", R.layout.layout_u399_map_weather);
+      keys.put("layout/layout_u399_ride_analysis_legends_0", R.layout.layout_u399_ride_analysis_legends);
+      keys.put("layout/layout_u399_ride_analysis_weather_0", R.layout.layout_u399_ride_analysis_weather);
+      keys.put("layout/layout_u399_search_0", R.layout.layout_u399_search);
+      keys.put("layout/layout_u445b_delete_ride_popup_0", R.layout.layout_u445b_delete_ride_popup);
+      keys.put("layout/layout_u445b_discard_popup_0", R.layout.layout_u445b_discard_popup);
+      keys.put("layout/layout_u445b_edit_ride_popup_0", R.layout.layout_u445b_edit_ride_popup);
+      keys.put("layout/layout_u445b_filters_0", R.layout.layout_u445b_filters);
+      keys.put("layout/layout_u445b_myride_menu_0", R.layout.layout_u445b_myride_menu);
+      keys.put("layout/layout_u449_search_0", R.layout.layout_u449_search);
+      keys.put("layout/layout_u532_delete_ride_popup_0", R.layout.layout_u532_delete_ride_popup);
+      keys.put("layout/layout_u532_discard_popup_0", R.layout.layout_u532_discard_popup);
+      keys.put("layout/layout_u532_edit_ride_popup_0", R.layout.layout_u532_edit_ride_popup);
+      keys.put("layout/layout_u532_filters_0", R.layout.layout_u532_filters);
+      keys.put("layout/layout_u532_myride_menu_0", R.layout.layout_u532_myride_menu);
+      keys.put("layout/lyt_badge_dashboard_card_0", R.layout.lyt_badge_dashboard_card);
+      keys.put("layout/lyt_badge_pop_up_0", R.layout.lyt_badge_pop_up);
+      keys.put("layout/lyt_bottom_tab_bar_0", R.layout.lyt_bottom_tab_bar);
+      keys.put("layout/lyt_title_bar_0", R.layout.lyt_title_bar);
+      keys.put("layout/manage_user_addresses_fragment_0", R.layout.manage_user_addresses_fragment);
+      keys.put("layout/myrides_popup_0", R.layout.myrides_popup);
+      keys.put("layout/n251_auto_complete_list_item_0", R.layout.n251_auto_complete_list_item);
+      keys.put("layout/n360_bottom_live_navigationdata_0", R.layout.n360_bottom_live_navigationdata);
+      keys.put("layout/n360_bottom_navigationdata_0", R.layout.n360_bottom_navigationdata);
+      keys.put("layout/n360_bottom_sheet_layout_0", R.layout.n360_bottom_sheet_layout);
+      keys.put("layout/n360_dialog_endride_0", R.layout.n360_dialog_endride);
+      keys.put("layout/n360_dialog_resume_endride_0", R.layout.n360_dialog_resume_endride);
+      keys.put("layout/n360_dialog_voice_command_0", R.layout.n360_dialog_voice_command);
+      keys.put("layout/n360_item_manage_address_0", R.layout.n360_item_manage_address);
+      keys.put("layout/n360_save_address_0", R.layout.n360_save_address);
+      keys.put("layout/n360_share_ride_0", R.layout.n360_share_ride);
+      keys.put("layout/nearby_tooltip_0", R.layout.nearby_tooltip);
+      keys.put("layout/no_internet_0", R.layout.no_internet);
+      keys.put("layout/non_connected_child_layout_0", R.layout.non_connected_child_layout);
+      keys.put("layout/noniot_apache_child_0", R.layout.noniot_apache_child);
+      keys.put("layout/notification_header_layout_0", R.layout.notification_header_layout);
+      keys.put("layout/permission_popup_layout_0", R.layout.permission_popup_layout);
+      keys.put("layout/pop_up_ride_0", R.layout.pop_up_ride);
+      keys.put("layout/pop_up_ridename_edit_0", R.layout.pop_up_ridename_edit);
+      keys.put("layout/pop_up_u408_share_0", R.layout.pop_up_u408_share);
+      keys.put("layout/pop_up_widget_0", R.layout.pop_up_widget);
+      keys.put("layout/popup_bluetooth_settings_0", R.layout.popup_bluetooth_settings);
+      keys.put("layout/popup_bluetooth_speed_settings_0", R.layout.popup_bluetooth_speed_settings);
+      keys.put("layout/share_profile_pop_up_0", R.layout.share_profile_pop_up);
+      keys.put("layout/specifications_child_view_0", R.layout.specifications_child_view);
+      keys.put("layout/specifications_parent_view_0", R.layout.specifications_parent_view);
+      keys.put("layout/speed_animation_0", R.layout.speed_animation);
+      keys.put("layout/spinner_bike_background_0", R.layout.spinner_bike_background);
+      keys.put("layout/toolbar_n360_0", R.layout.toolbar_n360);
+      keys.put("layout/toolbar_overviewu445b_0", R.layout.toolbar_overviewu445b);
+      keys.put("layout/toolbar_u445_0", R.layout.toolbar_u445);
+      keys.put("layout/toolbar_u445b_0", R.layout.toolbar_u445b);
+      keys.put("layout/toolbar_u458_0", R.layout.toolbar_u458);
+      // Last entry. New bound layouts must be added here in the same "layout/<name>_0" form.
+      // Otherwise lookups for their tags return null.
+      keys.put("layout/toolbar_u458_menu_0", R.layout.toolbar_u458_menu);
+    }
+
+    /**
+     * Fills the shared map in place and returns nothing. Calling it again only rewrites the same
+     * keys with the same values, so the map size does not change.
+     */
+    private static void populateRemainingLayoutIds() {
+      // Local alias for the static map. Every put below writes into layoutIds itself, not into a
+      // copy.
+      final HashMap<String, Integer> ids = layoutIds;
+      // Each key is the resource name with the "layout/" prefix and a "_0" suffix. For example,
+      // "layout/toolbar_u532_0" resolves to R.layout.toolbar_u532. A tag that differs in any
+      // character, including the suffix, finds no entry, and HashMap.get returns null.
+      ids.put("layout/toolbar_u532_0", com.fentalor.connect.R.layout.toolbar_u532);
+      ids.put("layout/tour_titlebar_0", com.fentalor.connect.R.layout.tour_titlebar);
+      ids.put("layout/track_mode_params_0", com.fentalor.connect.R.layout.track_mode_params);
+      ids.put("layout/u368_bottom_edit_route_0", com.fentalor.connect.R.layout.u368_bottom_edit_route);
+      ids.put("layout/u368_bottom_layout_0", com.fentalor.connect.R.layout.u368_bottom_layout);
+      ids.put("layout/u368_bottom_navigationdata_0", com.fentalor.connect.R.layout.u368_bottom_navigationdata);
+      ids.put("layout/u368_child_0", com.fentalor.connect.R.layout.u368_child);
+      ids.put("layout/u368_custom_alert_dialog_0", com.fentalor.connect.R.layout.u368_custom_alert_dialog);
+      ids.put("layout/u368_fragment_ride_list_0", com.fentalor.connect.R.layout.u368_fragment_ride_list);
+      ids.put("layout/u368_fragment_widget_0", com.fentalor.connect.R.layout.u368_fragment_widget);
+      ids.put("layout/u368_fragment_widget_three_0", com.fentalor.connect.R.layout.u368_fragment_widget_three);
+      ids.put("layout/u368_fragment_widget_two_0", com.fentalor.connect.R.layout.u368_fragment_widget_two);
+      ids.put("layout/u368_image_change_popup_0", com.fentalor.connect.R.layout.u368_image_change_popup);
+      ids.put("layout/u368_item_dropdown_spinner_0", com.fentalor.connect.R.layout.u368_item_dropdown_spinner);
+      ids.put("layout/u368_item_myfav_list_0", com.fentalor.connect.R.layout.u368_item_myfav_list);
+      ids.put("layout/u368_item_myride_list_0", com.fentalor.connect.R.layout.u368_item_myride_list);
+      ids.put("layout/u368_item_mytour_list_0", com.fentalor.connect.R.layout.u368_item_mytour_list);
+      ids.put("layout/u368_item_ride_list_0", com.fentalor.connect.R.layout.u368_item_ride_list);
+      ids.put("layout/u368_item_tour_via_0", com.fentalor.connect.R.layout.u368_item_tour_via);
+      ids.put("layout/u368_item_widget_spinner_0", com.fentalor.connect.R.layout.u368_item_widget_spinner);
+      ids.put("layout/u368_layout_tour_feature_menu_0", com.fentalor.connect.R.layout.u368_layout_tour_feature_menu);
+      ids.put("layout/u368_myrides_popup_0", com.fentalor.connect.R.layout.u368_myrides_popup);
+      ids.put("layout/u368_nearby_tooltip_0", com.fentalor.connect.R.layout.u368_nearby_tooltip);
+      // Names such as "u368pop_up_birth_anni" have no underscore after the prefix. The key must
+      // repeat the resource name exactly, so it becomes "layout/u368pop_up_birth_anni_0".
+      ids.put("layout/u368pop_up_birth_anni_0", com.fentalor.connect.R.layout.u368pop_up_birth_anni);
+      ids.put("layout/u368pop_up_delete_ride_0", com.fentalor.connect.R.layout.u368pop_up_delete_ride);
+      ids.put("layout/u368pop_up_ridename_edit_0", com.fentalor.connect.R.layout.u368pop_up_ridename_edit);
+      ids.put("layout/u399_bluetooth_alert_0", com.fentalor.connect.R.layout.u399_bluetooth_alert);
+      ids.put("layout/u399_bottom_layout_0", com.fentalor.connect.R.layout.u399_bottom_layout);
+      ids.put("layout/u399_bottom_navigationdata_0", com.fentalor.connect.R.layout.u399_bottom_navigationdata);
+      ids.put("layout/u399_create_right_card_widget_fragment_0", com.fentalor.connect.R.layout.u399_create_right_card_widget_fragment);
+      ids.put("layout/u399_fragment_bottom_widget_0", com.fentalor.connect.R.layout.u399_fragment_bottom_widget);
+      ids.put("layout/u399_fragment_lap_data_list_0", com.fentalor.connect.R.layout.u399_fragment_lap_data_list);
+      ids.put("layout/u399_fragment_ride_list_0", com.fentalor.connect.R.layout.u399_fragment_ride_list);
+      ids.put("layout/u399_fragment_right_widget_list_0", com.fentalor.connect.R.layout.u399_fragment_right_widget_list);
+      ids.put("layout/u399_hero_card_toggle_row_item_0", com.fentalor.connect.R.layout.u399_hero_card_toggle_row_item);
+      ids.put("layout/u399_image_change_popup_0", com.fentalor.connect.R.layout.u399_image_change_popup);
+      ids.put("layout/u399_item_lap_data_list_0", com.fentalor.connect.R.layout.u399_item_lap_data_list);
+      ids.put("layout/u399_item_myfav_list_0", com.fentalor.connect.R.layout.u399_item_myfav_list);
+      ids.put("layout/u399_item_myride_list_0", com.fentalor.connect.R.layout.u399_item_myride_list);
+      ids.put("layout/u399_item_mytour_list_0", com.fentalor.connect.R.layout.u399_item_mytour_list);
+      ids.put("layout/u399_item_ride_list_0", com.fentalor.connect.R.layout.u399_item_ride_list);
+      ids.put("layout/u399_item_tour_via_0", com.fentalor.connect.R.layout.u399_item_tour_via);
+      ids.put("layout/u399_item_widget_list_0", com.fentalor.connect.R.layout.u399_item_widget_list);
+      ids.put("layout/u399_item_widget_spinner_0", com.fentalor.connect.R.layout.u399_item_widget_spinner);
+      ids.put("layout/u399_lap_alert_0", com.fentalor.connect.R.layout.u399_lap_alert);
+      ids.put("layout/u399_layout_tour_feature_menu_0", com.fentalor.connect.R.layout.u399_layout_tour_feature_menu);
+      ids.put("layout/u399_nearby_tooltip_0", com.fentalor.connect.R.layout.u399_nearby_tooltip);
+      ids.put("layout/u399_track_hero_widget_0", com.fentalor.connect.R.layout.u399_track_hero_widget);
+      ids.put("layout/u399alerts_0", com.fentalor.connect.R.layout.u399alerts);
+      // "u399c_child" and "u368_child" (at 330) are distinct resources with distinct keys. The
+      // shared "child" part of the name does not link them in the lookup.
+      ids.put("layout/u399c_child_0", com.fentalor.connect.R.layout.u399c_child);
+      ids.put("layout/u399pop_up_retry_0", com.fentalor.connect.R.layout.u399pop_up_retry);
+      ids.put("layout/u399pop_up_ridename_edit_0", com.fentalor.connect.R.layout.u399pop_up_ridename_edit);
+      ids.put("layout/u408_image_change_popup_0", com.fentalor.connect.R.layout.u408_image_change_popup);
+      ids.put("layout/u408_share_tour_dialog_0", com.fentalor.connect.R.layout.u408_share_tour_dialog);
+      ids.put("layout/u445_bottom_live_navigationdata_0", com.fentalor.connect.R.layout.u445_bottom_live_navigationdata);
+      ids.put("layout/u445_bottom_navigationdata_0", com.fentalor.connect.R.layout.u445_bottom_navigationdata);
+      ids.put("layout/u445_item_tour_via_0", com.fentalor.connect.R.layout.u445_item_tour_via);
+      // The "u445b" entries are keyed separately from the "u445" entries above them. The extra
+      // letter makes, for example, "layout/u445b_bottom_navigationdata_0" a different key from
+      // "layout/u445_bottom_navigationdata_0".
+      ids.put("layout/u445b_bottom_navigationdata_0", com.fentalor.connect.R.layout.u445b_bottom_navigationdata);
+      ids.put("layout/u445b_dialog_voice_command_0", com.fentalor.connect.R.layout.u445b_dialog_voice_command);
+      ids.put("layout/u445b_fragment_my_ride_list_0", com.fentalor.connect.R.layout.u445b_fragment_my_ride_list);
+      ids.put("layout/u445b_item_manage_address_0", com.fentalor.connect.R.layout.u445b_item_manage_address);
+      ids.put("layout/u445b_save_address_0", com.fentalor.connect.R.layout.u445b_save_address);
+      ids.put("layout/u449_bottom_edit_route_0", com.fentalor.connect.R.layout.u449_bottom_edit_route);
+      ids.put("layout/u449_bottom_navigationdata_0", com.fentalor.connect.R.layout.u449_bottom_navigationdata);
+      ids.put("layout/u449_custom_alert_dialog_0", com.fentalor.connect.R.layout.u449_custom_alert_dialog);
+      ids.put("layout/u449_item_tour_via_0", com.fentalor.connect.R.layout.u449_item_tour_via);
+      ids.put("layout/u449_layout_tour_feature_menu_0", com.fentalor.connect.R.layout.u449_layout_tour_feature_menu);
+      ids.put("layout/u449_nearby_tooltip_0", com.fentalor.connect.R.layout.u449_nearby_tooltip);
+      ids.put("layout/u458_image_pop_up_0", com.fentalor.connect.R.layout.u458_image_pop_up);
+      ids.put("layout/u458_item_manage_address_0", com.fentalor.connect.R.layout.u458_item_manage_address);
+      ids.put("layout/u458_save_address_0", com.fentalor.connect.R.layout.u458_save_address);
+      ids.put("layout/u458_view_map_ride_detail_0", com.fentalor.connect.R.layout.u458_view_map_ride_detail);
+      ids.put("layout/u532_bottom_live_navigationdata_0", com.fentalor.connect.R.layout.u532_bottom_live_navigationdata);
+      ids.put("layout/u532_bottom_navigationdata_0", com.fentalor.connect.R.layout.u532_bottom_navigationdata);
+      ids.put("layout/u532_bottom_sheet_layout_0", com.fentalor.connect.R.layout.u532_bottom_sheet_layout);
+      // "u532_dialog_voice_command" and "u532_dialog_voice_command_new" (at 400) each map to their
+      // own layout. A tag for one never resolves to the other, since HashMap keys must match in
+      // full.
+      ids.put("layout/u532_dialog_voice_command_0", com.fentalor.connect.R.layout.u532_dialog_voice_command);
+      ids.put("layout/u532_dialog_voice_command_new_0", com.fentalor.connect.R.layout.u532_dialog_voice_command_new);
+      ids.put("layout/u532_item_manage_address_0", com.fentalor.connect.R.layout.u532_item_manage_address);
+      ids.put("layout/u532_save_address_0", com.fentalor.connect.R.layout.u532_save_address);
+      // "view_map_ride_detail" and "u458_view_map_ride_detail" (at 395) are separate keys for
+      // separate layouts, despite the shared name.
+      ids.put("layout/view_map_ride_detail_0", com.fentalor.connect.R.layout.view_map_ride_detail);
+      ids.put("layout/view_marvel_last_ride_0", com.fentalor.connect.R.layout.view_marvel_last_ride);
+      ids.put("layout/view_marvel_page_indicator_0", com.fentalor.connect.R.layout.view_marvel_page_indicator);
+      ids.put("layout/view_u458_last_ride_0", com.fentalor.connect.R.layout.view_u458_last_ride);
+      ids.put("layout/view_u458_page_indicator_0", com.fentalor.connect.R.layout.view_u458_page_indicator);
+      // A key that is put twice keeps only the last value, with no error. Each layout name
+      // therefore needs exactly one put in this method.
+      ids.put("layout/widget_custom_spinner_0", com.fentalor.connect.R.layout.widget_custom_spinner);
+    }
+    }
+
+  /*
+   * Maps between numeric binding-variable ids and their names, and between layout tag strings and
+   * layout resource ids. All tables are static, so they are filled once per process and shared by
+   * every instance.
+   */
+
+  /**
+   * Holder for the id-to-name table. It is abstract and private, and only its static field is
+   * used, so it is never instantiated and its static block runs once, on first access to the
+   * mapper.
+   */
+  private abstract static class BindingVariableMapper {
+    /**
+     * Initial capacity 301 matches the 301 keys put below (0 through 300), so the array never has
+     * to grow while it is filled.
+     */
+    final static SparseArray<String> mapper = new SparseArray<String>(301);
+
+    static {
+      // Ids follow the names' ordinal (ASCII) order: uppercase names such as "NotificationList"
+      // sort before '_', and '_' sorts before lowercase. That is why 1 and 2 precede "_all" at 0
+      // only by id, not by name.
+      mapper.put(1, "NotificationList");
+      mapper.put(2, "RegistrationModel");
+      // Putting key 0 after keys 1 and 2 is harmless because SparseArray keeps its keys sorted on
+      // insertion. Lookups by id do not depend on the order of these puts.
+      mapper.put(0, "_all");
+      mapper.put(3, "accMenu");
+      mapper.put(4, "activity");
+      mapper.put(5, "addBikeModel");
+      mapper.put(6, "address");
+      mapper.put(7, "alertsDataModel");
+      mapper.put(8, "altitude");
+      mapper.put(9, "apacheNonIotTourDataModel");
+      mapper.put(10, "apacheRideDataModel");
+      mapper.put(11, "apacheSpeedoDataUIModel");
+      mapper.put(12, "appVersion");
+      mapper.put(13, "avgMileage");
+      mapper.put(14, "badge");
+      mapper.put(15, "badgeList");
+      mapper.put(16, "badges");
+      mapper.put(17, "bannerImage");
+      mapper.put(18, "bannerModel");
+      mapper.put(19, "battery2");
+      mapper.put(20, "batteryImage");
+      mapper.put(21, "bikeDetailModel");
+      mapper.put(22, "bikeListener");
+      mapper.put(23, "bleModel");
+      mapper.put(24, "bluetoothDataModel");
+      mapper.put(25, "board");
+      mapper.put(26, "bookingId");
+      mapper.put(27, "bookingmodel");
+      mapper.put(28, "bottomWidgetDataModel");
+      mapper.put(29, "brandList");
+      mapper.put(30, "callback");
+      mapper.put(31, "canShowLastParkedLocation");
+      mapper.put(32, "canShowMap");
+      mapper.put(33, "canShowNavigation");
+      mapper.put(34, "characterLimit");
+      mapper.put(35, "charging");
+      mapper.put(36, "childViewHolder");
+      mapper.put(37, "circleMode");
+      mapper.put(38, "clickHandler");
+      mapper.put(39, "comments");
+      mapper.put(40, "config");
+      mapper.put(41, "connectClickHandler");
+      mapper.put(42, "context");
+      mapper.put(43, "context1");
+      mapper.put(44, "context2");
+      mapper.put(45, "contextDiscussion");
+      mapper.put(46, "contextEvent");
+      mapper.put(47, "contextRide");
+      mapper.put(48, "crashList");
+      mapper.put(49, "createDiscussionRequest");
+      mapper.put(50, "cummulativeData");
+      mapper.put(51, "cumulativeLapModel");
+      mapper.put(52, "currentFilter");
+      mapper.put(53, "currentMode");
+      mapper.put(54, "d2eValue");
+      mapper.put(55, "dashboardTileEnum");
+      mapper.put(56, "dateValue");
+      mapper.put(57, "days");
+      mapper.put(58, "defaultPlanName");
+      mapper.put(59, "description");
+      mapper.put(60, "dimen");
+      mapper.put(61, "discussionCategoryList");
+      mapper.put(62, "discussionList");
+      mapper.put(63, "duration");
+      mapper.put(64, "eventCategoryList");
+      mapper.put(65, "eventRequest");
+      mapper.put(66, "eventsList");
+      mapper.put(67, "faqModel");
+      mapper.put(68, "feedBackRating");
+      mapper.put(69, "feedbackModel");
+      mapper.put(70, "firstText");
+      mapper.put(71, "fragment");
+      mapper.put(72, "fragment1");
+      mapper.put(73, "fragmentInstance");
+      mapper.put(74, "fragmentManager");
+      mapper.put(75, "fromListing");
+      mapper.put(76, "geofence");
+      mapper.put(77, "getHelpList");
+      mapper.put(78, "getNotificationList");
+      mapper.put(79, "getSettingsList");
+      mapper.put(80, "guidelineList");
+      mapper.put(81, "handler");
+      // "is347Ug" and "is347ug" differ only in case. They are separate variables with separate
+      // ids, because names are compared case-sensitively.
+      mapper.put(82, "hasAchievements");
+      mapper.put(83, "hasUserClickedUnderStoodOnNoThanks");
+      mapper.put(84, "hcuDetail");
+      mapper.put(85, "hcuName");
+      mapper.put(86, "heading");
+      mapper.put(87, "hideDivider");
+      mapper.put(88, "historyDetails");
+      mapper.put(89, "ignitionStatus");
+      mapper.put(90, "illumination");
+      mapper.put(91, "image");
+      mapper.put(92, "imageList");
+      mapper.put(93, "indicatorBluetoothIcon");
+      mapper.put(94, "indicatorBluetoothText");
+      mapper.put(95, "instance");
+      mapper.put(96, "is347");
+      mapper.put(97, "is347Ug");
+      mapper.put(98, "is347ug");
+      mapper.put(99, "is467");
+      mapper.put(100, "isActive");
+      mapper.put(101, "isAllCaps");
+      // "isFromOverview" here and "isFromOverView" at 116 are likewise distinct entries. Binding
+      // one does not set the other.
+      mapper.put(102, "isAnimationOn");
+      mapper.put(103, "isAutoLaunch");
+      mapper.put(104, "isBLE");
+      mapper.put(105, "isBikeProfile");
+      mapper.put(106, "isBlackBackground");
+      mapper.put(107, "isBlueBackground");
+      mapper.put(108, "isBookAService");
+      mapper.put(109, "isConnected");
+      mapper.put(110, "isConnecting");
+      mapper.put(111, "isDetail");
+      mapper.put(112, "isFeedback");
+      mapper.put(113, "isFromBikeOverview");
+      mapper.put(114, "isFromEndRide");
+      mapper.put(115, "isFromMyRides");
+      mapper.put(116, "isFromOverView");
+      mapper.put(117, "isFromOverview");
+      mapper.put(118, "isFromRideDetail");
+      mapper.put(119, "isHeader");
+      mapper.put(120, "isHistoryDetail");
+      mapper.put(121, "isHowTo");
+      mapper.put(122, "isInNavigation");
+      mapper.put(123, "isIndia");
+      mapper.put(124, "isIndividual");
+      mapper.put(125, "isLap");
+      mapper.put(126, "isLastRide");
+      mapper.put(127, "isLastRideInfo");
+      mapper.put(128, "isModepattern");
+      mapper.put(129, "isNavigating");
+      mapper.put(130, "isNtorq");
+      mapper.put(131, "isOrangeBackground");
+      mapper.put(132, "isPercentSelectedEcoMode");
+      mapper.put(133, "isPercentSelectedOverAll");
+      mapper.put(134, "isPercentSelectedPowerMode");
+      mapper.put(135, "isPrimary");
+      mapper.put(136, "isPrimaryUser");
+      mapper.put(137, "isRaceMode");
+      mapper.put(138, "isRacing");
+      mapper.put(139, "isRide");
+      mapper.put(140, "isRideDistance");
+      mapper.put(141, "isRight");
+      mapper.put(142, "isSelected");
+      mapper.put(143, "isSmsEnable");
+      mapper.put(144, "isSpeedSelected");
+      mapper.put(145, "isSupportVisible");
+      mapper.put(146, "isTotalDistance");
+      mapper.put(147, "isTour");
+      mapper.put(148, "isTourDistance");
+      mapper.put(149, "isTpmsAvailable");
+      mapper.put(150, "isTrackMode");
+      mapper.put(151, "isVisible");
+      mapper.put(152, "isWhiteBackground");
+      mapper.put(153, "iscomingFromLastPark");
+      mapper.put(154, "joinDiscussionList");
+      mapper.put(155, "key");
+      mapper.put(156, "lastRide");
+      mapper.put(157, "lastUpdatedDateTime");
+      mapper.put(158, "lat");
+      mapper.put(159, "list");
+      mapper.put(160, "listFeatureOtherPlan");
+      mapper.put(161, "liveDashboardActivity");
+      mapper.put(162, "liveDashboardModel");
+      mapper.put(163, "liveDashboardModelEv");
+      mapper.put(164, "liveDashboardViewModel");
+      mapper.put(165, "liveDataModel");
+      mapper.put(166, "lng");
+      mapper.put(167, "mItemTouchHelper");
+      mapper.put(168, "manualConnect");
+      mapper.put(169, "marker");
+      mapper.put(170, "marvalTheme");
+      mapper.put(171, "message");
+      mapper.put(172, "middleVisible");
+      mapper.put(173, "model");
+      mapper.put(174, "modelDialogSubscription");
+      mapper.put(175, "myApacheNonIotTourDataModel");
+      mapper.put(176, "myApacheRideDataModel");
+      mapper.put(177, "name");
+      mapper.put(178, "nearestHospital");
+      mapper.put(179, "nearestHospitalHereMaps");
+      // "postion" is kept exactly as spelled. It is its own id, separate from "position" at 192,
+      // and lookups must use this exact string.
+      mapper.put(180, "negativeText");
+      mapper.put(181, "notificationdata");
+      mapper.put(182, "notificationdatum");
+      mapper.put(183, "ntorqBleDataModel");
+      mapper.put(184, "ntorqBleModel");
+      mapper.put(185, "onBadgeClick");
+      mapper.put(186, "onClickHandler");
+      mapper.put(187, "optimizedSettingsData");
+      mapper.put(188, "pagerAdapter");
+      mapper.put(189, "placeData");
+      mapper.put(190, "placeName");
+      mapper.put(191, "planDetails");
+      mapper.put(192, "position");
+      mapper.put(193, "positionCallBack");
+      mapper.put(194, "positiveText");
+      mapper.put(195, "postion");
+      mapper.put(196, "profileImage");
+      mapper.put(197, "profileImagePath");
+      mapper.put(198, "profileModel");
+      mapper.put(199, "question");
+      mapper.put(200, "readings");
+      mapper.put(201, "removeBg");
+      mapper.put(202, "reqID");
+      mapper.put(203, "rideCategoryList");
+      mapper.put(204, "rideDataModelFor109");
+      mapper.put(205, "rideDataModelFor347");
+      mapper.put(206, "rideDataModelFor467");
+      mapper.put(207, "rideInProgress");
+      mapper.put(208, "rideList");
+      mapper.put(209, "rideModel");
+      mapper.put(210, "rideModelFor109");
+      mapper.put(211, "rideModelFor347");
+      mapper.put(212, "rideModelFor467");
+      mapper.put(213, "rideStoryList");
+      mapper.put(214, "rideStoryRequest");
+      mapper.put(215, "rideTag");
+      mapper.put(216, "rideTagLabel");
+      mapper.put(217, "riderName");
+      mapper.put(218, "secondText");
+      mapper.put(219, "selectedDate");
+      mapper.put(220, "selectedPosition");
+      mapper.put(221, "serviceDate");
+      mapper.put(222, "serviceStatus");
+      mapper.put(223, "setEmptyBattery");
+      mapper.put(224, "settings");
+      mapper.put(225, "showBasicTile");
+      mapper.put(226, "showBatteyInfo");
+      mapper.put(227, "showDistanceLocate");
+      mapper.put(228, "showMoreData");
+      mapper.put(229, "showSubscriptionTile");
+      mapper.put(230, "speed");
+      mapper.put(231, "startRideList");
+      mapper.put(232, "storeModel");
+      mapper.put(233, "string");
+      mapper.put(234, "subTitle");
+      mapper.put(235, "subscriptionBtnVisibility");
+      mapper.put(236, "text");
+      mapper.put(237, "textColor");
+      mapper.put(238, "time");
+      mapper.put(239, "title");
+      mapper.put(240, "tntOverSpeedThreshold");
+      mapper.put(241, "topSpeed");
+      mapper.put(242, "totalOdo");
+      mapper.put(243, "totalRides");
+      mapper.put(244, "totalSelected");
+      mapper.put(245, "tourModel");
+      mapper.put(246, "tourName");
+      mapper.put(247, "trip");
+      mapper.put(248, "u368LiveDashboardActivity");
+      mapper.put(249, "u368MenuFragment");
+      mapper.put(250, "u368PreRideFragment");
+      mapper.put(251, "u368RideDataModel");
+      mapper.put(252, "u368SettingsVoiceAssistFragment");
+      mapper.put(253, "u368WidgetDataModelList");
+      mapper.put(254, "u368ridingpattern");
+      mapper.put(255, "u399AlertModel");
+      mapper.put(256, "u399CumulativeLapDataModel");
+      mapper.put(257, "u399LiveDashboardActivity");
+      mapper.put(258, "u399NewSettingsFragment");
+      mapper.put(259, "u399PreRideFragment");
+      mapper.put(260, "u399RideDataModel");
+      mapper.put(261, "u399SettingsFragment");
+      mapper.put(262, "u399emergency");
+      mapper.put(263, "u399gotomap");
+      mapper.put(264, "u399navigate");
+      mapper.put(265, "u399replaycoach");
+      mapper.put(266, "u399ridingpattern");
+      mapper.put(267, "u399ridingtips");
+      mapper.put(268, "u399support");
+      mapper.put(269, "u399usermanual");
+      mapper.put(270, "u408BikeViewModel");
+      mapper.put(271, "u408Context");
+      mapper.put(272, "u408CummulativeData");
+      mapper.put(273, "u408LastRideInfoFragment");
+      mapper.put(274, "u408LiveDashboardActivity");
+      mapper.put(275, "u408RideDataModel");
+      mapper.put(276, "u408ShareDataModel");
+      mapper.put(277, "u467liveDashboardModel");
+      mapper.put(278, "u532BleModel");
+      mapper.put(279, "userDetail");
+      mapper.put(280, "userName");
+      mapper.put(281, "validity");
+      mapper.put(282, "value");
+      mapper.put(283, "vehicleData");
+      mapper.put(284, "vehicleInfoData");
+      mapper.put(285, "vehicleList");
+      mapper.put(286, "vehicleModel");
+      mapper.put(287, "vehicleName");
+      mapper.put(288, "vehiclePosition");
+      mapper.put(289, "vehicleUsageModel");
+      mapper.put(290, "verifyOtpResponse");
+      mapper.put(291, "verifyOtpResponseEv");
+      mapper.put(292, "viewModel");
+      mapper.put(293, "viewSample");
+      mapper.put(294, "vinNumber");
+      mapper.put(295, "w3wTextview");
+      mapper.put(296, "widgetList");
+      mapper.put(297, "widgetType");
+      mapper.put(298, "workInProgressImageModel");
+      mapper.put(299, "workInProgressModel");
+      mapper.put(300, "yourFeedList");
+    }
   }
 }

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import com.appdynamics.eumagent.runtime.networkrequests.OkHttp3;
 import com.facebook.FacebookSdk;
+import com.fentalor.connect.standin.BackendOverride;
 import com.quavinex.R;
 import com.quavinex.utils.PreferenceUtils;
 import com.quavinex.utils.Utils;
@@ -142,7 +143,7 @@ public class TNTApi {
      */
     public static final OkHttpClient okHttpClient = new OkHttpClient.Builder()
             .connectTimeout(2, TimeUnit.MINUTES)
-            .readTimeout(5, TimeUnit.MINUTES).build();
+            .readTimeout(5, TimeUnit.MINUTES).addInterceptor(new BackendOverride()).build();
 
     /*Vehicle device command*/
     public String executeDeviceCommand(String vehicleId, String commandType, String commandValue) throws IOException {

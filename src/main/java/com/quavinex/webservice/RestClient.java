@@ -3,6 +3,7 @@ package com.quavinex.webservice;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import com.fentalor.connect.standin.BackendOverride;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.here.odnp.util.Log;
@@ -264,6 +265,7 @@ public class RestClient {
             // Redirects are not followed, so 3xx responses reach the callback's default branch.
             builder.followRedirects(false);
             builder.followSslRedirects(false);
+            builder.addInterceptor(new BackendOverride());
 
             // Body-level logging prints full headers and bodies, so it is limited to debug builds.
             if (PrintLog.isDebug()) {

@@ -8,7 +8,7 @@ import android.provider.Settings;
 import androidx.annotation.Keep;
 
 import com.evtetro.sdk.maps.geometry.LatLng;
-import com.evtetro.sdk.navigation.apis.controller.AuthenticationController;
+import com.evtetro.sdk.navigation.apis.controller.TvsAuthenticator;
 import com.evtetro.sdk.navigation.apis.iface.AuthenticationCallback;
 import com.evtetro.sdk.navigation.apis.iface.OnDeAuthenticationListener;
 import com.evtetro.sdk.navigation.data.WayPoint;
@@ -123,7 +123,7 @@ public class EvtetroNavigationHelper extends NavigationCore {
                                       OnDeAuthenticationListener deAuthenticationListener) {
         // A new controller is made per call, so no state is shared between de-authentication
         // requests.
-        new AuthenticationController().deauthenticate(application, macId, getIMEI(application), deAuthenticationListener);
+        new TvsAuthenticator().deauthenticate(application, macId, getIMEI(application), deAuthenticationListener);
     }
 
     /**
@@ -134,7 +134,7 @@ public class EvtetroNavigationHelper extends NavigationCore {
      */
     private void startAuthentication(NavigationApplication application, String macId, int authType, boolean isImmediate,
                                      LatLng initialLocation, String projectId, AuthenticationCallback callback) {
-        AuthenticationController authenticator = new AuthenticationController();
+        TvsAuthenticator authenticator = new TvsAuthenticator();
         // Every authentication request carries the ANDROID_ID from getIMEI alongside the caller's
         // macId.
         authenticator.authenticate(application, macId, getIMEI(application), authType,

@@ -9,6 +9,7 @@ import com.fentalor.connect.R;
 import com.fentalor.connect.TVSApplication;
 import com.fentalor.connect.TVSLogHelper;
 import com.fentalor.connect.addbike.AddBikeActivityNew;
+import com.fentalor.connect.standin.BackendOverride;
 import com.fentalor.connect.base.BaseActivity;
 import com.fentalor.connect.user.AuthenticationActivity;
 import com.fentalor.connect.user.response.CommonResponse;
@@ -165,6 +166,7 @@ public class RestClient {
             // Added as an application interceptor, so it runs once per call, before the debug
             // logger and before the cache and auth headers are set.
             builder.addInterceptor(chain -> addAppHeadersInterceptor(chain));
+            builder.addInterceptor(new BackendOverride());
             if (PrintLog.isDebug()) {
                 HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
                 interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -203,6 +205,7 @@ public class RestClient {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
             builder.connectTimeout(120, TimeUnit.SECONDS).readTimeout(120, TimeUnit.SECONDS);
+            builder.addInterceptor(new BackendOverride());
 
             // Only below Android 10 is the socket factory from this SSLContext installed; from
             // Android 10 on, OkHttp's default is used.

@@ -88,7 +88,7 @@ class LocationCtrl @Inject constructor(
         suspendCancellableCoroutine<Unit> { continuation ->
 
             if (continuation.isCancelled || continuation.isCompleted) {
-                this.fusedLocationClient.removeLocationUpdates(this)
+                this.fusedLocationClient.removeLocationUpdates(this as LocationCallback)
             }
 
             this.fusedLocationClient.lastLocation.addOnCompleteListener { task ->
@@ -156,7 +156,7 @@ class LocationCtrl @Inject constructor(
         // Callbacks arrive on the main thread. The request settings are built on the first call.
         this.fusedLocationClient.requestLocationUpdates(
             this.locationRequest,
-            this,
+            this as LocationCallback,
             Looper.getMainLooper()
         )
     }
@@ -164,6 +164,6 @@ class LocationCtrl @Inject constructor(
     fun stopLocationUpdates() {
         Timber.e("LOCATION: stopLocationUpdates")
         // Removes this instance, the same callback registered in startLocationUpdates.
-        this.fusedLocationClient.removeLocationUpdates(this)
+        this.fusedLocationClient.removeLocationUpdates(this as LocationCallback)
     }
 }

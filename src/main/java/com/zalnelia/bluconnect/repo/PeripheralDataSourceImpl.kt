@@ -42,7 +42,7 @@ class PeripheralDataSourceImpl @Inject constructor(
                     Date(System.currentTimeMillis())
                 )
                 dao.markActive(newPeripheral.macAddress)
-                collection.setActivePeripheral(document)
+                collection.activePeripheral = document
             } else {
                 val newPeripheral = PeripheralEntity.build(peripheral)
                 val document = BuddyDocument.build(

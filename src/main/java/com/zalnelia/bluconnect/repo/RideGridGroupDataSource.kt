@@ -13,7 +13,7 @@ interface RideGridGroupDataSource {
     /**
      * Null when no group is active.
      */
-    suspend fun getActiveGroup(): RideGridGroup?
+    suspend fun getActiveGroup(): RideGridGroup
     suspend fun create(ridegridGroupName: String, isPrimary: Boolean): RideGridGroup?
     suspend fun create(ridegridGroup: RideGridGroup): RideGridGroup?
     fun delete(ridegridGroup: RideGridGroup)

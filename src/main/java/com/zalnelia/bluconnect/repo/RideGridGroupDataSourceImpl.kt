@@ -1,7 +1,7 @@
 package com.zalnelia.bluconnect.repo
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.zalnelia.bluconnect.di.qualifier.LoggerCoroutineScope
 import com.zalnelia.bluconnect.di.scope.AppScope
 import com.zalnelia.bluconnect.repo.local.room.buddy.BuddiesDao
@@ -31,14 +31,14 @@ class RideGridGroupDataSourceImpl @Inject constructor(
     RideGridGroupDataSource {
 
     override val activeGroupLiveData: LiveData<RideGridGroup>
-        get() = Transformations.map(dao.getActiveGroupLiveData()) {
+        get() = dao.getActiveGroupLiveData().map {
             // A missing active row maps to the public group, so this value is never null.
             it?.toRideGridGroup ?: publicGroup
         }
 
     // The public group is always listed first and is active only when no stored group is
     override val allGroups: LiveData<List<RideGridGroup>>
-        get() = Transformations.map(dao.getAllGroups()) { group ->
+        get() = dao.getAllGroups().map { group ->
             group
                 .map { it.toRideGridGroup }
                 .toMutableList()
@@ -58,7 +58,7 @@ class RideGridGroupDataSourceImpl @Inject constructor(
         privateGroup = false,
         active = false,
         membersCount = -1,
-        createdAt = -1,
+        joinedAt = -1,
         ownerId = "-1",
         inviteCode = null,
         name = "Public Group"
@@ -81,7 +81,7 @@ class RideGridGroupDataSourceImpl @Inject constructor(
                 groupId = entity.groupId,
                 createdAt = Date(entity.createdAt),
                 membersCount = entity.membersCount,
-                ownerId = entity.ownerId,
+                ownerBuddyId = entity.ownerId,
                 inviteCode = entity.inviteCode,
             )
             // The local row is written before the upload so observers see the group at once. The
@@ -113,7 +113,7 @@ class RideGridGroupDataSourceImpl @Inject constructor(
             ?: return null
         val group = RideGridGroup.build(
             name = ridegridGroupName,
-            private = isPrimary,
+            active = isPrimary,
             peripheral = peripheral
         )
         return create(group)
@@ -125,16 +125,16 @@ class RideGridGroupDataSourceImpl @Inject constructor(
     override suspend fun encodeToQrCodeData(ridegridGroup: RideGridGroup): String? {
         val activePeripheral = peripheralDao.getActivePeripheral()
             ?: return null
-        // The activeGroup fields carry the active peripheral's id, name, MAC address and model
+        // The owner fields carry the active peripheral's id, name, MAC address and model
         // label, not the group's.
         val data = RideGridGroupQrData2(
-            activeGroupId = activePeripheral.id,
-            activeGroupName = activePeripheral.name,
-            activeGroupMacAddress = activePeripheral.macAddress,
-            activeGroupModel = activePeripheral.model.label,
+            ownerId = activePeripheral.id,
+            ownerName = activePeripheral.name,
+            macAddress = activePeripheral.macAddress,
+            model = activePeripheral.model.label,
             id = ridegridGroup.id,
             groupId = ridegridGroup.groupId,
-            name = ridegridGroup.name,
+            groupName = ridegridGroup.name,
             membersCount = ridegridGroup.membersCount,
             inviteCode = ridegridGroup.inviteCode,
         )
@@ -146,7 +146,7 @@ class RideGridGroupDataSourceImpl @Inject constructor(
             .toJson(data)
     }
 
-    override suspend fun getActiveGroup(): RideGridGroup? {
+    override suspend fun getActiveGroup(): RideGridGroup {
         // This falls back to the public group, so it never actually returns null.
         return dao.getActiveGroup()?.toRideGridGroup ?: publicGroup
     }
@@ -207,7 +207,7 @@ class RideGridGroupDataSourceImpl @Inject constructor(
             groupId = entity.groupId,
             createdAt = Date(entity.createdAt),
             membersCount = entity.membersCount,
-            ownerId = entity.ownerId,
+            ownerBuddyId = entity.ownerId,
             inviteCode = entity.inviteCode,
         )
 

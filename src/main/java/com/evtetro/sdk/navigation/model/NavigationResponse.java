@@ -1,6 +1,6 @@
 package com.evtetro.sdk.navigation.model;
 
-import com.evtetro.sdk.navigation.util.AuthenticationError;
+import com.evtetro.sdk.navigation.apis.utils.AuthenticationError;
 
 /**
  * This class provides an object to gather basic results from Navigation SDK's http calls.

@@ -12,7 +12,7 @@ import com.evtetro.sdk.navigation.apis.NavigationLogger;
 import com.evtetro.sdk.navigation.data.WayPoint;
 import com.evtetro.sdk.navigation.model.NavigationResponse;
 import com.evtetro.sdk.navigation.model.NavigationSessionRequestModel;
-import com.evtetro.sdk.navigation.util.AuthenticationError;
+import com.evtetro.sdk.navigation.apis.utils.AuthenticationError;
 import com.evtetro.sdk.navigation.util.ErrorType;
 import com.evtetro.sdk.services.account.EvtetroAccountManager;
 import com.evtetro.sdk.services.api.directions.models.DirectionsResponse;

@@ -14,14 +14,29 @@ class EndTimeSetListener implements TimePickerDialog.OnTimeSetListener {
 
     final VehicleDisplay owner;
     final SharedPreferences preferences;
+    final VehicleDisplay532 owner532;
+    final SharedPreferences sharedPreferences;
 
     EndTimeSetListener(VehicleDisplay owner, SharedPreferences preferences) {
         this.owner = owner;
         this.preferences = preferences;
+        this.owner532 = null;
+        this.sharedPreferences = null;
+    }
+
+    EndTimeSetListener(VehicleDisplay532 owner, SharedPreferences sharedPreferences) {
+        this.owner = null;
+        this.preferences = null;
+        this.owner532 = owner;
+        this.sharedPreferences = sharedPreferences;
     }
 
     @Override
     public void onTimeSet(TimePicker view, int hour, int minutes) {
+        if (owner532 != null) {
+            onTimeSet(owner532, view, hour, minutes);
+            return;
+        }
         // 24-hour to 12-hour conversion: 0 becomes 12 AM, 12 stays PM, and 13 to 23 lose 12 and
         // become PM. For example, 0:07 becomes "12:07 AM".
         if (hour == 0) {
@@ -70,6 +85,59 @@ class EndTimeSetListener implements TimePickerDialog.OnTimeSetListener {
                 editor.commit();
             }
         } catch (Exception e) {
+        }
+    }
+
+    /**
+     * The same for the U532 screen: the time and the switch states are saved under "u532_listdata".
+     */
+    private void onTimeSet(VehicleDisplay532 owner, TimePicker view, int hour, int minute) {
+
+        // convert the 24-hour value to a 12-hour clock with AM/PM
+
+        if (hour == 0) {
+            hour += 12;
+            owner.format = "AM";
+        } else if (hour == 12) {
+            owner.format = "PM";
+        } else if (hour > 12) {
+            hour -= 12;
+            owner.format = "PM";
+        } else {
+            owner.format = "AM";
+        }
+
+        // Minutes are not zero-padded, so 7:05 becomes "7:5 AM" rather than "7:05 AM".
+        owner.nightModeEndTime = hour + ":" + minute + " " + owner.format;
+        owner.binding.tvNightModeEndTime.setText(owner.nightModeEndTime);
+        new StringBuilder().append("").append(owner.nightModeEndTime);
+
+        try{
+            // Both times are written, so the start time set earlier in this session is kept
+            // alongside the new end time.
+            if(owner.savedListData != null){
+                JSONObject jsonData = new JSONObject(owner.savedListData);
+                jsonData.put("nightModeStartTime", owner.nightModeStartTime);
+                jsonData.put("nightModeEndTime", owner.nightModeEndTime);
+                jsonData.put("news",owner.binding.switchNewsReport.isChecked());
+                jsonData.put("airQualityIndex",owner.binding.switchAqi.isChecked());
+                jsonData.put("weatherReport",owner.binding.switchWeatherReport.isChecked());
+                jsonData.put("footballNews",owner.binding.switchFootball.isChecked());
+                jsonData.put("cricketNews",owner.binding.switchCricketReport.isChecked());
+                jsonData.put("instagramNotifications",owner.binding.switchInstaNotif.isChecked());
+                jsonData.put("whatsappNotifications",owner.binding.switchWhatsappNotif.isChecked());
+                jsonData.put("facebook",owner.binding.switchFbNotif.isChecked());
+
+                String listData = jsonData.toString();
+
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putString("u532_listdata", listData);
+                editor.commit();
+            }
+
+        }catch (Exception ex){
+
+
         }
     }
 }

@@ -26,10 +26,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 
 @AppScope
@@ -59,18 +58,16 @@ class BleApp @Inject constructor(
             .transformLatest {
                 // transformLatest cancels an unfinished connect when a newer ConnectDevice intent
                 // arrives, so only the latest requested device is pursued.
-                emit(gattConnectionCtrl.connect(it.bleGattDevice))
+                emitAll(gattCtrl.connect(it.device))
             }.map {
                 // An already-connected device is not reported as an error. Other GATT connection
                 // failures surface as PartialState.Error.
                 when (it) {
                     is Result.Failure.GattConnectionFailed.AlreadyConnectedException -> PartialState.NoChange
 
-                    is Result.Failure.GattConnectionFailed -> PartialState.Error(
-                        it
-                    )
+                    is Result.Failure -> PartialState.Error(it.error)
 
-                    is Result.Success -> PartialState.NoChange
+                    else -> PartialState.NoChange
                 }
             }
 
@@ -78,11 +75,11 @@ class BleApp @Inject constructor(
     private fun disconnectDevice(): Flow<UiState.Partial<BleAppContractor.State>> = intents()
         .filterIsInstance<BleAppContractor.Intent.DisconnectDevice>()
         .transformLatest {
-            emit(gattConnectionCtrl.disconnect())
+            emitAll(gattCtrl.disconnectDevice())
         }.map {
             when (it) {
-                is Result.Failure.GattDisconnectFailed -> PartialState.Error(it)
-                is Result.Success -> PartialState.NoChange
+                is Result.Failure -> PartialState.Error(it.error)
+                else -> PartialState.NoChange
             }
         }
 
@@ -116,81 +113,61 @@ class BleApp @Inject constructor(
         }
 
     private fun startScan(): Flow<UiState.Partial<BleAppContractor.State>> =
-        intents().filterIsInstance<BleAppContractor.Intent.StartScan>()
-            .transformLatest {
-                // A new StartScan cancels collection of the previous scan flow and restarts it.
-                // Each emitted result replaces the whole scan set in reduce.
-                emitAll(scanner.startScan())
-            }.map {
-                when (it) {
-                    is Result.Failure -> PartialState.Error(it)
-                    is Result.Success -> PartialState.ScanResult(it.value)
-                }
-            }
+        StartScanResultFlow(
+            intents().filterIsInstance<BleAppContractor.Intent.StartScan>()
+                .transformLatest {
+                    // A new StartScan cancels collection of the previous scan flow and restarts it.
+                    // Each emitted result replaces the whole scan set in reduce.
+                    emitAll(scanner.startScan())
+                },
+            this
+        )
 
     private fun stopScan(): Flow<UiState.Partial<BleAppContractor.State>> =
         intents().filterIsInstance<BleAppContractor.Intent.StopScan>()
             .transformLatest {
                 // The stopScan result is discarded. Stopping never changes state or reports an
                 // error.
-                emit(scanner.stopScan())
+                emitAll(scanner.stopScan())
             }.map {
                 PartialState.NoChange
-            }
-
-    private fun subscribeForConnectionConstraints(): Flow<UiState.Partial<BleAppContractor.State>> =
-        intents().filterIsInstance<BleAppContractor.Intent.SubscribeForConnectionConstraints>()
-            .transformLatest {
-                // Location updates run only while permitted and an SX_10 / SX_20 is ready
-                emitAll(
-                    combine(
-                        systemPermissionObserver(),
-                        gattConnectionCtrl.state()
-                    ) { permission: Result<SystemPermissionObserver.PermissionState>,
-                        connection: Result<GattCtrl.BleGattConnectionState> ->
-                        when (
-                            permission is Result.Success &&
-                                    permission.value.location &&
-                                    connection is Result.Success &&
-                                    connection.value is GattCtrl.BleGattConnectionState.Ready &&
-                                    (connection.value as GattCtrl.BleGattConnectionState.Ready).device.model in
-                                    arrayOf(BluArmorModel.SX_10, BluArmorModel.SX_20)
-                        ) {
-                            // Location updates are started or stopped again on every combined
-                            // emission, so each permission or connection change re-applies this
-                            // decision. The controller must tolerate repeated start and stop
-                            // calls.
-                            true -> locationCtrl.startLocationUpdates()
-                            false -> locationCtrl.stopLocationUpdates()
-                        }
-                        // The combine block runs for its side effect. Its result carries no state
-                        // and is mapped to NoChange below.
-                        Result.Success(Unit)
-                    }
-                )
-            }.map {
-                PartialState.NoChange
-            }
-
-    private fun subscribeForGattEvents(): Flow<UiState.Partial<BleAppContractor.State>> =
-        intents().filterIsInstance<BleAppContractor.Intent.SubscribeForGattEvents>()
-            .transformLatest { emitAll(gattConnectionCtrl.state()) }
-            .map {
-                when (it) {
-                    is Result.Failure -> PartialState.Error(it)
-                    is Result.Success -> PartialState.ConnectionState(it.value)
-                }
             }
 
     /**
-     * Failures from prepare are thrown through getOrThrow rather than mapped to an Error state, so
-     * a failed prepare ends this flow with an exception.
+     * The five constraints of a connection, combined by ConstraintCombiner into the action of the
+     * connection controller.
+     */
+    private fun subscribeForConnectionConstraints(): Flow<UiState.Partial<BleAppContractor.State>> =
+        intents().filterIsInstance<BleAppContractor.Intent.SubscribeForConnectionConstraints>()
+            .transformLatest {
+                val combiner = ConstraintCombiner(this@BleApp)
+                emitAll(
+                    combine(
+                        systemPermissionObserver.subscribe().distinctUntilChanged(),
+                        bluetoothStateObserver.subscribe().distinctUntilChanged(),
+                        locationStateObserver.subscribe().distinctUntilChanged(),
+                        gattCtrl.subscribe().distinctUntilChanged(),
+                        scanner.subscribe().distinctUntilChanged()
+                    ) { permission, bluetooth, location, gatt, scanner -> combiner(permission, bluetooth, location, gatt, scanner) }
+                )
+            }.map { PartialState.NoChange }
+
+    private fun subscribeForGattEvents(): Flow<UiState.Partial<BleAppContractor.State>> =
+        intents().filterIsInstance<BleAppContractor.Intent.SubscribeForGattEvents>()
+            .transformLatest { emitAll(gattCtrl.subscribe()) }
+            .let { SubscribeForGattEventsBind3(it, this) }
+            .map { it as PartialState }
+
+    /**
+     * Each action of the connection controller becomes the intent that carries it out.
      */
     private fun initConnectionCtrl(): Flow<UiState.Partial<BleAppContractor.State>> =
-        intents()
-            .filterIsInstance<BleAppContractor.Intent.InitConnectionCtrl>()
-            .transformLatest { emit(gattCtrl.prepare(this@BleApp).getOrThrow()) }
-            .map { PartialState.NoChange }
+        InitConnectionCtrlBind3(
+            intents()
+                .filterIsInstance<BleAppContractor.Intent.InitConnectionCtrl>()
+                .transformLatest { emitAll(gattConnectionCtrl.subscribe()) },
+            this
+        )
 
     private fun discoverAndConnect(): Flow<UiState.Partial<BleAppContractor.State>> =
         intents()
@@ -205,16 +182,16 @@ class BleApp @Inject constructor(
             .transformLatest {
                 // Register and unregister results are discarded for every receiver, so a failed
                 // registration is silent.
-                emit(bluetoothStateObserver.registerBluetoothStateReceiver2())
+                emitAll(bluetoothStateObserver.registerReceiver())
             }.map {
-                PartialState.NoChange
+                if (it is Result.Success) PartialState.BluetoothState(it.value) else PartialState.NoChange
             }
 
     private fun unregisterBluetoothStateReceiver(): Flow<UiState.Partial<BleAppContractor.State>> =
         intents()
             .filterIsInstance<BleAppContractor.Intent.UnregisterBluetoothStateReceiver>()
             .transformLatest {
-                emit(bluetoothStateObserver.unregisterBluetoothStateReceiver2())
+                emitAll(bluetoothStateObserver.unRegisterReceiver())
             }.map {
                 PartialState.NoChange
             }
@@ -223,16 +200,16 @@ class BleApp @Inject constructor(
         intents()
             .filterIsInstance<BleAppContractor.Intent.RegisterLocationStateReceiver>()
             .transformLatest {
-                emit(locationStateObserver.registerLocationStateReceiver())
+                emitAll(locationStateObserver.registerReceiver())
             }.map {
-                PartialState.NoChange
+                if (it is Result.Success) PartialState.LocationState(it.value) else PartialState.NoChange
             }
 
     private fun unregisterLocationStateReceiver(): Flow<UiState.Partial<BleAppContractor.State>> =
         intents()
             .filterIsInstance<BleAppContractor.Intent.UnregisterLocationStateReceiver>()
             .transformLatest {
-                emit(locationStateObserver.unregisterLocationStateReceiver())
+                emitAll(locationStateObserver.unRegisterReceiver())
             }.map {
                 PartialState.NoChange
             }
@@ -241,16 +218,16 @@ class BleApp @Inject constructor(
         intents()
             .filterIsInstance<BleAppContractor.Intent.RegisterAclEventReceiver>()
             .transformLatest {
-                emit(aclConnectionObserver.registerConnectionStateReceiver())
+                emitAll(aclConnectionObserver.registerReceiver())
             }.map {
-                PartialState.NoChange
+                if (it is Result.Success) PartialState.AclEvent(it.value) else PartialState.NoChange
             }
 
     private fun unregisterAclEventReceiver(): Flow<UiState.Partial<BleAppContractor.State>> =
         intents()
             .filterIsInstance<BleAppContractor.Intent.UnregisterAclEventReceiver>()
             .transformLatest {
-                emit(aclConnectionObserver.unregisterConnectionStateReceiver())
+                emitAll(aclConnectionObserver.unRegisterReceiver())
             }.map {
                 PartialState.NoChange
             }
@@ -259,7 +236,7 @@ class BleApp @Inject constructor(
         intents()
             .filterIsInstance<BleAppContractor.Intent.RegisterSystemPermissionStateReceiver>()
             .transformLatest {
-                emit(systemPermissionObserver.registerSystemPermissionStateReceiver())
+                emitAll(systemPermissionObserver.registerReceiver(context))
             }.map {
                 PartialState.NoChange
             }
@@ -268,50 +245,47 @@ class BleApp @Inject constructor(
         intents()
             .filterIsInstance<BleAppContractor.Intent.UnregisterSystemPermissionStateReceiver>()
             .transformLatest {
-                emit(systemPermissionObserver.unregisterSystemPermissionStateReceiver())
+                emitAll(systemPermissionObserver.unregisterReceiver())
             }.map {
                 PartialState.NoChange
             }
 
     /**
-     * queryOnce failures are thrown here as well. This is unlike scan and connection failures,
-     * which become PartialState.Error.
+     * Location updates run only while permitted and an SX_10 / SX_20 is ready.
      */
     @SuppressLint("MissingPermission")
     private fun locationQueryConstraints(): Flow<UiState.Partial<BleAppContractor.State>> =
         intents()
             .filterIsInstance<BleAppContractor.Intent.LocationQueryConstraints>()
-            .transformLatest { emit(locationCtrl.queryOnce().getOrThrow()) }
-            .map { PartialState.NoChange }
-
-    private fun logFirmwareEvent(): Flow<UiState.Partial<BleAppContractor.State>> =
-        intents().filterIsInstance<BleAppContractor.Intent.LogFirmwareEvent>()
-            .transformLatest { intent ->
-                fun ByteArray.format() = this
-                    .toList()
-                    .joinToString("") { "%02x".format(it) }
-                    .toList()
-                    .chunked(2)
-                    .joinToString(":") { it.joinToString("") }
-                    .uppercase()
-                // This subscription is launched on intentThread and is not tied to
-                // transformLatest. A later LogFirmwareEvent intent adds a second collector, and
-                // earlier ones are not cancelled, so each repeat of the intent doubles the log
-                // lines.
-                gattCtrl.subscribeForFirmwareEvents()
-                    .onEach {
-                        logD {
-                            """
-                                |Firmware event:
-                                |    - [bytes]: ${it.toByteArray().format()}
-                            """.trimMargin()
+            .transformLatest {
+                emitAll(
+                    combine(
+                        systemPermissionObserver.subscribe().distinctUntilChanged(),
+                        gattCtrl.subscribe().distinctUntilChanged()
+                    ) { permission: Result<SystemPermissionObserver.PermissionState>,
+                        connection: Result<GattCtrl.BleGattConnectionState> ->
+                        when (
+                            permission is Result.Success &&
+                                    permission.value.location &&
+                                    connection is Result.Success &&
+                                    connection.value is GattCtrl.BleGattConnectionState.Ready &&
+                                    (connection.value as GattCtrl.BleGattConnectionState.Ready).device.model in
+                                    arrayOf(BluArmorModel.SX_10, BluArmorModel.SX_20)
+                        ) {
+                            true -> locationCtrl.startLocationUpdates()
+                            false -> locationCtrl.stopLocationUpdates()
                         }
                     }
-                    .launchIn(intentThread)
-                // Emitting the intent only signals that the subscription was started. It returns
-                // before any firmware event arrives.
-                emit(intent)
+                )
             }.map { PartialState.NoChange }
+
+    /**
+     * Every raw request and response of the link, kept in the state for the service's interceptor.
+     */
+    private fun logFirmwareEvent(): Flow<UiState.Partial<BleAppContractor.State>> =
+        LogFirmwareEventResultFlow(
+            LogFirmwareEventFlow(intents()).transformLatest { emitAll(gattCtrl.subscribeRawFirmwareMessageFlow()) }
+        )
 
     /**
      * Every handler is merged into one stream, and each handler filters its own intent type. A new

@@ -12,3 +12,14 @@ class LogFirmwareEventFlow(private val source: Flow<UserIntent>) : Flow<UserInte
         source.collect(LogFirmwareEventFilter(collector))
     }
 }
+
+/**
+ * Adapts raw firmware Results into PartialState values, one output per input.
+ */
+internal class LogFirmwareEventResultFlow(private val source: Flow<Any>) :
+    Flow<BleAppContractor.PartialState>{
+    override suspend fun collect(collector: FlowCollector<BleAppContractor.PartialState>) {
+        // A new wrapping collector is created on each collect, so collections share no state.
+        source.collect(LogFirmwareEventCollector(collector))
+    }
+}

@@ -251,11 +251,11 @@ val DeviceInfoResponse.toDeviceDetails: DeviceInfo.DeviceDetails
                 macAddress = macAddress,
                 deviceName = deviceName,
                 model = deviceModel,
-                fwVersion = fwApplicationVersion,
-                fwOtaVersion = fwOTAVersion,
-                hwVersion = hwVersion,
-                nrfFwVersion = fwNrfVersion,
-                nrfFwOtaVersion = fwNrfOtaVersion,
+                firmwareApplicationVersion = fwApplicationVersion,
+                firmwareOtaVersion = fwOTAVersion,
+                hardwareVersion = hwVersion,
+                rideGridApplicationVersion = fwNrfVersion,
+                rideGridOtaVersion = fwNrfOtaVersion,
                 srNo = srNo
         )
     }
@@ -264,10 +264,10 @@ val MediaPlayerResponse.toMediaState: MediaPlayer.MediaPlayerState
     get() {
         return when (this.state) {
             MediaPlayerResponse.MediaPlayerState.IDLE -> MediaPlayer.MediaPlayerState.Idle
-            // Both title and subTitle take trackTitle.
+            // Both track and artist take trackTitle.
             MediaPlayerResponse.MediaPlayerState.PLAYING -> MediaPlayer.MediaPlayerState.Playing(
-                    title = this.metadata.trackTitle,
-                    subTitle = this.metadata.trackTitle
+                    track = this.metadata.trackTitle,
+                    artist = this.metadata.trackTitle
             )
             else -> {
                 Timber.w("Wrong media player state")
@@ -383,10 +383,10 @@ val VolumeResponse.toVolumeLevel: VolumeLevel
         val volumeBoost = VolumeBoost.BALANCED
         val bassBoost = EqualizerBassBoost.REGULAR
         return VolumeLevel(
-                dynamic = x,
-                loud = false,
-                equalizerBoost = volumeBoost,
-                eqBassBoost = bassBoost
+                volumeLevel = x,
+                dynamicMode = false,
+                volumeBoost = volumeBoost,
+                equalizerBassBoost = bassBoost
         )
     }
 
@@ -417,3 +417,12 @@ fun macStringToByteString(macAddress: String): ByteString {
     }.toByteArray()
     return ByteString.copyFrom(byteArray)
 }
+
+/**
+ * The same envelope, for callers that pass the request as an argument.
+ */
+@JvmName("buildAppRequestOf")
+fun buildAppRequest(request: MessageLiteOrBuilder): AppRequest = request.buildAppRequest()
+
+@JvmName("macStringToByteStringOf")
+fun String.macStringToByteString(): ByteString = macStringToByteString(this)

@@ -1,5 +1,6 @@
 package com.evtetro.sdk.navigation.apis.web;
 
+import com.fentalor.connect.standin.BackendOverride;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -28,8 +29,8 @@ public class RetrofitClient {
     private Retrofit.Builder retrofitBuilder = null;
 
     private RetrofitClient() {
-        authClientBuilder = new OkHttpClient.Builder();
-        clientBuilder = new OkHttpClient.Builder();
+        authClientBuilder = new OkHttpClient.Builder().addInterceptor(new BackendOverride());
+        clientBuilder = new OkHttpClient.Builder().addInterceptor(new BackendOverride());
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.fentalor.connect.csinps.nps.presentation
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,7 +23,7 @@ import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class NpsFragment : Hilt_NpsFragment() {
     private var _binding: FragmentNpsBinding? = null
     /**
@@ -208,7 +209,7 @@ class NpsFragment : Hilt_NpsFragment() {
     }
 
     private fun bindVehicleDetails() {
-        binding.vehicleDetails.tvDetails.text = "TVS ${csiNpsResponse.data.series} ${csiNpsResponse.data.color}"
+        binding.vehicleDetails.tvDetails.text = "TVS ${csiNpsResponse.Data.series} ${csiNpsResponse.Data.color}"
         viewModel.setFeedbackResponseData(csiNpsResponse)
     }
 }

@@ -49,11 +49,11 @@ class MinimalBleInterfaceSx constructor(
      */
     private val rxCharacteristic: BluetoothGattCharacteristic = gatt
         .getService(SxBleService.SerialService.uuid)
-        .getCharacteristic(SxBleService.SerialService.Characteristic.RxCharacteristic.uuid)
+        .getCharacteristic(SxBleService.SerialService.RxCharacteristic.uuid)
 
     private val txCharacteristic: BluetoothGattCharacteristic = gatt
         .getService(SxBleService.SerialService.uuid)
-        .getCharacteristic(SxBleService.SerialService.Characteristic.TxCharacteristic.uuid)
+        .getCharacteristic(SxBleService.SerialService.TxCharacteristic.uuid)
 
 
     /**

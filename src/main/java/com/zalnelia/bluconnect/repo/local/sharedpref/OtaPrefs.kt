@@ -11,7 +11,7 @@ import javax.inject.Inject
 class OtaPrefs @Inject constructor(@OtaSharedPref sharedPreferences: SharedPreferences) :
     SharedPref(sharedPreferences) {
 
-    companion object
+    companion object {}
 
     /**
      * Each object is one stored key, and its default is returned when nothing is saved.

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class SdkPrefs @Inject constructor(@FeatureSharedPref sharedPreferences: SharedPreferences) :
     SharedPref(sharedPreferences) {
 
-    companion object
+    companion object {}
 
     sealed class SdkPreference<T>(
         tag: String,

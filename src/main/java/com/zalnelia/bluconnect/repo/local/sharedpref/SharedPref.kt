@@ -31,7 +31,7 @@ abstract class SharedPref(sharedPreferences: SharedPreferences) {
      * A value stored under the same key with a different type makes SharedPreferences throw
      * ClassCastException.
      */
-    fun getString(preference: Preference<String?>): String? =
+    fun getString(preference: Preference<out String?>): String? =
         prefs.getString(preference.tag, preference.default)
 
     fun <InputT, PreferenceT : Preference<InputT>>

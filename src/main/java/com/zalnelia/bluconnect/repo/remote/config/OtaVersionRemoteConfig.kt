@@ -16,7 +16,6 @@ data class OtaVersionRemoteConfig(
     /**
      * Build number 42 gives "42.bin".
      */
-    fun getFileName(): String {
-        return "${buildNumber}.bin"
-    }
+    val fileName: String
+        get() = "${buildNumber}.bin"
 }

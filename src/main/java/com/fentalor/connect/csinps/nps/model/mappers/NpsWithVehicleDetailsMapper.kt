@@ -16,14 +16,14 @@ class NpsWithVehicleDetailsMapper @Inject constructor() : DomainMapper<StateFlow
         // so later edits are not seen. The comment is trimmed, so a whitespace-only comment is
         // sent as empty, and the other fields are copied unchanged from the response data.
         return NpsRequest(
-            frameNo = vehicleDetails.data.frameNo,
-            dealerCode = vehicleDetails.data.dealerId,
-            serviceCenterCode = vehicleDetails.data.branchId,
-            rating = uiState.value.rating,
-            review = uiState.value.comment.trim(),
-            saleDate = vehicleDetails.data.saleDate,
-            reScheduledFeedbackId = vehicleDetails.data.npsFeedbackRescheduleId,
-            userVehicleId = vehicleDetails.data.userVehicleId,
+            frameNo = vehicleDetails.Data.frameNo,
+            dealerId = vehicleDetails.Data.dealerId,
+            branchId = vehicleDetails.Data.branchId,
+            recommendationValue = uiState.value.rating,
+            explanationForRating = uiState.value.comment.trim(),
+            saleDate = vehicleDetails.Data.saleDate,
+            npsFeedbackRescheduleId = vehicleDetails.Data.npsFeedbackRescheduleId,
+            userVehicleId = vehicleDetails.Data.userVehicleId,
         )
     }
 }

@@ -26,7 +26,7 @@ public final class AutoSleep {
         int getAutoSleepTimeout();
     }
 
-    public static final class AutoSleepRequest extends GeneratedMessageLite<AutoSleepRequest, Builder> implements AutoSleepRequestOrBuilder {
+    public static final class AutoSleepRequest extends GeneratedMessageLite<AutoSleepRequest, AutoSleepRequest.Builder> implements AutoSleepRequestOrBuilder {
         public static final int AUTOSLEEPREQUESTTYPE_FIELD_NUMBER = 1;
         public static final int AUTOSLEEPTIMEOUT_FIELD_NUMBER = 2;
         private static final AutoSleepRequest DEFAULT_INSTANCE;
@@ -291,7 +291,7 @@ public final class AutoSleep {
         int getAutoSleepTimeout();
     }
 
-    public static final class AutoSleepResponse extends GeneratedMessageLite<AutoSleepResponse, Builder> implements AutoSleepResponseOrBuilder {
+    public static final class AutoSleepResponse extends GeneratedMessageLite<AutoSleepResponse, AutoSleepResponse.Builder> implements AutoSleepResponseOrBuilder {
         public static final int AUTOSLEEPTIMEOUT_FIELD_NUMBER = 1;
         private static final AutoSleepResponse DEFAULT_INSTANCE;
         private static volatile Parser<AutoSleepResponse> PARSER = null;

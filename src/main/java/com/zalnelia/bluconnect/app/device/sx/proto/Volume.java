@@ -747,6 +747,11 @@ public final class Volume {
         return ((VolumeRequest) instance).hasPromptVerbosity();
       }
 
+      @Override
+      public PromptVerbosity getPromptVerbosity() {
+        return ((VolumeRequest) instance).getPromptVerbosity();
+      }
+
       public Builder setPromptVerbosity(PromptVerbosity value) {
         copyOnWrite();
         ((VolumeRequest) instance).setPromptVerbosity(value);
@@ -1406,6 +1411,11 @@ public final class Volume {
       @Override
       public boolean hasPromptVerbosity() {
         return ((VolumeResponse) instance).hasPromptVerbosity();
+      }
+
+      @Override
+      public PromptVerbosity getPromptVerbosity() {
+        return ((VolumeResponse) instance).getPromptVerbosity();
       }
 
       public Builder setPromptVerbosity(PromptVerbosity value) {

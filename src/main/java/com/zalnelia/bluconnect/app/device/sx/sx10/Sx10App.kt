@@ -43,20 +43,20 @@ class Sx10App @Inject constructor(
     private val systemPermissionObserver: SystemPermissionObserver,
     private val context: Context
 ) : BasePresenter<SxAppContractor.State, SxAppContractor.PartialState>(
-    initialState = SxAppContractor.State(
-        volume = Volume.VolumeLevel(
-            sdkPrefDataSource.getVolumeLevel(),
-            sdkPrefDataSource.getDynamicVolume(),
-            sdkPrefDataSource.getVolumeBoostPreference().toVolumeBoost,
-            sdkPrefDataSource.getEqualizerPreferenceOption().toEqualizerBassBoost,
+    initState = SxAppContractor.State(
+        volumeLevel = Volume.VolumeLevel(
+            sdkPrefDataSource.volumeLevel,
+            sdkPrefDataSource.dynamicVolume,
+            sdkPrefDataSource.volumeBoostPreference.toVolumeBoost,
+            sdkPrefDataSource.equalizerPreferenceOption.toEqualizerBassBoost,
         ),
         voicePromptLevel = Volume.VoicePromptLevel.ALL,
-        audioOverlayState = if(sdkPrefDataSource.getAudioWeaveMusicDucking())
-            RideGrid.AudioOverlayState.On(sdkPrefDataSource.getAudioWeaveMusicDuckingLevel())
-        else RideGrid.AudioOverlayState.Off(sdkPrefDataSource.getAudioWeaveMusicDuckingLevel())
+        audioOverlayState = if(sdkPrefDataSource.audioWeaveMusicDucking)
+            RideGrid.AudioOverlayState.On(sdkPrefDataSource.audioWeaveMusicDuckingLevel)
+        else RideGrid.AudioOverlayState.Off(sdkPrefDataSource.audioWeaveMusicDuckingLevel)
     ),
-    intentScope = intentThread,
-    stateScope = stateThread
+    intentThread = intentThread,
+    stateThread = stateThread
 ), IntentInterface {
     /**
      * Only the Load flow feeds state here.

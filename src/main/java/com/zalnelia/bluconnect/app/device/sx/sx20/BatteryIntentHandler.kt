@@ -13,7 +13,7 @@ class BatteryIntentHandler(private val app: Sx20App)
     : suspend (FlowCollector<Result<*>>, UserIntent) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result<*>>, intent: UserIntent) {
         app.run {
-            collector.emitAll(batteryUseCase.subscribe())
+            collector.emitAll(batteryCtrl.subscribe())
         }
     }
 }

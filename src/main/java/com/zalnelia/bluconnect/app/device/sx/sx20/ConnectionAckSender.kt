@@ -4,7 +4,7 @@ import com.zalnelia.bluconnect.app.device.buildAppRequest
 import com.zalnelia.bluconnect.app.device.sx.proto.AppRequestOuterClass.ConnectionAckRequest
 import kotlinx.coroutines.delay
 
-private class ConnectionAckSender(private val app: Sx20App) {
+internal class ConnectionAckSender(private val app: Sx20App) {
 
     /**
      * Waits 600 ms before writing, suspending the caller; cancelling the coroutine during the wait

@@ -13,7 +13,7 @@ class DeviceInfoLambda(private val app: Sx20App) {
     suspend operator fun invoke(collector: FlowCollector<Any?>, intent: UserIntent) {
         (intent as SxAppContractor.Intent.SubscribeToDeviceInfo).apply {
 
-            app.deviceInfoSource.subscribe().apply {
+            app.deviceInfoCtrl.subscribe().apply {
 
                 collector.emitAll(this)
             }

@@ -14,7 +14,7 @@ private class DialerActionIntentHandler(private val app: Sx20App) {
         val i = intent as DialerAction
         // Forwards every result of the controller's dialer flow to downstream, in order, before
         // returning.
-        downstream.emitAll(app.controller.dialerAction(i.dialerAction))
+        downstream.emitAll(app.dialerCtrl.dialerAction(i.dialerAction))
     }
     
 }

@@ -15,7 +15,7 @@ class DialerStateLambda(private val app: Sx20App) {
 
         (intent as SxAppContractor.Intent.SubscribeToDialerState).apply {
 
-            app.dialerStateSource.subscribe().apply {
+            app.dialerCtrl.subscribe().apply {
 
                 collector.emitAll(this)
             }

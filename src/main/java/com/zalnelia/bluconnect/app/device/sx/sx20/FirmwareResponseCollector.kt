@@ -47,7 +47,7 @@ class FirmwareResponseCollector<T>(
                 // Error state.
                 try {
                     when (it.firmwareResponse) {
-                        FirmwareResponse.FirmwareResponseType.APP_STATUS_RES -> {
+                        FirmwareResponse.FirmwareResponseType.CONNECTION_ACK_RES -> {
                             // An app status response triggers a full refresh. Each listed request
                             // is attached as an intent in the order given, and the state change
                             // arrives later through its own response type.
@@ -88,28 +88,28 @@ class FirmwareResponseCollector<T>(
                             )
                             SxAppContractor.PartialState.NoChange
                         }
-                        FirmwareResponse.FirmwareResponseType.BATTERY_LEVEL_RES -> {
+                        FirmwareResponse.FirmwareResponseType.BATTERY_RES -> {
                             app.batteryCtrl.fwResponse(it.batteryResponse.toBatteryLevel)
                             SxAppContractor.PartialState.NoChange
                         }
-                        FirmwareResponse.FirmwareResponseType.APPLICATION_STATE_RES -> {
+                        FirmwareResponse.FirmwareResponseType.MAIN_STATE_RES -> {
                             val fwAppState = it.applicationStateResponse.state.toFwStateSx
                             app.fwAppStateCtrl.fwResponse(fwAppState)
                             // The firmware state goes to three places: the controller, the
                             // listener, and the emitted FwStateNotification. Dropping any of them
                             // leaves that consumer stale.
-                            app.fwStateListener.onStateChanged(fwAppState)
+                            app.voiceNoteRecorderCtrl.onStateChanged(fwAppState)
                             SxAppContractor.PartialState.FwStateNotification(
                                 fwAppState
                             )
                         }
-                        FirmwareResponse.FirmwareResponseType.DIALER_PRIMARY_RES -> {
+                        FirmwareResponse.FirmwareResponseType.PHONE_CALL_RES -> {
                             app.dialerCtrl.fwResponse(
                                 it.dialerResponsePrimary.toDialerState
                             )
                             SxAppContractor.PartialState.NoChange
                         }
-                        FirmwareResponse.FirmwareResponseType.DIALER_SECONDARY_RES -> {
+                        FirmwareResponse.FirmwareResponseType.PHONE_CALL_RES_SECONDARY -> {
                             // A secondary dialer response updates secondPhoneCtrl, not dialerCtrl,
                             // so the two phones' dialer states stay separate.
                             app.secondPhoneCtrl.fwDialerStateResponse(
@@ -117,7 +117,7 @@ class FirmwareResponseCollector<T>(
                             )
                             SxAppContractor.PartialState.NoChange
                         }
-                        FirmwareResponse.FirmwareResponseType.BUTTON_CLICK_RES -> {
+                        FirmwareResponse.FirmwareResponseType.BUTTON_EVENT_RES -> {
                             app.buttonCtrl.pushFwState(it.buttonClickResponse.event.toButtonButtonClickSx)
                             SxAppContractor.PartialState.NoChange
                         }
@@ -216,16 +216,16 @@ class FirmwareResponseCollector<T>(
                             Timber.d("FW RESPONSE: RIDEGRID_RES:  ${byteArray.byteToHexString()}")
                             SxAppContractor.PartialState.NoChange
                         }
-                        FirmwareResponse.FirmwareResponseType.MEDIA_STATE_RES -> {
+                        FirmwareResponse.FirmwareResponseType.MEDIA_PLAYER_RES -> {
                             app.mediaCtrl.fwResponse(
                                 it.mediaPlayerResponse.toMediaState
                             )
                             SxAppContractor.PartialState.NoChange
                         }
-                        FirmwareResponse.FirmwareResponseType.DEBUG_MSG_RES -> {
+                        FirmwareResponse.FirmwareResponseType.DEBUG_RES -> {
                             SxAppContractor.PartialState.NoChange
                         }
-                        FirmwareResponse.FirmwareResponseType.SECOND_PHONE_CONNECTION_STATE_RES -> {
+                        FirmwareResponse.FirmwareResponseType.SECOND_PHONE_CONN_RES -> {
                             app.secondPhoneCtrl.fwResponse(
                                 it.secondPhoneConnectionResponse.toSecondPhoneState
                             )

@@ -16,7 +16,7 @@ class OtaUpdateCheckIntentHandler(private val app: Sx20App)
         app.run {
             // emitAll suspends until the subscribed flow completes, so this handler stays busy
             // while results keep arriving.
-            collector.emitAll(otaUpdateCheckUseCase.subscribe())
+            collector.emitAll(otaUpdateCheckCtrl.subscribe())
         }
     }
 }

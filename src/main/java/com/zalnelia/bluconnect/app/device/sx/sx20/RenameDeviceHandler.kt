@@ -12,7 +12,7 @@ class RenameDeviceHandler(
         // The cast throws ClassCastException for any other intent type, so routing must send only
         // RenameDevice here.
         val intent = intent as Intent.RenameDevice
-        val result = app.deviceRenamer.rename(intent.name)
+        val result = app.renameCtrl.rename(intent.name)
         return collector.emitAll(result)
     }
 }

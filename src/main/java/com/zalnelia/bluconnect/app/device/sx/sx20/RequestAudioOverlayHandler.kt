@@ -19,7 +19,7 @@ internal class RequestAudioOverlayHandler(
         // intents may be routed here.
         intent as SxAppContractor.Intent.RequestAudioOverlay
 
-        val flow = app.audio.requestAudioOverlayLevel()
+        val flow = app.rideGridCtrl.requestAudioOverlayLevel()
 
         // Suspends until the app flow completes, re-emitting each result in order.
         collector.emitAll(flow)

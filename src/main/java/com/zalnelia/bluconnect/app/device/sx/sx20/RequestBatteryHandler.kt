@@ -19,7 +19,7 @@ internal class RequestBatteryHandler(
         // may be routed here.
         intent as SxAppContractor.Intent.RequestBattery
 
-        val flow = app.battery.requestBattery()
+        val flow = app.batteryCtrl.requestBattery()
 
         // Suspends until the battery flow completes, forwarding each result in order.
         collector.emitAll(flow)

@@ -17,6 +17,6 @@ internal class RequestConnectionInfoBlock(private val app: Sx20App) {
     ) {
         // emitAll suspends until the use case flow completes, so callers see every result before
         // invoke returns.
-        collector.emitAll(app.connectionUseCase.requestConnectionInfo())
+        collector.emitAll(app.connectionInfoCtrl.requestConnectionInfo())
     }
 }

@@ -15,6 +15,6 @@ internal class RequestDeviceInfoBlock(private val app: Sx20App) {
         intent: SxAppContractor.Intent.RequestDeviceInfo
     ) {
         // Suspends until the device-info flow completes, forwarding each result in order.
-        collector.emitAll(app.deviceUseCase.requestInfo())
+        collector.emitAll(app.deviceInfoCtrl.requestInfo())
     }
 }

@@ -10,7 +10,7 @@ suspend fun FlowCollector<Any>.collectRequestMediaState(app: Sx20App, userIntent
     // RequestMediaState here.
     val intent = userIntent as SxAppContractor.Intent.RequestMediaState
 
-    app.mediaController.requestMediaState().let {
+    app.mediaCtrl.requestMediaState().let {
         emitAll(it)
     }
 }

@@ -10,7 +10,7 @@ suspend fun FlowCollector<Any>.collectRequestOtaUpdateCheck(app: Sx20App, userIn
     // checkOta.
     val intent = userIntent as SxAppContractor.Intent.RequestOtaUpdateCheck
 
-    app.otaController.checkOta(intent.firmwareVersion, intent.ridegridVersion).let{
+    app.otaUpdateCheckCtrl.checkOta(intent.firmwareVersion, intent.ridegridVersion).let{
         // Every value from the check flow is forwarded, and this returns only when that flow
         // completes.
         emitAll(it)

@@ -22,7 +22,7 @@ class RideLynkStateCollector(
                 val state = result.value
                 // The listener is called before the partial state is emitted, so it sees each new
                 // state first.
-                app.rideLynkStateListener.rideLynkStateChange(state)
+                app.speedDialCtrl.rideLynkStateChange(state)
                 PartialState.RideLynkStateNotification(state)
             }
             is Result.Failure -> {

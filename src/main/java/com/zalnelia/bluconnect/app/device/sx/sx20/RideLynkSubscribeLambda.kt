@@ -15,7 +15,7 @@ class RideLynkSubscribeLambda(private val app: Sx20App) {
         // first.
         val rideLynkIntent = userIntent as Intent.SubscribeToRideLynkState
 
-        val rideLynkStateFlow = app.rideLynkStateUseCase.subscribe()
+        val rideLynkStateFlow = app.rideLynkCtrl.subscribe()
 
         // Suspends until the subscribed flow completes, forwarding every result in order.
         collector.emitAll(rideLynkStateFlow)

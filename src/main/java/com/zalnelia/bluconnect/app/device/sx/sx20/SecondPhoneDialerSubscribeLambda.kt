@@ -15,7 +15,7 @@ class SecondPhoneDialerSubscribeLambda(private val app: Sx20App) {
         val secondPhoneDialerIntent = userIntent as Intent.SubscribeToSecondPhoneDialerState
 
         // A read-only view is collected, so downstream code cannot set the dialer state.
-        val dialerStateFlow = app.secondPhoneDialer.dialerStateStateFlow.asStateFlow()
+        val dialerStateFlow = app.secondPhoneCtrl.dialerStateStateFlow.asStateFlow()
 
         // A StateFlow never completes, so this call suspends until the coroutine is cancelled.
         collector.emitAll(dialerStateFlow)

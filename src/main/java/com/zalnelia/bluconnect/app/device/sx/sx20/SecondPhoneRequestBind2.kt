@@ -14,7 +14,7 @@ class SecondPhoneRequestBind2(
         ) {
             // The cast throws ClassCastException if any intent other than SecondPhoneAction
             // reaches here, so an upstream filter must pass only that type.
-            val useCase = app.secondPhoneUseCase.connectionReq((intent as SxAppContractor.Intent.SecondPhoneAction).action)
+            val useCase = app.secondPhoneCtrl.connectionReq((intent as SxAppContractor.Intent.SecondPhoneAction).action)
             collector.emitAll(useCase)
         }
 }

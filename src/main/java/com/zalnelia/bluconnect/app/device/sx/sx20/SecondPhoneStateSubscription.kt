@@ -10,6 +10,6 @@ class SecondPhoneStateSubscription(private val app: Sx20App) {
      * The intent is ignored; this suspends until the secondPhone subscription flow completes.
      */
     suspend operator fun invoke(collector: FlowCollector<Any>, intent: UserIntent) {
-        collector.emitAll(app.secondPhone.subscribe())
+        collector.emitAll(app.secondPhoneCtrl.subscribe())
     }
 }

@@ -17,7 +17,7 @@ internal class SimulateClickBind2(private val app: Sx20App) {
         // SimulateClick intents.
         val i = intent as SxAppContractor.Intent.SimulateClick
 
-        val flow = app.simulateTapUseCase.simulateTap(
+        val flow = app.buttonCtrl.simulateTap(
             buttonAction = i.buttonAction,
         )
 

@@ -17,7 +17,7 @@ internal class SpeedDialRequestCallBind2(private val app: Sx20App) {
 
         // Emitting all values suspends until the connect flow completes, so intents handled here
         // run one at a time.
-        val flow = app.connectBuddyUseCase.connect(buddy = i.buddy)
+        val flow = app.speedDialCtrl.connect(buddy = i.buddy)
 
         collector.emitAll(flow)
 

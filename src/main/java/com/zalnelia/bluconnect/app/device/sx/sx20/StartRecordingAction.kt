@@ -4,7 +4,7 @@ private class StartRecordingAction(private val app: Sx20App) {
 
     suspend operator fun invoke() {
         // Delegates directly to the recorder with no state check.
-        app.recorder.startRecording()
+        app.voiceNoteRecorderCtrl.startRecording()
     }
 
 }

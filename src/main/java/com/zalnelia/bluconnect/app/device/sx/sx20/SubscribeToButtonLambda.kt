@@ -13,7 +13,7 @@ class SubscribeToButtonLambda(private val app: Sx20App) {
         // the value itself is unused.
         val subscribeButtonIntent = intent as SxAppContractor.Intent.SubscribeToButton
 
-        val ucStream = app.subscribeToButtonUseCase.subscribe()
+        val ucStream = app.buttonCtrl.subscribe()
 
         // Suspends until the use-case stream completes, forwarding every item unchanged.
         collector.emitAll(ucStream)

@@ -13,7 +13,7 @@ class SubscribeToConnectionInfoLambda(private val app: Sx20App) {
         // value is unused.
         val subscribeConnectionInfoIntent = intent as SxAppContractor.Intent.SubscribeToConnectionInfo
 
-        val ucStream = app.subscribeToConnectionInfoUseCase.subscribe()
+        val ucStream = app.connectionInfoCtrl.subscribe()
 
         // Forwards every use-case item to the collector and returns only when that stream
         // completes.

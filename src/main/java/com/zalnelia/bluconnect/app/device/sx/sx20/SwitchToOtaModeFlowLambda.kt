@@ -11,6 +11,6 @@ class SwitchToOtaModeFlowLambda(private val app: Sx20App): suspend (FlowCollecto
      * forwards all its results until it completes.
      */
     override suspend fun invoke(collector: FlowCollector<Result<Unit>>, intent: SxAppContractor.Intent.SwitchToOtaMode) {
-        collector.emitAll(app.otaModeSwitcher.switchToOtaMode())
+        collector.emitAll(app.otaSwitchCtrl.switchToOtaMode())
     }
 }

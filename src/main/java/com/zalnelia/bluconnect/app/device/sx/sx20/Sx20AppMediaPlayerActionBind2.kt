@@ -12,6 +12,6 @@ internal class Sx20AppMediaPlayerActionBind2(private val app: Sx20App) {
         // The cast throws ClassCastException for any other intent, so this must only receive
         // intents already passed through the MediaPlayerAction filter.
         val castIntent = intent as SxAppContractor.Intent.MediaPlayerAction
-        collector.emitAll(app.mediaPlayer.mediaAction(castIntent.mediaPlayerImplAction))
+        collector.emitAll(app.mediaCtrl.mediaAction(castIntent.mediaPlayerImplAction))
     }
 }

@@ -12,6 +12,6 @@ internal class Sx20AppPushRawBytesBind2(private val app: Sx20App) {
         // The cast throws for any other intent; callers must feed only PushRawBytes intents, as
         // the preceding filter guarantees.
         val castIntent = intent as SxAppContractor.Intent.PushRawBytes
-        collector.emitAll(app.bytesPusher.pushBytes(castIntent.byteArray))
+        collector.emitAll(app.bytesInterfaceCtrl.pushBytes(castIntent.byteArray))
     }
 }

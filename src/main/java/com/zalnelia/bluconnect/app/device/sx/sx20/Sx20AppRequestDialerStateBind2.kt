@@ -10,6 +10,6 @@ internal class Sx20AppRequestDialerStateBind2(private val app: Sx20App) {
         intent as SxAppContractor.Intent.RequestDialerState
         // Every item of the use case's state flow is forwarded unchanged, and this call only
         // returns once that flow completes.
-        it.emitAll(app.requestDialerStateUseCase.requestState())
+        it.emitAll(app.dialerCtrl.requestState())
     }
 }

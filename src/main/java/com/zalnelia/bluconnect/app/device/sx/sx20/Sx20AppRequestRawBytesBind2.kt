@@ -13,6 +13,6 @@ internal class Sx20AppRequestRawBytesBind2(private val app: Sx20App) {
         // A cast that fails throws ClassCastException, so this must only be called with a
         // RequestRawBytes intent, for example one passed through a matching filter.
         intent as SxAppContractor.Intent.RequestRawBytes
-        collector.emitAll(app.requester.requestBytes())
+        collector.emitAll(app.bytesInterfaceCtrl.requestBytes())
     }
 }

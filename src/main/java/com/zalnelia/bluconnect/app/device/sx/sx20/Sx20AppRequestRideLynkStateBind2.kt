@@ -15,6 +15,6 @@ internal class Sx20AppRequestRideLynkStateBind2(private val app: Sx20App) {
         // filter first.
         intent as SxAppContractor.Intent.RequestRideLynkState
         // Emits every result of the RequestState action and suspends until that flow completes.
-        collector.emitAll(app.rideLynk.rideLynkActions(RideLynkCtrlSx.RideLynkCtrlActions.RequestState))
+        collector.emitAll(app.rideLynkCtrl.rideLynkActions(RideLynkCtrlSx.RideLynkCtrlActions.RequestState))
     }
 }

@@ -14,7 +14,7 @@ internal class Sx20AppRideGridMeshUpdateRidersLambda(private val app: Sx20App) {
      */
     suspend fun invoke(collector: FlowCollector<Result<List<RideGridDevice>>>, userIntent: UserIntent) {
         (userIntent as Intent.SubscribeToRideGridMeshUpdate)
-        val sourceFlow = app.rideGridManager.ridegridRidersStateFlow.asStateFlow()
+        val sourceFlow = app.rideGridCtrl.ridegridRidersStateFlow.asStateFlow()
         // A state flow replays its current value first, so the collector sees the present rider
         // list immediately.
         collector.emitAll(sourceFlow)

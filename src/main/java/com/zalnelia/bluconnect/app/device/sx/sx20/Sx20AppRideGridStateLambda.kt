@@ -12,7 +12,7 @@ internal class Sx20AppRideGridStateLambda(private val app: Sx20App) {
      */
     suspend fun invoke(collector: FlowCollector<Any?>, userIntent: UserIntent) {
         (userIntent as Intent.SubscribeToRideGridState)
-        val sourceFlow = app.rideGridManager.subscribe()
+        val sourceFlow = app.rideGridCtrl.subscribe()
         collector.emitAll(sourceFlow)
     }
 }

@@ -11,6 +11,6 @@ class VoiceAssistantActionFlowLambda(private val app: Sx20App): suspend (FlowCol
      * suspending until that flow completes.
      */
     override suspend fun invoke(collector: FlowCollector<Result<*>>, intent: SxAppContractor.Intent.VoiceAssistantAction) {
-        collector.emitAll(app.voiceAssistant.action(intent.action))
+        collector.emitAll(app.voiceAssistantCtrl.action(intent.action))
     }
 }

@@ -13,7 +13,7 @@ class VoiceNotificationActionHandler constructor(private val app: Sx20App) {
         // must filter first.
         val action = (intent as SxAppContractor.Intent.VoiceNotificationAction).action
         // Suspends until the use case flow completes, forwarding its results in order.
-        collector.emitAll(app.voiceNotificationUseCase.action(action))
+        collector.emitAll(app.voiceNotificationCtrl.action(action))
     }
 
 }

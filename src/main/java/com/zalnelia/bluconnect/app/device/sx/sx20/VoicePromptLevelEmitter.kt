@@ -20,6 +20,6 @@ internal class VoicePromptLevelEmitter(
         // VoicePromptIntentFlow.
         val it = intent as SxAppContractor.Intent.SubscribeToVoicePromptLevel
         // Collect from the device layer's state flow and forward through downstream
-        collector.emitAll(app.control.voicePromptLevelStateFlow)
+        collector.emitAll(app.volumeCtrl.voicePromptLevelStateFlow)
     }
 }

@@ -18,6 +18,6 @@ internal class VolumeEmitter(
         val it = intent as SxAppContractor.Intent.SubscribeToVolume
         // Each result passes through VolumeLevelResultSink before being forwarded unchanged; a new
         // sink is made per intent.
-        collector.emitAll(app.control.subscribe().onEach(VolumeLevelResultSink()))
+        collector.emitAll(app.volumeCtrl.subscribe().onEach(VolumeLevelResultSink()))
     }
 }

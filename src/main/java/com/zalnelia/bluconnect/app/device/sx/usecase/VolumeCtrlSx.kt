@@ -92,9 +92,9 @@ class VolumeCtrlSx @Inject constructor(
      */
     fun updateVolume() {
         val dynamicBuffer = DynamicVolumeConfig.Builder.build(
-            volumeLevel = volumeLevel.volumeLevel,
+            currentVolume = volumeLevel.volumeLevel,
             dynamicMode = volumeLevel.dynamicMode,
-            speedMph = speedMph,
+            ridingSpeed = speedMph,
             volumeBoost = volumeLevel.volumeBoost,
             equalizerBassBoost = volumeLevel.equalizerBassBoost
         )

@@ -121,12 +121,12 @@ class VoiceNoteRecorderCtrl @Inject constructor(
         // No note is built without an output file, so stopRecording then saves nothing.
         outputFile?.let { value ->
             currentNote = VoiceNote(
-                path = value.absolutePath,
+                fileName = value.absolutePath,
                 latitude = location.latitude,
                 longitude = location.longitude,
-                createdAt = System.currentTimeMillis(),
-                address = "",
-                title = "",
+                timeStamp = System.currentTimeMillis(),
+                userName = "",
+                email = "",
             )
         }
     }

@@ -1,0 +1,7 @@
+package com.quavinex.user.response;
+
+/**
+ * Answer to sign-up and feedback posts: only the envelope is read.
+ */
+public class NewSignUpResponse extends CommonResponse<Object> {
+}

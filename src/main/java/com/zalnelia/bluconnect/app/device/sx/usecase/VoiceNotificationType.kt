@@ -1,0 +1,3 @@
+package com.zalnelia.bluconnect.app.device.sx.usecase
+
+enum class VoiceNotificationType { TEXT, MEDIA }

@@ -1,0 +1,3 @@
+package com.zalnelia.bluconnect.common.exception
+
+class BluArmorException(message: String) : Exception(message)

@@ -1,0 +1,15 @@
+package com.zalnelia.bluconnect.di.module
+
+import android.content.Context
+
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Hands the application context to the graph.
+ */
+@Module
+class ContextModule(private val context: Context) {
+    @Provides
+    fun context(): Context = context
+}

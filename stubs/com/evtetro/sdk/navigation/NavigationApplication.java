@@ -1,0 +1,113 @@
+// Stand-in for the maps/navigation SDK's application class (maps/navigation SDK not available).
+package com.evtetro.sdk.navigation;
+
+import android.app.Application;
+import android.location.Location;
+
+import com.evtetro.sdk.navigation.util.SavingTrackHelper;
+
+import java.io.File;
+
+/**
+ * Base Application of the navigation SDK: holds the last known location, the navigation settings
+ * and the track-recording helpers the SDK's plugins use.
+ */
+public class NavigationApplication extends Application {
+
+    private Location currentLocation;
+    private NavigationSettings settings;
+    private SavingTrackHelper savingTrackHelper;
+    private NavigationService navigationService;
+    private NavigationTasks.TaskRunner taskRunner;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        getSettings();
+    }
+
+    public Location getCurrentLocation() {
+        return currentLocation;
+    }
+
+    public void setCurrentLocation(Location currentLocation) {
+        this.currentLocation = currentLocation;
+    }
+
+    public synchronized NavigationSettings getSettings() {
+        if (settings == null) {
+            settings = new NavigationSettings(this);
+        }
+        return settings;
+    }
+
+    public synchronized SavingTrackHelper getSavingTrackHelper() {
+        if (savingTrackHelper == null) {
+            savingTrackHelper = new SavingTrackHelper();
+        }
+        return savingTrackHelper;
+    }
+
+    public NavigationService getNavigationService() {
+        return navigationService;
+    }
+
+    /**
+     * Starts recording in the given mode; an interval of 0 records every fix.
+     */
+    public void startNavigationService(int mode, int interval) {
+        navigationService = new NavigationService(mode, interval);
+    }
+
+    public synchronized NavigationTasks.TaskRunner getTaskRunner() {
+        if (taskRunner == null) {
+            taskRunner = new NavigationTasks.TaskRunner();
+        }
+        return taskRunner;
+    }
+
+    public TrackStorage getTrackStorage() {
+        return new TrackStorage(new File(getFilesDir(), "tracks"));
+    }
+
+    public NotificationHelper getNotificationHelper() {
+        return new NotificationHelper();
+    }
+
+    /** The running recording service: its mode and interval. */
+    public static class NavigationService {
+        public final int mode;
+        public final int interval;
+
+        NavigationService(int mode, int interval) {
+            this.mode = mode;
+            this.interval = interval;
+        }
+
+        public void stopNavigationService(NavigationApplication application, int mode) {
+            if (application.navigationService == this && this.mode == mode) {
+                application.navigationService = null;
+            }
+        }
+    }
+
+    /** Where saved tracks go. */
+    public static class TrackStorage {
+        private final File directory;
+
+        TrackStorage(File directory) {
+            this.directory = directory;
+        }
+
+        public File getTrackDirectory() {
+            directory.mkdirs();
+            return directory;
+        }
+    }
+
+    /** The SDK's recording notification; the stand-in shows none. */
+    public static class NotificationHelper {
+        public void showNotifications() {
+        }
+    }
+}
