@@ -15,16 +15,14 @@ import java.util.Map;
  */
 public class Realm implements Closeable {
 
-    static Context appContext;
+    private static Context appContext;
     private static RealmConfiguration defaultConfiguration;
 
     private final RealmStore store;
-    private final RealmConfiguration configuration;
     int refCount;
 
-    private Realm(RealmStore store, RealmConfiguration configuration) {
+    private Realm(RealmStore store) {
         this.store = store;
-        this.configuration = configuration;
     }
 
     public interface Transaction {
@@ -71,7 +69,7 @@ public class Realm implements Closeable {
         synchronized (store) {
             Realm realm = store.instances.get(Thread.currentThread());
             if (realm == null) {
-                realm = new Realm(store, configuration);
+                realm = new Realm(store);
                 store.instances.put(Thread.currentThread(), realm);
             }
             realm.refCount++;
@@ -94,10 +92,6 @@ public class Realm implements Closeable {
     private void checkWrite() {
         checkOpen();
         store.checkInTransaction();
-    }
-
-    public RealmConfiguration getConfiguration() {
-        return configuration;
     }
 
     public boolean isClosed() {
@@ -202,10 +196,6 @@ public class Realm implements Closeable {
             checkHasPrimaryKey(object);
         }
         return copyAll(objects, true);
-    }
-
-    public void insert(RealmModel object) {
-        copy(object, false);
     }
 
     /** Like Realm, an object without a primary key is inserted as a new row. */

@@ -3,8 +3,6 @@ package io.realm;
 
 import io.realm.annotations.RealmModule;
 
-import java.io.File;
-
 /** Names a Realm file with its schema version, migration and encryption key. */
 public class RealmConfiguration {
 
@@ -34,10 +32,6 @@ public class RealmConfiguration {
 
     public byte[] getEncryptionKey() {
         return key == null ? null : key.clone();
-    }
-
-    public String getPath() {
-        return Realm.appContext == null ? name : new File(Realm.appContext.getFilesDir(), name).getPath();
     }
 
     public static class Builder {

@@ -71,12 +71,4 @@ public class RealmResults<E> extends AbstractList<E> {
     public RealmQuery<E> where() {
         return new RealmQuery<>(query.store(), query.type(), () -> new ArrayList<>(rows()));
     }
-
-    public boolean isValid() {
-        return true;
-    }
-
-    public boolean isLoaded() {
-        return true;
-    }
 }

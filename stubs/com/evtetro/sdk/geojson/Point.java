@@ -25,6 +25,11 @@ public final class Point {
         return coordinates.get(1);
     }
 
+    /** {"type":"Point","coordinates":[longitude,latitude]} */
+    public String toJson() {
+        return "{\"type\":\"Point\",\"coordinates\":[" + longitude() + "," + latitude() + "]}";
+    }
+
     @Override
     public String toString() {
         return "Point{coordinates=" + coordinates + "}";

@@ -4,9 +4,15 @@ package com.evtetro.sdk.navigation;
 import android.app.Application;
 import android.location.Location;
 
+import com.evtetro.sdk.navigation.routing.NavigationStep;
 import com.evtetro.sdk.navigation.util.SavingTrackHelper;
+import com.evtetro.sdk.services.api.directions.models.DirectionsRoute;
+import com.evtetro.sdk.services.api.directions.models.LegStep;
+import com.evtetro.sdk.services.api.directions.models.RouteLeg;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Base Application of the navigation SDK: holds the last known location, the navigation settings
@@ -19,6 +25,7 @@ public class NavigationApplication extends Application {
     private SavingTrackHelper savingTrackHelper;
     private NavigationService navigationService;
     private NavigationTasks.TaskRunner taskRunner;
+    private final NavigationLocationProvider locationProvider = new NavigationLocationProvider();
 
     @Override
     public void onCreate() {
@@ -32,6 +39,24 @@ public class NavigationApplication extends Application {
 
     public void setCurrentLocation(Location currentLocation) {
         this.currentLocation = currentLocation;
+    }
+
+    public NavigationLocationProvider getLocationProvider() {
+        return locationProvider;
+    }
+
+    /** The steps of the route being navigated, in order; empty when not navigating. */
+    public List<NavigationStep> getRouteDirections() {
+        List<NavigationStep> steps = new ArrayList<>();
+        DirectionsRoute route = EvtetroNavigationHelper.getInstance().getCurrentRoute();
+        if (route != null) {
+            for (RouteLeg leg : route.legs()) {
+                for (LegStep step : leg.steps()) {
+                    steps.add(new NavigationStep(step));
+                }
+            }
+        }
+        return steps;
     }
 
     public synchronized NavigationSettings getSettings() {

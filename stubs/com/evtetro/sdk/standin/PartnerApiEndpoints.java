@@ -4,6 +4,7 @@ package com.evtetro.sdk.standin;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.here.sdk.core.GeoCoordinates;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,8 +51,8 @@ public class PartnerApiEndpoints implements BackendStandIn.Endpoints {
             for (JsonObject store : stores) {
                 if (store.get("type").getAsString().equals(exchange.query("type"))) {
                     JsonObject result = store.deepCopy();
-                    result.addProperty("poi_dist", Math.round(distance(lat, lng,
-                            store.get("latitude").getAsDouble(), store.get("longitude").getAsDouble())));
+                    result.addProperty("poi_dist", Math.round(new GeoCoordinates(lat, lng).distanceTo(new GeoCoordinates(
+                            store.get("latitude").getAsDouble(), store.get("longitude").getAsDouble()))));
                     found.add(result);
                 }
             }
@@ -80,14 +81,5 @@ public class PartnerApiEndpoints implements BackendStandIn.Endpoints {
         body.addProperty("status", status);
         body.addProperty("message", message);
         return BackendStandIn.json(200, body);
-    }
-
-    /** Great-circle distance in metres. */
-    private static double distance(double lat1, double lng1, double lat2, double lng2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLng = Math.toRadians(lng2 - lng1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
-                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 2 * 6371008.8 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 }

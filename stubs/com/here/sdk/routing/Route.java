@@ -1,6 +1,7 @@
 // Stand-in for the HERE SDK 4.x (not served): a route: the line through its waypoints.
 package com.here.sdk.routing;
 
+import com.here.sdk.core.GeoBox;
 import com.here.sdk.core.GeoCoordinates;
 import com.here.sdk.core.GeoPolyline;
 import com.here.sdk.core.errors.InstantiationErrorException;
@@ -49,6 +50,10 @@ public final class Route {
         if (size < 120) return right ? ManeuverAction.RIGHT_TURN : ManeuverAction.LEFT_TURN;
         if (size < 170) return right ? ManeuverAction.SHARP_RIGHT_TURN : ManeuverAction.SHARP_LEFT_TURN;
         return right ? ManeuverAction.RIGHT_U_TURN : ManeuverAction.LEFT_U_TURN;
+    }
+
+    public GeoBox getBoundingBox() {
+        return GeoBox.containing(waypoints);
     }
 
     public GeoPolyline getGeometry() {

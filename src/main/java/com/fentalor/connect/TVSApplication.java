@@ -54,6 +54,7 @@ import com.here.sdk.routing.Route;
 import com.evtetro.sdk.maps.Evtetro;
 import com.evtetro.sdk.navigation.EvtetroNavigationHelper;
 import com.evtetro.sdk.navigation.NavLocation;
+import com.evtetro.sdk.navigation.NavigationApplication;
 import com.evtetro.sdk.navigation.NavigationFormatter;
 import com.evtetro.sdk.navigation.events.NavEvent;
 import com.evtetro.sdk.navigation.iface.INavigationListener;
@@ -150,8 +151,8 @@ import timber.log.Timber;
  * cluster over BLE and SPP, the timers that stream turn-by-turn packets to the cluster, and the
  * activity-lifecycle tracking used to tell foreground from background.
  */
-@HiltAndroidApp
-public class TVSApplication extends HiltNavigationApplication
+@HiltAndroidApp(NavigationApplication.class)
+public class TVSApplication extends Hilt_TVSApplication
         implements Application.ActivityLifecycleCallbacks, TextToSpeech.OnInitListener, INavigationListener, EventInterface {
     public static final String TAG = "HereMapData";
     /**

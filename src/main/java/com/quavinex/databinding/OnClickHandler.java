@@ -33,6 +33,8 @@ public class OnClickHandler {
         void onViewMoreClick(View view);
 
         void onMarkAllAsReadClick(View view);
+
+        void onNotificationClick(com.quavinex.notifications.response.TNTNotificationList notification);
     }
     public interface DeleteAccountReasonClickListener {
         /**

@@ -24,7 +24,7 @@ import javax.inject.Inject
  * Holds the injected collaborators behind BluConnectService; every property is unset until
  * onCreate injects it.
  */
-internal class BluConnectServiceImpl(connectServiceCallBack: BluConnectServiceCallBack): BluConnectSdkV1 {
+class BluConnectServiceImpl(connectServiceCallBack: BluConnectServiceCallBack): BluConnectSdkV1 {
 
     /**
      * The service itself, passed in as its own callback.

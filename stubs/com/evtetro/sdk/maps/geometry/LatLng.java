@@ -1,6 +1,8 @@
 // Stand-in for the maps/navigation SDK's LatLng (maps/navigation SDK not available).
 package com.evtetro.sdk.maps.geometry;
 
+import android.location.Location;
+
 /** A geographical point in degrees. */
 public class LatLng {
     private double latitude;
@@ -9,6 +11,10 @@ public class LatLng {
     public LatLng(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
+    }
+
+    public LatLng(Location location) {
+        this(location.getLatitude(), location.getLongitude());
     }
 
     public double getLatitude() {

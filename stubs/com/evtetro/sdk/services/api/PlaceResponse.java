@@ -3,15 +3,16 @@ package com.evtetro.sdk.services.api;
 
 import java.util.List;
 
-/** The places a geocoding call found, best first. */
+/** The places a geocoding call found, best first, with the API's response code. */
 public class PlaceResponse {
-    private final List<Place> places;
-
-    public PlaceResponse(List<Place> places) {
-        this.places = places;
-    }
+    private List<Place> places;
+    private long responseCode;
 
     public List<Place> getPlaces() {
         return places;
+    }
+
+    public long getResponseCode() {
+        return responseCode;
     }
 }

@@ -13,7 +13,11 @@ public class PreferenceUtils {
     private final SharedPreferences preferences;
 
     protected PreferenceUtils(Context context) {
-        preferences = context.getApplicationContext().getSharedPreferences(fileName(context), Context.MODE_PRIVATE);
+        this(context, fileName(context));
+    }
+
+    protected PreferenceUtils(Context context, String fileName) {
+        preferences = context.getApplicationContext().getSharedPreferences(fileName, Context.MODE_PRIVATE);
     }
 
     /** The file shared with {@link com.quavinex.utils.PreferenceUtils}. */

@@ -9,7 +9,7 @@ interface SdkPrefDataSource {
      * The annotation only flags out-of-range values to lint; the setter in the implementation
      * stores any Int without clamping.
      */
-    @IntRange(from = 0, to = 7)
+    @get:IntRange(from = 0, to = 7)
     var audioWeaveMusicDuckingLevel: Int
 
     var dynamicVolume: Boolean
@@ -25,7 +25,7 @@ interface SdkPrefDataSource {
     /**
      * Volume is kept as a 0 to 15 step value, also unchecked at runtime.
      */
-    @IntRange(from = 0, to = 15)
+    @get:IntRange(from = 0, to = 15)
     var volumeLevel: Int
 
     var whatsappAutoRead: Boolean

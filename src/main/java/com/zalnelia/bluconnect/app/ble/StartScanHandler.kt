@@ -14,7 +14,7 @@ class StartScanHandler(private val app: BleApp) {
     suspend fun FlowCollector<Result<List<ScanResult>>>.handleIntent(intent: UserIntent) {
 
         val startScanIntent = intent as BleAppContractor.Intent.StartScan
-        val flow = app.scanner.startBleScan()
+        val flow = app.scanner.startScan()
         // Suspends for as long as the scanner flow keeps emitting.
         emitAll(flow)
 

@@ -19,7 +19,7 @@ internal class StopScanIntentHandler(
         // routing must send only StopScan here.
         intent as BleAppContractor.Intent.StopScan
         collector.emitAll(
-            app.scanner.stopBleScan()
+            app.scanner.stopScan()
         )
     }
 }

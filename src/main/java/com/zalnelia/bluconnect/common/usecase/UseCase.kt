@@ -19,6 +19,8 @@ interface UseCase<RequestT, ResponseT> {
 
     fun wrapCompletableFlow(block: suspend () -> Unit): Flow<Result<Unit>> = UseCase.wrapCompletableFlow(block)
 
+    fun <T> wrapSingleFlow(block: suspend () -> T): Flow<Result<T>> = UseCase.wrapSingleFlow(block)
+
     companion object {
         /**
          * Runs block once: Progress, then Success, or Failure with what it threw.
@@ -32,6 +34,20 @@ interface UseCase<RequestT, ResponseT> {
                 return@flow
             }
             emit(Result.Success(Unit))
+        }
+
+        /**
+         * Runs block once: Progress, then Success with its value, or Failure with what it threw.
+         */
+        fun <T> wrapSingleFlow(block: suspend () -> T): Flow<Result<T>> = flow {
+            emit(Result.Progress<T>())
+            val value = try {
+                block()
+            } catch (e: Exception) {
+                emit(Result.Failure(e))
+                return@flow
+            }
+            emit(Result.Success(value))
         }
 
         /**

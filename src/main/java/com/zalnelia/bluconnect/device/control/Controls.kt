@@ -224,3 +224,12 @@ class RawBytesInterfaceImpl @Inject constructor(private val intents: IntentInter
     override fun pushBytes(byteArray: ByteArray) = intents.sendIntent(Intent.PushRawBytes(byteArray))
     override fun requestBytes() = intents.sendIntent(Intent.RequestRawBytes)
 }
+
+@DeviceScope
+class FirmwareUpdateImpl @Inject constructor(private val intents: IntentInterface) :
+    ControlState<com.zalnelia.bluconnect.device.sxotacontrol.FirmwareUpdate.FirmwareUpdateState>(
+        com.zalnelia.bluconnect.device.sxotacontrol.FirmwareUpdate.FirmwareUpdateState.Unknown
+    ), com.zalnelia.bluconnect.device.sxotacontrol.FirmwareUpdate {
+    override fun retry() = intents.sendIntent(com.zalnelia.bluconnect.app.device.sx.SxOtaAppContractor.Intent.Retry)
+    override fun rebootToAppMode() = intents.sendIntent(com.zalnelia.bluconnect.app.device.sx.SxOtaAppContractor.Intent.Reboot)
+}

@@ -13,11 +13,13 @@ import com.zalnelia.bluconnect.di.qualifier.DeviceName
 import com.zalnelia.bluconnect.di.scope.DeviceScope
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 /**
  * The connection of a device in update mode: plain characteristic reads, writes and notifications.
  */
+@DisableInstallInCheck
 @Module
 class BleInterfaceModule(
     private val advertisingBluArmor: AdvertisingBluArmorDevice,

@@ -14,6 +14,7 @@ import com.zalnelia.bluconnect.di.qualifier.NrfCoroutineScope
 import com.zalnelia.bluconnect.di.scope.DeviceScope
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The connection of a device in normal mode: its serial link and what it advertised.
  */
+@DisableInstallInCheck
 @Module
 class BleInterfaceModuleSx(
     private val advertisingBluArmor: AdvertisingBluArmorDevice,

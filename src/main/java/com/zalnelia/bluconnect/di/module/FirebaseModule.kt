@@ -7,11 +7,13 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 /**
  * The SDK's own Firebase app, beside the host app's default one.
  */
+@DisableInstallInCheck
 @Module
 class FirebaseModule(private val firebaseOptions: FirebaseOptions) {
     @AppScope

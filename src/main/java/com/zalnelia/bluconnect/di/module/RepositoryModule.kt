@@ -31,14 +31,18 @@ import com.zalnelia.bluconnect.repo.local.room.speeddial.SpeedDialDao
 import com.zalnelia.bluconnect.repo.local.room.voicenote.VoiceNoteDao
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 /**
  * Binds the Room database, its DAOs, data source interfaces and the app's named SharedPreferences
  * files at app scope.
  */
+@DisableInstallInCheck
 @Module
 abstract class RepositoryModule {
+
+    @DisableInstallInCheck
 
     @Module
     companion object {

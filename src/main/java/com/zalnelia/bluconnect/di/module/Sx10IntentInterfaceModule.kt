@@ -5,8 +5,10 @@ import com.zalnelia.bluconnect.device.control.IntentInterface
 import com.zalnelia.bluconnect.di.scope.DeviceScope
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 class Sx10IntentInterfaceModule{
     /**

@@ -9,8 +9,10 @@ import com.zalnelia.bluconnect.di.qualifier.OtaSharedPrefSx10
 import com.zalnelia.bluconnect.di.scope.DeviceScope
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 class Sx10OtaIntentInterfaceModule {
     @DeviceScope

@@ -11,8 +11,10 @@ import com.zalnelia.bluconnect.di.qualifier.OtaSharedPrefSx20
 import com.zalnelia.bluconnect.di.scope.DeviceScope
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
+@DisableInstallInCheck
 @Module
 class Sx20IntentInterfaceModule {
     @DeviceScope

@@ -8,6 +8,7 @@ import com.zalnelia.bluconnect.di.qualifier.UiThread
 import com.zalnelia.bluconnect.di.qualifier.UiThread2
 
 import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
 import dagger.Provides
 
 import kotlin.coroutines.CoroutineContext
@@ -18,8 +19,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 
+@DisableInstallInCheck
 @Module
 abstract class UiModule {
+    @DisableInstallInCheck
     @Module
     companion object {
         /**

@@ -32,4 +32,32 @@ public class DirectionsRoute {
     public List<RouteLeg> legs() {
         return legs;
     }
+
+    public Builder toBuilder() {
+        return new Builder(this);
+    }
+
+    /** A copy of a route with some values replaced. */
+    public static class Builder {
+        private Double distance;
+        private Double duration;
+        private String geometry;
+        private List<RouteLeg> legs;
+
+        Builder(DirectionsRoute route) {
+            this.distance = route.distance;
+            this.duration = route.duration;
+            this.geometry = route.geometry;
+            this.legs = route.legs;
+        }
+
+        public Builder legs(List<RouteLeg> legs) {
+            this.legs = legs;
+            return this;
+        }
+
+        public DirectionsRoute build() {
+            return new DirectionsRoute(distance, duration, geometry, legs);
+        }
+    }
 }

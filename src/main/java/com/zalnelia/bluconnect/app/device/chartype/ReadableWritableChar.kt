@@ -67,9 +67,8 @@ abstract class ReadableWritableChar(
                 data,
                 characteristic ?: return false,
                 this,
-                writeWithoutResponse,
-                withoutResponseProgress
-            )
+                writeWithoutResponse
+            ) { withoutResponseProgress(it ?: byteArrayOf()) }
 
         // True only confirms the request was passed on; delivery is reported later through this
         // callback.

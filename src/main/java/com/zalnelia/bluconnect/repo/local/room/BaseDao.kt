@@ -37,7 +37,7 @@ abstract class BaseDao<T> {
     abstract suspend fun delete(obj: T)
 
     @Transaction
-    suspend fun upsert(obj: T) {
+    open suspend fun upsert(obj: T) {
         val id = insert(obj)
 
         if (id == -1L) {
@@ -49,7 +49,7 @@ abstract class BaseDao<T> {
      * Runs as one transaction, so the insert and the follow-up update succeed or fail together.
      */
     @Transaction
-    suspend fun upsert(objList: List<T>) {
+    open suspend fun upsert(objList: List<T>) {
         // The result list lines up index by index with objList, so insertResults[i] refers to
         // objList[i].
         val insertResults = insert(objList)

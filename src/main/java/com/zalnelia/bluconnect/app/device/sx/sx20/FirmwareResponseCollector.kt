@@ -123,7 +123,7 @@ class FirmwareResponseCollector<T>(
                         }
                         FirmwareResponse.FirmwareResponseType.VOLUME_RES -> {
                             when (it.volumeResponse.volumeResponseType) {
-                                VolumeResponse.VolumeResponseType.VOLUME_LEVEL ->
+                                VolumeResponse.VolumeResponseType.VOLUME_CONFIG ->
                                     app.volumeCtrl.fwResponse(it.volumeResponse.toVolumeLevel)
                                 VolumeResponse.VolumeResponseType.PROMPT_VERBOSITY ->
                                     app.volumeCtrl.fwResponse(

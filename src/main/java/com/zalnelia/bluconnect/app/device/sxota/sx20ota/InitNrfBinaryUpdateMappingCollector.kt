@@ -18,12 +18,12 @@ internal class InitNrfBinaryUpdateMappingCollector(
         collector.emit(
             when (value) {
                 is Result.Failure -> {
-                    SxOtaAppContractor.PartialState.Error(error = value.error)
+                    SxOtaAppContractor.PartialState.Error(value.error)
                 }
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     SxOtaAppContractor.PartialState.NoChange
                 }
-                is Result.Progress -> {
+                is Result.Progress<*> -> {
                     SxOtaAppContractor.PartialState.NoChange
                 }
             }

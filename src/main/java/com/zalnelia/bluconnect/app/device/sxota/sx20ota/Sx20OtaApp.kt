@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
@@ -45,13 +46,13 @@ class Sx20OtaApp @Inject constructor(
 
   private fun initAppBinaryUpdate(): Flow<UiState.Partial<SxOtaAppContractor.State>> {
     return intents().bind<SxOtaAppContractor.Intent.InitAppBinaryUpdate> {
-      otaBinaryCtrlSx.initAppBinaryUpdate().map { SxOtaAppContractor.PartialState.NoChange }
+      InitAppBinaryUpdateMappedFlow(stmBinaryStream.startOta(it.stmOtaConfig)).map { it as SxOtaAppContractor.PartialState }
     }
   }
 
   private fun initNrfBinaryUpdate(): Flow<UiState.Partial<SxOtaAppContractor.State>> {
     return intents().bind<SxOtaAppContractor.Intent.InitNrfBinaryUpdate> {
-      otaBinaryCtrlSx.initNrfBinaryUpdate().map { SxOtaAppContractor.PartialState.NoChange }
+      InitNrfBinaryUpdateMappedFlow(nrfBinaryStream.startOta(it.nrfOtaConfig)).map { it as SxOtaAppContractor.PartialState }
     }
   }
 
@@ -74,7 +75,7 @@ class Sx20OtaApp @Inject constructor(
 
   private fun pullOtaConfig(): Flow<UiState.Partial<SxOtaAppContractor.State>> {
     return intents().bind<SxOtaAppContractor.Intent.PullOtaConfig> {
-      otaBinaryCtrlSx.pullOtaConfig().map { SxOtaAppContractor.PartialState.NoChange }
+      flow { otaBinaryCtrlSx.pullOtaConfig().collect(Sx20OtaAppPullOtaConfigBind31Collector(this, this@Sx20OtaApp)) }
     }
   }
 
@@ -88,7 +89,7 @@ class Sx20OtaApp @Inject constructor(
 
   private fun requestNrfMacAddress(): Flow<UiState.Partial<SxOtaAppContractor.State>> {
     return intents().bind<SxOtaAppContractor.Intent.RequestNrfMacAddress> {
-      otaBinaryCtrlSx.requestNrfMacAddress().map { SxOtaAppContractor.PartialState.NoChange }
+      flow { stmBinaryStream.requestNrfMac().collect(NrfMacResultCollector(this, this@Sx20OtaApp)) }
     }
   }
 

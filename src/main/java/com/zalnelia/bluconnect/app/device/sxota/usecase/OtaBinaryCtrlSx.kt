@@ -25,5 +25,5 @@ class OtaBinaryCtrlSx @Inject constructor(
      * Each collection of the returned flow calls getOtaUpdateConfig again; resultStateFlow stays
      * at Progress(0) because this class never assigns it.
      */
-    fun pullOtaConfig(): Flow<Result<OtaUpdateConfig>> = wrapSingleFlow { otaDataSource.getOtaUpdateConfig() }
+    fun pullOtaConfig(): Flow<Result<OtaUpdateConfig?>> = wrapSingleFlow { otaDataSource.getOtaUpdateConfig() }
 }

@@ -26,10 +26,10 @@ import timber.log.Timber
 class StmBinaryStream @Inject constructor(
     minimalBleInterface: MinimalBleInterface,
 ) : ReadableWritableChar(
-    minimalBleInterface = minimalBleInterface,
-    service = FwBleService.OtaService,
-    characteristic = FwBleService.OtaService.Characteristic.OtaModeCharacteristic,
-    useLongWrite = true
+    minimalBleInterface,
+    FwBleService.OtaService,
+    FwBleService.OtaService.OtaModeCharacteristic,
+    subscribeForNotification = true
 ), UseCase<Int, StmBinaryStream.StmBinaryStreamState> {
 
     companion object {

@@ -1,0 +1,67 @@
+package com.quavinex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quavinex.R;
+
+/**
+ * Binding for item_u467_faq_child: the answer of one FAQ, shown from faqModel.
+ */
+public abstract class ItemU467FaqChildBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView txtFaqAnswer;
+
+  @Bindable
+  protected com.quavinex.help.response.faqResponse.FaQmodelEv mFaqModel;
+
+  protected ItemU467FaqChildBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView txtFaqAnswer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.txtFaqAnswer = txtFaqAnswer;
+  }
+
+  public abstract void setFaqModel(@Nullable com.quavinex.help.response.faqResponse.FaQmodelEv faqModel);
+
+  @Nullable
+  public com.quavinex.help.response.faqResponse.FaQmodelEv getFaqModel() {
+    return mFaqModel;
+  }
+
+  @NonNull
+  public static ItemU467FaqChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemU467FaqChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemU467FaqChildBinding>inflateInternal(inflater, R.layout.item_u467_faq_child, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemU467FaqChildBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemU467FaqChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemU467FaqChildBinding>inflateInternal(inflater, R.layout.item_u467_faq_child, null, false, component);
+  }
+
+  public static ItemU467FaqChildBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemU467FaqChildBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemU467FaqChildBinding)bind(component, view, R.layout.item_u467_faq_child);
+  }
+}
