@@ -6,28 +6,19 @@ import android.location.Location;
 import com.evtetro.sdk.navigation.iface.LocationChangedListener;
 
 /**
- * The navigation core's source of fixes: it converts between platform and navigation fixes and
- * tells its one listener of each new fix.
+ * The navigation core's source of fixes, and conversions between platform and navigation fixes.
+ * The stand-in core has no location source of its own: it reports no fixes to its listener.
  */
 public class NavigationLocationProvider {
     private LocationChangedListener locationChangedListener;
-    private NavLocation lastLocation;
 
     public void setLocationChangedListener(LocationChangedListener listener) {
         this.locationChangedListener = listener;
     }
 
-    /** Takes a new fix from the platform and passes it on. */
-    public void updateLocation(Location location) {
-        lastLocation = convertLocation(location, null);
-        if (locationChangedListener != null) {
-            locationChangedListener.onLocationChanged(location);
-        }
-    }
-
-    /** The fix to start from before the first update: the last one known, or null. */
+    /** The fix to start from before the first update; the stand-in has none. */
     public NavLocation getFirstTimeRunDefaultLocation() {
-        return lastLocation;
+        return null;
     }
 
     public static NavLocation convertLocation(Location location, NavigationApplication application) {

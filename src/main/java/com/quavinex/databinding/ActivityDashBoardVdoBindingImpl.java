@@ -19,7 +19,7 @@ public class ActivityDashBoardVdoBindingImpl extends ActivityDashBoardVdoBinding
   }
 
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.RelativeLayout mboundView0;
 
   private long mDirtyFlags = -1;
 
@@ -30,7 +30,7 @@ public class ActivityDashBoardVdoBindingImpl extends ActivityDashBoardVdoBinding
   private ActivityDashBoardVdoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.webkit.WebView) bindings[1]);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -50,8 +50,4 @@ public class Marker {
     public void hideInfoWindow() {
         infoWindowShown = false;
     }
-
-    public boolean isInfoWindowShown() {
-        return infoWindowShown;
-    }
 }

@@ -19,6 +19,7 @@ import com.fentalor.connect.dashboard.responsemodel.CsiNpsResponse;
 import com.fentalor.connect.help.HelpActivity;
 import com.fentalor.connect.notifications.NotificationActivity;
 import com.fentalor.connect.service.knowyourbike.KnowYourBikeActivity;
+import com.fentalor.connect.user.response.LogoutResponse;
 import com.fentalor.connect.utils.ConnectionUtils;
 import com.fentalor.connect.utils.DialogUtils;
 import com.fentalor.connect.utils.Event;
@@ -49,7 +50,6 @@ public class HomeActivity extends Hilt_HomeActivity {
         showJustFrame(false);
         PreferenceUtils preferences = PreferenceUtils.getInstance(this);
         FirebaseCrashlytics.getInstance().setUserId(preferences.getValue(getString(R.string.pref_userId), ""));
-        mainBinding.layMenu.setAppVersion(getString(R.string.app_version, Utils.getAppVersionName(this)));
         loadDashboard();
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.getString(getString(R.string.bundle_notification)) != null) {
@@ -133,7 +133,7 @@ public class HomeActivity extends Hilt_HomeActivity {
     public void onMenuCustomerServiceClick(View view) {
         getDrawerLayout().closeDrawers();
         startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(getString(R.string.tel) + getString(R.string.c_customer_service_number))));
-        Event.logEventWithUserId(this, "event_menu_customer_service");
+        Event.logEventWithUserId(this, "event_menu_customer_service", "", "");
     }
 
     @Override
@@ -146,7 +146,7 @@ public class HomeActivity extends Hilt_HomeActivity {
     public void onMenuBreakDownClick(View view) {
         getDrawerLayout().closeDrawers();
         startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(getString(R.string.tel) + getString(R.string.c_roadside_assistance_number))));
-        Event.logEventWithUserId(this, "event_menu_roadside_assistant");
+        Event.logEventWithUserId(this, "event_menu_roadside_assistant", "", "");
     }
 
     /** Signs out on the server first; only its answer signs out here (offline it is refused). */
@@ -161,11 +161,11 @@ public class HomeActivity extends Hilt_HomeActivity {
     }
 
     private void performLogout(DialogInterface dialog, int which) {
-        Call<Object> call = RestClient.getApiService().logOutResponse(PreferenceUtils.getInstance(this).getValue(getString(R.string.pref_userId), ""));
+        Call<LogoutResponse> call = RestClient.getApiService().logOutResponse(PreferenceUtils.getInstance(this).getValue(getString(R.string.pref_userId), ""));
         RestClient.makeApiRequest(this, call, new ApiResponseListener() {
             @Override
             public void onApiResponse(Call<Object> call, Object response, int requestCode) {
-                Event.logEventWithUserId(HomeActivity.this, "event_menu_logout");
+                Event.logEventWithUserId(HomeActivity.this, "event_menu_logout", "", "");
                 BaseActivity.logOut(HomeActivity.this, true);
             }
 

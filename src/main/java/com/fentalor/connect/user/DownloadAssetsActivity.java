@@ -103,7 +103,7 @@ public class DownloadAssetsActivity extends AppCompatActivity implements ApiResp
             requestNextVehicle();
             return;
         }
-        String zipName = File.separator + link.getSeries() + "-" + link.getTheme() + "-" + link.getResolution() + ".zip";
+        String zipName = File.separator + link.getSeries() + "-" + link.getResolution() + ".zip";
         new DownloadFileFromURL(this, link, link.getLink(), zipName, true, (tag, fileName) -> onZipDownloaded(fileName))
                 .execute();
     }

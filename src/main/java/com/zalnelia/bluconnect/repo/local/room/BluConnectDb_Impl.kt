@@ -96,7 +96,7 @@ class BluConnectDb_Impl : BluConnectDb() {
 /**
  * One entity's table: its columns in binding order, the first being the key, and how a row is read.
  */
-internal class EntityTable<T>(
+internal class EntityTable<T : Any>(
     private val db: RoomDatabase,
     val name: String,
     private val columns: List<String>,
@@ -108,7 +108,7 @@ internal class EntityTable<T>(
 
     private fun insertAdapter(onConflict: String) = object : EntityInsertionAdapter<T>(db) {
         override fun createQuery() = "INSERT OR $onConflict INTO `$name` ($columnList) VALUES ($marks)"
-        override fun bind(statement: SupportSQLiteStatement, entity: T) = bindAll(statement, values(entity))
+        override fun bind(statement: SupportSQLiteStatement?, entity: T) = bindAll(statement!!, values(entity))
     }
 
     private val replace = insertAdapter("REPLACE")

@@ -1,12 +1,14 @@
 package com.zalnelia.bluconnect.repo.remote.firestore
 
-import com.zalnelia.bluconnect.di.scope.AppScope
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
+import com.zalnelia.bluconnect.device.BluArmorModel
+import com.zalnelia.bluconnect.di.scope.AppScope
+import com.zalnelia.bluconnect.repo.Buddy
+import javax.inject.Inject
 import kotlinx.coroutines.tasks.await
 import timber.log.Timber
-import javax.inject.Inject
 
 @AppScope
 class BuddiesCollection @Inject constructor(
@@ -101,3 +103,16 @@ class BuddiesCollection @Inject constructor(
         }
     }
 }
+
+/**
+ * Unknown model strings map to NO_DEVICE, and a missing createdAt falls back to the current time
+ * at conversion, so repeated reads of an undated document can give different timestamps.
+ */
+val BuddyDocument.toBuddy: Buddy
+    get() = Buddy(
+        id = this.id,
+        name = this.name,
+        macAddress = this.macAddress,
+        model = BluArmorModel.build(this.model) ?: BluArmorModel.NO_DEVICE,
+        createdAt = this.createdAt?.time ?: System.currentTimeMillis(),
+    )

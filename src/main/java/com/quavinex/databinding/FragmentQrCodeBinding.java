@@ -1,0 +1,51 @@
+package com.quavinex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for fragment_qr_code: the views its layout binds or names by id, and its variables.
+ */
+public abstract class FragmentQrCodeBinding extends ViewDataBinding {
+
+    protected FragmentQrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentQrCodeBinding>inflateInternal(inflater, com.quavinex.R.layout.fragment_qr_code, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentQrCodeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentQrCodeBinding>inflateInternal(inflater, com.quavinex.R.layout.fragment_qr_code, null, false, component);
+    }
+
+    public static FragmentQrCodeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentQrCodeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentQrCodeBinding) bind(component, view, com.quavinex.R.layout.fragment_qr_code);
+    }
+}
