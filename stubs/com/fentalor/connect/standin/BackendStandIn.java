@@ -250,6 +250,11 @@ public class BackendStandIn extends Dispatcher {
             this.body = request.getBody().readUtf8();
         }
 
+        /** The raw body (e.g. a multipart one). */
+        public String body() {
+            return body;
+        }
+
         public String header(String name) {
             return request.getHeader(name);
         }

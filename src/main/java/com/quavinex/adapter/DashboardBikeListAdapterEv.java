@@ -1695,7 +1695,7 @@ to show details under the header bike name item like bike image, buttons, connec
 	private void bindPrimarySubscriptionTiles(PrimaryHomeHolder holder) {
 		boolean isToShowSubscription = PreferenceUtils.getInstance(activity).getBooleanValue(activity.getString(R.string.pref_to_show_subscription_tile), false);
 		String imageUrl = PreferenceUtils.getInstance(activity).getValue(activity.getString(R.string.pref_dashboard_subscription_image), "");
-		Glide.with(activity).load_4(imageUrl).into(holder.primaryBinding.ivPlan).clearOnDetach();
+		Glide.with(activity).load(imageUrl).into(holder.primaryBinding.ivPlan).clearOnDetach();
 		// With no stored plan, the plan id defaults to ADVANCED. Any plan other than ADVANCED gets
 		// the BASIC colours.
 		int plan_id = PreferenceUtils.getInstance(activity).getIntValue(activity.getString(R.string.pref_subscription_plan_id), SubscriptionEnumForPlanId.ADVANCED.getSubscriptionPlanId());
@@ -1819,7 +1819,7 @@ to show details under the header bike name item like bike image, buttons, connec
 	private void bindChildSubscriptionTiles(U467ChildViewHolder holder) {
 		boolean isToShowSubscription = PreferenceUtils.getInstance(activity).getBooleanValue(activity.getString(R.string.pref_to_show_subscription_tile), false);
 		String imageUrl = PreferenceUtils.getInstance(activity).getValue(activity.getString(R.string.pref_dashboard_subscription_image), "");
-		Glide.with(activity).load_4(imageUrl).into(holder.childBinding.ivPlan).clearOnDetach();
+		Glide.with(activity).load(imageUrl).into(holder.childBinding.ivPlan).clearOnDetach();
 		int plan_id = PreferenceUtils.getInstance(activity).getIntValue(activity.getString(R.string.pref_subscription_plan_id), SubscriptionEnumForPlanId.ADVANCED.getSubscriptionPlanId());
 		// The basic tile layout is used for the U467 basic plan; the default plan id is ADVANCED.
 		if(plan_id == SubscriptionEnumForPlanId.U467BASIC.getSubscriptionPlanId())

@@ -33,6 +33,7 @@ import com.quavinex.service.TipsActivityEv;
 import com.quavinex.settings.SettingsActivityEv;
 import com.quavinex.subscription.ui.SubscriptionActivityEv;
 import com.quavinex.user.AddContactActivityEv;
+import com.quavinex.user.response.LogoutResponse;
 import com.quavinex.userGuide.GuideActivityEv;
 import com.quavinex.utils.ConnectionUtilsEv;
 import com.quavinex.utils.DialogUtils;
@@ -114,7 +115,7 @@ public class HomeActivityEvEv extends BaseActivityEv implements DashboardBikeWis
      * so a failed call leaves the user signed in.
      */
     private void performLogout(DialogInterface dialogInterface, int i) {
-        Call<Object> result = RestClient.getApiService().logOutResponse(PreferenceUtils.getInstance(HomeActivityEvEv.this).getValue(getString(R.string.pref_userId), ""));
+        Call<LogoutResponse> result = RestClient.getApiService().logOutResponse(PreferenceUtils.getInstance(HomeActivityEvEv.this).getValue(getString(R.string.pref_userId), ""));
         RestClient.makeApiRequest(HomeActivityEvEv.this, result, new LogoutResponseListener(this), 120, true);
     }
 

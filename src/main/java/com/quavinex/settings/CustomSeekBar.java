@@ -3,12 +3,11 @@ package com.quavinex.settings;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatSeekBar;
-
 /**
- * The distance seek bar of the EV settings.
+ * The over-speed seek bar of the settings popup, the same as the base app's; the layout they
+ * share uses this class, so that both apps' bindings can hold it.
  */
-public class CustomSeekBar extends AppCompatSeekBar {
+public class CustomSeekBar extends com.fentalor.connect.settings.CustomSeekBar {
 
     public CustomSeekBar(Context context) {
         super(context);
@@ -16,9 +15,5 @@ public class CustomSeekBar extends AppCompatSeekBar {
 
     public CustomSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CustomSeekBar(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 }

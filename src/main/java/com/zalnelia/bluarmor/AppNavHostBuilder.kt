@@ -20,30 +20,30 @@ class AppNavHostBuilder(private val navController: NavHostController, private va
     }
 
     private fun NavGraphBuilder.buildAppGraph() {
-        composable(AppDestination.LandingDest.route, content = LandingScreenRoute(navController))
-        composable(AppDestination.DiscoveryDest.route, content = DiscoveryScreenRoute(navController, activity))
-        composable(AppDestination.PreferenceDest.route, content = PreferenceScreenRoute(activity, navController))
-        composable(AppDestination.OtaDest.route, content = OtaScreenRoute(activity, navController))
+        composable(AppDestination.LandingDest.route, content = { LandingScreenRoute(navController).content(it) })
+        composable(AppDestination.DiscoveryDest.route, content = { DiscoveryScreenRoute(navController, activity).content(it) })
+        composable(AppDestination.PreferenceDest.route, content = { PreferenceScreenRoute(activity, navController).content(it) })
+        composable(AppDestination.OtaDest.route, content = { OtaScreenRoute(activity, navController).content(it) })
         // The nested graph is reached through AppDestination.DashboardDest.route, and it opens on
         // DashboardViewDestination.DashboardDest first.
         navigation(DashboardViewDestination.DashboardDest.route, AppDestination.DashboardDest.route) {
-            composable(DashboardViewDestination.DashboardDest.route, content = DashboardRoute(navController, activity))
-            composable(DashboardViewDestination.BuddyDiscoveryDest.route, content = BuddyDiscoveryRoute(navController, activity))
-            composable(DashboardViewDestination.BuddyListDest.route, content = BuddyListRoute(activity, navController))
-            composable(DashboardViewDestination.BuddyInviteDest.route, content = InviteBuddiesRoute(activity, navController))
-            composable(DashboardViewDestination.SpeedDialConfigDest.route, content = SpeedDialConfigRoute(activity, navController))
+            composable(DashboardViewDestination.DashboardDest.route, content = { DashboardRoute(navController, activity).content(it) })
+            composable(DashboardViewDestination.BuddyDiscoveryDest.route, content = { BuddyDiscoveryRoute(navController, activity).content(it) })
+            composable(DashboardViewDestination.BuddyListDest.route, content = { BuddyListRoute(activity, navController).content(it) })
+            composable(DashboardViewDestination.BuddyInviteDest.route, content = { InviteBuddiesRoute(activity, navController).content(it) })
+            composable(DashboardViewDestination.SpeedDialConfigDest.route, content = { SpeedDialConfigRoute(activity, navController).content(it) })
             // Callers must append "/<id>" to the base route. The bare base route has no matching
             // destination here.
             composable(DashboardViewDestination.RideGridDashboardDest.route + "/{id}",
                 arguments = listOf(navArgument("id") { type = NavType.StringType }),
-                content = RideGridDashboardRoute(activity, navController));
-            composable(DashboardViewDestination.RideGridGroupDest.route, content = RideGridGroupRoute(activity, navController));
-            composable(DashboardViewDestination.RideGridCreateGroupDest.route, content = RideGridCreateGroupRoute(activity, navController))
+                content = { RideGridDashboardRoute(activity, navController).content(it) });
+            composable(DashboardViewDestination.RideGridGroupDest.route, content = { RideGridGroupRoute(activity, navController).content(it) });
+            composable(DashboardViewDestination.RideGridCreateGroupDest.route, content = { RideGridCreateGroupRoute(activity, navController).content(it) })
             // Takes an "id" path segment as a string, like the ride grid dashboard route.
             composable(
                 DashboardViewDestination.RideGridInviteRidersDest.route + "/{id}",
                 arguments = listOf(navArgument("id") { type = NavType.StringType }),
-                content = RideGridInviteRidersRoute(activity, navController))
+                content = { RideGridInviteRidersRoute(activity, navController).content(it) })
         }
     }
 }

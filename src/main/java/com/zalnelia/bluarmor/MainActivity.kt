@@ -181,7 +181,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnection {
                     AppNavHostBuilder(
                         navController,
                         this@MainActivity
-                    ).buildAppGraph(this)
+                    ).invoke(this)
                 }
             )
 

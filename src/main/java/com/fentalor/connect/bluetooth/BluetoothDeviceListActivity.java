@@ -48,7 +48,7 @@ import com.fentalor.connect.base.BaseActivity;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.BaseConnectHelperService;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.N251HelperService;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.N360HelperService;
-import com.fentalor.connect.bluetooth.bluetoothlegatt.SampleGattAttributes;
+import com.quavinex.bluetooth.bluetoothlegatt.SampleGattAttributes;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.U324HelperService;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.U368HelperService;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.U399HelperService;

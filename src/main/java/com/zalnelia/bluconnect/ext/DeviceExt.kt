@@ -18,6 +18,7 @@ fun ScanResult.toAdvertisingBluArmor(): AdvertisingBluArmorDevice {
     return AdvertisingBluArmorDevice(model, scanRecord?.deviceName ?: device.name, device.address.uppercase(), device)
 }
 
+@JvmName("toAdvertisingBluArmorOf")
 fun toAdvertisingBluArmor(scanResult: ScanResult): AdvertisingBluArmorDevice = scanResult.toAdvertisingBluArmor()
 
 /**

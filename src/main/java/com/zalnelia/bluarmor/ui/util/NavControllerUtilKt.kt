@@ -44,3 +44,13 @@ fun NavHostController.navigate(navControllerDestination: NavControllerDestinatio
         this.navigate(navControllerDestination.route, builder)
     }
 }
+
+/**
+ * The same navigation, for callers that pass the controller as an argument.
+ */
+@JvmName("navigateWith")
+fun navigate(
+    navController: NavController,
+    navControllerDestination: NavControllerDestination,
+    builder: NavOptionsBuilder.() -> Unit = {}
+) = navController.navigate(navControllerDestination, builder)

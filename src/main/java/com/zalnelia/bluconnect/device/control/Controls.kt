@@ -34,6 +34,9 @@ import com.zalnelia.bluconnect.device.sxcontrol.VoiceNoteRecorder
 import com.zalnelia.bluconnect.device.sxcontrol.Volume
 import com.zalnelia.bluconnect.di.scope.DeviceScope
 import com.zalnelia.bluconnect.repo.Buddy
+import com.zalnelia.bluconnect.repo.SdkPrefDataSource
+import com.zalnelia.bluconnect.repo.toEqualizerPreferenceOption
+import com.zalnelia.bluconnect.repo.toVolumeBoostPreferenceOption
 import javax.inject.Inject
 
 /**
@@ -100,17 +103,42 @@ class ButtonClickImpl @Inject constructor(private val intents: IntentInterface) 
     override fun mainPlusNegativeSingleClick() = click(ButtonClick.ButtonAction.MainPlusNegativeSingleClick())
 }
 
+/**
+ * Each change is sent to the helmet and kept in the preferences the presenter starts from.
+ */
 @DeviceScope
-class VolumeImpl @Inject constructor(private val intents: IntentInterface) : ControlState<Volume.VolumeLevel>(
+class VolumeImpl @Inject constructor(
+    private val intents: IntentInterface,
+    private val sdkPrefDataSource: SdkPrefDataSource
+) : ControlState<Volume.VolumeLevel>(
     Volume.VolumeLevel(0, false, Volume.VolumeBoost.BALANCED, Volume.EqualizerBassBoost.REGULAR)
 ), Volume {
     override val voicePromptLevelState = Property(Volume.VoicePromptLevel.ALL)
-    override fun enableDynamicMode() = intents.sendIntent(Intent.VolumeAction(VolumeCtrlSxActions.ChangeDynamicVolume(true)))
-    override fun disableDynamicMode() = intents.sendIntent(Intent.VolumeAction(VolumeCtrlSxActions.ChangeDynamicVolume(false)))
-    override fun changeVoicePromptLevel(voicePromptLevel: Volume.VoicePromptLevel) = intents.sendIntent(Intent.ChangeVoicePromptLevel(voicePromptLevel))
-    override fun changeVolumeBoost(volumeBoost: Volume.VolumeBoost) = intents.sendIntent(Intent.VolumeAction(VolumeCtrlSxActions.ChangeVolumeBoost(volumeBoost)))
-    override fun changeEqualizerBassBoost(equalizerBassBoost: Volume.EqualizerBassBoost) = intents.sendIntent(Intent.VolumeAction(VolumeCtrlSxActions.ChangeEqBassBoost(equalizerBassBoost)))
-    override fun changeVolume(level: Int) = intents.sendIntent(Intent.VolumeAction(VolumeCtrlSxActions.ChangeVolumeLevel(level)))
+    private fun action(action: VolumeCtrlSxActions) = intents.sendIntent(Intent.VolumeAction(action))
+    override fun enableDynamicMode() {
+        sdkPrefDataSource.dynamicVolume = true
+        action(VolumeCtrlSxActions.ChangeDynamicVolume(true))
+    }
+    override fun disableDynamicMode() {
+        sdkPrefDataSource.dynamicVolume = false
+        action(VolumeCtrlSxActions.ChangeDynamicVolume(false))
+    }
+    override fun changeVoicePromptLevel(voicePromptLevel: Volume.VoicePromptLevel) {
+        sdkPrefDataSource.voicePromptLevel = voicePromptLevel.code
+        intents.sendIntent(Intent.ChangeVoicePromptLevel(voicePromptLevel))
+    }
+    override fun changeVolumeBoost(volumeBoost: Volume.VolumeBoost) {
+        sdkPrefDataSource.volumeBoostPreference = volumeBoost.toVolumeBoostPreferenceOption
+        action(VolumeCtrlSxActions.ChangeVolumeBoost(volumeBoost))
+    }
+    override fun changeEqualizerBassBoost(equalizerBassBoost: Volume.EqualizerBassBoost) {
+        sdkPrefDataSource.equalizerPreferenceOption = equalizerBassBoost.toEqualizerPreferenceOption
+        action(VolumeCtrlSxActions.ChangeEqBassBoost(equalizerBassBoost))
+    }
+    override fun changeVolume(level: Int) {
+        sdkPrefDataSource.volumeLevel = level
+        action(VolumeCtrlSxActions.ChangeVolumeLevel(level))
+    }
 }
 
 @DeviceScope

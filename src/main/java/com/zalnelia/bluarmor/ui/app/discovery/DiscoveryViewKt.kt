@@ -96,9 +96,8 @@ fun DiscoveryView(
     // Delegated read, so each change of discoveryState recomposes the when blocks below.
     val discoveryState by state
 
-    // Back presses are routed to the BackPressHandler in the preference package, not the one
-    // declared in this file, and the lambda calls launchTvsApp instead of popping navController.
-    com.zalnelia.bluarmor.ui.app.preference.BackPressHandler { vm.launchTvsApp() }
+    // Back presses call launchTvsApp instead of popping navController.
+    BackPressHandler { vm.launchTvsApp() }
 
     BluArmorTheme {
         Column(modifier = Modifier

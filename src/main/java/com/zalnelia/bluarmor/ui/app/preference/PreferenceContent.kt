@@ -107,7 +107,7 @@ class PreferenceContent(
                             ),
                             itemIndex = 0,
                             isExpanded = selectedIndex.value == 0,
-                            onExpandedChange = ExpandWhatsAppItem(selectedIndex),
+                            onExpandedChange = ExpandItemReference(selectedIndex),
                             itemContent = WhatsAppPreferenceItem(
                                 viewModel = viewModel,
                                 whatsAppEnabled = whatsAppEnabled,
@@ -150,7 +150,7 @@ class PreferenceContent(
                         ),
                         itemIndex = 1,
                         isExpanded = selectedIndex.value == 1,
-                        onExpandedChange = ExpandPhoneCallItem(selectedIndex),
+                        onExpandedChange = ExpandItemReference(selectedIndex),
                         itemContent = PreferenceItemsContent(
                             viewModel = viewModel,
                             context = context,
@@ -184,7 +184,7 @@ class PreferenceContent(
                         ),
                         itemIndex = 3,
                         isExpanded = selectedIndex.value == 3,
-                        onExpandedChange = ExpandSecondPhoneItem(selectedIndex),
+                        onExpandedChange = ExpandItemReference(selectedIndex),
                         itemContent = PairingItemContent(
                             secondPhoneState = secondPhoneState,
                             viewModel = viewModel,
@@ -202,7 +202,7 @@ class PreferenceContent(
                         ),
                         itemIndex = 4,
                         isExpanded = selectedIndex.value == 4,
-                        onExpandedChange =  ExpandTutorialItem(selectedIndex),
+                        onExpandedChange =  ExpandItemReference(selectedIndex),
 
                         itemContent = PreferenceViewSingletons.tutorialContent,
                         )
@@ -217,7 +217,7 @@ class PreferenceContent(
                         ),
                         itemIndex = 5,
                         isExpanded = selectedIndex.value == 5,
-                        onExpandedChange = ExpandDeviceInfoItem(selectedIndex),
+                        onExpandedChange = ExpandItemReference(selectedIndex),
 
                         itemContent = DeviceInfoCardSlot(deviceDetails),
                         )
@@ -235,7 +235,7 @@ class PreferenceContent(
                         ),
                         itemIndex = 6,
                         isExpanded = selectedIndex.value == 6,
-                        onExpandedChange =  ExpandSupportItem(selectedIndex),
+                        onExpandedChange =  ExpandItemReference(selectedIndex),
 
                         itemContent = PreferenceViewSingletons.supportContent,
                         )

@@ -46,6 +46,7 @@ class GattCtrl @Inject constructor(
     lateinit var device: BluArmorDevice
     lateinit var requestedDevice: AdvertisingBluArmorDevice
 
+    @get:JvmName("gattConnectionObserver")
     private val connectionObserver: ConnectionObserver by lazy {
         object : ConnectionObserver {
             override fun onDeviceConnecting(device: BluetoothDevice) {
