@@ -43,7 +43,7 @@ public class BackendStandIn extends Dispatcher {
 
     /** Every part's endpoints, one new instance a server; a part adds its class here. */
     static final List<Supplier<Endpoints>> PARTS = List.of(SessionEndpoints::new,
-            com.evtetro.sdk.standin.PartnerApiEndpoints::new);
+            com.evtetro.sdk.standin.PartnerApiEndpoints::new, EvEndpoints::new, GarageEndpoints::new);
 
     public static final String URL_PROPERTY = "backend.url";
     static final Gson GSON = new Gson();
@@ -92,8 +92,8 @@ public class BackendStandIn extends Dispatcher {
         return server.url("/").toString();
     }
 
+    /** Stops the server; the setting keeps pointing at its port, so later calls fail here and never go out. */
     public void stop() throws IOException {
-        System.clearProperty(URL_PROPERTY);
         server.shutdown();
     }
 

@@ -13,8 +13,8 @@ class AddAccessoryActivity : BaseActivity() {
     }
 
     private fun loadAddAccessoryFrame () {
-        // The launching intent must carry extras, or the non-null assertion throws.
-        carrierBundle.putString(getString(R.string.coming_from), intent.extras!!.getString(getString(R.string.coming_from)))
+        // The garage starts this screen without extras, so the origin may be absent.
+        carrierBundle.putString(getString(R.string.coming_from), intent.getStringExtra(getString(R.string.coming_from)))
         loadFrame(FragmentAddAccessory(), true)
     }
 

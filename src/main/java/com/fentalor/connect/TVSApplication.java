@@ -2017,6 +2017,12 @@ public class TVSApplication extends Hilt_TVSApplication
      * Tears down HERE navigation: detaches the map screen, stops location updates and the
      * navigation timer, and resets the arrival flags so the next route starts fresh.
      */
+    /** Ends the MMI map's turn-by-turn navigation and the instructions sent to the cluster for it. */
+    public void stopNavigation() {
+        EvtetroNavigationHelper.getInstance().stopNavigation();
+        cancelNavigationTimer();
+    }
+
     public void stopHereNavigation() {
 
         if (baseHereMapActivity != null) {

@@ -231,7 +231,7 @@ object LocalStorage {
         sharedPrefMigrator: SharedPreferenceMigrator,
         removeOldPreference: Boolean = true
     ): Boolean {
-        sharedPrefMigrator.getOldSharedPreferences()?.let { oldSharedPref ->
+        sharedPrefMigrator.oldSharedPreferences?.let { oldSharedPref ->
             val testKey = UUID.randomUUID().toString()
             val testValue = UUID.randomUUID().toString()
 

@@ -14,7 +14,7 @@ public class PreferenceUtils extends com.fentalor.connect.utils.PreferenceUtils 
     }
 
     public static synchronized PreferenceUtils getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || !instance.isOf(context)) {
             instance = new PreferenceUtils(context);
         }
         return instance;

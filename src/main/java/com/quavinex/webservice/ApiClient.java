@@ -1,7 +1,7 @@
 package com.quavinex.webservice;
 
 /**
- * The EV screens build their multipart request bodies with the same helpers as the base app.
+ * The EV module's name for the request-body helpers of com.fentalor.connect.webservice.ApiClient.
  */
 public class ApiClient extends com.fentalor.connect.webservice.ApiClient {
 }

@@ -25,7 +25,7 @@ public abstract class U399cChildBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView connectBtn;
     @NonNull
-    public final AppCompatTextView leftButtonText;
+    public final androidx.appcompat.widget.AppCompatImageView leftButtonText;
     @NonNull
     public final LinearLayout linConnectBtn;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class U399cChildBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rel;
     @NonNull
-    public final AppCompatTextView rightButtonText;
+    public final androidx.appcompat.widget.AppCompatImageView rightButtonText;
     /**
      * The fields marked Bindable are written only by the subclass setters; writing them directly
      * skips the rebind and the change notice.
@@ -60,12 +60,12 @@ public abstract class U399cChildBinding extends ViewDataBinding {
     protected Integer mVehiclePosition;
     protected U399cChildBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatTextView connectBtn
-        , AppCompatTextView leftButtonText
+        , androidx.appcompat.widget.AppCompatImageView leftButtonText
         , LinearLayout linConnectBtn
         , LinearLayoutCompat llConnecting
         , LinearLayout llContinueRide
         , RelativeLayout rel
-        , AppCompatTextView rightButtonText
+        , androidx.appcompat.widget.AppCompatImageView rightButtonText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.connectBtn = connectBtn;

@@ -101,12 +101,12 @@ public class U399cChildBindingImpl extends U399cChildBinding implements OnClickL
         // returns false.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.RelativeLayout) bindings[0]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             );
         // Clearing the binding tags marks each view as already mapped.
         this.connectBtn.setTag(null);
@@ -204,13 +204,13 @@ public class U399cChildBindingImpl extends U399cChildBinding implements OnClickL
             setIsConnecting((Boolean) variable);
         }
         else if (38 == variableId) {
-            setClickHandler((com.fentalor.connect.views.OnClickHandler.OnDashBoardClickListener) variable);
+            setClickHandler((com.fentalor.connect.databinding.OnClickHandler.OnDashBoardClickListener) variable);
         }
         else if (288 == variableId) {
             setVehiclePosition((java.lang.Integer) variable);
         }
         else if (41 == variableId) {
-            setConnectClickHandler((com.fentalor.connect.views.OnClickHandler.OnDashBoardConnectClickListener) variable);
+            setConnectClickHandler((com.fentalor.connect.databinding.OnClickHandler.OnDashBoardConnectClickListener) variable);
         }
         else {
             variableSet = false;
@@ -241,7 +241,7 @@ public class U399cChildBindingImpl extends U399cChildBinding implements OnClickL
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.fentalor.connect.views.OnClickHandler.OnDashBoardClickListener ClickHandler) {
+    public void setClickHandler(@Nullable com.fentalor.connect.databinding.OnClickHandler.OnDashBoardClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Flag 2 has no binding step of its own; callbacks read mClickHandler when they fire,
@@ -263,7 +263,7 @@ public class U399cChildBindingImpl extends U399cChildBinding implements OnClickL
         super.requestRebind();
     }
     @Override
-    public void setConnectClickHandler(@Nullable com.fentalor.connect.views.OnClickHandler.OnDashBoardConnectClickListener ConnectClickHandler) {
+    public void setConnectClickHandler(@Nullable com.fentalor.connect.databinding.OnClickHandler.OnDashBoardConnectClickListener ConnectClickHandler) {
         this.mConnectClickHandler = ConnectClickHandler;
         synchronized(this) {
             // Flag 4 is also read only at click time, in case 3, when isConnecting is false.
@@ -388,7 +388,7 @@ public class U399cChildBindingImpl extends U399cChildBinding implements OnClickL
         // isConnecting
         boolean isConnecting = false;
         // clickHandler
-        com.fentalor.connect.views.OnClickHandler.OnDashBoardClickListener clickHandler = null;
+        com.fentalor.connect.databinding.OnClickHandler.OnDashBoardClickListener clickHandler = null;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull1 = false;
         // connectClickHandler != null
@@ -396,7 +396,7 @@ public class U399cChildBindingImpl extends U399cChildBinding implements OnClickL
         // vehiclePosition
         java.lang.Integer vehiclePosition = null;
         // connectClickHandler
-        com.fentalor.connect.views.OnClickHandler.OnDashBoardConnectClickListener connectClickHandler = null;
+        com.fentalor.connect.databinding.OnClickHandler.OnDashBoardConnectClickListener connectClickHandler = null;
 
 
 
@@ -637,7 +637,7 @@ public class U399cChildBindingImpl extends U399cChildBinding implements OnClickL
     public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler
-        com.fentalor.connect.views.OnClickHandler.OnDashBoardClickListener clickHandler = null;
+        com.fentalor.connect.databinding.OnClickHandler.OnDashBoardClickListener clickHandler = null;
         // model
         com.fentalor.connect.service.model.vehiclelist.VehicleData model = null;
         // clickHandler != null

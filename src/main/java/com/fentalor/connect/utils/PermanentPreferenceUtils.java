@@ -16,7 +16,7 @@ public class PermanentPreferenceUtils extends PreferenceUtils {
     }
 
     public static synchronized PermanentPreferenceUtils getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || !instance.isOf(context)) {
             instance = new PermanentPreferenceUtils(context);
         }
         return instance;

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 public class PreferenceUtils {
 
     private static PreferenceUtils instance;
+    private final Context appContext;
     private final SharedPreferences preferences;
 
     protected PreferenceUtils(Context context) {
@@ -17,7 +18,13 @@ public class PreferenceUtils {
     }
 
     protected PreferenceUtils(Context context, String fileName) {
-        preferences = context.getApplicationContext().getSharedPreferences(fileName, Context.MODE_PRIVATE);
+        appContext = context.getApplicationContext();
+        preferences = appContext.getSharedPreferences(fileName, Context.MODE_PRIVATE);
+    }
+
+    /** Whether this instance belongs to the application that the context is of. */
+    protected boolean isOf(Context context) {
+        return appContext == context.getApplicationContext();
     }
 
     /** The file shared with {@link com.quavinex.utils.PreferenceUtils}. */
@@ -26,7 +33,7 @@ public class PreferenceUtils {
     }
 
     public static synchronized PreferenceUtils getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || !instance.isOf(context)) {
             instance = new PreferenceUtils(context);
         }
         return instance;

@@ -242,7 +242,7 @@ public class Utils {
         df3.setDecimalFormatSymbols(sym);
     }
 
-    private static final String[] rideModes = new String[]{"Urban", "Rain", "Race", "Track"};
+    private static final String[] modeNames = new String[]{"Urban", "Rain", "Race", "Track"};
 
     /**
      * These are 1000 ms per second, 60 seconds per minute and 60 minutes per hour. The casts to
@@ -252,17 +252,17 @@ public class Utils {
     public static final int MINUTE_IN_SECOND = (int) TimeUnit.MINUTES.toSeconds(1); // 60
     public static final int HOUR_IN_MINUTES = (int) TimeUnit.HOURS.toMinutes(1); // 60
 
-    // Time spans in seconds
-    private static long minuteInSeconds = 60L;
-    private static long hourInSeconds = 60L * 60L;
-    private static long dayInSeconds = hourInSeconds * 24L;
-    private static long weekInSeconds = 7L * dayInSeconds;
+    // Time spans in seconds; getTime picks the calendar unit by them
+    private static long minuteSeconds = 60L;
+    private static long hourSeconds = 60L * 60L;
+    private static long daySeconds = hourSeconds * 24L;
+    private static long daysLimit = 7L * daySeconds;
     /**
      * A month is taken as a fixed 30 days and a year as 365 days, so calendar differences are
      * ignored.
      */
-    private static long monthInSeconds = 30L * dayInSeconds;
-    private static long yearInSeconds = dayInSeconds * 365L;
+    private static long monthSeconds = 30L * daySeconds;
+    private static long monthsLimit = daySeconds * 365L;
 
     private static OkHttpClient httpClient;
 
@@ -2856,16 +2856,6 @@ public class Utils {
 
         return obj;
     }
-
-	// Second thresholds used by getTime to pick the calendar unit
-	private static long minuteSeconds;
-	private static long hourSeconds;
-	private static long daySeconds;
-	private static long daysLimit;
-    private static long monthSeconds;
-    private static long monthsLimit;
-
-	private static final String[] modeNames;
 
 	public static U532ShareRideModel getParamsU532(Context context, int type, U408BleRideDataModel bikeRideDataModel) {
 		U532ShareRideModel shareRideModel = new U532ShareRideModel();

@@ -85,7 +85,7 @@ class RsaCipher private constructor(builder: Builder) {
         if (text.isEmpty()) {
             return text
         }
-        val dataBytes: ByteArray = text.decodeBase64()
+        val dataBytes: ByteArray = text.decodeBase64() ?: return null
 
         // doFinal resets the cipher to its initialised state, so the same instance serves later
         // calls.

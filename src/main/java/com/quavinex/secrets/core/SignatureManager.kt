@@ -32,7 +32,7 @@ object SignatureManager {
                     packageManager.getPackageInfo(
                         packageName,
                         PackageManager.GET_SIGNING_CERTIFICATES
-                    ).signingInfo
+                    ).signingInfo!!
                 // With several signers the current signer set is used; with one, the signing
                 // certificate history is used, which can list rotated certificates.
                 if (signingInfo.hasMultipleSigners()) {
@@ -64,7 +64,7 @@ object SignatureManager {
                     packageManager.getPackageInfo(
                         packageName,
                         PackageManager.GET_SIGNATURES
-                    ).signatures
+                    ).signatures!!
                 sigHashArray = buildList(signatures.size) {
                     for (signature: Signature in signatures) {
                         val md: MessageDigest = MessageDigest.getInstance("SHA")

@@ -200,7 +200,7 @@ class NpsFragment : Hilt_NpsFragment() {
     internal fun handleFailure(failure: Event<out Throwable>?) {
         // getContentIfNotHandled is called here, so each failure is shown only once even if the
         // same state is collected again.
-        if (failure != null && failure.getContentIfNotHandled() != null) {
+        if (failure != null && failure.contentIfNotHandled != null) {
             val message = getString(R.string.msg_something_went_wrong)
             renderProgress(false)
             Utils.showToast(activity, message)
