@@ -29,7 +29,7 @@ import com.quavinex.TVSApplication;
 import com.quavinex.bikedashboard.LiveDashboardActivityEv;
 import com.quavinex.bluetooth.BluetoothUtilEv;
 import com.quavinex.bluetooth.receivers.DetectedActivitiesIntentServiceEv;
-import com.quavinex.bluetooth.sendreceive.N109U347N251SendDataToCluster;
+import com.quavinex.bluetooth.sendreceive.U347DataSenderToCluster;
 import com.quavinex.bluetooth.sendreceive.U347ReceiveDataFromCluster;
 import com.quavinex.heremap.ui.act.MapActivityEv;
 import com.quavinex.utils.BroadcastUtilsEv;
@@ -65,7 +65,7 @@ public class U347BluetoothLEService extends Service implements LocationReceived 
 
     public static boolean isImageTransferring = false;
 
-    private N109U347N251SendDataToCluster sendDataToCluster;
+    private U347DataSenderToCluster sendDataToCluster;
     private Timer reconnectTimer;
 
 
@@ -918,7 +918,7 @@ public class U347BluetoothLEService extends Service implements LocationReceived 
         if (cyclicCharacteristic != null) {
 
             if (sendDataToCluster == null) {
-                sendDataToCluster = new N109U347N251SendDataToCluster();
+                sendDataToCluster = new U347DataSenderToCluster();
             }
 
             Utils.saveU347Log(Utils.getCurrentDateTime() + " " + getClass().getName() +"startSendingCyclicData\n");

@@ -88,25 +88,13 @@ public class BindingLayoutTest {
     public void everyBindingInTheBuildMapsItsLayout() throws Exception {
         int checked = 0;
         for (Field f : R.layout.class.getFields()) {
-            View root;
-            try {
-                root = inflate(f.getInt(null));
-            } catch (RuntimeException notInflatable) {
-                continue;
-            }
-            Object tag = root.getTag();
-            if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) {
-                continue;
-            }
-            String layout = ((String) tag).substring(7, ((String) tag).length() - 2);
-            assertEquals(f.getName(), layout);
-            Class<?> impl = bindingClass(layout);
-            if (impl == null) {
-                continue;
-            }
-            if (hasIncludes(impl)) {
+            Class<?> impl = bindingClass(f.getName());
+            if (impl == null || hasIncludes(impl)) {
                 continue;   // included layouts are bound through DataBindingUtil and the mappers
             }
+            View root = inflate(f.getInt(null));
+            assertEquals("layout/" + f.getName() + "_0", root.getTag());
+            String layout = f.getName();
             Constructor<?> c = impl.getConstructor(androidx.databinding.DataBindingComponent.class, View.class);
             ViewDataBinding binding = (ViewDataBinding) c.newInstance(null, root);
             for (Field view : impl.getSuperclass().getFields()) {

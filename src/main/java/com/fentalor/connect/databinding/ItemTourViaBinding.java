@@ -1,0 +1,51 @@
+package com.fentalor.connect.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for item_tour_via: the views its layout names by id, and its variables.
+ */
+public abstract class ItemTourViaBinding extends ViewDataBinding {
+
+    protected ItemTourViaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemTourViaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemTourViaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemTourViaBinding>inflateInternal(inflater, com.fentalor.connect.R.layout.item_tour_via, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemTourViaBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemTourViaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemTourViaBinding>inflateInternal(inflater, com.fentalor.connect.R.layout.item_tour_via, null, false, component);
+    }
+
+    public static ItemTourViaBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemTourViaBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTourViaBinding) bind(component, view, com.fentalor.connect.R.layout.item_tour_via);
+    }
+}

@@ -1,0 +1,77 @@
+package com.fentalor.connect.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout_u532_edit_ride_popup: the views its layout names by id, and its variables.
+ */
+public abstract class LayoutU532EditRidePopupBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView cancelTxt;
+
+    @NonNull
+    public final android.widget.TextView editRideNameError;
+
+    @NonNull
+    public final android.widget.EditText rideNameEtxt;
+
+    @NonNull
+    public final android.widget.TextView saveTxt;
+
+    @Bindable
+    protected java.lang.String mModel;
+
+    protected LayoutU532EditRidePopupBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView cancelTxt, android.widget.TextView editRideNameError, android.widget.EditText rideNameEtxt, android.widget.TextView saveTxt) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancelTxt = cancelTxt;
+        this.editRideNameError = editRideNameError;
+        this.rideNameEtxt = rideNameEtxt;
+        this.saveTxt = saveTxt;
+    }
+
+    @NonNull
+    public static LayoutU532EditRidePopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutU532EditRidePopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutU532EditRidePopupBinding>inflateInternal(inflater, com.fentalor.connect.R.layout.layout_u532_edit_ride_popup, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutU532EditRidePopupBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutU532EditRidePopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutU532EditRidePopupBinding>inflateInternal(inflater, com.fentalor.connect.R.layout.layout_u532_edit_ride_popup, null, false, component);
+    }
+
+    public static LayoutU532EditRidePopupBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutU532EditRidePopupBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutU532EditRidePopupBinding) bind(component, view, com.fentalor.connect.R.layout.layout_u532_edit_ride_popup);
+    }
+
+    public abstract void setModel(@Nullable java.lang.String Model);
+
+@Nullable
+        public java.lang.String getModel() {
+        return mModel;
+    }
+}

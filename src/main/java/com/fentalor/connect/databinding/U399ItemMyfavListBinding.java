@@ -1,0 +1,51 @@
+package com.fentalor.connect.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for u399_item_myfav_list: the views its layout names by id, and its variables.
+ */
+public abstract class U399ItemMyfavListBinding extends ViewDataBinding {
+
+    protected U399ItemMyfavListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static U399ItemMyfavListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static U399ItemMyfavListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<U399ItemMyfavListBinding>inflateInternal(inflater, com.fentalor.connect.R.layout.u399_item_myfav_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static U399ItemMyfavListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static U399ItemMyfavListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<U399ItemMyfavListBinding>inflateInternal(inflater, com.fentalor.connect.R.layout.u399_item_myfav_list, null, false, component);
+    }
+
+    public static U399ItemMyfavListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static U399ItemMyfavListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (U399ItemMyfavListBinding) bind(component, view, com.fentalor.connect.R.layout.u399_item_myfav_list);
+    }
+}

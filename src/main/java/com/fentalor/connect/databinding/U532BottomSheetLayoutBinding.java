@@ -1,0 +1,51 @@
+package com.fentalor.connect.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for u532_bottom_sheet_layout: the views its layout names by id, and its variables.
+ */
+public abstract class U532BottomSheetLayoutBinding extends ViewDataBinding {
+
+    protected U532BottomSheetLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static U532BottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static U532BottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<U532BottomSheetLayoutBinding>inflateInternal(inflater, com.fentalor.connect.R.layout.u532_bottom_sheet_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static U532BottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static U532BottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<U532BottomSheetLayoutBinding>inflateInternal(inflater, com.fentalor.connect.R.layout.u532_bottom_sheet_layout, null, false, component);
+    }
+
+    public static U532BottomSheetLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static U532BottomSheetLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (U532BottomSheetLayoutBinding) bind(component, view, com.fentalor.connect.R.layout.u532_bottom_sheet_layout);
+    }
+}
