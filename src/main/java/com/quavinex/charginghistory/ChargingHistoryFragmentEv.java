@@ -240,7 +240,7 @@ public class ChargingHistoryFragmentEv extends BaseFragmentEv implements DatePic
 
         // The tag passed here comes back through dialog.getTag() in onDateSet and selects the
         // start or end branch.
-        datePickerDialog.show(getActivity().getFragmentManager(), view.getTag().toString());
+        datePickerDialog.show(getActivity().getSupportFragmentManager(), view.getTag().toString());
     }
 
     public void onSelectTimeClick(String tag) {
@@ -293,7 +293,7 @@ public class ChargingHistoryFragmentEv extends BaseFragmentEv implements DatePic
         timePickerDialog.setTitle(getString(R.string.select_date));
         timePickerDialog.setAccentColor(getResources().getColor(R.color.color4B79E1));
         // The tag is passed on again so that onTimeSet knows which field to fill.
-        timePickerDialog.show(getActivity().getFragmentManager(), tag);
+        timePickerDialog.show(getActivity().getSupportFragmentManager(), tag);
     }
 
     //Method used to set selected time as string in textview

@@ -260,7 +260,7 @@ public class U467ChargingHistoryFragmentEv extends BaseFragmentEv implements Dat
 
         // The tag passed here comes back through dialog.getTag() in onDateSet and selects the
         // start or end branch.
-        datePickerDialog.show(getActivity().getFragmentManager(), view.getTag().toString());
+        datePickerDialog.show(getActivity().getSupportFragmentManager(), view.getTag().toString());
     }
 
     public void onSelectTimeClick(String tag) {
@@ -313,7 +313,7 @@ public class U467ChargingHistoryFragmentEv extends BaseFragmentEv implements Dat
         timePickerDialog.setTitle(getString(R.string.select_date));
         timePickerDialog.setAccentColor(getResources().getColor(R.color.color4B79E1));
         // The tag is passed on again so that onTimeSet knows which field to fill.
-        timePickerDialog.show(getActivity().getFragmentManager(), tag);
+        timePickerDialog.show(getActivity().getSupportFragmentManager(), tag);
     }
 
     //Method used to set selected time as string in textview

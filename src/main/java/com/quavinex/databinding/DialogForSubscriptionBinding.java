@@ -15,13 +15,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogForSubscriptionBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View dialogBtnNegative;
+    public final androidx.appcompat.widget.AppCompatButton dialogBtnNegative;
 
     @NonNull
-    public final android.view.View dialogBtnPositive;
+    public final androidx.appcompat.widget.AppCompatButton dialogBtnPositive;
 
     @NonNull
-    public final android.view.View dialogImgview;
+    public final android.widget.ImageView dialogImgview;
 
     @NonNull
     public final android.widget.TextView dialogMsgTxt;
@@ -30,7 +30,7 @@ public abstract class DialogForSubscriptionBinding extends ViewDataBinding {
     public final android.widget.ImageView imageView9;
 
     @NonNull
-    public final android.view.View subscriptionDialogMainView;
+    public final androidx.constraintlayout.widget.ConstraintLayout subscriptionDialogMainView;
 
     @Bindable
     protected com.quavinex.subscription.model.DialogSubscriptionModel mModelDialogSubscription;
@@ -38,7 +38,7 @@ public abstract class DialogForSubscriptionBinding extends ViewDataBinding {
     @Bindable
     protected com.quavinex.subscription.dialog.SubscriptionDialogFragment mCallback;
 
-    protected DialogForSubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View dialogBtnNegative, android.view.View dialogBtnPositive, android.view.View dialogImgview, android.widget.TextView dialogMsgTxt, android.widget.ImageView imageView9, android.view.View subscriptionDialogMainView) {
+    protected DialogForSubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton dialogBtnNegative, androidx.appcompat.widget.AppCompatButton dialogBtnPositive, android.widget.ImageView dialogImgview, android.widget.TextView dialogMsgTxt, android.widget.ImageView imageView9, androidx.constraintlayout.widget.ConstraintLayout subscriptionDialogMainView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dialogBtnNegative = dialogBtnNegative;
         this.dialogBtnPositive = dialogBtnPositive;

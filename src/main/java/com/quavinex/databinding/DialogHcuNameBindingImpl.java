@@ -89,6 +89,9 @@ public class DialogHcuNameBindingImpl extends DialogHcuNameBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.etHcsUnit.setText(mHcuName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

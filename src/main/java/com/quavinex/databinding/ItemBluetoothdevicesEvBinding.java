@@ -14,8 +14,27 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemBluetoothdevicesEvBinding extends ViewDataBinding {
 
-    protected ItemBluetoothdevicesEvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.view.View relativelayout;
+
+    @NonNull
+    public final android.widget.TextView txtDevicename;
+
+    @NonNull
+    public final android.widget.TextView txtDevicestatus;
+
+    @NonNull
+    public final android.widget.TextView txtName;
+
+    @Bindable
+    protected boolean mIs347;
+
+    protected ItemBluetoothdevicesEvBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View relativelayout, android.widget.TextView txtDevicename, android.widget.TextView txtDevicestatus, android.widget.TextView txtName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.relativelayout = relativelayout;
+        this.txtDevicename = txtDevicename;
+        this.txtDevicestatus = txtDevicestatus;
+        this.txtName = txtName;
     }
 
     @NonNull
@@ -47,5 +66,11 @@ public abstract class ItemBluetoothdevicesEvBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBluetoothdevicesEvBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemBluetoothdevicesEvBinding) bind(component, view, com.quavinex.R.layout.item_bluetoothdevices_ev);
+    }
+
+    public abstract void setIs347(boolean Is347);
+
+    public boolean getIs347() {
+        return mIs347;
     }
 }

@@ -21,7 +21,7 @@ public abstract class LayoutTitleSubscriptionBinding extends ViewDataBinding {
     public final android.view.View titleBar;
 
     @NonNull
-    public final android.widget.TextView tvCurrentActiveTxt;
+    public final androidx.appcompat.widget.AppCompatTextView tvCurrentActiveTxt;
 
     @NonNull
     public final android.widget.TextView tvLeftHeader;
@@ -32,7 +32,7 @@ public abstract class LayoutTitleSubscriptionBinding extends ViewDataBinding {
     @Bindable
     protected com.quavinex.base.BaseActivityEv mActivity;
 
-    protected LayoutTitleSubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imgBack, android.view.View titleBar, android.widget.TextView tvCurrentActiveTxt, android.widget.TextView tvLeftHeader) {
+    protected LayoutTitleSubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imgBack, android.view.View titleBar, androidx.appcompat.widget.AppCompatTextView tvCurrentActiveTxt, android.widget.TextView tvLeftHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgBack = imgBack;
         this.titleBar = titleBar;

@@ -14,8 +14,42 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class U467ChargingHistoryItemBinding extends ViewDataBinding {
 
-    protected U467ChargingHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView afterCharge;
+
+    @NonNull
+    public final android.widget.TextView beforeCharge;
+
+    @NonNull
+    public final android.widget.TextView chargingDuration;
+
+    @NonNull
+    public final android.widget.TextView date;
+
+    @NonNull
+    public final android.widget.TextView endTime;
+
+    @NonNull
+    public final android.widget.TextView energyConsumed;
+
+    @NonNull
+    public final android.widget.TextView startTime;
+
+    @Bindable
+    protected com.quavinex.adapter.U467ChargingHistoryAdapter mClickHandler;
+
+    @Bindable
+    protected com.quavinex.charginghistory.response.ChargeSummaryHistoryDetails mHistoryDetails;
+
+    protected U467ChargingHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView afterCharge, android.widget.TextView beforeCharge, android.widget.TextView chargingDuration, android.widget.TextView date, android.widget.TextView endTime, android.widget.TextView energyConsumed, android.widget.TextView startTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.afterCharge = afterCharge;
+        this.beforeCharge = beforeCharge;
+        this.chargingDuration = chargingDuration;
+        this.date = date;
+        this.endTime = endTime;
+        this.energyConsumed = energyConsumed;
+        this.startTime = startTime;
     }
 
     @NonNull
@@ -47,5 +81,19 @@ public abstract class U467ChargingHistoryItemBinding extends ViewDataBinding {
     @Deprecated
     public static U467ChargingHistoryItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (U467ChargingHistoryItemBinding) bind(component, view, com.quavinex.R.layout.u467_charging_history_item);
+    }
+
+    public abstract void setClickHandler(@Nullable com.quavinex.adapter.U467ChargingHistoryAdapter ClickHandler);
+
+@Nullable
+        public com.quavinex.adapter.U467ChargingHistoryAdapter getClickHandler() {
+        return mClickHandler;
+    }
+
+    public abstract void setHistoryDetails(@Nullable com.quavinex.charginghistory.response.ChargeSummaryHistoryDetails HistoryDetails);
+
+@Nullable
+        public com.quavinex.charginghistory.response.ChargeSummaryHistoryDetails getHistoryDetails() {
+        return mHistoryDetails;
     }
 }

@@ -12,17 +12,31 @@ public class U467ChargingHistoryItemBindingImpl extends U467ChargingHistoryItemB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.quavinex.R.id.afterCharge, 1);
+        sViewsWithIds.put(com.quavinex.R.id.beforeCharge, 2);
+        sViewsWithIds.put(com.quavinex.R.id.chargingDuration, 3);
+        sViewsWithIds.put(com.quavinex.R.id.date, 4);
+        sViewsWithIds.put(com.quavinex.R.id.endTime, 5);
+        sViewsWithIds.put(com.quavinex.R.id.energyConsumed, 6);
+        sViewsWithIds.put(com.quavinex.R.id.startTime, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public U467ChargingHistoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private U467ChargingHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -34,7 +48,7 @@ public class U467ChargingHistoryItemBindingImpl extends U467ChargingHistoryItemB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -52,8 +66,36 @@ public class U467ChargingHistoryItemBindingImpl extends U467ChargingHistoryItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (com.quavinex.BR.clickHandler == variableId) {
+            setClickHandler((com.quavinex.adapter.U467ChargingHistoryAdapter) variable);
+        }
+        else if (com.quavinex.BR.historyDetails == variableId) {
+            setHistoryDetails((com.quavinex.charginghistory.response.ChargeSummaryHistoryDetails) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setClickHandler(@Nullable com.quavinex.adapter.U467ChargingHistoryAdapter ClickHandler) {
+        this.mClickHandler = ClickHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.quavinex.BR.clickHandler);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setHistoryDetails(@Nullable com.quavinex.charginghistory.response.ChargeSummaryHistoryDetails HistoryDetails) {
+        this.mHistoryDetails = HistoryDetails;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.quavinex.BR.historyDetails);
+        super.requestRebind();
     }
 
     @Override
@@ -72,6 +114,8 @@ public class U467ChargingHistoryItemBindingImpl extends U467ChargingHistoryItemB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): clickHandler
+        flag 1 (0x2L): historyDetails
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -14,8 +14,28 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemTourViaBinding extends ViewDataBinding {
 
-    protected ItemTourViaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView addStopTour;
+
+    @NonNull
+    public final android.widget.TextView addStopTourW3w;
+
+    @NonNull
+    public final android.widget.ImageView ivRemoveLocation;
+
+    @NonNull
+    public final android.widget.RelativeLayout relDot;
+
+    @NonNull
+    public final android.widget.ImageView sortBy;
+
+    protected ItemTourViaBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addStopTour, android.widget.TextView addStopTourW3w, android.widget.ImageView ivRemoveLocation, android.widget.RelativeLayout relDot, android.widget.ImageView sortBy) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.addStopTour = addStopTour;
+        this.addStopTourW3w = addStopTourW3w;
+        this.ivRemoveLocation = ivRemoveLocation;
+        this.relDot = relDot;
+        this.sortBy = sortBy;
     }
 
     @NonNull

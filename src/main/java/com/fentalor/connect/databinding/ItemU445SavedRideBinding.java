@@ -15,11 +15,36 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemU445SavedRideBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.EditText edttxtName;
+    public final androidx.appcompat.widget.AppCompatEditText edttxtName;
 
-    protected ItemU445SavedRideBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText edttxtName) {
+    @NonNull
+    public final android.widget.ImageView imgviewEdit;
+
+    @Bindable
+    protected com.fentalor.connect.bikedashboard.n112.model.N112RideDataModel mApacheRideDataModel;
+
+    @Bindable
+    protected com.fentalor.connect.bikedashboard.n112.model.N112NonIOtTourDataModel mApacheNonIotTourDataModel;
+
+    @Bindable
+    protected com.fentalor.connect.bikedashboard.n251.model.N251BleRideDataModel mNtorqBleDataModel;
+
+    @Bindable
+    protected com.fentalor.connect.bikedashboard.n109u347.model.N109RideDataModel mRideDataModelFor109;
+
+    @Bindable
+    protected com.fentalor.connect.bikedashboard.n109u347.model.U347RideDataModel mRideDataModelFor347;
+
+    @Bindable
+    protected com.fentalor.connect.adapter.U445RidesAdapter mClickHandler;
+
+    @Bindable
+    protected boolean mIsVisible;
+
+    protected ItemU445SavedRideBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatEditText edttxtName, android.widget.ImageView imgviewEdit) {
         super(_bindingComponent, _root, _localFieldCount);
         this.edttxtName = edttxtName;
+        this.imgviewEdit = imgviewEdit;
     }
 
     @NonNull
@@ -51,5 +76,53 @@ public abstract class ItemU445SavedRideBinding extends ViewDataBinding {
     @Deprecated
     public static ItemU445SavedRideBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemU445SavedRideBinding) bind(component, view, com.fentalor.connect.R.layout.item_u445_saved_ride);
+    }
+
+    public abstract void setApacheRideDataModel(@Nullable com.fentalor.connect.bikedashboard.n112.model.N112RideDataModel ApacheRideDataModel);
+
+@Nullable
+        public com.fentalor.connect.bikedashboard.n112.model.N112RideDataModel getApacheRideDataModel() {
+        return mApacheRideDataModel;
+    }
+
+    public abstract void setApacheNonIotTourDataModel(@Nullable com.fentalor.connect.bikedashboard.n112.model.N112NonIOtTourDataModel ApacheNonIotTourDataModel);
+
+@Nullable
+        public com.fentalor.connect.bikedashboard.n112.model.N112NonIOtTourDataModel getApacheNonIotTourDataModel() {
+        return mApacheNonIotTourDataModel;
+    }
+
+    public abstract void setNtorqBleDataModel(@Nullable com.fentalor.connect.bikedashboard.n251.model.N251BleRideDataModel NtorqBleDataModel);
+
+@Nullable
+        public com.fentalor.connect.bikedashboard.n251.model.N251BleRideDataModel getNtorqBleDataModel() {
+        return mNtorqBleDataModel;
+    }
+
+    public abstract void setRideDataModelFor109(@Nullable com.fentalor.connect.bikedashboard.n109u347.model.N109RideDataModel RideDataModelFor109);
+
+@Nullable
+        public com.fentalor.connect.bikedashboard.n109u347.model.N109RideDataModel getRideDataModelFor109() {
+        return mRideDataModelFor109;
+    }
+
+    public abstract void setRideDataModelFor347(@Nullable com.fentalor.connect.bikedashboard.n109u347.model.U347RideDataModel RideDataModelFor347);
+
+@Nullable
+        public com.fentalor.connect.bikedashboard.n109u347.model.U347RideDataModel getRideDataModelFor347() {
+        return mRideDataModelFor347;
+    }
+
+    public abstract void setClickHandler(@Nullable com.fentalor.connect.adapter.U445RidesAdapter ClickHandler);
+
+@Nullable
+        public com.fentalor.connect.adapter.U445RidesAdapter getClickHandler() {
+        return mClickHandler;
+    }
+
+    public abstract void setIsVisible(boolean IsVisible);
+
+    public boolean getIsVisible() {
+        return mIsVisible;
     }
 }

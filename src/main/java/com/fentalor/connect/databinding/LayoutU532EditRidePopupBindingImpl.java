@@ -91,6 +91,9 @@ public class LayoutU532EditRidePopupBindingImpl extends LayoutU532EditRidePopupB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.rideNameEtxt.setText(mModel);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

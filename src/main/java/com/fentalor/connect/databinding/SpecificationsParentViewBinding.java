@@ -14,8 +14,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SpecificationsParentViewBinding extends ViewDataBinding {
 
-    protected SpecificationsParentViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView imgPlusMinus;
+
+    @NonNull
+    public final android.widget.TextView txtFaqHeader;
+
+    @NonNull
+    public final android.view.View viewHeader;
+
+    protected SpecificationsParentViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imgPlusMinus, android.widget.TextView txtFaqHeader, android.view.View viewHeader) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imgPlusMinus = imgPlusMinus;
+        this.txtFaqHeader = txtFaqHeader;
+        this.viewHeader = viewHeader;
     }
 
     @NonNull

@@ -105,7 +105,7 @@ public class ToolbarN360BindingImpl extends ToolbarN360Binding implements com.fe
         }
         java.lang.String title = mTitle;
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, title);
+            this.textView2.setText(title);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.ivDialogBack.setOnClickListener(mCallback1);

@@ -12,17 +12,41 @@ public class U399ItemMyrideListBindingImpl extends U399ItemMyrideListBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.fentalor.connect.R.id.informationMapView, 1);
+        sViewsWithIds.put(com.fentalor.connect.R.id.myrideTitleText, 2);
+        sViewsWithIds.put(com.fentalor.connect.R.id.rideDistance, 3);
+        sViewsWithIds.put(com.fentalor.connect.R.id.rideDurationHr, 4);
+        sViewsWithIds.put(com.fentalor.connect.R.id.rideDurationHrLayout, 5);
+        sViewsWithIds.put(com.fentalor.connect.R.id.rideDurationMin, 6);
+        sViewsWithIds.put(com.fentalor.connect.R.id.rideDurationSec, 7);
+        sViewsWithIds.put(com.fentalor.connect.R.id.rideFavouriteImg, 8);
+        sViewsWithIds.put(com.fentalor.connect.R.id.rideInfoImg, 9);
+        sViewsWithIds.put(com.fentalor.connect.R.id.rideOptionImg, 10);
+        sViewsWithIds.put(com.fentalor.connect.R.id.rideStartDate, 11);
+        sViewsWithIds.put(com.fentalor.connect.R.id.rideTopSpeed, 12);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public U399ItemMyrideListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private U399ItemMyrideListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -34,7 +58,7 @@ public class U399ItemMyrideListBindingImpl extends U399ItemMyrideListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -52,8 +76,49 @@ public class U399ItemMyrideListBindingImpl extends U399ItemMyrideListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (com.fentalor.connect.BR.context == variableId) {
+            setContext((com.fentalor.connect.views.fragments.U399MyRidesListFragment) variable);
+        }
+        else if (com.fentalor.connect.BR.isRide == variableId) {
+            setIsRide((Boolean) variable);
+        }
+        else if (com.fentalor.connect.BR.model == variableId) {
+            setModel((com.fentalor.connect.models.u399.U399RideDataModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setContext(@Nullable com.fentalor.connect.views.fragments.U399MyRidesListFragment Context) {
+        this.mContext = Context;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.fentalor.connect.BR.context);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setIsRide(boolean IsRide) {
+        this.mIsRide = IsRide;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.fentalor.connect.BR.isRide);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setModel(@Nullable com.fentalor.connect.models.u399.U399RideDataModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(com.fentalor.connect.BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -72,6 +137,9 @@ public class U399ItemMyrideListBindingImpl extends U399ItemMyrideListBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): context
+        flag 1 (0x2L): isRide
+        flag 2 (0x4L): model
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -285,7 +285,7 @@ public class BoltBleManager extends BleManager implements BoltBleManagerCallback
         }
 
         @Override
-        protected void onDeviceDisconnected() {
+        protected void onServicesInvalidated() {
             commandCharacteristic = null;
             readyToConnect = true;
         }
@@ -293,20 +293,20 @@ public class BoltBleManager extends BleManager implements BoltBleManagerCallback
         private void handleCommandData(BluetoothDevice device, Data data) {
             data.getStringValue(0);
 
-            ((BoltBleManagerCallbacks) mCallbacks).onCommandCharacteristicDataReceived(data);
+            BoltBleManager.this.onCommandCharacteristicDataReceived(data);
         }
 
         private void handleHouseKeepingData(BluetoothDevice device, Data data) {
             data.getStringValue(0);
 
-            ((BoltBleManagerCallbacks) mCallbacks).onHouseKeepingCharacteristicDataReceived(data);
+            BoltBleManager.this.onHouseKeepingCharacteristicDataReceived(data);
         }
 
         private void handleOtaData(BluetoothDevice device, Data data) {
             data.getStringValue(0);
 
 
-            ((BoltBleManagerCallbacks) mCallbacks).onOtaCharacteristicDataReceived(data);
+            BoltBleManager.this.onOtaCharacteristicDataReceived(data);
 
         }
 
@@ -314,7 +314,7 @@ public class BoltBleManager extends BleManager implements BoltBleManagerCallback
             data.getStringValue(0);
 
 
-            ((BoltBleManagerCallbacks) mCallbacks).onChargerLogCharacteristicDataReceived(data);
+            BoltBleManager.this.onChargerLogCharacteristicDataReceived(data);
 
         }
 
