@@ -647,7 +647,7 @@ public class U368TourBaseActivity extends BaseActivity
         }
     }
 
-    private TVSApplication getMyApplication() {
+    public TVSApplication getMyApplication() {
         return (TVSApplication) getApplication();
     }
 

@@ -1777,7 +1777,7 @@ public class U399TourBaseActivity extends BaseActivity implements OnMapReadyCall
         return null;
     }
 
-    private TVSApplication getMyApplication() {
+    public TVSApplication getMyApplication() {
         return (TVSApplication) getApplication();
     }
 

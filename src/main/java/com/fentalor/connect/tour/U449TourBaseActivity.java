@@ -651,7 +651,7 @@ public class U449TourBaseActivity extends BaseActivity
         }
     }
 
-    private TVSApplication getMyApplication() {
+    public TVSApplication getMyApplication() {
         return (TVSApplication) getApplication();
     }
 

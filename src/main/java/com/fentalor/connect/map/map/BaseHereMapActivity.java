@@ -61,7 +61,7 @@ import com.fentalor.connect.map.heremap.callback.OnSearchResultListener;
 import com.fentalor.connect.map.heremap.fragments.AutoSuggestFragmentHereMap;
 import com.fentalor.connect.map.heremap.fragments.HereMapNavigationFragment;
 import com.fentalor.connect.map.heremap.fragments.HeremapNearByResultFragment;
-import com.fentalor.connect.map.heremap.helper.LanguageCodeConverter;
+import com.quavinex.heremap.helper.LanguageCodeConverter;
 import com.fentalor.connect.map.heremap.helper.MapObjectHelper;
 import com.fentalor.connect.map.heremap.helper.PositionHelper;
 import com.fentalor.connect.map.heremap.helper.VoiceAssistantHereMap;
