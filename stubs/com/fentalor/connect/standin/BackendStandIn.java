@@ -273,7 +273,12 @@ public class BackendStandIn extends Dispatcher {
         /** A field of the JSON body, its name matched whatever its case. */
         public String field(String name) {
             if (json == null) {
-                JsonElement parsed = body.isEmpty() ? null : JsonParser.parseString(body);
+                JsonElement parsed = null;
+                try {
+                    parsed = body.isEmpty() ? null : JsonParser.parseString(body);
+                } catch (RuntimeException notJson) {
+                    // a form or multipart body has no JSON fields
+                }
                 json = parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
             }
             for (Map.Entry<String, JsonElement> entry : json.entrySet()) {

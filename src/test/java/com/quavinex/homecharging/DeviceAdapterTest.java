@@ -8,13 +8,12 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.clj.fastble.data.BleDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The list of the charging-unit scan: charging units first, one row per device. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +27,7 @@ public class DeviceAdapterTest {
 
     @Test
     public void aChargingUnitGoesFirstAndARescannedDeviceIsListedOnce() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         DeviceAdapter adapter = new DeviceAdapter(app, false);
         adapter.addDevice(device("00:11:22:33:44:01", "Headset"));
