@@ -107,4 +107,17 @@ public class BindingLayoutTest {
         }
         assertTrue("bindings checked: " + checked, checked > 50);
     }
+
+    @Test
+    public void theChargerModulesMapperKnowsNoLayout() {
+        com.selviLix.android.DataBinderMapperImpl mapper = new com.selviLix.android.DataBinderMapperImpl();
+        View root = inflate(R.layout.item_key_value_details);
+        assertEquals(null, mapper.getDataBinder(null, root, R.layout.item_key_value_details));
+        assertEquals(null, mapper.getDataBinder(null, new View[]{root}, R.layout.item_key_value_details));
+        assertEquals(0, mapper.getLayoutId("layout/item_key_value_details_0"));
+        assertEquals(0, mapper.getLayoutId(null));
+        assertEquals("_all", mapper.convertBrIdToString(BR._all));
+        assertEquals(null, mapper.convertBrIdToString(BR.key));
+        assertEquals(1, mapper.collectDependencies().size());
+    }
 }
