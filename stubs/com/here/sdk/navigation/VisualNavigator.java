@@ -1,7 +1,9 @@
-// Stand-in for the HERE SDK 4.x (not served): the turn-by-turn navigator: it holds the route and its maneuvers; no location source feeds it, so it reports no progress.
+// Stand-in for the HERE SDK 4.x (not served): the turn-by-turn navigator: it holds the route and its maneuvers and keeps the last location fix fed to it; it reports no progress.
 package com.here.sdk.navigation;
 
 import com.here.sdk.core.LanguageCode;
+import com.here.sdk.core.Location;
+import com.here.sdk.core.LocationListener;
 import com.here.sdk.core.errors.InstantiationErrorException;
 import com.here.sdk.mapview.MapView;
 import com.here.sdk.routing.Maneuver;
@@ -13,8 +15,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Guides along a route and shows it on a map view. */
-public final class VisualNavigator {
+public final class VisualNavigator implements LocationListener {
     private Route route;
+    private Location lastLocation;
     private MapView mapView;
     private DynamicCameraBehavior cameraBehavior;
     private RouteProgressListener routeProgressListener;
@@ -48,6 +51,11 @@ public final class VisualNavigator {
             all.addAll(section.getManeuvers());
         }
         return index >= 0 && index < all.size() ? all.get(index) : null;
+    }
+
+    @Override
+    public void onLocationUpdated(Location location) {
+        this.lastLocation = location;
     }
 
     public void startRendering(MapView mapView) {

@@ -83,5 +83,9 @@ public final class CropImage {
         public void start(Context context, Fragment fragment) {
             fragment.startActivityForResult(getIntent(context), CROP_IMAGE_ACTIVITY_REQUEST_CODE);
         }
+
+        public void start(Context context, android.app.Fragment fragment) {
+            fragment.startActivityForResult(getIntent(context), CROP_IMAGE_ACTIVITY_REQUEST_CODE);
+        }
     }
 }

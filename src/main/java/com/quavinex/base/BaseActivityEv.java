@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
@@ -19,7 +20,9 @@ import com.quavinex.databinding.ActivityBaseEvBinding;
 import com.quavinex.utils.HeaderUtils;
 import com.fentalor.connect.base.BaseActivity;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The frame of the EV screens, as {@link BaseActivity} is for the base app: header, drawer menus
@@ -33,10 +36,14 @@ public abstract class BaseActivityEv extends AppCompatActivity {
     protected ActivityBaseEvBinding mainBinding;
     /** Handed to every page that is loaded as its arguments. */
     public final Bundle carrierBundle = new Bundle();
+    protected Context context;
+    public Bundle savedInstanceGlobal;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        context = this;
+        savedInstanceGlobal = savedInstanceState;
         mainBinding = DataBindingUtil.setContentView(this, R.layout.activity_base_ev);
         mainBinding.setContext(this);
         mainBinding.layHeader.setContext1(this);
@@ -53,6 +60,11 @@ public abstract class BaseActivityEv extends AppCompatActivity {
     }
 
     protected abstract void setUpScreen();
+
+    @SuppressWarnings("unchecked")
+    public <T extends ViewDataBinding> T setLayoutWithBinding(int layoutId) {
+        return (T) DataBindingUtil.inflate(getLayoutInflater(), layoutId, mainBinding.containerFrame, true);
+    }
 
     public ActivityBaseEvBinding getMainBinding() {
         return mainBinding;
@@ -94,12 +106,37 @@ public abstract class BaseActivityEv extends AppCompatActivity {
         }
     }
 
+    public void exitApp() {
+        finishAffinity();
+    }
+
     public void getAllPermissions() {
         BaseActivity.requestMissing(this, BaseActivity.garagePermissions(), PERMISSION_REQUEST_CODE);
     }
 
     public boolean checkForLocationPermission() {
         return BaseActivity.requestMissing(this, BaseActivity.LOCATION_PERMISSIONS, PERMISSION_REQUEST_CODE);
+    }
+
+    public boolean checkForLocationPermissionForMap() {
+        return checkForLocationPermission();
+    }
+
+    public void checkSetLocationEnabled() {
+        BaseActivity.checkSetLocationEnabled(this);
+    }
+
+    public void getForegroundLocationAndSMSPermission() {
+        BaseActivity.requestMissing(this, Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS), PERMISSION_REQUEST_CODE);
+    }
+
+    public void showBackgroundLocationPopUpForBelowAndroid11() {
+        List<String> permissions = new ArrayList<>(BaseActivity.LOCATION_PERMISSIONS);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            permissions.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        }
+        BaseActivity.requestMissing(this, permissions, PERMISSION_REQUEST_CODE);
     }
 
     /** From Android 12 scanning for and connecting to the bike need the nearby-devices permissions. */

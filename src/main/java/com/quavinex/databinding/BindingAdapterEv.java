@@ -60,7 +60,7 @@ import com.quavinex.notifications.notification_adapter.U467TNTNotificationAdapte
 import com.quavinex.notifications.response.TNTNotificationList;
 import com.quavinex.ride.tntRideListResponse.Trip;
 import com.quavinex.ride.tntRideListResponse.U467Trip;
-import com.quavinex.settings.DecimalDigitsInputFilter;
+import com.fentalor.connect.settings.DecimalDigitsInputFilter;
 import com.quavinex.tnt.model.GeoFencesListResponse;
 import com.quavinex.tnt.model.U467GeoFencesListResponse;
 import com.quavinex.userGuide.UserGuideAdapter;

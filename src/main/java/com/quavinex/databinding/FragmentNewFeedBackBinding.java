@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavinex.R;
 import com.quavinex.service.NewFeedBackFragmentEv;
-import com.quavinex.service.model.FeebackRating;
+import com.fentalor.connect.service.model.FeebackRating;
 
 /**
  * Binding for R.layout.fragment_new_feed_back. The concrete subclass implements the two abstract

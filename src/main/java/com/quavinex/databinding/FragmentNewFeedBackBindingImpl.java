@@ -59,7 +59,7 @@ public class FragmentNewFeedBackBindingImpl extends FragmentNewFeedBackBinding
 			String feedBackRatingmessage = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(
 					edtComments);
 			// feedBackRating
-			com.quavinex.service.model.FeebackRating feedBackRating = mFeedBackRating;
+			com.fentalor.connect.service.model.FeebackRating feedBackRating = mFeedBackRating;
 			// With no model bound, text typed into the comment box is not stored anywhere.
 			if (feedBackRating != null) {
 				// feedBackRating.message = edtComments.getText()
@@ -219,7 +219,7 @@ public class FragmentNewFeedBackBindingImpl extends FragmentNewFeedBackBinding
 		// ignored.
 		boolean variableSet = true;
 		if (BR.feedBackRating == variableId) {
-			setFeedBackRating((com.quavinex.service.model.FeebackRating) variable);
+			setFeedBackRating((com.fentalor.connect.service.model.FeebackRating) variable);
 		} else if (BR.context == variableId) {
 			setContext((com.quavinex.service.NewFeedBackFragmentEv) variable);
 		} else {
@@ -229,7 +229,7 @@ public class FragmentNewFeedBackBindingImpl extends FragmentNewFeedBackBinding
 	}
 
 	@Override
-	public void setFeedBackRating(@Nullable com.quavinex.service.model.FeebackRating FeedBackRating) {
+	public void setFeedBackRating(@Nullable com.fentalor.connect.service.model.FeebackRating FeedBackRating) {
 		// The field is written before the flag is set, so the pass triggered by requestRebind
 		// reads the new model.
 		this.mFeedBackRating = FeedBackRating;
@@ -269,7 +269,7 @@ public class FragmentNewFeedBackBindingImpl extends FragmentNewFeedBackBinding
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		com.quavinex.service.model.FeebackRating feedBackRating = mFeedBackRating;
+		com.fentalor.connect.service.model.FeebackRating feedBackRating = mFeedBackRating;
 		com.quavinex.service.NewFeedBackFragmentEv context = mContext;
 		java.lang.String feedBackRatingMessage = null;
 		boolean feedBackRatingIsDealerGood = false;

@@ -3,49 +3,59 @@ package com.quavinex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavinex.R;
+
 /**
- * Binding for fragment_u467_qr_code: the views its layout binds or names by id, and its variables.
+ * Binding for fragment_u467_qr_code: the id of the home charging unit, as printed with its QR code, and the button that goes on.
  */
 public abstract class FragmentU467QrCodeBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etHcuId;
 
-    protected FragmentU467QrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnNext;
 
-    @NonNull
-    public static FragmentU467QrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  protected FragmentU467QrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatEditText etHcuId, androidx.appcompat.widget.AppCompatButton btnNext) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etHcuId = etHcuId;
+    this.btnNext = btnNext;
+  }
 
-    @NonNull
-    @Deprecated
-    public static FragmentU467QrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentU467QrCodeBinding>inflateInternal(inflater, com.quavinex.R.layout.fragment_u467_qr_code, root, attachToRoot, component);
-    }
+  @NonNull
+  public static FragmentU467QrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static FragmentU467QrCodeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  @Deprecated
+  public static FragmentU467QrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentU467QrCodeBinding>inflateInternal(inflater, R.layout.fragment_u467_qr_code, root, attachToRoot, component);
+  }
 
-    @NonNull
-    @Deprecated
-    public static FragmentU467QrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentU467QrCodeBinding>inflateInternal(inflater, com.quavinex.R.layout.fragment_u467_qr_code, null, false, component);
-    }
+  @NonNull
+  public static FragmentU467QrCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    public static FragmentU467QrCodeBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  @Deprecated
+  public static FragmentU467QrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentU467QrCodeBinding>inflateInternal(inflater, R.layout.fragment_u467_qr_code, null, false, component);
+  }
 
-    @Deprecated
-    public static FragmentU467QrCodeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentU467QrCodeBinding) bind(component, view, com.quavinex.R.layout.fragment_u467_qr_code);
-    }
+  public static FragmentU467QrCodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentU467QrCodeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentU467QrCodeBinding)bind(component, view, R.layout.fragment_u467_qr_code);
+  }
 }

@@ -3,49 +3,63 @@ package com.quavinex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavinex.R;
+
 /**
- * Binding for fragment_u467_qr_code_verification: the views its layout binds or names by id, and its variables.
+ * Binding for fragment_u467_qr_code_verification: the unit id to confirm, with confirm and scan-again buttons.
  */
 public abstract class FragmentU467QrCodeVerificationBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvHcuId;
 
-    protected FragmentU467QrCodeVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnConfirm;
 
-    @NonNull
-    public static FragmentU467QrCodeVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnRescan;
 
-    @NonNull
-    @Deprecated
-    public static FragmentU467QrCodeVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentU467QrCodeVerificationBinding>inflateInternal(inflater, com.quavinex.R.layout.fragment_u467_qr_code_verification, root, attachToRoot, component);
-    }
+  protected FragmentU467QrCodeVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvHcuId, androidx.appcompat.widget.AppCompatButton btnConfirm, androidx.appcompat.widget.AppCompatButton btnRescan) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvHcuId = tvHcuId;
+    this.btnConfirm = btnConfirm;
+    this.btnRescan = btnRescan;
+  }
 
-    @NonNull
-    public static FragmentU467QrCodeVerificationBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static FragmentU467QrCodeVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    @Deprecated
-    public static FragmentU467QrCodeVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentU467QrCodeVerificationBinding>inflateInternal(inflater, com.quavinex.R.layout.fragment_u467_qr_code_verification, null, false, component);
-    }
+  @NonNull
+  @Deprecated
+  public static FragmentU467QrCodeVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentU467QrCodeVerificationBinding>inflateInternal(inflater, R.layout.fragment_u467_qr_code_verification, root, attachToRoot, component);
+  }
 
-    public static FragmentU467QrCodeVerificationBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static FragmentU467QrCodeVerificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Deprecated
-    public static FragmentU467QrCodeVerificationBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentU467QrCodeVerificationBinding) bind(component, view, com.quavinex.R.layout.fragment_u467_qr_code_verification);
-    }
+  @NonNull
+  @Deprecated
+  public static FragmentU467QrCodeVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentU467QrCodeVerificationBinding>inflateInternal(inflater, R.layout.fragment_u467_qr_code_verification, null, false, component);
+  }
+
+  public static FragmentU467QrCodeVerificationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentU467QrCodeVerificationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentU467QrCodeVerificationBinding)bind(component, view, R.layout.fragment_u467_qr_code_verification);
+  }
 }

@@ -16,12 +16,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.quavinex.R;
-import com.quavinex.bikedashboard.ui.BikeProfileFragmentEv;
-import com.quavinex.bikedashboard.ui.RideDetailActivityEv;
+import com.quavinex.bikedashboard.n109u347.U467BikeProfileFragmentEv;
+import com.quavinex.bikedashboard.n109u347.U467RideDetailActivityEv;
 
 /**
  * Typed handle to the views of layout_bike_stats_common. Every view field is non-null and fixed at
- * construction. The two bindable hosts, a BikeProfileFragmentEv and a RideDetailActivityEv, may
+ * construction. The two bindable hosts, a U467BikeProfileFragmentEv and a U467RideDetailActivityEv, may
  * each be null, and the subclass decides how they drive the click handlers.
  */
 public abstract class LayoutBikeStatsCommonBinding extends ViewDataBinding {
@@ -80,14 +80,14 @@ public abstract class LayoutBikeStatsCommonBinding extends ViewDataBinding {
    * Host when the layout sits in the bike profile screen; null otherwise.
    */
   @Bindable
-  protected BikeProfileFragmentEv mContext;
+  protected U467BikeProfileFragmentEv mContext;
 
   /**
    * Host for the ride detail screen. LayoutBikeStatsCommonBindingImpl reads it only while mContext
    * is null.
    */
   @Bindable
-  protected RideDetailActivityEv mContext2;
+  protected U467RideDetailActivityEv mContext2;
 
   /**
    * Argument order must match the field list. The eight text views share one type, so swapping two
@@ -124,17 +124,17 @@ public abstract class LayoutBikeStatsCommonBinding extends ViewDataBinding {
    * Setters are abstract so the subclass can mark the binding dirty and schedule a rebind. Getters
    * only return the last value set, or null before any set.
    */
-  public abstract void setContext(@Nullable BikeProfileFragmentEv context);
+  public abstract void setContext(@Nullable U467BikeProfileFragmentEv context);
 
   @Nullable
-  public BikeProfileFragmentEv getContext() {
+  public U467BikeProfileFragmentEv getContext() {
     return mContext;
   }
 
-  public abstract void setContext2(@Nullable RideDetailActivityEv context2);
+  public abstract void setContext2(@Nullable U467RideDetailActivityEv context2);
 
   @Nullable
-  public RideDetailActivityEv getContext2() {
+  public U467RideDetailActivityEv getContext2() {
     return mContext2;
   }
 

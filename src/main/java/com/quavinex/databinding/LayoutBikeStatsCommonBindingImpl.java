@@ -16,8 +16,8 @@ import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.github.mikephil.charting.charts.PieChart;
 import com.quavinex.BR;
 import com.quavinex.R;
-import com.quavinex.bikedashboard.ui.BikeProfileFragmentEv;
-import com.quavinex.bikedashboard.ui.RideDetailActivityEv;
+import com.quavinex.bikedashboard.n109u347.U467BikeProfileFragmentEv;
+import com.quavinex.bikedashboard.n109u347.U467RideDetailActivityEv;
 
 /**
  * Binds the two hosts to the click listeners of tvKms and tvPercentage. Dirty bits: 0x1 means
@@ -119,10 +119,10 @@ public class LayoutBikeStatsCommonBindingImpl extends LayoutBikeStatsCommonBindi
         // declare.
         boolean variableSet = true;
         if (BR.context == variableId) {
-            setContext((com.quavinex.bikedashboard.ui.BikeProfileFragmentEv) variable);
+            setContext((com.quavinex.bikedashboard.n109u347.U467BikeProfileFragmentEv) variable);
         }
         else if (BR.context2 == variableId) {
-            setContext2((com.quavinex.bikedashboard.ui.RideDetailActivityEv) variable);
+            setContext2((com.quavinex.bikedashboard.n109u347.U467RideDetailActivityEv) variable);
         }
         else {
             variableSet = false;
@@ -131,7 +131,7 @@ public class LayoutBikeStatsCommonBindingImpl extends LayoutBikeStatsCommonBindi
     }
 
     @Override
-    public void setContext(@Nullable com.quavinex.bikedashboard.ui.BikeProfileFragmentEv Context) {
+    public void setContext(@Nullable com.quavinex.bikedashboard.n109u347.U467BikeProfileFragmentEv Context) {
         this.mContext = Context;
         synchronized(this) {
             // The bit is set before requestRebind so the pending pass sees the change. The field
@@ -142,7 +142,7 @@ public class LayoutBikeStatsCommonBindingImpl extends LayoutBikeStatsCommonBindi
         super.requestRebind();
     }
     @Override
-    public void setContext2(@Nullable com.quavinex.bikedashboard.ui.RideDetailActivityEv Context2) {
+    public void setContext2(@Nullable com.quavinex.bikedashboard.n109u347.U467RideDetailActivityEv Context2) {
         this.mContext2 = Context2;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -165,8 +165,8 @@ public class LayoutBikeStatsCommonBindingImpl extends LayoutBikeStatsCommonBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.quavinex.bikedashboard.ui.BikeProfileFragmentEv context = mContext;
-        com.quavinex.bikedashboard.ui.RideDetailActivityEv context2 = mContext2;
+        com.quavinex.bikedashboard.n109u347.U467BikeProfileFragmentEv context = mContext;
+        com.quavinex.bikedashboard.n109u347.U467RideDetailActivityEv context2 = mContext2;
         android.view.View.OnClickListener contextChangeKMSPowerModeAndroidViewViewOnClickListener = null;
         boolean contextNotNull = false;
         android.view.View.OnClickListener context2ChangePercentagePowerModeAndroidViewViewOnClickListener = null;
@@ -232,14 +232,14 @@ public class LayoutBikeStatsCommonBindingImpl extends LayoutBikeStatsCommonBindi
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.quavinex.bikedashboard.ui.BikeProfileFragmentEv value;
+        private com.quavinex.bikedashboard.n109u347.U467BikeProfileFragmentEv value;
         /**
          * setValue returns null for a null host, so no listener is installed that would
          * dereference null on click. OnClickListenerImpl calls changePercentagePowerMode and
          * OnClickListenerImpl1 calls changeKMSPowerMode on the fragment. OnClickListenerImpl2 and
          * OnClickListenerImpl3 are the KMS and percentage handlers on the activity.
          */
-        public OnClickListenerImpl setValue(com.quavinex.bikedashboard.ui.BikeProfileFragmentEv value) {
+        public OnClickListenerImpl setValue(com.quavinex.bikedashboard.n109u347.U467BikeProfileFragmentEv value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -249,8 +249,8 @@ public class LayoutBikeStatsCommonBindingImpl extends LayoutBikeStatsCommonBindi
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        private com.quavinex.bikedashboard.ui.BikeProfileFragmentEv value;
-        public OnClickListenerImpl1 setValue(com.quavinex.bikedashboard.ui.BikeProfileFragmentEv value) {
+        private com.quavinex.bikedashboard.n109u347.U467BikeProfileFragmentEv value;
+        public OnClickListenerImpl1 setValue(com.quavinex.bikedashboard.n109u347.U467BikeProfileFragmentEv value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -260,8 +260,8 @@ public class LayoutBikeStatsCommonBindingImpl extends LayoutBikeStatsCommonBindi
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
-        private com.quavinex.bikedashboard.ui.RideDetailActivityEv value;
-        public OnClickListenerImpl2 setValue(com.quavinex.bikedashboard.ui.RideDetailActivityEv value) {
+        private com.quavinex.bikedashboard.n109u347.U467RideDetailActivityEv value;
+        public OnClickListenerImpl2 setValue(com.quavinex.bikedashboard.n109u347.U467RideDetailActivityEv value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -271,8 +271,8 @@ public class LayoutBikeStatsCommonBindingImpl extends LayoutBikeStatsCommonBindi
         }
     }
     public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
-        private com.quavinex.bikedashboard.ui.RideDetailActivityEv value;
-        public OnClickListenerImpl3 setValue(com.quavinex.bikedashboard.ui.RideDetailActivityEv value) {
+        private com.quavinex.bikedashboard.n109u347.U467RideDetailActivityEv value;
+        public OnClickListenerImpl3 setValue(com.quavinex.bikedashboard.n109u347.U467RideDetailActivityEv value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.quavinex.R;
-import com.quavinex.digidoc.model.DocumentDataModel;
+import com.quavinex.digidoc.model.U467DocumentDataModel;
 import com.quavinex.digidoc.view.fragments.DigiDocAddDocumentsFragmentEv;
 
 /**
@@ -49,7 +49,7 @@ public abstract class LayoutDigiDocItemBinding extends ViewDataBinding {
   public final AppCompatTextView syncStatus;
 
   @Bindable
-  protected DocumentDataModel mModel;
+  protected U467DocumentDataModel mModel;
 
   /**
    * Boxed Boolean, so the binding can hold null as well as true and false.
@@ -84,10 +84,10 @@ public abstract class LayoutDigiDocItemBinding extends ViewDataBinding {
    * Abstract setters leave dirty tracking and rebinding to the subclass. Each getter returns the
    * last value set, or null before any set.
    */
-  public abstract void setModel(@Nullable DocumentDataModel model);
+  public abstract void setModel(@Nullable U467DocumentDataModel model);
 
   @Nullable
-  public DocumentDataModel getModel() {
+  public U467DocumentDataModel getModel() {
     return mModel;
   }
 

@@ -21,7 +21,7 @@ import com.quavinex.DBHelperEv;
 import com.quavinex.R;
 import com.quavinex.base.BaseFragmentEv;
 import com.quavinex.databinding.FragmentBookServiceBinding;
-import com.quavinex.service.model.BaseModel;
+import com.fentalor.connect.service.model.BaseModel;
 import com.quavinex.service.model.bookService.ServiceBookingRequest;
 import com.quavinex.service.model.vehiclelist.VehicleDataEv;
 import com.quavinex.utils.BroadcastUtilsEv;

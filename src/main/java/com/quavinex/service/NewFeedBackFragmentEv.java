@@ -13,7 +13,7 @@ import com.quavinex.R;
 import com.quavinex.base.BaseActivityEv;
 import com.quavinex.base.BaseFragmentEv;
 import com.quavinex.databinding.FragmentNewFeedBackBinding;
-import com.quavinex.service.model.FeebackRating;
+import com.fentalor.connect.service.model.FeebackRating;
 import com.quavinex.service.model.servicerecordsmodel.InsertFeedbackRequest;
 import com.quavinex.user.response.CommonResponse;
 import com.quavinex.utils.ConnectionUtilsEv;

@@ -20,7 +20,7 @@ import com.quavinex.R;
 import com.quavinex.base.BaseFragmentEv;
 import com.quavinex.databinding.FragmentServiceBinding;
 import com.quavinex.service.knowyourbike.KnowYourBikeActivityEv;
-import com.quavinex.service.mileagecalc.MileageCalcActivityEv;
+import com.fentalor.connect.service.mileagecalc.MileageCalcActivity;
 import com.quavinex.service.model.vehiclelist.VehicleDataEv;
 import com.quavinex.service.model.vehiclelist.VehicleResponseModelEv;
 import com.quavinex.service.servicerecords.ServiceRecordsFragmentEv;
@@ -200,7 +200,7 @@ public class ServiceFragmentEv extends BaseFragmentEv implements ApiResponseList
     }
 
     public void onMileageCalciClick(View view) {
-        Intent intent = new Intent(getActivity(), MileageCalcActivityEv.class);
+        Intent intent = new Intent(getActivity(), MileageCalcActivity.class);
         startActivity(intent);
 
     }

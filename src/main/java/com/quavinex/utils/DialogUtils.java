@@ -69,7 +69,7 @@ public class DialogUtils {
      * Holds only the last dialog from showAlertDialog, so dismissAlertDialog can close it before a
      * new one opens.
      */
-    static AlertDialog alertDialog;
+    protected static AlertDialog alertDialog;
     /**
      * Shared by showCustomDialog and showu467CustomDialog. Each call overwrites it, so the click
      * helpers that read this field dismiss whichever of those dialogs was built last.

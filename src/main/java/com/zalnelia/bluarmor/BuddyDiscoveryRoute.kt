@@ -21,7 +21,7 @@ class BuddyDiscoveryRoute(private val controller: NavHostController, private val
                     activity.buddyDiscoveryViewModelAssistedFactory,
                     activity.bluService
                 )
-            ).get(BuddyDiscoveryViewInterface::class.java)
+            ).get(BuddyDiscoveryViewViewModel::class.java)
         )
     }
 }

@@ -22,7 +22,7 @@ class DashboardRoute(private val controller: NavHostController, private val acti
                     activity.dashboardViewModelAssistedFactory,
                     activity.bluService
                 )
-            ).get(DashboardViewModelInterface::class.java)
+            ).get(DashboardViewModel::class.java)
 
         )
     }

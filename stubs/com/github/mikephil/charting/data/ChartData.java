@@ -119,4 +119,12 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
             }
         }
     }
+
+    public void setHighlightEnabled(boolean enabled) {
+        for (T set : mDataSets) {
+            if (set instanceof DataSet) {
+                ((DataSet<?>) set).setHighlightEnabled(enabled);
+            }
+        }
+    }
 }

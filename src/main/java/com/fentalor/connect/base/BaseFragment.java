@@ -1,6 +1,7 @@
 package com.fentalor.connect.base;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.util.Base64;
@@ -27,6 +28,8 @@ import java.security.KeyPair;
  */
 public abstract class BaseFragment extends Fragment {
     protected PreferenceUtils mPref;
+    /** The host screen, from onAttach on. */
+    protected Context context;
     private ProgressDialog progressDialog;
     private long lastBackClickTime = 0L;
 
@@ -39,6 +42,12 @@ public abstract class BaseFragment extends Fragment {
         PreferenceUtils.getInstance().setValue("PRIVATE_SECRET_KEY",
                 Base64.encodeToString(keyPair.getPrivate().getEncoded(), Base64.NO_WRAP));
         return Base64.encodeToString(keyPair.getPublic().getEncoded(), Base64.NO_WRAP);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
     }
 
     @Override

@@ -29,7 +29,9 @@ import com.fentalor.connect.bluetooth.models.LiveDashboardModel;
 import com.fentalor.connect.bluetooth.sendreceive.BaseClusterDataReceiver;
 import com.fentalor.connect.bluetooth.sendreceive.SppReceiveDataFromCluster;
 import com.fentalor.connect.databinding.ActivityLiveDashboardBinding;
+import com.fentalor.connect.map.BikeType;
 import com.fentalor.connect.map.MapFactory;
+import com.fentalor.connect.map.MapType;
 import com.fentalor.connect.settings.SettingsActivity;
 import com.fentalor.connect.tour.TourBaseActivity;
 import com.fentalor.connect.utils.AppSettings;
@@ -536,8 +538,8 @@ public class LiveDashboardActivity extends BaseActivity implements ApiResponseLi
     protected void setUpScreen() {
         try {
             context = this;
-            final String mapServiceType = AppSettings.getMapType();
-            final String bikeType = AppSettings.getBikeType();
+            final MapType mapServiceType = AppSettings.getMapType();
+            final BikeType bikeType = AppSettings.getBikeType();
 
             mapActivityClass = MapFactory.buildMapActivity(mapServiceType, bikeType);
 

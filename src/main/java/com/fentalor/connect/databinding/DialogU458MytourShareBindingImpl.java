@@ -390,7 +390,7 @@ public class DialogU458MytourShareBindingImpl extends DialogU458MytourShareBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRideTime, utilsConvertMyRidetimeNtorqBleDataModelGetTravelStartDateTime);
             // Top RPM is passed as a long through the app's own setFloat adapter, not through
             // setText.
-            com.fentalor.connect.bindingadapters.BindingAdapter.setFloat(this.tvTopRpmValue, ntorqBleDataModelGetTopRPM);
+            com.fentalor.connect.databinding.BindingAdapter.setFloat(this.tvTopRpmValue, ntorqBleDataModelGetTopRPM);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopSpeedValue, utilsDfFormatNtorqBleDataModelGetTopSpeedOverAllDouble);
         }
     }

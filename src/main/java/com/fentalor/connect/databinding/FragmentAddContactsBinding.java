@@ -206,7 +206,7 @@ public abstract class FragmentAddContactsBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentAddContactsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddContactsBinding>bind(component, view, R.layout.fragment_add_contacts);
+    return (FragmentAddContactsBinding) bind(component, view, R.layout.fragment_add_contacts);
   }
 
   /**

@@ -122,6 +122,13 @@ public class PopupBluetoothSpeedSettingsBindingImpl extends PopupBluetoothSpeedS
         }
     }
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

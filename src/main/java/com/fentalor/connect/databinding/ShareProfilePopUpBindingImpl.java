@@ -148,6 +148,13 @@ public class ShareProfilePopUpBindingImpl extends ShareProfilePopUpBinding  {
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         private com.fentalor.connect.profile.ShareProfilePopUp value;
         public OnClickListenerImpl setValue(com.fentalor.connect.profile.ShareProfilePopUp value) {

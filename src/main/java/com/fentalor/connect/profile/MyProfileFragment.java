@@ -83,6 +83,15 @@ public class MyProfileFragment extends BaseFragment {
             case SAVED_ADDRESSES:
                 startActivity(new Intent(getActivity(), UserAddressesActivity.class));
                 break;
+            case MY_DISCUSSIONS:
+                getBaseActivity().loadFrame(MyDiscussionFragment.newInstance(), false);
+                break;
+            case MY_EVENTS:
+                getBaseActivity().loadFrame(MyEventsFragment.newInstance(), false);
+                break;
+            case MY_STORIES:
+                getBaseActivity().loadFrame(MyRideStoryFragment.newInstance(), false);
+                break;
             case DELETE_ACCOUNT:
                 if (ConnectionUtils.isConnected(view.getContext())) {
                     getBaseActivity().loadFrame(DeleteAccountFragment.newInstance(), false);

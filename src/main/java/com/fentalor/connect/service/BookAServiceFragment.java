@@ -246,7 +246,7 @@ public class BookAServiceFragment extends BaseFragment implements DatePickerDial
         // Fails fast if the fragment is detached, because the dialog needs the activity's fragment
         // manager.
         Objects.requireNonNull(activity);
-        datePickerDialog.show(activity.getFragmentManager(), getString(R.string.date_picker_dialog));
+        datePickerDialog.show(getActivity().getSupportFragmentManager(), getString(R.string.date_picker_dialog));
     }
 
     public void onSelectLocation(View view) {
@@ -308,7 +308,7 @@ public class BookAServiceFragment extends BaseFragment implements DatePickerDial
         timePickerDialog.setAccentColor(getResources().getColor(R.color.color4B79E1));
         timePickerDialog.setTimeInterval(1, 30, 60);
         if (getActivity() != null) {
-            timePickerDialog.show(getActivity().getFragmentManager(), getString(R.string.time_picker_dialog));
+            timePickerDialog.show(getActivity().getSupportFragmentManager(), getString(R.string.time_picker_dialog));
         }
     }
 

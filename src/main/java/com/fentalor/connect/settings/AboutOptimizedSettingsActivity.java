@@ -39,7 +39,7 @@ public class AboutOptimizedSettingsActivity extends BaseActivity implements ApiR
 
     @Override
     protected void setUpScreen() {
-        binding = setLayoutWithBinding(R.layout.activity_about_optimized_settings);
+        binding = (ActivityAboutOptimizedSettingsBinding) setLayoutWithBinding(R.layout.activity_about_optimized_settings);
         HeaderUtils.getInstance().setHeader(binding);
 
         // Marks the info screen as seen as soon as it opens, whether or not the content loads.
@@ -76,7 +76,7 @@ public class AboutOptimizedSettingsActivity extends BaseActivity implements ApiR
                 if (ConnectionUtils.isConnected(this)) {
                     fetchSettingsInfo();
                 } else {
-                    NoInternetDialog noInternetDialog = new NoInternetDialog(this, this::onNoInternetAction);
+                    NoInternetDialog noInternetDialog = new NoInternetDialog(this, AboutOptimizedSettingsActivity::onNoInternetAction);
                     noInternetDialog.show();
                     binding.tvNoInfo.setVisibility(View.VISIBLE);
                     binding.settings.setVisibility(View.GONE);

@@ -54,7 +54,7 @@ public class OptimizedSettingsActivity extends BaseActivity implements
     public void onItemClick(OptimizedSettingsData data) {
         Intent intent = new Intent(OptimizedSettingsActivity.this, StepsActivity.class);
         // StepsActivity receives the setting under the "id" key.
-        intent.putExtra("id", data.realmGet$id());
+        intent.putExtra("id", data.getId());
         Utils.startActivity(OptimizedSettingsActivity.this, intent);
     }
 

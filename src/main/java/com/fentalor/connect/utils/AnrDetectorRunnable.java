@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.fentalor.connect.utils.anr.AnrException;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

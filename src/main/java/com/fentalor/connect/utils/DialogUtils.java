@@ -99,6 +99,15 @@ public class DialogUtils extends com.quavinex.utils.DialogUtils {
     }
 
     /** The low-fuel alert over the whole screen; it is left through its close or locate-fuel button. */
+    /** As the EV module's alert with one OK button, with the caller choosing whether back closes it. */
+    public static void showAlertDialog(Context context, String title, String message,
+                                       @Nullable final DialogInterface.OnClickListener onClickListener, boolean cancelable) {
+        showAlertDialog(context, title, message, onClickListener);
+        if (alertDialog != null) {
+            alertDialog.setCancelable(cancelable);
+        }
+    }
+
     public static Dialog showLowFuelAlert(Activity activity, DialogClickListener clickListener) {
         return showLowFuelAlert(activity, clickListener, false);
     }

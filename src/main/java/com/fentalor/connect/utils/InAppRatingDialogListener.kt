@@ -44,7 +44,7 @@ class InAppRatingDialogListener(private val context: Context, private val dialog
         val apiService: APIService = RestClient.getApiService()
         // An empty user id is sent when none is stored.
         val userId: String = PreferenceUtils.getInstance(context).getValue(context.getString(R.string.pref_userId),"")
-        val appVersion: String? = String.format(context.getString(R.string.app_version), "3.0.2")
+        val appVersion: String = String.format(context.getString(R.string.app_version), "3.0.2")
         val rating = binding.rtnBar.rating
         // Selected tags joined with commas, e.g. ["Slow", "Crash"] gives "Slow,Crash"; an empty
         // list gives an empty string.
@@ -55,7 +55,7 @@ class InAppRatingDialogListener(private val context: Context, private val dialog
             override fun onApiResponse(call: Call<Any>?, response: Any?, reqCode: Int) {
                 // Anything other than a CommonResponse with status 200 counts as failure and is
                 // only logged.
-                if(response !is CommonResponse || response.statusCode != 200) {
+                if(response !is CommonResponse<*> || response.statusCode != 200) {
                     TVSLogHelper.logInfo(javaClass,"Feedback api failed to store the customer feedback")
                 } else if(binding.rtnBar.rating < 4) {
                     Utils.showToast(context, context.getString(R.string.inapp_feedback_thanks))
@@ -63,7 +63,7 @@ class InAppRatingDialogListener(private val context: Context, private val dialog
             }
 
             override fun onApiError(call: Call<Any>?, response: Any?, reqCode: Int) {
-                if(response is CommonResponse) {
+                if(response is CommonResponse<*>) {
                     TVSLogHelper.logInfo(javaClass,"Feedback api response code ${response.getStatusCode()} message ${response.getMessage()}")
                 }
                 TVSLogHelper.logInfo(javaClass,"Feedback api failed to store the customer feedback")

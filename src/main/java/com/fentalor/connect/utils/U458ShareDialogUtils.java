@@ -792,7 +792,7 @@ public class U458ShareDialogUtils extends DialogFragment {
      * The monitoring agent is told of the start before the platform lifecycle runs.
      */
     @Override
-    protected void onStart() {
+    public void onStart() {
 
         InstrumentationCallbacks.onStartCalled(this);
         super.onStart();
@@ -802,7 +802,7 @@ public class U458ShareDialogUtils extends DialogFragment {
      * The monitoring agent is told of the stop before the platform lifecycle runs.
      */
     @Override
-    protected void onStop() {
+    public void onStop() {
 
         InstrumentationCallbacks.onStopCalled(this);
         super.onStop();

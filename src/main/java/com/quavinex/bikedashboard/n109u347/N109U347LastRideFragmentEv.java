@@ -212,7 +212,7 @@ public class N109U347LastRideFragmentEv extends BaseFragmentEv {
                 binding.setRideModelFor347(rideData);
 
                 int lastBatteryPercentage = binding.getRideModelFor347().getLastBatteryStatus();
-                int batteryImage = Utils.getBatteryImagesByChargingPortrait(lastBatteryPercentage);
+                int[] batteryImage = Utils.getBatteryImagesByChargingPortrait(lastBatteryPercentage);
                 Utils.setAnimation(binding.includeCommon109
                         .imgBattery, batteryImage, false);
                 binding.includeCommon109.setShowDistanceLocate(false);
@@ -229,7 +229,7 @@ public class N109U347LastRideFragmentEv extends BaseFragmentEv {
                                 (DBHelperEv.getInstance().getN109LastRideId());
                 binding.setRideModel(lastPausedRideDataModel);
                 int lastBatteryPercentage = binding.getRideModel().getLastBatteryStatus();
-                int batteryImage = Utils.getBatteryImagesByChargingPortrait(lastBatteryPercentage);
+                int[] batteryImage = Utils.getBatteryImagesByChargingPortrait(lastBatteryPercentage);
                 Utils.setAnimation(binding.includeCommon109
                         .imgBattery, batteryImage, false);
                 binding.executePendingBindings();
@@ -406,7 +406,7 @@ public class N109U347LastRideFragmentEv extends BaseFragmentEv {
     @Override
     protected void initView() {
         binding.setContext(this);
-        int batteryImage = Utils.getBatteryImagesByChargingPortrait(0);
+        int[] batteryImage = Utils.getBatteryImagesByChargingPortrait(0);
         Utils.setAnimation(binding.includeCommon109.imgBattery,
                 batteryImage, false);
         // Colours

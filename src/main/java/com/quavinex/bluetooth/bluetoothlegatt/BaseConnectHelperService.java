@@ -915,7 +915,7 @@ public abstract class BaseConnectHelperService extends Service implements Locati
     }
 
     private void initActivityRecognition() {
-        activityRecognitionClient = new ActivityRecognitionClient(this);
+        activityRecognitionClient = com.google.android.gms.location.ActivityRecognition.getClient(this);
         Intent intent1 = new Intent(this, DetectedActivitiesIntentServiceEv.class);
         // Android 12 and later require a mutability flag on PendingIntents, hence FLAG_IMMUTABLE.
         activityUpdatesIntent = PendingIntent.getService(this, 1, intent1, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);

@@ -664,7 +664,7 @@ public class U347BluetoothLEService extends Service implements LocationReceived 
 
     private void setupActivityRecognition() {
 
-        activityRecognitionClient = new ActivityRecognitionClient(this);
+        activityRecognitionClient = com.google.android.gms.location.ActivityRecognition.getClient(this);
         Intent intent = new Intent(this, DetectedActivitiesIntentServiceEv.class);
         activityPendingIntent = PendingIntent.getService(this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 

@@ -460,8 +460,8 @@ public class U347ReceiveDataFromCluster extends U347RideStopHandler {
         if (activity != null) {
             try {
                 if (!activity.isFinishing()) {
-                    if (reportDialog != null && reportDialog.isShowing()) {
-                        reportDialog.cancel();
+                    if (dialog != null && dialog.isShowing()) {
+                        dialog.cancel();
                         locationTagReceived = false;
                     }
                 }

@@ -331,8 +331,8 @@ public class U467ReceiveDataFromCluster extends U467RideStopHandler {
 
     public void parseReceivedDataFor467(final byte[] value) {
         // A new frame dismisses any ride report dialog and rearms the end-of-ride tag.
-        if (reportDialog != null && reportDialog.isShowing()) {
-            reportDialog.cancel();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.cancel();
             locationTagReceived = false;
         }
 

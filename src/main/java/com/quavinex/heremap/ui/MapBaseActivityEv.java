@@ -29,6 +29,7 @@ import com.here.sdk.gestures.PanListener;
 import com.here.sdk.gestures.PinchRotateListener;
 import com.here.sdk.gestures.TapListener;
 import com.here.sdk.location.LocationAccuracy;
+import com.here.sdk.mapview.MapScheme;
 import com.here.sdk.mapview.MapView;
 import com.here.sdk.navigation.DynamicCameraBehavior;
 import com.here.sdk.navigation.ManeuverNotificationListener;
@@ -93,6 +94,17 @@ public abstract class MapBaseActivityEv extends BaseActivityEv implements Locati
      * Hook for subclasses to initialize the map view.
      */
     public void initMap() {
+        mapView.getMapScene().loadScene(MapScheme.NORMAL_DAY, mapError -> {
+            if (mapError == null) {
+                onMapReady(mapView);
+            }
+        });
+    }
+
+    /**
+     * Called once the map scene has loaded.
+     */
+    public void onMapReady(MapView mapView) {
     }
 
     /**

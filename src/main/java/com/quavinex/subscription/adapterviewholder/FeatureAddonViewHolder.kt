@@ -35,27 +35,27 @@ class FeatureAddonViewHolder(
     private val detailsText: AppCompatTextView = itemView.findViewById(R.id.txt_feature_details)
 
     private fun onFeatureClicked(position: Int, view: View) {
-        "item${fragment.getLastExpandedItem()} and $position"
+        "item${fragment.lastExpandedItem} and $position"
         // A second tap on the open row clears the expanded index to -1, so only that row redraws,
         // now collapsed.
-        if (fragment.getLastExpandedItem() == position && fragment.getExpandedItem() != -1) {
-            fragment.setExpandedItem(-1)
-            fragment.refreshAdapter(fragment.getLastExpandedItem())
+        if (fragment.lastExpandedItem == position && fragment.expandedItem != -1) {
+            fragment.expandedItem = -1
+            fragment.refreshAdapter(fragment.lastExpandedItem)
         } else {
             // The open row, if any, is recorded first so it can be redrawn closed before the new
             // row opens.
-            fragment.setLastExpandedItem(fragment.getExpandedItem())
+            fragment.lastExpandedItem = fragment.expandedItem
             // -1 means no row is open, so there is nothing to collapse.
-            if (fragment.getLastExpandedItem() != -1) {
-                fragment.refreshAdapter(fragment.getLastExpandedItem())
+            if (fragment.lastExpandedItem != -1) {
+                fragment.refreshAdapter(fragment.lastExpandedItem)
             }
             // The expanded index must be set before refreshAdapter runs, because bind reads it to
             // decide expand or collapse.
-            fragment.setExpandedItem(position)
-            fragment.refreshAdapter(fragment.getExpandedItem())
+            fragment.expandedItem = position
+            fragment.refreshAdapter(fragment.expandedItem)
             // The tapped row becomes the last expanded one, which lets the next tap on it take the
             // collapse branch.
-            fragment.setLastExpandedItem(fragment.getExpandedItem())
+            fragment.lastExpandedItem = fragment.expandedItem
 
         }
     }
@@ -81,8 +81,8 @@ class FeatureAddonViewHolder(
 
         // The colours are reapplied on every bind, so a recycled holder never keeps styling from
         // an earlier row.
-        setMainHeadingFontColor(featureName, DynamicScreenType.ActivePlanViewDetail.name,DynamicScreenComponentType.MainHeading.componentName, null)
-        setSubHeadingFontColor(detailsText, DynamicScreenType.ActivePlanViewDetail.name,DynamicScreenComponentType.SubHeading.componentName, null)
+        featureName.setMainHeadingFontColor(DynamicScreenType.ActivePlanViewDetail.name,DynamicScreenComponentType.MainHeading.componentName, null)
+        detailsText.setSubHeadingFontColor(DynamicScreenType.ActivePlanViewDetail.name,DynamicScreenComponentType.SubHeading.componentName, null)
 
         featureName.text = featureDetails.featureName
         detailsText.text = featureDetails.featureDesc
@@ -100,7 +100,7 @@ class FeatureAddonViewHolder(
 
         // The expanded state is taken from the fragment, not the holder, so it survives recycling
         // and applies to one position at a time.
-        if (fragment.getExpandedItem() == position) { // currentPosition == expandedItem, user opens an item, it rotates
+        if (fragment.expandedItem == position) { // currentPosition == expandedItem, user opens an item, it rotates
             expandDetails()
         } else {                                      // currentPosition != expandedItem, collapse the item
             collapseDetails()

@@ -11,12 +11,12 @@ import com.quavinex.subscription.extensionfuncutils.setFeaturesFontColor
 import com.quavinex.subscription.genericadapter.GenericAdapter
 
 class FeatureOtherPlanViewHolder(val context: Context,itemView: View,private val subscriptionPlanId:Int) : RecyclerView.ViewHolder(itemView), GenericAdapter.Binder<String> {
-    private val featureText =itemView.findViewById<AppCompatTextView>(R.id.txt_feature_name)
+    private val featureText: AppCompatTextView = itemView.findViewById(R.id.txt_feature_name)
     override fun bind(position: Int, featureName: String) {
 
         // Unlike the detail holders, this colour lookup is scoped to subscriptionPlanId, so rows
         // for different plans can use different feature colours.
-        setFeaturesFontColor(featureText, DynamicScreenType.ActivePlan.name,DynamicScreenComponentType.FeaturesColor.componentName,subscriptionPlanId)
+        featureText.setFeaturesFontColor(DynamicScreenType.ActivePlan.name,DynamicScreenComponentType.FeaturesColor.componentName,subscriptionPlanId)
         featureText.text = featureName
     }
 

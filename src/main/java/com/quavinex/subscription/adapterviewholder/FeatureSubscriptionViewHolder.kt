@@ -37,14 +37,14 @@ class FeatureSubscriptionViewHolder(
     private fun onFeatureClicked(position: Int, view: View) {
         // Unlike the addon holder, this never collapses: tapping the open row just redraws it as
         // still expanded.
-        fragment.setLastExpandedItem(fragment.getExpandedItem())
+        fragment.lastExpandedItem = fragment.expandedItem
         // -1 means no row is open, so there is nothing to redraw closed.
-        if (fragment.getLastExpandedItem() != -1) {
-            fragment.refreshAdapter(fragment.getLastExpandedItem())
+        if (fragment.lastExpandedItem != -1) {
+            fragment.refreshAdapter(fragment.lastExpandedItem)
         }
         // Set the new index before the refresh, because bind compares it with position.
-        fragment.setExpandedItem(position)
-        fragment.refreshAdapter(fragment.getExpandedItem())
+        fragment.expandedItem = position
+        fragment.refreshAdapter(fragment.expandedItem)
     }
 
     private fun collapseDetails() {
@@ -63,8 +63,8 @@ class FeatureSubscriptionViewHolder(
     }
     override fun bind(position: Int, featureDetails: FeatureDetails) {
 
-        setMainHeadingFontColor(featureName, DynamicScreenType.ActivePlanViewDetail.name,DynamicScreenComponentType.MainHeading.componentName, null)
-        setSubHeadingFontColor(detailsText, DynamicScreenType.ActivePlanViewDetail.name,DynamicScreenComponentType.SubHeading.componentName, null)
+        featureName.setMainHeadingFontColor(DynamicScreenType.ActivePlanViewDetail.name,DynamicScreenComponentType.MainHeading.componentName, null)
+        detailsText.setSubHeadingFontColor(DynamicScreenType.ActivePlanViewDetail.name,DynamicScreenComponentType.SubHeading.componentName, null)
 
         featureName.text = featureDetails.featureName
         detailsText.text = featureDetails.description
@@ -82,7 +82,7 @@ class FeatureSubscriptionViewHolder(
 
         // Only the position equal to the fragment's expanded index is shown open, so at most one
         // row is expanded.
-        if (fragment.getExpandedItem() == position) { // currentPosition == expandedItem, user opens an item, it rotates
+        if (fragment.expandedItem == position) { // currentPosition == expandedItem, user opens an item, it rotates
             expandDetails()
         } else {                                      // currentPosition != expandedItem, collapse the item
             collapseDetails()

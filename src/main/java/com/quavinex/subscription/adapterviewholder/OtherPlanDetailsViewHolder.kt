@@ -188,8 +188,7 @@ class OtherPlanDetailsViewHolder(
         if(!bestUpgradablePlans.isEmpty() && planId == bestUpgradablePlans[0].subscriptionPlanId){
             bestPlanText.visibility = View.VISIBLE
 
-            setSubHeadingFontColor(
-                bestPlanText,
+            bestPlanText.setSubHeadingFontColor(
                 DynamicScreenType.ActivePlan.name,
                 DynamicScreenComponentType.SubHeading.componentName,
                 planId
@@ -197,8 +196,7 @@ class OtherPlanDetailsViewHolder(
         }
 
         //subscribe button
-        setPrimaryButtonComponent(
-            subscribeButton,
+        subscribeButton.setPrimaryButtonComponent(
             DynamicScreenType.ActivePlan.name,
             DynamicScreenComponentType.PrimaryButton.componentName,
             planId,
@@ -206,22 +204,19 @@ class OtherPlanDetailsViewHolder(
         )
 
         //explore more button
-        setSecondaryButtonComponent(
-            exploreButton,
+        exploreButton.setSecondaryButtonComponent(
             DynamicScreenType.ActivePlan.name,
             DynamicScreenComponentType.SecondaryButton.componentName, planId, 0
         )
         //plan name color
-        setMainHeadingFontColor(
-            planNameText,
+        planNameText.setMainHeadingFontColor(
             DynamicScreenType.ActivePlan.name,
             DynamicScreenComponentType.MainHeading.componentName,
             planId
         )
 
         //set background gradient color for selected plan
-        setLayoutGradient(
-            featureDetailsLayout,
+        featureDetailsLayout.setLayoutGradient(
             DynamicScreenType.ActivePlan.name,
             DynamicScreenComponentType.SubscriptionGradient.componentName, planId,
             GradientDrawable.Orientation.BOTTOM_TOP, true, 10
@@ -229,18 +224,15 @@ class OtherPlanDetailsViewHolder(
 
         // BarColor sets both the message text colour and the bar background, so the two stay
         // linked to one component.
-        setOtherPlanBarFontColor(
-            upgradeMessageText,
+        upgradeMessageText.setOtherPlanBarFontColor(
             DynamicScreenType.ActivePlan.name,
             DynamicScreenComponentType.BarColor.componentName, planId
         )
 
-        setOtherPlanPriceFontColor(
-            planPriceText, DynamicScreenType.ActivePlan.name,
+        planPriceText.setOtherPlanPriceFontColor(DynamicScreenType.ActivePlan.name,
             DynamicScreenComponentType.PriceColor.componentName, planId
         )
-        setOtherPlanBarBackgroundColor(
-            upgradeMessageLayout,
+        upgradeMessageLayout.setOtherPlanBarBackgroundColor(
             DynamicScreenType.ActivePlan.name,
             DynamicScreenComponentType.BarColor.componentName, planId
         )

@@ -82,13 +82,11 @@ class U467FeatureSubscriptionViewHolder(
 
 
     override fun bind(position: Int, featureDetails: FeatureDetails) {
-        setMainHeadingFontColor(
-            featureNameText, DynamicScreenType.ActivePlanViewDetail.name,
+        featureNameText.setMainHeadingFontColor(DynamicScreenType.ActivePlanViewDetail.name,
             DynamicScreenComponentType.MainHeading.componentName, null
         )
 
-        setSubHeadingFontColor(
-            detailsText, DynamicScreenType.ActivePlanViewDetail.name,
+        detailsText.setSubHeadingFontColor(DynamicScreenType.ActivePlanViewDetail.name,
             DynamicScreenComponentType.SubHeading.componentName, null
         )
 

@@ -15,17 +15,17 @@ import java.io.Serializable
 data class FeatureDetails(
     /** To specify subscription feature id */
     @SerializedName("SubscriptionFeatureId")
-    val SubscriptionFeatureId:Int,
+    val subscriptionFeatureId:Int,
     /** To specify feature name */
     @SerializedName("FeatureName")
-    val FeatureName:String,
+    val featureName:String,
     /** To specify feature description */
     @SerializedName("Description")
-    val Description:String,
+    val description:String,
     /** To specify feature image icon url */
     @SerializedName("IconURL")
-    val IconURL:String,
+    val iconURL:String,
     /** To specify feature image url */
     @SerializedName("ImageURL")
-    val ImageURL:String
+    val imageURL:String
 ):Serializable

@@ -10,16 +10,16 @@ import java.io.Serializable
 @Keep
 @KeepForSdkWithMembers
 data class InitiatePaymentRequestModel(
-        @SerializedName("Amount") val Amount: String?,
-        @SerializedName("Mode") val Mode: String,
-        @SerializedName("MobileNumber") val MobileNumber: String?,
-        @SerializedName("UserId") val UserId: Int,
-        @SerializedName("Type") val Type: String,
-        @SerializedName("CreatedOn") val CreatedOn: String,
-        @SerializedName("SubscriptionBookingId") val SubscriptionBookingId: Int?,
-        @SerializedName("BookingType") val BookingType: String,
-        @SerializedName("Action") val Action: String,
-        @SerializedName("FullName") val FullName: String,
-        @SerializedName("UpgradeSubscriptionPriceId") val SubscriptionPriceId: String?,
-        @SerializedName("AddonPriceIds") val AddonPriceIds: String =  ""
+        @SerializedName("Amount") val amount: String?,
+        @SerializedName("Mode") val mode: String,
+        @SerializedName("MobileNumber") val mobileNumber: String?,
+        @SerializedName("UserId") val userId: Int,
+        @SerializedName("Type") val type: String,
+        @SerializedName("CreatedOn") val createdOn: String,
+        @SerializedName("SubscriptionBookingId") val subscriptionBookingId: Int?,
+        @SerializedName("BookingType") val bookingType: String,
+        @SerializedName("Action") val action: String,
+        @SerializedName("FullName") val fullName: String,
+        @SerializedName("UpgradeSubscriptionPriceId") val subscriptionPriceId: String?,
+        @SerializedName("AddonPriceIds") val addonPriceIds: String =  ""
         ): Serializable

@@ -14,22 +14,22 @@ import java.io.Serializable
 @Keep
 @KeepForSdkWithMembers
 data class InitiatePaymentResponseModel(
-        @SerializedName("StatusCode") val StatusCode: Int,
-        @SerializedName("Message") val Message: String?,
-        @SerializedName("Result") val Result: String?,
-        @SerializedName("Data") val Data: InitiatePaymentResponse?
+        @SerializedName("StatusCode") val statusCode: Int,
+        @SerializedName("Message") val message: String?,
+        @SerializedName("Result") val result: String?,
+        @SerializedName("Data") val data: InitiatePaymentResponse?
 ): Serializable {
 
     data class InitiatePaymentResponse(
-            @SerializedName("PaymentId") val PaymentId: Int,
-            @SerializedName("SubscriptionBookingId") val SubscriptionBookingId: Int,
-            @SerializedName("UserId") val UserId: Int,
-            @SerializedName("MobileNumber") val MobileNumber: String,
-            @SerializedName("CallBackUrl") val CallBackUrl: String,
-            @SerializedName("PaymentInitiationCode") val PaymentInitiationCode: String,
-            @SerializedName("Status") val Status: String,
-            @SerializedName("Token") val Token: String,
-            @SerializedName("ClientKey") val ClientKey: String,
-            @SerializedName("ClientVector") val ClienVector: String
+            @SerializedName("PaymentId") val paymentId: Int,
+            @SerializedName("SubscriptionBookingId") val subscriptionBookingId: Int,
+            @SerializedName("UserId") val userId: Int,
+            @SerializedName("MobileNumber") val mobileNumber: String,
+            @SerializedName("CallBackUrl") val callBackUrl: String,
+            @SerializedName("PaymentInitiationCode") val paymentInitiationCode: String,
+            @SerializedName("Status") val status: String,
+            @SerializedName("Token") val token: String,
+            @SerializedName("ClientKey") val clientKey: String,
+            @SerializedName("ClientVector") val clienVector: String
     ) : Serializable
 }

@@ -14,13 +14,13 @@ import java.io.Serializable
 @Keep
 data class PaymentStatusApiResponseModel(
     @SerializedName("StatusCode")
-    val StatusCode: Int,
+    val statusCode: Int,
     @SerializedName("Message")
-    val Message: String?,
+    val message: String?,
     @SerializedName("Result")
-    val Result: String?,
+    val result: String?,
     @SerializedName("Data")
-    val Data: PaymentStatusResponseData?
+    val data: PaymentStatusResponseData?
     ) : Serializable{
     /**
      * Nested so the whole reply can be passed as one Serializable. Amount arrives as a String, not
@@ -28,21 +28,21 @@ data class PaymentStatusApiResponseModel(
      */
     data class PaymentStatusResponseData(
         @SerializedName("Id")
-        val Id: Int,
+        val id: Int,
         @SerializedName("Amount")
-        val Amount: String,
+        val amount: String,
         @SerializedName("PaymentInitiationCode")
-        val PaymentInitiationCode: String,
+        val paymentInitiationCode: String,
         @SerializedName("PaymentMode")
-        val PaymentMode: String,
+        val paymentMode: String,
         @SerializedName("MobileNumber")
-        val MobileNumber: String,
+        val mobileNumber: String,
         @SerializedName("UserId")
-        val UserId: Int,
+        val userId: Int,
         @SerializedName("PaymentType")
-        val PaymentType: String,
+        val paymentType: String,
         @SerializedName("PaymentStatus")
-        val PaymentStatus: String
+        val paymentStatus: String
 
 
     ): Serializable

@@ -15,44 +15,44 @@ import java.util.Locale
 data class Plans(
 
     @SerializedName("SubscriptionPlanId")
-    var SubscriptionPlanId: Int,
+    var subscriptionPlanId: Int,
 
     @SerializedName("SubscriptionBookingId")
-    var SubscriptionBookingId: Int,
+    var subscriptionBookingId: Int,
 
     @SerializedName("PlanName")
-    var PlanName: String?,
+    var planName: String?,
 
     @SerializedName("ImageUrl")
-    var ImageUrl: String?,
+    var imageUrl: String?,
 
     @SerializedName("BillingPeriod")
-    val BillingPeriod: Int?,
+    val billingPeriod: Int?,
 
     @SerializedName("ExpiryDate")
-    var ExpiryDate: String?,
+    var expiryDate: String?,
 
     @SerializedName("PlanPriority")
-    val PlanPriority: Int?,
+    val planPriority: Int?,
     @SerializedName("RemainingDays")
-    var RemainingDays: Int?,
+    var remainingDays: Int?,
 
     @SerializedName("PlanDesc")
-    var PlanDesc: String?,
+    var planDesc: String?,
 
     @SerializedName("PriceUnit")
-    val PriceUnit: String?,
+    val priceUnit: String?,
     @SerializedName("Features")
-    val Features: List<FeatureDetails>?,
+    val features: List<FeatureDetails>?,
 
     @SerializedName("PricingModels")
-    var PricingModels: List<PricingModelSubscription>?,
+    var pricingModels: List<PricingModelSubscription>?,
 
     @SerializedName("OtherPlan")
-    val OtherPlan: List<OtherPlans>?,
+    val otherPlan: List<OtherPlans>?,
 
     @SerializedName("ImageUrl1")
-    val RenewImageUrl: String?,
+    val renewImageUrl: String?,
 
     @SerializedName("ShortPlanName")
     val shortPlanName: String?,
@@ -91,22 +91,22 @@ data class Plans(
      * Returns null only when ExpiryDate is null; an expiry value that fails to parse comes back as
      * "" instead, so callers need to handle both cases.
      */
-    fun getConvertedExpiryDate(): String? {
-        return ExpiryDate?.let { convertDateToUIFormat(it) }
+    val convertedExpiryDate: String? get() {
+        return expiryDate?.let { convertDateToUIFormat(it) }
     }
 
 
     data class PricingModelSubscription(
         @SerializedName("BillingPeriod")
-        val BillingPeriod: Int?,
+        val billingPeriod: Int?,
         @SerializedName("BillingPeriodUnit")
-        val BillingPeriodUnit: String?,
+        val billingPeriodUnit: String?,
         @SerializedName("CurrencyCode")
-        val CurrencyCode: String?,
+        val currencyCode: String?,
         @SerializedName("PayableAmount")
-        val PayableAmount: Double?,
+        val payableAmount: Double?,
         @SerializedName("SubscriptionPriceId")
-        val SubscriptionPriceId: String?
+        val subscriptionPriceId: String?
     ): Serializable
 
     /**
@@ -115,19 +115,19 @@ data class Plans(
      */
     data class OtherPlans(
         @SerializedName("SubscriptionPlanId")
-        val SubscriptionPlanId: Int,
+        val subscriptionPlanId: Int,
         @SerializedName("PlanName")
-        val PlanName: String,
+        val planName: String,
         @SerializedName("ImageURL")
-        val ImageURL: String?,
+        val imageURL: String?,
         @SerializedName("PlanDesc")
-        val PlanDesc: String?,
+        val planDesc: String?,
         @SerializedName("PriceUnit")
-        val PriceUnit: String?,
+        val priceUnit: String?,
         @SerializedName("PricingModels")
-        val PricingModels: List<PricingModelSubscription>?,
+        val pricingModels: List<PricingModelSubscription>?,
         @SerializedName("Features")
-        val Features: List<FeatureDetails>?
+        val features: List<FeatureDetails>?
     ) : Serializable
 
 

@@ -13,13 +13,13 @@ import java.io.Serializable
 @Keep
 data class PlansResponseModel(
     @SerializedName("StatusCode")
-    val StatusCode: Int,
+    val statusCode: Int,
     @SerializedName("Message")
-    val Message: String,
+    val message: String,
     @SerializedName("Result")
-    val Result: String,
+    val result: String,
     @SerializedName("Data")
-    val Data: List<Plans>
+    val data: List<Plans>
 
 
     ): Serializable

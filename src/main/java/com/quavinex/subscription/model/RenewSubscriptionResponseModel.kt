@@ -14,13 +14,13 @@ import java.io.Serializable
 @Keep
 data class RenewSubscriptionResponseModel(
     @SerializedName("StatusCode")
-    val StatusCode: Int,
+    val statusCode: Int,
     @SerializedName("Message")
-    val Message: String?,
+    val message: String?,
     @SerializedName("Result")
-    val Result: String?,
+    val result: String?,
     @SerializedName("Data")
-    val Data: RenewSubscription?
+    val data: RenewSubscription?
 
 ): Serializable{
     /**
@@ -30,34 +30,34 @@ data class RenewSubscriptionResponseModel(
      */
     data class RenewSubscription(
         @SerializedName("UserId")
-        val UserId: Int,
+        val userId: Int,
         @SerializedName("ChargebeeSubscriptionId")
-        val ChargebeeSubscriptionId: String,
+        val chargebeeSubscriptionId: String,
         @SerializedName("SubscriptionStartDate")
-        val SubscriptionStartDate: String,
+        val subscriptionStartDate: String,
         @SerializedName("SubscriptionEndDate")
-        val SubscriptionEndDate: String,
+        val subscriptionEndDate: String,
         @Expose
         @SerializedName("SubscriptionPlanId")
-        val SubscriptionPlanId: String,
+        val subscriptionPlanId: String,
         @Expose
         @SerializedName("PlanName")
-        val PlanName: String,
+        val planName: String,
         @Expose
         @SerializedName("PlanPrice")
-        val PlanPrice: Double,
+        val planPrice: Double,
         @Expose
         @SerializedName("UserVehicleId")
-        val UserVehicleId: Int,
+        val userVehicleId: Int,
         @Expose
         @SerializedName("CreatedDate")
-        val CreatedDate: String,
+        val createdDate: String,
         @Expose
         @SerializedName("IsActive")
-        val IsActive: Boolean,
+        val isActive: Boolean,
         @Expose
         @SerializedName("SubscriptionBookingId")
-        val SubscriptionBookingId: Int,
+        val subscriptionBookingId: Int,
 
 
 

@@ -9,13 +9,13 @@ import java.io.Serializable
 @Keep
 data class SubscriptionAPIResponseModel (
     @SerializedName("StatusCode")
-    val StatusCode: Int,
+    val statusCode: Int,
     @SerializedName("Message")
-    val Message: String,
+    val message: String,
     @SerializedName("Result")
-    val Result: String,
+    val result: String,
     @SerializedName("Data")
-    val Data: Plans,
+    val data: Plans,
 
     ):
     Serializable

@@ -93,7 +93,7 @@ class MyPlansFragmentEv : BaseFragmentEv() {
 
         binding.btnBuyNow.setPrimaryButtonComponent(
             DynamicScreenType.ActivePlan.name,
-            DynamicScreenComponentType.PrimaryButton.getComponentName(),
+            DynamicScreenComponentType.PrimaryButton.componentName,
             null,
             0
         )
@@ -133,12 +133,12 @@ class MyPlansFragmentEv : BaseFragmentEv() {
                 if (plan in 1..29) {
                     binding.Subscription.tvExpiryDate.setExpiryFontColor(
                         DynamicScreenType.ActivePlan.name,
-                        DynamicScreenComponentType.ExpiryDate.getComponentName(),
+                        DynamicScreenComponentType.ExpiryDate.componentName,
                         null
                     )
                     binding.Subscription.layoutExpiryOn.setExpiryBackgroundColor(
                         DynamicScreenType.ActivePlan.name,
-                        DynamicScreenComponentType.ExpiryDate.getComponentName(),
+                        DynamicScreenComponentType.ExpiryDate.componentName,
                         null
                     )
                 } else {
@@ -149,23 +149,23 @@ class MyPlansFragmentEv : BaseFragmentEv() {
             // ran above.
             binding.Subscription.viewDot.setExpiryForDotBackground(
                 DynamicScreenType.ActivePlan.name,
-                DynamicScreenComponentType.ExpiryDate.getComponentName(),
+                DynamicScreenComponentType.ExpiryDate.componentName,
                 null
             )
         } else {
             binding.Subscription.tvExpiryDate.setNoExpiryFontColor(
                 DynamicScreenType.ActivePlan.name,
-                DynamicScreenComponentType.NoExpiry.getComponentName(),
+                DynamicScreenComponentType.NoExpiry.componentName,
                 null
             )
             binding.Subscription.layoutExpiryOn.setNoExpiryBackgroundColor(
                 DynamicScreenType.ActivePlan.name,
-                DynamicScreenComponentType.NoExpiry.getComponentName(),
+                DynamicScreenComponentType.NoExpiry.componentName,
                 null
             )
             binding.Subscription.viewDot.setNoExpiryForDotBackground(
                 DynamicScreenType.ActivePlan.name,
-                DynamicScreenComponentType.NoExpiry.getComponentName(),
+                DynamicScreenComponentType.NoExpiry.componentName,
                 null
             )
         }

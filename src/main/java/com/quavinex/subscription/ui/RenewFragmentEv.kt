@@ -66,7 +66,7 @@ class RenewFragmentEv : BaseFragmentEv(), HandlerToLoadBasicPlanInDetails,
          */
         private fun handleRenewSubscriptionResult(
             fragment: RenewFragmentEv,
-            result: ApiResource?
+            result: ApiResource<*>?
         ) {
             result?.let {
                 when (result.status) {
@@ -86,9 +86,7 @@ class RenewFragmentEv : BaseFragmentEv(), HandlerToLoadBasicPlanInDetails,
                                     fragment.activity!!.getString(R.string.pref_subscription_status_to_call_telematics_api),
                                     plsnId
                                 )
-                                (fragment.activity as SubscriptionActivityEv).setHasUserSubscribed(
-                                    true
-                                )
+                                (fragment.activity as SubscriptionActivityEv).hasUserSubscribed = true
                                 // With no plan, or a plan without a name, "Advanced" is stored and
                                 // shown in the success text.
                                 val planName = fragment.plans?.planName ?: "Advanced"
@@ -130,7 +128,7 @@ class RenewFragmentEv : BaseFragmentEv(), HandlerToLoadBasicPlanInDetails,
 
         private fun handlePaymentStatusResult(
             fragment: RenewFragmentEv,
-            result: ApiResource?
+            result: ApiResource<*>?
         ) {
             result?.let {
                 when (it.status) {
@@ -187,7 +185,7 @@ class RenewFragmentEv : BaseFragmentEv(), HandlerToLoadBasicPlanInDetails,
 
         private fun handleInitiatePaymentResult(
             fragment: RenewFragmentEv,
-            result: ApiResource?
+            result: ApiResource<*>?
         ) {
             result?.let {
                 when (result.status) {
@@ -326,7 +324,7 @@ class RenewFragmentEv : BaseFragmentEv(), HandlerToLoadBasicPlanInDetails,
     private fun applyScreenComponents() {
         KotlinExtensionAndSpannableUtils.getComponentItemDetails(
             DynamicScreenType.Global.name,
-            DynamicScreenComponentType.ThemeColor.getComponentName(),
+            DynamicScreenComponentType.ThemeColor.componentName,
             null
         )?.apply {
             this@RenewFragmentEv.themeColor = backgroundColor
@@ -336,23 +334,23 @@ class RenewFragmentEv : BaseFragmentEv(), HandlerToLoadBasicPlanInDetails,
         }
         binding.btnRenew.setPrimaryButtonComponent(
             DynamicScreenType.ActivePlanViewDetail.name,
-            DynamicScreenComponentType.PrimaryButton.getComponentName(),
+            DynamicScreenComponentType.PrimaryButton.componentName,
             null,
             0
         )
         binding.tvExpiryTxt.setExpiryTxtInRenewPlan(
             DynamicScreenType.ActivePlanViewDetail.name,
-            DynamicScreenComponentType.ExpiryDate.getComponentName(),
+            DynamicScreenComponentType.ExpiryDate.componentName,
             null
         )
         binding.txtValidity.setSubHeadingFontColor(
             DynamicScreenType.ActivePlanViewDetail.name,
-            DynamicScreenComponentType.SubHeading.getComponentName(),
+            DynamicScreenComponentType.SubHeading.componentName,
             null
         )
         binding.renewBottomLayout.setLayoutGradient(
             DynamicScreenType.ActivePlanViewDetail.name,
-            DynamicScreenComponentType.SubscriptionGradient.getComponentName(),
+            DynamicScreenComponentType.SubscriptionGradient.componentName,
             null,
             GradientDrawable.Orientation.BOTTOM_TOP,
             false,
@@ -360,12 +358,12 @@ class RenewFragmentEv : BaseFragmentEv(), HandlerToLoadBasicPlanInDetails,
         )
         binding.txtSubscribeAnnually.setMainHeadingFontColor(
             DynamicScreenType.ActivePlanViewDetail.name,
-            DynamicScreenComponentType.MainHeading.getComponentName(),
+            DynamicScreenComponentType.MainHeading.componentName,
             null
         )
         binding.txtRenewInstruction.setSubHeadingFontColor(
             DynamicScreenType.ActivePlanViewDetail.name,
-            DynamicScreenComponentType.SubHeading.getComponentName(),
+            DynamicScreenComponentType.SubHeading.componentName,
             null
         )
     }
@@ -382,7 +380,7 @@ class RenewFragmentEv : BaseFragmentEv(), HandlerToLoadBasicPlanInDetails,
                 subscriptionType = "renew"
                 // The add-on list holds the same single id as the subscription price. For example,
                 // a price id of 12 gives `addOnPriceIds = ["12"]`.
-                addOnPriceIds = listOf(priceId)
+                addOnPriceIds = listOfNotNull(priceId)
             },
             SubscriptionData::class.java
         ) as String
@@ -518,7 +516,7 @@ class RenewFragmentEv : BaseFragmentEv(), HandlerToLoadBasicPlanInDetails,
                 baseActivity, plan, popUpString, this, 3, if (::themeColor.isInitialized) themeColor else "#3E67D6", true
             )
             with(KotlinExtensionAndSpannableUtils) {
-                binding.txtRenewInstruction.setSpannableText(spannableString)
+                setSpannableText(binding.txtRenewInstruction, spannableString)
             }
         }
     }

@@ -20,7 +20,7 @@ class SubscriptionActivityEv : BaseActivityEv() {
         super.onBackPressed()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val appLinkData = intent?.data
         if (appLinkData != null) {
@@ -111,22 +111,18 @@ class SubscriptionActivityEv : BaseActivityEv() {
                         removePlanKeyFromPlanId,
                         planData,
                         true
-                    ), animation = false
-                )
+                    ), false)
 
             }
 
             5 -> {
                 addFrame(
-                    MyPlansFragmentEv.newInstance(), animation = false
-                )
+                    MyPlansFragmentEv.newInstance(), false)
             }
 
             else -> {
                 addFrame(
-                    SubscriptionFragmentEv.newInstance(),
-                    animation = false
-                )
+                    SubscriptionFragmentEv.newInstance(), false)
             }
         }
     }

@@ -280,8 +280,8 @@ class SubscriptionDetailsFragmentEv : BaseFragmentEv(),
 
         val subscriptionDialogModel = DialogSubscriptionModel(
             url,
-            title,
-            message,
+            title ?: "",
+            message ?: "",
             positiveBtnTxt,
             negativeBtnTxt,
             isCrossIconShowing,
@@ -841,16 +841,14 @@ class SubscriptionDetailsFragmentEv : BaseFragmentEv(),
 
         // Each view is styled from the ActivePlanViewDetail screen configuration, looked up by
         // component name.
-        setPrimaryButtonComponent(
-            binding.button2,
+        binding.button2.setPrimaryButtonComponent(
             dynamicScreenType.name,
             DynamicScreenComponentType.PrimaryButton.componentName,
             null,
             0
         )
 
-        setActiveTxtFontColor(
-            binding.headerSubscriptionDetails!!.tvCurrentActiveTxt,
+        binding.headerSubscriptionDetails!!.tvCurrentActiveTxt.setActiveTxtFontColor(
             dynamicScreenType.name,
             DynamicScreenComponentType.ActiveText.componentName,
             null
@@ -858,8 +856,7 @@ class SubscriptionDetailsFragmentEv : BaseFragmentEv(),
 
         // The header uses a left-to-right gradient, while the description block below uses
         // top-to-bottom.
-        setLayoutGradient(
-            binding.layoutHeaderSubsDetails,
+        binding.layoutHeaderSubsDetails.setLayoutGradient(
             dynamicScreenType.name,
             DynamicScreenComponentType.SubscriptionGradient.componentName,
             null,
@@ -868,16 +865,14 @@ class SubscriptionDetailsFragmentEv : BaseFragmentEv(),
             0
         )
 
-        setMainHeadingFontColor(
-            binding.textView18,
+        binding.textView18.setMainHeadingFontColor(
             dynamicScreenType.name,
             DynamicScreenComponentType.MainHeading.componentName,
             null
         )
 
 
-        setLayoutGradient(
-            binding.planDesInDetails,
+        binding.planDesInDetails.setLayoutGradient(
             dynamicScreenType.name,
             DynamicScreenComponentType.SubscriptionGradient.componentName,
             null,
@@ -886,8 +881,7 @@ class SubscriptionDetailsFragmentEv : BaseFragmentEv(),
             0
         )
 
-        setMainHeadingFontColor(
-            binding.textView4,
+        binding.textView4.setMainHeadingFontColor(
             dynamicScreenType.name,
             DynamicScreenComponentType.MainHeading.componentName,
             null
@@ -896,15 +890,13 @@ class SubscriptionDetailsFragmentEv : BaseFragmentEv(),
         if (planDetails.subscriptionPlanId == SubscriptionEnumForPlanId.BASIC.subscriptionPlanId &&
             planDetails.subscriptionPlanId == SubscriptionEnumForPlanId.U467BASIC.subscriptionPlanId
         ) {
-            setNoExpiryFontColor(
-                binding.tvExpiryDate,
+            binding.tvExpiryDate.setNoExpiryFontColor(
                 dynamicScreenType.name,
                 DynamicScreenComponentType.NoExpiry.componentName,
                 null
             )
 
-            setMainHeadingFontColor(
-                binding.txtFreePlan,
+            binding.txtFreePlan.setMainHeadingFontColor(
                 dynamicScreenType.name,
                 DynamicScreenComponentType.MainHeading.componentName,
                 null
@@ -916,8 +908,7 @@ class SubscriptionDetailsFragmentEv : BaseFragmentEv(),
             // count leaves the layout's background.
             planDetails.remainingDays?.toInt()?.let {
                 if (it > 0)
-                    setExpiryBackgroundColor(
-                        binding.layoutExpiryOnSubscriptionDetails,
+                    binding.layoutExpiryOnSubscriptionDetails.setExpiryBackgroundColor(
                         dynamicScreenType.name,
                         DynamicScreenComponentType.ExpiryDate.componentName,
                         null
@@ -925,29 +916,25 @@ class SubscriptionDetailsFragmentEv : BaseFragmentEv(),
             }
 
 
-            setExpiryFontColor(
-                binding.tvExpiryDate,
+            binding.tvExpiryDate.setExpiryFontColor(
                 dynamicScreenType.name,
                 DynamicScreenComponentType.ExpiryDate.componentName,
                 null
             )
 
-            setExpiryForDotBackground(
-                binding.viewDot,
+            binding.viewDot.setExpiryForDotBackground(
                 dynamicScreenType.name,
                 DynamicScreenComponentType.ExpiryDate.componentName,
                 null
             )
 
-            setSubHeadingFontColor(
-                binding.textView17,
+            binding.textView17.setSubHeadingFontColor(
                 dynamicScreenType.name,
                 DynamicScreenComponentType.SubHeading.componentName,
                 null
             )
 
-            setRemainingDaysFontColor(
-                binding.tvRemainingDays,
+            binding.tvRemainingDays.setRemainingDaysFontColor(
                 dynamicScreenType.name,
                 DynamicScreenComponentType.RemainingDays.componentName,
                 null

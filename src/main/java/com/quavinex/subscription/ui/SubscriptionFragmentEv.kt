@@ -200,10 +200,10 @@ class SubscriptionFragmentEv : BaseFragmentEv(),
     }
 
     private fun loadCustomizeScreenConfig() {
-           PreferenceUtils.getInstance(context).getValue(
+           convertCustomizeScreenDataToModel(PreferenceUtils.getInstance(context).getValue(
                 getString(R.string.pref_subscription_customize_ui_data),
                 ""
-            ).convertCustomizeScreenDataToModel()
+            ))
 
     }
 
@@ -323,7 +323,7 @@ class SubscriptionFragmentEv : BaseFragmentEv(),
             // plan id. Otherwise txtOtherPlanDes keeps whatever text it had.
             viewModel.getPlanDataOfOtherPlan(data,subscriptionEnumForPlanId(SubscriptionPlanIdEnum.BASIC))
                 ?.let {
-                    val spannableString = baseActivity.makeParticularSubscriptionStringClickable(
+                    val spannableString = makeParticularSubscriptionStringClickable(baseActivity,
                         it,
                         descString,
                         null,
@@ -331,7 +331,7 @@ class SubscriptionFragmentEv : BaseFragmentEv(),
                         if (this::themeColor.isInitialized) themeColor else "#3E67D6",
                         true
                     )
-                    binding.txtOtherPlanDes.setSpannableText(spannableString)
+                    setSpannableText(binding.txtOtherPlanDes, spannableString)
                 }
             // This runs last, so the screen it opens sees the fully updated currentPlan.
             openMatchingOtherPlan()
@@ -485,7 +485,7 @@ class SubscriptionFragmentEv : BaseFragmentEv(),
                                             R.string.pref_subscription_status_to_call_telematics_api
                                         ), subsPlanId
                                     )
-                                    (activity as SubscriptionActivityEv).setHasUserSubscribed(true)
+                                    (activity as SubscriptionActivityEv).hasUserSubscribed = true
                                     val advancedPlanName = it.data?.planName ?: "Advanced"
                                     PreferenceUtils.getInstance(activity)
                                         .setValue(
@@ -498,7 +498,7 @@ class SubscriptionFragmentEv : BaseFragmentEv(),
                                     )
                                     showSuccessDialog(
                                         resources.getString(R.string.txt_title_on_success),
-                                        requireActivity().getPopupDescriptionForSubscriptionPopup(
+                                        getPopupDescriptionForSubscriptionPopup(requireActivity(),
                                             "RenewSuccess"
                                         ) ?: msg,
                                         resources.getString(R.string.btn_txt_on_payment_success),
@@ -549,7 +549,7 @@ class SubscriptionFragmentEv : BaseFragmentEv(),
                                     // therefore assumes that method ran earlier in the same
                                     // fragment instance.
                                     val subscriptionPlanId = otherSubscribedPlanData.subscriptionPlanId
-                                    (activity as SubscriptionActivityEv).setHasUserSubscribed(true)
+                                    (activity as SubscriptionActivityEv).hasUserSubscribed = true
                                     // Registration reports back through
                                     // onSuccess/onFailureRegisterTntServiceApiCallBack. Both show
                                     // the success dialog, but only the success callback records
@@ -603,7 +603,7 @@ class SubscriptionFragmentEv : BaseFragmentEv(),
                                             R.string.pref_subscription_status_to_call_telematics_api
                                         ), subsPlanId
                                     )
-                                    (activity as SubscriptionActivityEv).setHasUserSubscribed(true)
+                                    (activity as SubscriptionActivityEv).hasUserSubscribed = true
                                     val advancedPlanName = it.data?.planName ?: "Advanced"
                                     PreferenceUtils.getInstance(activity)
                                         .setValue(
@@ -616,7 +616,7 @@ class SubscriptionFragmentEv : BaseFragmentEv(),
                                     )
                                     showSuccessDialog(
                                         resources.getString(R.string.txt_title_on_success),
-                                        requireActivity().getPopupDescriptionForSubscriptionPopup(
+                                        getPopupDescriptionForSubscriptionPopup(requireActivity(),
                                             "RenewSuccess"
                                         ) ?: msg,
                                         resources.getString(R.string.btn_txt_on_payment_success),
@@ -668,7 +668,7 @@ class SubscriptionFragmentEv : BaseFragmentEv(),
     }
 
     private fun setOtherPlanFeatures(featureList: List<OtherPlans>) {
-        val adapter = OtherPlanFeatureAdapter(featureList, this)
+        val adapter = OtherPlanFeaturesAdapter(featureList, this)
         binding.recyclerForOtherPlan.adapter = adapter
         binding.recyclerForOtherPlan.setHasFixedSize(true)
         adapter.notifyDataSetChanged()
@@ -687,7 +687,7 @@ class SubscriptionFragmentEv : BaseFragmentEv(),
     ) {
         // The image always uses the UpgradeSuccess key, even when the dialog is shown after a
         // renew or addon booking.
-        val imgUrl = requireActivity().getPopupImgUrlForSubscriptionPopup("UpgradeSuccess")
+        val imgUrl = getPopupImgUrlForSubscriptionPopup(requireActivity(), "UpgradeSuccess")
         val dialogSubscriptionModel =
             DialogSubscriptionModel(
                 imgUrl,
@@ -718,7 +718,7 @@ class SubscriptionFragmentEv : BaseFragmentEv(),
         )
         showSuccessDialog(
             resources.getString(R.string.txt_title_on_success),
-            requireActivity().getPopupDescriptionForSubscriptionPopup("UpgradeSuccess") ?: msg,
+            getPopupDescriptionForSubscriptionPopup(requireActivity(), "UpgradeSuccess") ?: msg,
             resources.getString(R.string.btn_txt_on_payment_success),
             null,
             false,
@@ -748,9 +748,9 @@ class SubscriptionFragmentEv : BaseFragmentEv(),
      */
     private fun showCancelledDialog(defaultCancelPopupMsg: String) {
         val dialogSubscriptionModel = DialogSubscriptionModel(
-            requireActivity().getPopupImgUrlForSubscriptionPopup("OrderCancelled"),
+            getPopupImgUrlForSubscriptionPopup(requireActivity(), "OrderCancelled"),
             getString(R.string.title_payment_cancelled),
-            requireActivity().getPopupDescriptionForSubscriptionPopup("OrderCancelled")
+            getPopupDescriptionForSubscriptionPopup(requireActivity(), "OrderCancelled")
                 ?: defaultCancelPopupMsg,
             "Dismiss",
             null,
@@ -768,9 +768,9 @@ class SubscriptionFragmentEv : BaseFragmentEv(),
 
     private fun showFailedDialog(defaultFailedPopupMsg: String) {
         val dialogSubscriptionModel = DialogSubscriptionModel(
-            requireActivity().getPopupImgUrlForSubscriptionPopup("OrderFailed"),
+            getPopupImgUrlForSubscriptionPopup(requireActivity(), "OrderFailed"),
             "Transaction has failed",
-            requireActivity().getPopupDescriptionForSubscriptionPopup("OrderFailed")
+            getPopupDescriptionForSubscriptionPopup(requireActivity(), "OrderFailed")
                 ?: defaultFailedPopupMsg,
             "Retry",
             "Cancel",
@@ -789,9 +789,9 @@ class SubscriptionFragmentEv : BaseFragmentEv(),
 
     private fun showOnHoldDialog(defaultOnHoldPopupMsg: String) {
         val dialogSubscriptionModel = DialogSubscriptionModel(
-            requireActivity().getPopupImgUrlForSubscriptionPopup("OrderOnHold"),
+            getPopupImgUrlForSubscriptionPopup(requireActivity(), "OrderOnHold"),
             resources.getString(R.string.title_payment_onhold),
-            requireActivity().getPopupDescriptionForSubscriptionPopup("OrderOnHold")
+            getPopupDescriptionForSubscriptionPopup(requireActivity(), "OrderOnHold")
                 ?: defaultOnHoldPopupMsg,
             "OK",
             null,
@@ -851,9 +851,9 @@ class SubscriptionFragmentEv : BaseFragmentEv(),
             )
 
             val dialogSubscriptionModel = DialogSubscriptionModel(
-                requireActivity().getPopupImgUrlForSubscriptionPopup("NoThanks"),
+                getPopupImgUrlForSubscriptionPopup(requireActivity(), "NoThanks"),
                 "Dear ${verifyOtpModel.fullName},",
-                requireActivity().getPopupDescriptionForSubscriptionPopup("NoThanks")
+                getPopupDescriptionForSubscriptionPopup(requireActivity(), "NoThanks")
                     ?: planName,
                 resources.getString(R.string.btn_proceed),
                 null,

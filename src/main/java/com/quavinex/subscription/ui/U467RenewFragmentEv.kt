@@ -62,11 +62,11 @@ class U467RenewFragmentEv : BaseFragmentEv(),
         val popupImage = KotlinExtensionAndSpannableUtils.getPopupImgUrlForSubscriptionPopup(activity!!,"OrderCancelled")
 
         val model=DialogSubscriptionModel(popupImage,getString(R.string.title_payment_cancelled), description ?: defaultCancelPopupMsg,
-            "Dismiss",null, isCloseIcon = false, popUpValue = 102
+            "Dismiss",null, showCrossIcon = false, popupDialogFor = 102
         )
 
         activity?.let {
-            SubscriptionDialogFragment.newInstance(model = model,handlerDialog = this, handlerOnDialogBtnClick = this)
+            SubscriptionDialogFragment.newInstance(dataForDialog = model, fragment = this, handlerOnDialogBtnClick = this)
                 .show(it.supportFragmentManager, SubscriptionDialogFragment::class.java.simpleName)
 
         }
@@ -80,11 +80,11 @@ class U467RenewFragmentEv : BaseFragmentEv(),
         val popupImage = KotlinExtensionAndSpannableUtils.getPopupImgUrlForSubscriptionPopup(activity!!,"OrderFailed")
 
         val model=DialogSubscriptionModel(popupImage,"Transaction has failed", description ?: defaultFailedPopupMsg,
-            "Retry","Cancel", isCloseIcon = false, popUpValue = 106
+            "Retry","Cancel", showCrossIcon = false, popupDialogFor = 106
         )
 
         activity?.let {
-            SubscriptionDialogFragment.newInstance(model = model,handlerDialog = this, handlerOnDialogBtnClick = this)
+            SubscriptionDialogFragment.newInstance(dataForDialog = model, fragment = this, handlerOnDialogBtnClick = this)
                 .show(it.supportFragmentManager, SubscriptionDialogFragment::class.java.simpleName)
 
         }
@@ -94,11 +94,11 @@ class U467RenewFragmentEv : BaseFragmentEv(),
         val description = KotlinExtensionAndSpannableUtils.getPopupDescriptionForSubscriptionPopup(requireActivity(),"OrderOnHold")
         val popupImage = KotlinExtensionAndSpannableUtils.getPopupImgUrlForSubscriptionPopup(activity!!,"OrderOnHold")
         val model=DialogSubscriptionModel(popupImage,resources.getString(R.string.title_payment_onhold), description ?: defaultOnHoldPopupMsg,
-            "OK",null, isCloseIcon = false, popUpValue = 107
+            "OK",null, showCrossIcon = false, popupDialogFor = 107
         )
 
         activity?.let {
-            SubscriptionDialogFragment.newInstance(model = model,handlerDialog = this, handlerOnDialogBtnClick = this)
+            SubscriptionDialogFragment.newInstance(dataForDialog = model, fragment = this, handlerOnDialogBtnClick = this)
                 .show(it.supportFragmentManager, SubscriptionDialogFragment::class.java.simpleName)
 
         }
@@ -151,12 +151,12 @@ class U467RenewFragmentEv : BaseFragmentEv(),
             binding.imgBack.setColorFilter(Color.parseColor(it.backgroundColor))
         }
 
-        setPrimaryButtonComponent(binding.btnRenew, DynamicScreenType.ActivePlanViewDetail.name, DynamicScreenComponentType.PrimaryButton.componentName,null, 0)
-        setExpiryTxtInRenewPlan(binding.tvExpiryTxt, DynamicScreenType.ActivePlanViewDetail.name, DynamicScreenComponentType.ExpiryDate.componentName,null)
-        setSubHeadingFontColor(binding.txtValidity, DynamicScreenType.ActivePlanViewDetail.name, DynamicScreenComponentType.SubHeading.componentName,null)
-        setLayoutGradient(binding.renewBottomLayout, DynamicScreenType.ActivePlanViewDetail.name, DynamicScreenComponentType.SubscriptionGradient.componentName,null, GradientDrawable.Orientation.BOTTOM_TOP, false, 0)
-        setMainHeadingFontColor(binding.txtSubscribeAnnually, DynamicScreenType.ActivePlanViewDetail.name, DynamicScreenComponentType.MainHeading.componentName,null)
-        setSubHeadingFontColor(binding.txtRenewInstruction, DynamicScreenType.ActivePlanViewDetail.name, DynamicScreenComponentType.SubHeading.componentName,null)
+        binding.btnRenew.setPrimaryButtonComponent(DynamicScreenType.ActivePlanViewDetail.name, DynamicScreenComponentType.PrimaryButton.componentName,null, 0)
+        binding.tvExpiryTxt.setExpiryTxtInRenewPlan(DynamicScreenType.ActivePlanViewDetail.name, DynamicScreenComponentType.ExpiryDate.componentName,null)
+        binding.txtValidity.setSubHeadingFontColor(DynamicScreenType.ActivePlanViewDetail.name, DynamicScreenComponentType.SubHeading.componentName,null)
+        binding.renewBottomLayout.setLayoutGradient(DynamicScreenType.ActivePlanViewDetail.name, DynamicScreenComponentType.SubscriptionGradient.componentName,null, GradientDrawable.Orientation.BOTTOM_TOP, false, 0)
+        binding.txtSubscribeAnnually.setMainHeadingFontColor(DynamicScreenType.ActivePlanViewDetail.name, DynamicScreenComponentType.MainHeading.componentName,null)
+        binding.txtRenewInstruction.setSubHeadingFontColor(DynamicScreenType.ActivePlanViewDetail.name, DynamicScreenComponentType.SubHeading.componentName,null)
 
     }
 
@@ -357,7 +357,7 @@ class U467RenewFragmentEv : BaseFragmentEv(),
         activity?.let {
             // No button handler is passed, so button presses on the success popup never reach
             // onDialogBtnClick.
-            SubscriptionDialogFragment.newInstance(model = model, handlerDialog = this, handlerOnDialogBtnClick = null)
+            SubscriptionDialogFragment.newInstance(dataForDialog = model, fragment = this, handlerOnDialogBtnClick = null)
                 .show(it.supportFragmentManager, SubscriptionDialogFragment::class.java.simpleName)
 
         }

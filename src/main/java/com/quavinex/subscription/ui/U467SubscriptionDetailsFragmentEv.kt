@@ -480,7 +480,7 @@ class U467SubscriptionDetailsFragmentEv : BaseFragmentEv(),
                             this@U467SubscriptionDetailsFragmentEv,
                             view,
                             viewType,
-                            listItems
+                            listItems as List<FeatureDetails>
                         )
                     }
                 }

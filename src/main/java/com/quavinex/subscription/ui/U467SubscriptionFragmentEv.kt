@@ -363,7 +363,7 @@ class U467SubscriptionFragmentEv : BaseFragmentEv(),
             // plan id in this plan.
             viewModel.getPlanDataOfOtherPlan(planDetails, SubscriptionEnumForPlanId.U467BASIC.subscriptionPlanId)?.let {
 
-                binding.txtOtherPlanDes.setSpannableText(baseActivity().makeParticularSubscriptionStringClickable(
+                KotlinExtensionAndSpannableUtils.setSpannableText(binding.txtOtherPlanDes, KotlinExtensionAndSpannableUtils.makeParticularSubscriptionStringClickable(baseActivity(),
                     it,
                     renewDefaultMsgTxt, null, 1,
                     if (::themeColor.isInitialized) themeColor else "#3E67D6", true
@@ -403,13 +403,13 @@ class U467SubscriptionFragmentEv : BaseFragmentEv(),
      */
     private fun fetchSubscriptionDetails(vehicleTypeId: String?) {
         RestClient.showProgress(activity, true)
-        viewModel.gettingU467SubscriptionDetails(vehicleTypeId)
+        viewModel.gettingU467SubscriptionDetails(vehicleTypeId ?: "")
             .observe(viewLifecycleOwner) {
                 handleSubscriptionDetailsResult(it)
             }
     }
 
-    private fun handleSubscriptionDetailsResult(result: ApiResource?) {
+    private fun handleSubscriptionDetailsResult(result: ApiResource<*>?) {
         result?.let {
             when(it.status) {
                 Status.SUCCESS -> {
@@ -449,7 +449,7 @@ class U467SubscriptionFragmentEv : BaseFragmentEv(),
             }
         }
     }
-    private fun showOtherPlanFeatures(featuresList: MutableList<Plans.OtherPlans>) {
+    private fun showOtherPlanFeatures(featuresList: List<Plans.OtherPlans>) {
         // Every row uses the same layout and the same view holder factory, which gets this
         // fragment for click callbacks and the current plan.
         val itemAdapter = object : GenericAdapter<Any, DataBindingUtil>(featuresList) {
@@ -491,7 +491,7 @@ class U467SubscriptionFragmentEv : BaseFragmentEv(),
             context
         ).getValue(resources.getString(R.string.pref_userId), "")
         val empty = ""
-        val cDateTime: String = U467SubscriptionDetailsFragmentEv.getCurrentDateTime()
+        val cDateTime: String = SubscriptionDetailsFragmentEv.getCurrentDateTime()
         val verifyUserLoginModel = DBHelperEv.getInstance().verifyOtpModel
         // Only the first pricing model is used. With none, the amount is an empty string and the
         // price id is empty too.
@@ -714,7 +714,7 @@ class U467SubscriptionFragmentEv : BaseFragmentEv(),
         binding.notifyPropertyChanged(BR.hasUserClickedUnderStoodOnNoThanks)
     }
 
-    private fun handleInitiatePaymentResult(it: ApiResource?) {
+    private fun handleInitiatePaymentResult(it: ApiResource<*>?) {
         it?.let {
             when(it.status) {
                 Status.SUCCESS -> {
@@ -792,7 +792,7 @@ class U467SubscriptionFragmentEv : BaseFragmentEv(),
                 handlePaymentStatusResult(it)
             }
     }
-    private fun handlePaymentStatusResult(it: ApiResource?) {
+    private fun handlePaymentStatusResult(it: ApiResource<*>?) {
         it?.let {
             when(it.status) {
                 Status.SUCCESS -> {
@@ -926,7 +926,7 @@ class U467SubscriptionFragmentEv : BaseFragmentEv(),
         userInteractionCode: Int
     ) {
         val upgradeSuccessDynamicImgUrl: String? = KotlinExtensionAndSpannableUtils.getPopupImgUrlForSubscriptionPopup(requireActivity(), "UpgradeSuccess")
-        var dialogModel = DialogSubscriptionModel(upgradeSuccessDynamicImgUrl, title, description ,positiveBtnText, negativeBtnText, isCrossIconShowing, userInteractionCode)
+        var dialogModel = DialogSubscriptionModel(upgradeSuccessDynamicImgUrl, title ?: "", description ?: "",positiveBtnText, negativeBtnText, isCrossIconShowing, userInteractionCode)
         activity?.let {
             // No second handler is passed here, unlike the other popups, which pass this fragment
             // twice.

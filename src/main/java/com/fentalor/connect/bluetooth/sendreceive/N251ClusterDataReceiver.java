@@ -828,7 +828,7 @@ public class N251ClusterDataReceiver extends BaseClusterDataReceiver {
      * A handled location tag stops the ticks instead.
      */
     private synchronized void startRideTimer() {
-        if (timer == null && !isLocationTagHandled)
+        if (executor == null && !isLocationTagHandled)
         {
             timerActive = true;
             // Resets the segment reference only for a ride that had already ticked, so the gap
@@ -836,8 +836,8 @@ public class N251ClusterDataReceiver extends BaseClusterDataReceiver {
             if(lastSegmentTime !=0)
                 lastSegmentTime = System.currentTimeMillis();
 
-            timer = Executors.newScheduledThreadPool(retryCount);
-            timer.scheduleAtFixedRate(this::broadcastRideDataTick, 0, 1, TimeUnit.SECONDS);
+            executor = Executors.newScheduledThreadPool(retryCount);
+            executor.scheduleAtFixedRate(this::broadcastRideDataTick, 0, 1, TimeUnit.SECONDS);
         }else if (isLocationTagHandled) {
             closeTimer();
         }

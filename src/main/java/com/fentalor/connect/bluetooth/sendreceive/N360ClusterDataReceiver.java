@@ -1142,7 +1142,7 @@ public class N360ClusterDataReceiver extends BaseClusterDataReceiver {
             if (lastRideTimestamp != 0) {
                 lastRideTimestamp = System.currentTimeMillis();
             }
-            executor = Executors.newScheduledThreadPool(corePoolSize);
+            executor = Executors.newScheduledThreadPool(retryCount);
             executor.scheduleAtFixedRate(()-> periodicBroadcast(), 0, 1, TimeUnit.SECONDS);
 
         } else if (locationTagPending)

@@ -562,10 +562,10 @@ public class U408ClusterDataReceiver extends BaseClusterDataReceiver {
 
     // Broadcasts the live ride data once a second until the ride is paused
     private synchronized void startTimer() {
-        if (timerExecutor == null && !ridePaused) {
+        if (executor == null && !ridePaused) {
             timerActive = true;
-            timerExecutor = Executors.newScheduledThreadPool(timerThreadPoolSize);
-            timerExecutor.scheduleAtFixedRate(this::tick, 0, 1, TimeUnit.SECONDS);
+            executor = Executors.newScheduledThreadPool(retryCount);
+            executor.scheduleAtFixedRate(this::tick, 0, 1, TimeUnit.SECONDS);
         } else if (ridePaused) {
             closeTimer();
         }

@@ -289,7 +289,7 @@ public class CreateDiscussionFragment extends BaseFragment implements ApiRespons
                 // Oversized crops are neither shown nor uploaded. The user only sees the size
                 // alert.
                 if (Validation.isValidImageSize(resultUri.getPath())) {
-                    Glide.with(binding.getContext()).load_5(resultUri).into(binding.featureImage);
+                    Glide.with(binding.getContext()).load(resultUri).into(binding.featureImage);
                     binding.llFeatureImg.setVisibility(View.GONE);
                     uploadFeatureImage();
                 } else {

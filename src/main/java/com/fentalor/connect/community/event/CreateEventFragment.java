@@ -1108,8 +1108,8 @@ public class CreateEventFragment extends BaseFragment implements ApiResponseList
         dpd.setAccentColor(getResources().getColor(R.color.color4B79E1));
         dpd.setTitle(getString(R.string.select_date));
         dpd.vibrate(true);
-        // The picker library shows through the platform FragmentManager, not the support one.
-        dpd.show(getActivity().getFragmentManager(), getString(R.string.date_picker_dialog));
+        // The picker library shows through the support FragmentManager.
+        dpd.show(getActivity().getSupportFragmentManager(), getString(R.string.date_picker_dialog));
     }
 
     public void onSelectTimeClick(View view) {
@@ -1160,7 +1160,7 @@ public class CreateEventFragment extends BaseFragment implements ApiResponseList
         tpd.setTitle(getString(R.string.select_time));
         tpd.setAccentColor(getResources().getColor(R.color.color4B79E1));
         if (getActivity() != null) {
-            tpd.show(getActivity().getFragmentManager(), getString(R.string.time_picker_dialog));
+            tpd.show(getActivity().getSupportFragmentManager(), getString(R.string.time_picker_dialog));
         }
     }
 

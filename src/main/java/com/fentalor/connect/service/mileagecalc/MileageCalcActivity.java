@@ -415,7 +415,7 @@ public class MileageCalcActivity extends BaseActivity implements DatePickerDialo
         datePickerDialog.setAccentColor(getResources().getColor(R.color.color4B79E1));
         datePickerDialog.setTitle(getString(R.string.select_date));
         datePickerDialog.vibrate(true);
-        datePickerDialog.show(getFragmentManager(), getString(R.string.date_picker_dialog));
+        datePickerDialog.show(getSupportFragmentManager(), getString(R.string.date_picker_dialog));
     }
 
     @Override

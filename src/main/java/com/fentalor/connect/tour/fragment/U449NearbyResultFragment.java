@@ -522,7 +522,7 @@ public class U449NearbyResultFragment extends BaseFragment implements AdapterVie
             // The distance from the user is written back into each Nearby before it is serialised
             // into the marker snippet, so the snippet carries the updated distance.
             double dist = Utils.distance(navLocation.getLatitude(), navLocation.getLongitude(), nearby.getLatitude(), nearby.getLongitude());
-            nearby.setPoiDist(dist);
+            nearby.setPoiDist((int) dist);
             markerOptions1.position(postion)
                     .snippet(new Gson().toJson(nearby));
             markerOptions1.icon(IconFactory.getInstance(context).fromBitmap(Utils.getBitmap(context, R.drawable.ic_u399_map_nearby_service_station)));

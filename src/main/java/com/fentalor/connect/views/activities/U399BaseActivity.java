@@ -53,6 +53,10 @@ public class U399BaseActivity extends AppCompatActivity {
         binding.u399ScreenTitle.setText(title);
     }
 
+    public void hideToolbar() {
+        binding.toolbar.setVisibility(View.GONE);
+    }
+
     public void onBackButtonClick(View view) {
         onBackPressed();
     }

@@ -100,7 +100,7 @@ public class U532RideDetailsActivity extends BaseActivity implements OnMapReadyC
      */
     @Override
     protected void setUpScreen() {
-        binding = setLayoutWithBinding(R.layout.activity_u532_ride_details);
+        binding = (ActivityU532RideDetailsBinding) setLayoutWithBinding(R.layout.activity_u532_ride_details);
         binding.vectorMapFrag.onCreate(savedInstanceGlobal);
         context = this;
         rideDataModel = DBHelper.getInstance().getU408BleRideDataModel(getIntent().getExtras().getString(getString(R.string.rideId)));

@@ -15,6 +15,7 @@ import com.fentalor.connect.bikedashboard.n360.model.N360BleRideDataModel;
 import com.fentalor.connect.models.n360.N360RideListMonthWise;
 import com.fentalor.connect.utils.Utils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -54,7 +55,7 @@ public class N360MyRideListAdapter extends RecyclerView.Adapter<N360MyRideListAd
         holder.itemRecyclerView.setLayoutManager(itemLayoutManager);
 
         // Rides of this month, shown in a nested list
-        List<N360BleRideDataModel> list = DBHelper.getInstance().getBleRideListFromMonthN360(rideSection.getResultKey());
+        ArrayList<N360BleRideDataModel> list = DBHelper.getInstance().getBleRideListFromMonthN360(rideSection.getResultKey());
 
         // The database is queried on the UI thread each time a section is bound.
         ItemRecyclerViewAdapterN360 itemRecyclerViewAdapter = new ItemRecyclerViewAdapterN360(context, list);

@@ -139,7 +139,7 @@ public class U368MyToursListFragment extends Fragment implements View.OnClickLis
         datePickerDialog.vibrate(true);
         // requireNonNull makes a detached fragment fail here with an exception rather than showing
         // the dialog with no host.
-        datePickerDialog.show(Objects.requireNonNull(getActivity()).getFragmentManager(), getString(R.string.date_picker_dialog));
+        datePickerDialog.show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), getString(R.string.date_picker_dialog));
     }
 
     /**

@@ -1211,7 +1211,7 @@ public class U368ToursListFragment extends Fragment implements View.OnClickListe
         dialog.setAccentColor(getResources().getColor(R.color.color4B79E1));
         dialog.setTitle(getString(R.string.select_date));
         dialog.vibrate(true);
-        dialog.show(Objects.requireNonNull(getActivity()).getFragmentManager(), getString(R.string.date_picker_dialog));
+        dialog.show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), getString(R.string.date_picker_dialog));
 
     }
 

@@ -362,7 +362,7 @@ public class U399ToursListFragment extends Fragment implements View.OnClickListe
         datePickerDialog.setAccentColor(getResources().getColor(R.color.color4B79E1));
         datePickerDialog.setTitle(getString(R.string.select_date));
         datePickerDialog.vibrate(true);
-        datePickerDialog.show(Objects.requireNonNull(getActivity()).getFragmentManager(), getString(R.string.date_picker_dialog));
+        datePickerDialog.show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), getString(R.string.date_picker_dialog));
 
     }
 

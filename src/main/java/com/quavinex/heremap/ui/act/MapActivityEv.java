@@ -463,7 +463,7 @@ public class MapActivityEv extends MapBaseActivityEv implements OnGestureCallbac
                 getMainBinding().layHeader.tvLeftHeader.setText(R.string.last_parked_location);
                 // The callbacks are empty, so starting updates only keeps the location tracker
                 // running while this screen is up.
-                TVSApplication.getInstance().getLocationTracker().startLocationUpdates(this::onLastParkedLocation);
+                TVSApplication.getInstance().getLocationTracker().startLocationUpdates(MapActivityEv::onLastParkedLocation);
                 // The main thread blocks for half a second before the fragment is pushed.
                 BluetoothUtilEv.waitForDelay(500);
                 ShowLastParkedLocationFragmentEv fragment = ShowLastParkedLocationFragmentEv.newInstance();
@@ -471,7 +471,7 @@ public class MapActivityEv extends MapBaseActivityEv implements OnGestureCallbac
 
             }  else if (comeFrom.equalsIgnoreCase(getString(R.string.my_geo_fences))) {
                 getMainBinding().layHeader.tvLeftHeader.setText(R.string.my_geo_fences);
-                TVSApplication.getInstance().getLocationTracker().startLocationUpdates(this::onGeoFenceLocation);
+                TVSApplication.getInstance().getLocationTracker().startLocationUpdates(MapActivityEv::onGeoFenceLocation);
                 BluetoothUtilEv.waitForDelay(500);
                 AddGeoFenceFragmentEv fragment = AddGeoFenceFragmentEv.newInstance();
                 navigateTo(fragment);
@@ -487,7 +487,7 @@ public class MapActivityEv extends MapBaseActivityEv implements OnGestureCallbac
             }
             else if (comeFrom.equalsIgnoreCase(getString(R.string.locate_charging_station))) {
                 getMainBinding().layHeader.tvLeftHeader.setText(R.string.locate_charging_station);
-                TVSApplication.getInstance().getLocationTracker().startLocationUpdates(this::onChargingStationLocation);
+                TVSApplication.getInstance().getLocationTracker().startLocationUpdates(MapActivityEv::onChargingStationLocation);
                 BluetoothUtilEv.waitForDelay(500);
 
                 ServiceLocateFragmentEv fragment = ServiceLocateFragmentEv.getInstance();

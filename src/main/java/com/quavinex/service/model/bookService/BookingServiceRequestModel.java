@@ -3,7 +3,7 @@ package com.quavinex.service.model.bookService;
 import com.google.android.gms.common.annotation.KeepForSdkWithFieldsAndMethods;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.quavinex.service.model.BaseModel;
+import com.fentalor.connect.service.model.BaseModel;
 
 import io.realm.internal.Keep;
 

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.google.android.gms.common.annotation.KeepForSdkWithMembers;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.quavinex.service.model.BaseModel;
+import com.fentalor.connect.service.model.BaseModel;
 
 /**
  * Combined booking body that carries both key styles: the snake_case keys (dealer_id, city_id) and

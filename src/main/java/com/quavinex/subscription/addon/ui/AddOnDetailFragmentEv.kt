@@ -262,14 +262,14 @@ class AddOnDetailFragmentEv : BaseFragmentEv(),
             subscriptionBookingId = it.subscriptionBookingId
             binding.tvCurrentActivePlanName.text = it.planName
 
-            binding.tvExpiryDate.text = if (it.subscriptionPlanId != SubscriptionPlanIdEnum.BASIC.subscriptionEnumForPlanId()) " Expires on " + it.expiryDate?.convertDateToUIFormat() else getString(R.string.txt_no_expiry_date)
+            binding.tvExpiryDate.text = if (it.subscriptionPlanId != subscriptionEnumForPlanId(SubscriptionPlanIdEnum.BASIC)) " Expires on " + it.expiryDate?.convertDateToUIFormat() else getString(R.string.txt_no_expiry_date)
             binding.tvRemainingDays.text = it.remainingDays.toString()+" Days Left"
             // A null remainingDays counts as 0, so the count and dot are hidden. The text above
             // still reads "null Days Left" in that case.
             binding.tvRemainingDays.visibility = if ((it.remainingDays ?: 0) > 0) View.VISIBLE else View.GONE
             binding.viewDot.visibility = if ((it.remainingDays ?: 0) > 0) View.VISIBLE else View.GONE
             val remainingDays = it.remainingDays?:0
-            if(it.subscriptionPlanId != SubscriptionPlanIdEnum.BASIC.subscriptionEnumForPlanId()) {
+            if(it.subscriptionPlanId != subscriptionEnumForPlanId(SubscriptionPlanIdEnum.BASIC)) {
                 if(remainingDays > 0) {
                     binding.layoutExpiryOn.setExpiryBackgroundColor(DynamicScreenType.ActivePlan.name, DynamicScreenComponentType.ExpiryDate.componentName, null)
                 }
@@ -286,7 +286,7 @@ class AddOnDetailFragmentEv : BaseFragmentEv(),
             // Non-basic plans with no days left are priced at the pro rata amount, and the note
             // shows the plan's own expiry. All other cases use the full add-on price and an expiry
             // one year ahead.
-            if (it.subscriptionPlanId != SubscriptionPlanIdEnum.BASIC.subscriptionEnumForPlanId() && remainingDays <= 0) {
+            if (it.subscriptionPlanId != subscriptionEnumForPlanId(SubscriptionPlanIdEnum.BASIC) && remainingDays <= 0) {
                 // Display expiry date for pro rata amount
                 binding.btnBuyNow.text = "Buy Now @ \u20B9" + addonDetails.proRataBasisAddOnPrice.toString()
                 val expiryDate = it.expiryDate?.convertDateToUIFormat()
@@ -341,7 +341,7 @@ class AddOnDetailFragmentEv : BaseFragmentEv(),
                                            listItems: List<Any>): RecyclerView.ViewHolder {
                     return AddonDetailsViewHolderFactory.createFeatureSubscriptionViewHolder(requireActivity(),
                         this@AddOnDetailFragmentEv, view, viewType,
-                        listItems)
+                        listItems as List<AddonFeaturesItem>)
                 }
             }
 
@@ -683,7 +683,7 @@ class AddOnDetailFragmentEv : BaseFragmentEv(),
         // The type saved here picks the branch after payment status "1": a plan whose id equals
         // the BASIC plan id is stored as "Upgrade", any other plan (or a null plan) as "AddOn".
         // "Renew" is never written from this fragment.
-        subscriptionData.subscriptionType = if (subscriptionPlanData?.subscriptionPlanId == SubscriptionPlanIdEnum.BASIC.subscriptionEnumForPlanId()) "Upgrade" else "AddOn"
+        subscriptionData.subscriptionType = if (subscriptionPlanData?.subscriptionPlanId == subscriptionEnumForPlanId(SubscriptionPlanIdEnum.BASIC)) "Upgrade" else "AddOn"
         // A null chargebee id is sent as a one-item list holding an empty string, not as an empty
         // list.
         subscriptionData.addOnPriceIds = listOf(addonDetails.chargebeeAddOnPriceId ?: "")

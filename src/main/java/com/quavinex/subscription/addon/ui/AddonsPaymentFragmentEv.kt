@@ -217,7 +217,7 @@ class AddonsPaymentFragmentEv : BaseFragmentEv(),
 
     }
 
-    private fun handleInitiatePaymentResponse(resource: ApiResource?) {
+    private fun handleInitiatePaymentResponse(resource: ApiResource<*>?) {
         resource?.let {
 
             when (it.status) {
@@ -288,7 +288,7 @@ class AddonsPaymentFragmentEv : BaseFragmentEv(),
             it.subscriptionType = this.getSubscriptionType()
             it.addOnPriceIds =
                 selectedAddons.filter { it.chargebeeAddOnPriceId != null }
-                    .map { it.chargebeeAddOnPriceId }
+                    .map { it.chargebeeAddOnPriceId!! }
         }
         val model = Gson().toJson(subscriptionData, SubscriptionData::class.java)
         PreferenceUtils.getInstance(requireActivity()).setValue(
@@ -360,7 +360,7 @@ class AddonsPaymentFragmentEv : BaseFragmentEv(),
             // Only a plan that is not active has a removable base entry. Such a plan is not added
             // to the list below and is shown in the header instead.
             isRemovable = !hasActivePlan
-            it.planRemovable = isRemovable as Boolean
+            it.isPlanRemovable = isRemovable as Boolean
         }
 
         if (hasActivePlan) {
@@ -453,7 +453,7 @@ class AddonsPaymentFragmentEv : BaseFragmentEv(),
      * parameter, and later reads of subscriptionPlanData see the fetched plan. Any failure closes
      * the activity.
      */
-    private fun handleSubscriptionDetailsResponse(resource: ApiResource?) {
+    private fun handleSubscriptionDetailsResponse(resource: ApiResource<*>?) {
         resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
@@ -495,7 +495,7 @@ class AddonsPaymentFragmentEv : BaseFragmentEv(),
         }
     }
 
-    private fun handleUpgradeResponse(resource: ApiResource?) {
+    private fun handleUpgradeResponse(resource: ApiResource<*>?) {
 
         resource?.let {
 
@@ -549,7 +549,7 @@ class AddonsPaymentFragmentEv : BaseFragmentEv(),
         }
     }
 
-    private fun handleRenewResponse(resource: ApiResource?) {
+    private fun handleRenewResponse(resource: ApiResource<*>?) {
 
         resource?.let {
             when (it.status) {
@@ -695,7 +695,7 @@ class AddonsPaymentFragmentEv : BaseFragmentEv(),
      * Payment status codes map to dialogs as follows. "1" replays the saved request as AddOn,
      * Renew or Upgrade; "5" shows on hold; "10" shows cancelled; any other code shows failed.
      */
-    private fun handlePaymentStatusResponse(resource: ApiResource?) {
+    private fun handlePaymentStatusResponse(resource: ApiResource<*>?) {
         resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
@@ -781,7 +781,7 @@ class AddonsPaymentFragmentEv : BaseFragmentEv(),
         }
     }
 
-    private fun handleBookAddOnResponse(resource: ApiResource?) {
+    private fun handleBookAddOnResponse(resource: ApiResource<*>?) {
 
         resource?.let {
             when (it.status) {

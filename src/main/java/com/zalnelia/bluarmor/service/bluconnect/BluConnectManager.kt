@@ -8,7 +8,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.zalnelia.bluarmor.R
 import com.zalnelia.bluarmor.baseutils.asMutableLiveData
@@ -138,7 +138,7 @@ class BluConnectManager(
      * attached, so it has to be read again once the device is ready.
      */
     override val buddyRidersList: LiveData<List<BuddyDevice>>
-        get() = Transformations.map(device?.buddiesDataSource?.allBuddies ?: MutableLiveData()) { data ->
+        get() = (device?.buddiesDataSource?.allBuddies ?: MutableLiveData()).map { data ->
             data.map { buddy ->
                 BuddyDevice(R.drawable.ic_helmet, buddy.name, buddy.macAddress, buddy)
             }
@@ -150,9 +150,9 @@ class BluConnectManager(
      */
     override val rideGridGroups: LiveData<List<RideGridGroupModel>>
         get() {
-            return Transformations.map(
-                device?.rideGridGroupDataSource?.getAllGroups() ?: MutableLiveData()
-            ) { groups ->
+            return (
+                device?.rideGridGroupDataSource?.allGroups ?: MutableLiveData()
+            ).map { groups ->
                 groups.map { group ->
                     RideGridGroupModel(
                         group.id,
@@ -170,43 +170,45 @@ class BluConnectManager(
      * here, so each get reflects the stored value.
      */
     var audioWeaveMusicDucking: Boolean
-        get() = sdkPrefDataSource.getAudioWeaveMusicDucking()
+        get() = sdkPrefDataSource.audioWeaveMusicDucking
         set(value) {
-            sdkPrefDataSource.setAudioWeaveMusicDucking(value)
+            sdkPrefDataSource.audioWeaveMusicDucking = value
         }
     var audioWeaveMusicDuckingLevel: Int
-        get() = sdkPrefDataSource.getAudioWeaveMusicDuckingLevel()
+        get() = sdkPrefDataSource.audioWeaveMusicDuckingLevel
         set(value) {
-            sdkPrefDataSource.setAudioWeaveMusicDuckingLevel(value)
+            sdkPrefDataSource.audioWeaveMusicDuckingLevel = value
         }
 
-    val phoneCallPreferenceOption: PhoneCallPreferenceOption
-        get() = sdkPrefDataSource.getPhoneCallPreference()
+    var phoneCallPreferenceOption: PhoneCallPreferenceOption
+        get() = sdkPrefDataSource.phoneCallPreference
+        set(value) {
+            sdkPrefDataSource.phoneCallPreference = value
+        }
 
-    fun setPhoneCallPreferenceOption(value: PhoneCallPreferenceOption) =
-        sdkPrefDataSource.setPhoneCallPreference(value)
+    var volumeBoostPreferenceOption: VolumeBoostPreferenceOption
+        get() = sdkPrefDataSource.volumeBoostPreference
+        set(value) {
+            sdkPrefDataSource.volumeBoostPreference = value
+        }
 
-    val volumeBoostPreferenceOption: VolumeBoostPreferenceOption
-        get() = sdkPrefDataSource.getVolumeBoostPreference()
+    var equalizerPreferenceOption: EqualizerPreferenceOption
+        get() = sdkPrefDataSource.equalizerPreferenceOption
+        set(value) {
+            sdkPrefDataSource.equalizerPreferenceOption = value
+        }
 
-    fun setVolumeBoostPreferenceOption(value: VolumeBoostPreferenceOption) =
-        sdkPrefDataSource.setVolumeBoostPreference(value)
+    var whatsappAutoReply: Boolean
+        get() = sdkPrefDataSource.whatsappAutoReply
+        set(value) { sdkPrefDataSource.whatsappAutoReply = value }
 
-    val equalizerPreferenceOption: EqualizerPreferenceOption
-        get() = sdkPrefDataSource.getEqualizerPreferenceOption()
+    var whatsappDefaultMsg: String
+        get() = sdkPrefDataSource.whatsappDefaultMsg
+        set(value) { sdkPrefDataSource.whatsappDefaultMsg = value }
 
-    fun setEqualizerPreferenceOption(value: EqualizerPreferenceOption) =
-        sdkPrefDataSource.setEqualizerPreferenceOption(value)
-
-    val whatsappAutoReply: Boolean get() = sdkPrefDataSource.getWhatsappAutoReply()
-
-    fun setWhatsappAutoReply(value: Boolean) = sdkPrefDataSource.setWhatsappAutoReply(value)
-
-    val whatsappDefaultMsg: String get() = sdkPrefDataSource.getWhatsappDefaultMsg()
-    fun setWhatsappDefaultMsg(value: String) = sdkPrefDataSource.setWhatsappDefaultMsg(value)
-
-    val whatsappAutoRead: Boolean get() = sdkPrefDataSource.getWhatsappAutoRead()
-    fun setWhatsappAutoRead(value: Boolean) = sdkPrefDataSource.setWhatsappAutoRead(value)
+    var whatsappAutoRead: Boolean
+        get() = sdkPrefDataSource.whatsappAutoRead
+        set(value) { sdkPrefDataSource.whatsappAutoRead = value }
 
     fun launchTvsApp() {
         // The action string is also used as the extra key and value. Receivers must register for

@@ -10,7 +10,7 @@ internal suspend fun setActiveGroup(
     // stored active group is cleared, and the id is still recorded on rideGrid.
     if (group.groupId.uppercase() == "FFFF") {
         manager.device?.rideGridGroupDataSource?.removeActiveGroup()
-        manager.device?.rideGrid?.activeGridGroupId = group.groupId
+        manager.device?.rideGrid?.setActiveGridGroupId(group.groupId)
     } else {
         val dataSource = manager.device?.rideGridGroupDataSource ?: return
         val groupInRepo = dataSource.getRideGridGroupByGroupId(group.groupId)
@@ -19,6 +19,6 @@ internal suspend fun setActiveGroup(
         groupInRepo ?: return
 
         manager.device?.rideGridGroupDataSource?.setActiveGroup(groupInRepo)
-        manager.device?.rideGrid?.activeGridGroupId = group.groupId
+        manager.device?.rideGrid?.setActiveGridGroupId(group.groupId)
     }
 }

@@ -219,7 +219,7 @@ public class HeremapRouteFragment extends BaseHereMapFragment implements View.On
       return;
     }
 
-    List<GeoCoordinates> routePoints = new ArrayList<>();
+    ArrayList<GeoCoordinates> routePoints = new ArrayList<>();
 
     // Calculate route from current location
     GeoCoordinates currentLoc = com.fentalor.connect.map.heremap.utils.Utils.getUserLocationHereMap(requireContext());

@@ -86,7 +86,7 @@ public class HeremapShowLastParkedLocationFragment extends BaseHereMapFragment i
             // scheduled.
             if (getMyApplication().getCurrentLocation() != null) {
 
-                String responseResult = tagModel.getTimeStamp();
+                long responseResult = tagModel.getTimeStamp();
                 String dateTime = BluetoothUtil.getDate(responseResult, "dd/MM/yyyy hh:mm");
                 binding.textviewBikeType.setText(DBHelper.getInstance().getvehicleNickName(KEYS.USERVEHICLEID));
                 binding.txtviewDate.setText(dateTime.split(" ")[0]);

@@ -773,7 +773,7 @@ public class NearbyResultFragment extends BaseFragment implements AdapterView.On
 			double distance = Utils.distance(currentLocation.getLatitude(), currentLocation.getLongitude(),
 					result.getLatitude(), result.getLongitude());
 
-			result.setPoiDist(distance);
+			result.setPoiDist((int) distance);
 
 			markerOptions.position(mapPosition).snippet(new Gson().toJson(result));
 			markerOptions.icon(IconFactory.getInstance(getActivity()).fromBitmap(Utils.getBitmap(getActivity(), R.drawable.ic_destination_marker)));

@@ -13,7 +13,7 @@ data class RideGridUserDevice(
     val macAddress: String,
     val distance: Int,
     val nodeId: Int,
-    val directConnection: Boolean,
+    val directChild: Boolean,
     val bearing: Int,
     val location: Location
 )

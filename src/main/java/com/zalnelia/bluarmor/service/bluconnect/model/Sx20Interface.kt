@@ -23,17 +23,17 @@ interface Sx20Interface {
      * Fully qualified because the deviceInfo property above uses the DeviceInfo type from this
      * package, a different class.
      */
-    val deviceDetails: LiveData<com.zalnelia.bluconnect.device.sxcontrol.DeviceInfo.DeviceDetails?>
+    val deviceDetails: LiveData<com.zalnelia.bluconnect.device.sxcontrol.DeviceInfo.DeviceDetails>
 
     val voicePromptLevel: LiveData<Volume.VoicePromptLevel>
     val batteryLevel: LiveData<Int>
-    val chargingState: LiveData<Battery.ChargingState?>
-    val volumeState: LiveData<Volume.VolumeLevel?>
+    val chargingState: LiveData<Battery.ChargingState>
+    val volumeState: LiveData<Volume.VolumeLevel>
 
-    val speedDialState: LiveData<SpeedDial.SpeedDialState?>
-    val speedDialContacts: LiveData<Array<Buddy>?>
-    val secondPhoneState: LiveData<SecondPhone.SecondPhoneState?>
-    val otaSwitchState: LiveData<OtaSwitch.OtaSwitchState?>
+    val speedDialState: LiveData<SpeedDial.SpeedDialState>
+    val speedDialContacts: LiveData<Array<Buddy>>
+    val secondPhoneState: LiveData<SecondPhone.SecondPhoneState>
+    val otaSwitchState: LiveData<OtaSwitch.OtaSwitchState>
 
     val rideGridState: LiveData<RideGridIntercomState>
 
@@ -48,19 +48,19 @@ interface Sx20Interface {
     val audioOverlayState: LiveData<RideGrid.AudioOverlayState>
 
     val buddyRidersList: LiveData<List<BuddyDevice>>
-    val activeRideLynkDevice: LiveData<BuddyDevice?>
+    var activeRideLynkDevice: LiveData<BuddyDevice?>
     val rideLynkIntercomState: LiveData<RideLynkIntercomState>
     val buddies: LiveData<List<Buddy>>
 
     val buddyDiscoveryList: LiveData<List<BuddyDevice>>
-    val discoveryState: LiveData<DiscoveryState?>
-    val musicState: LiveData<MusicState?>
-    val musicOverlayLevel: LiveData<Float?>
-    val phoneCallState: LiveData<PhoneCallState?>
-    val voiceNoteRecorderState: LiveData<VoiceNoteRecorder.VoiceNoteRecorderState?>
+    val discoveryState: LiveData<DiscoveryState>
+    val musicState: LiveData<MusicState>
+    val musicOverlayLevel: LiveData<Float>
+    val phoneCallState: LiveData<PhoneCallState>
+    val voiceNoteRecorderState: LiveData<VoiceNoteRecorder.VoiceNoteRecorderState>
 
-    val otaProgress: LiveData<Int?>
-    val rideGridOtaProgress: LiveData<Int?>
+    val otaProgress: LiveData<Int>
+    val rideGridOtaProgress: LiveData<Int>
 
     fun rideLynkAction(rideLynkAction: RideLynkAction)
 
@@ -68,7 +68,6 @@ interface Sx20Interface {
      * Takes a LiveData source rather than a single device, so the active device can follow later
      * changes.
      */
-    fun setActiveRideLynkDevice(device: LiveData<BuddyDevice?>)
     fun musicAction(musicAction: MusicAction)
     fun phoneCallAction(phoneCallAction: PhoneCallAction)
 
@@ -79,10 +78,7 @@ interface Sx20Interface {
     fun changeMusicLevelFocus(level: Float)
     fun changeAudioOverlayFlag(enable: Boolean)
     fun dialSpeedDial(buddy: Buddy)
-    /**
-     * Entries may be null, unlike the non-null contacts exposed by speedDialContacts.
-     */
-    fun updateSpeedDialList(buddies: Array<Buddy?>)
+    fun updateSpeedDialList(buddies: Array<Buddy>)
     fun invokeVoiceAssistant()
     fun volumeAction(volumeControlAction: VolumeControlAction)
     fun voiceNoteRecorderAction(action: VoiceNoteRecorderActions)

@@ -74,7 +74,7 @@ private val stubViewInterface = object : BuddyDiscoveryViewInterface {
 
     // Each read returns a fresh MutableLiveData that never emits, so observers fall back to their
     // initial values.
-    override val speedDialContacts: LiveData<Array<Buddy?>>
+    override val speedDialContacts: LiveData<Array<Buddy>>
         get() = MutableLiveData()
 
     override fun rideLynkAction(rideLynkAction: RideLynkAction) {}
@@ -98,10 +98,10 @@ private val stubViewInterface = object : BuddyDiscoveryViewInterface {
 
     override val rideLynkIntercomState: LiveData<RideLynkIntercomState>
         get() = MutableLiveData()
-    override val speedDialState: LiveData<SpeedDial.SpeedDialState?>
+    override val speedDialState: LiveData<SpeedDial.SpeedDialState>
         get() = MutableLiveData()
 
-    override val deviceInfo: LiveData<DeviceInfo?>
+    override val deviceInfo: LiveData<DeviceInfo>
         get() = MutableLiveData()
 
     override val batteryLevel: LiveData<Int>
@@ -396,9 +396,9 @@ fun DeviceInfoCardCollapsed(
     val batteryLevel by _batteryLevel.observeAsState(0)
     val deviceInfo by _deviceInfo.observeAsState(
         DeviceInfo(
-            imageResource = R.drawable.sx20_small,
-            deviceName = R.string.app_name,
-            deviceClassic = ""
+            deviceDrawableRes = R.drawable.sx20_small,
+            modelName = R.string.app_name,
+            deviceName = ""
         )
     )
 
@@ -479,8 +479,8 @@ fun DeviceInfoCardCollapsed(
  */
 @Composable
 fun DeviceInfoCardCollapsedWithRename(
-    _discoveryState: LiveData<DiscoveryState?>,
-    _deviceInfo: LiveData<DeviceInfo?>,
+    _discoveryState: LiveData<DiscoveryState>,
+    _deviceInfo: LiveData<DeviceInfo>,
     _batteryLevel: LiveData<Int>,
     renaming: Boolean = false,
     deviceName: String,
@@ -491,13 +491,13 @@ fun DeviceInfoCardCollapsedWithRename(
 ) {
     // A null initial value lets the content tell "no discovery state yet" apart from any real
     // state.
-    val discoveryState by _discoveryState.observeAsState(null)
-    val batteryLevel by _batteryLevel.observeAsState(0)
-    val deviceInfo by _deviceInfo.observeAsState(
+    val discoveryState = _discoveryState.observeAsState(null)
+    val batteryLevel = _batteryLevel.observeAsState(0)
+    val deviceInfo = _deviceInfo.observeAsState(
         DeviceInfo(
-            imageResource = R.drawable.sx20_small,
-            deviceName = R.string.app_name,
-            deviceClassic = ""
+            deviceDrawableRes = R.drawable.sx20_small,
+            modelName = R.string.app_name,
+            deviceName = ""
         )
     )
 

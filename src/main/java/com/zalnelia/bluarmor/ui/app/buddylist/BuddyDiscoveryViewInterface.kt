@@ -12,7 +12,7 @@ import com.zalnelia.bluconnect.repo.Buddy
 interface BuddyDiscoveryViewInterface {
     val devices: LiveData<List<BuddyDevice>>
 
-    val activeDevice: LiveData<BuddyDevice>
+    val activeDevice: LiveData<BuddyDevice?>
 
     val deviceInfo: LiveData<DeviceInfo>
 

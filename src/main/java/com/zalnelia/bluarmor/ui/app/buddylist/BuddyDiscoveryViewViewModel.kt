@@ -39,7 +39,7 @@ class BuddyDiscoveryViewViewModel @AssistedInject constructor(
      * These LiveData fields are the manager's own instances, read once at construction, so every
      * observer sees the same state and this view model keeps no copy.
      */
-    override val activeDevice: LiveData<BuddyDevice> =
+    override val activeDevice: LiveData<BuddyDevice?> =
         bluArmorInterface.bluConnectManager.activeRideLynkDevice
     override val devices: LiveData<List<BuddyDevice>> =
         bluArmorInterface.bluConnectManager.buddyDiscoveryList

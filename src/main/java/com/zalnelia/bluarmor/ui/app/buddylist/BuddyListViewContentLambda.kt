@@ -60,7 +60,7 @@ class BuddyListViewContentLambda(
             horizontalAlignment = Alignment.Start
         ) {
             // The collapsed device card sits above the main card and is not inside it.
-            DeviceInfoCardCollapsed(buddyListView.getDeviceInfo(), buddyListView.getBatteryLevel())
+            DeviceInfoCardCollapsed(buddyListView.deviceInfo, buddyListView.batteryLevel)
 
             // The background is white at roughly half alpha (129 of 255), so the screen behind
             // shows through the card.
@@ -108,7 +108,7 @@ class BuddyListViewContentLambda(
                             .fillMaxWidth()
                             .padding(start = 20.dp)
                             .padding(top = 15.dp),
-                        buddyListView.getSpeedDialContacts(),
+                        buddyListView.speedDialContacts,
                         { index: Int, buddyDevice: BuddyDevice -> buddyListView.dialBuddy(index, buddyDevice) }
                     )
 

@@ -13,7 +13,7 @@ import com.zalnelia.bluconnect.repo.Buddy
  */
 interface BuddyListViewInterface {
     val buddyDevices: LiveData<List<BuddyDevice>>
-    val activeDevice: LiveData<BuddyDevice>
+    val activeDevice: LiveData<BuddyDevice?>
     val deviceInfo: LiveData<DeviceInfo>
     val rideLynkIntercomState: LiveData<RideLynkIntercomState>
     val batteryLevel: LiveData<Int>

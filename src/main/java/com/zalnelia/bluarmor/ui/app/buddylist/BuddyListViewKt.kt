@@ -106,7 +106,7 @@ fun Preview1() {
     // so this preview fails until they return LiveData.
     BuddyListView(navController = rememberNavController(), vm = object :
         BuddyListViewInterface {
-        override val activeDevice: LiveData<BuddyDevice>
+        override val activeDevice: LiveData<BuddyDevice?>
             get() = TODO("Not yet implemented")
         override val batteryLevel: LiveData<Int>
             get() = MutableLiveData()

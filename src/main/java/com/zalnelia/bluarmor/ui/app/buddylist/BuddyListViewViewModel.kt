@@ -26,14 +26,14 @@ class BuddyListViewViewModel @AssistedInject constructor(
     private val armorInterface = bluArmorInterface
 
     override val activeDevice: LiveData<BuddyDevice?> =
-        armorInterface.bluConnectManager.getActiveRideLynkDevice()
+        armorInterface.bluConnectManager.activeRideLynkDevice
     override val buddyDevices: LiveData<List<BuddyDevice>> =
-        armorInterface.bluConnectManager.getBuddyRidersList()
-    override val deviceInfo = armorInterface.bluConnectManager.getDeviceInfo()
-    override val batteryLevel: LiveData<Int?> = armorInterface.bluConnectManager.getBatteryLevel()
-    override val speedDialContacts: LiveData<Array<Buddy?>?> =
-        armorInterface.bluConnectManager.getSpeedDialContacts()
-    override val rideLynkIntercomState = armorInterface.bluConnectManager.getRideLynkIntercomState()
+        armorInterface.bluConnectManager.buddyRidersList
+    override val deviceInfo = armorInterface.bluConnectManager.deviceInfo
+    override val batteryLevel: LiveData<Int> = armorInterface.bluConnectManager.batteryLevel
+    override val speedDialContacts: LiveData<Array<Buddy>> =
+        armorInterface.bluConnectManager.speedDialContacts
+    override val rideLynkIntercomState = armorInterface.bluConnectManager.rideLynkIntercomState
 
     /**
      * Dialing is delegated to the manager with the chosen speed-dial buddy; nothing is validated

@@ -40,9 +40,8 @@ import com.zalnelia.bluarmor.service.bluconnect.model.DiscoveryState
 @Composable
 fun DeviceInfoCardCollapsedWithRenameContent(
     isExpanded: Boolean,
-    flags: Int,
     onExpandedChange: (Boolean) -> Unit,
-    discoveryState: State<DiscoveryState>,
+    discoveryState: State<DiscoveryState?>,
     deviceInfo: State<DeviceInfo>,
     batteryLevel: State<Int>,
     onRename: (String) -> Unit,
@@ -160,16 +159,15 @@ fun DeviceInfoCardCollapsedWithRenameContent(
                         animationSpec = tween(durationMillis = 100)
                     )
                 ) {
-                    // Rename callbacks, the initial name and flags are passed through untouched;
+                    // Rename callbacks and the initial name are passed through untouched;
                     // confirming or dismissing does not collapse the card here, so the caller must
                     // reset the expanded flag if needed.
-                    RenameDialogContent(
+                    with(RenameDialogContent(
                         onRename,
                         initialName,
-                        flags,
                         onRenameDismiss,
                         onRenameConfirm
-                    )
+                    )) { renderRenameDialog() }
 
                 }
             }

@@ -42,11 +42,10 @@ class RenameDialogContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 24.dp, vertical = 0.dp),
-                placeholder = "New Name",
-                setValue = onNameChange,
-                value = name,
+                label = "New Name",
+                onValueChange = onNameChange,
+                text = name,
                 backgroundColor = Color(0x1FFFFFFF),
-                singleLine = true,
                 maxLength = 10
             )
             Spacer(modifier = Modifier.height(12.dp))

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import com.zalnelia.bluarmor.baseutils.asMutableLiveData
-import com.zalnelia.bluarmor.baseutils.getLogE
+import com.zalnelia.bluarmor.baseutils.logE
 import com.zalnelia.bluarmor.service.bluconnect.model.BluArmorInterface
 import com.zalnelia.bluarmor.service.bluconnect.model.MusicAction
 import com.zalnelia.bluarmor.service.bluconnect.model.PhoneCallAction
@@ -95,7 +95,7 @@ class DashboardViewModel @AssistedInject constructor(
     override val speedDialState = bluArmorInterface.bluConnectManager.speedDialState
 
     init {
-        getLogE("DashboardViewViewModel CREATED")
+        "DashboardViewViewModel CREATED".logE
     }
 
     override fun dialSpeedDial(speedDialUser: Buddy) {
@@ -122,7 +122,7 @@ class DashboardViewModel @AssistedInject constructor(
      * Logs before super so the message appears even if base cleanup throws.
      */
     override fun onCleared() {
-        getLogE("DashboardViewViewModel DESTROYED")
+        "DashboardViewViewModel DESTROYED".logE
         super.onCleared()
     }
 
@@ -151,6 +151,7 @@ class DashboardViewModel @AssistedInject constructor(
                 // Show the requested level locally right away, before sending it to the device
                 volumeLevel.asMutableLiveData()?.value = volumeLevel.value?.copy(volumeLevel = volumeControlAction.volumeLevel)
             }
+            else -> {}
         }
         bluArmorInterface.bluConnectManager.volumeAction(volumeControlAction)
     }

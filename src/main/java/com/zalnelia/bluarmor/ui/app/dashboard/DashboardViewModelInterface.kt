@@ -29,36 +29,36 @@ import kotlinx.coroutines.flow.StateFlow
  * only state that is never null.
  */
 interface DashboardViewModelInterface {
-    val bluArmorModel: LiveData<BluArmorModel?>
+    val bluArmorModel: LiveData<BluArmorModel>
     /**
      * This is the service-model DeviceInfo; the imported DeviceInfo below is the sxcontrol one,
      * which supplies DeviceDetails.
      */
-    val deviceInfo: LiveData<com.zalnelia.bluarmor.service.bluconnect.model.DeviceInfo?>
-    val deviceDetails: LiveData<DeviceInfo.DeviceDetails?>
-    val batteryLevel: LiveData<Int?>
+    val deviceInfo: LiveData<com.zalnelia.bluarmor.service.bluconnect.model.DeviceInfo>
+    val deviceDetails: LiveData<DeviceInfo.DeviceDetails>
+    val batteryLevel: LiveData<Int>
     val chargingState: LiveData<Battery.ChargingState>
-    val musicState: LiveData<MusicState?>
-    val voiceNoteRecorderState: LiveData<VoiceNoteRecorder.VoiceNoteRecorderState?>
-    val phoneCallState: LiveData<PhoneCallState?>
+    val musicState: LiveData<MusicState>
+    val voiceNoteRecorderState: LiveData<VoiceNoteRecorder.VoiceNoteRecorderState>
+    val phoneCallState: LiveData<PhoneCallState>
     /**
      * This and ridegridIntercomState differ only in case and have the same type; implementers must
      * return matching values for both.
      */
-    val rideGridIntercomState: LiveData<RideGridIntercomState?>
-    val ridegridIntercomState: LiveData<RideGridIntercomState?>
-    val rideLynkIntercomState: LiveData<RideLynkIntercomState?>
-    val volumeLevel: LiveData<Volume.VolumeLevel?>
-    val speedDialContacts: LiveData<Array<Buddy>?>
+    val rideGridIntercomState: LiveData<RideGridIntercomState>
+    val ridegridIntercomState: LiveData<RideGridIntercomState>
+    val rideLynkIntercomState: LiveData<RideLynkIntercomState>
+    val volumeLevel: LiveData<Volume.VolumeLevel>
+    val speedDialContacts: LiveData<Array<Buddy>>
     val activeDevice: LiveData<BuddyDevice?>
-    val otaSwitchState: LiveData<OtaSwitch.OtaSwitchState?>
+    val otaSwitchState: LiveData<OtaSwitch.OtaSwitchState>
     /**
      * These two are StateFlow, not LiveData, so they always hold a value and are collected rather
      * than observed.
      */
     val volumeBoost: StateFlow<PreferenceViewModelInterface.VolumeBoostRadioOption>
     val equalizerBoost: StateFlow<PreferenceViewModelInterface.EqualizerBoostRadioOption>
-    val speedDialState: LiveData<SpeedDial.SpeedDialState?>
+    val speedDialState: LiveData<SpeedDial.SpeedDialState>
     fun dialSpeedDial(speedDialUser: Buddy)
     fun invokeVoiceAssistant()
     fun launchTvsApp()

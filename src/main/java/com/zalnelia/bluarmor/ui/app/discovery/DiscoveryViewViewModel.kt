@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 
-import com.zalnelia.bluarmor.baseutils.getLogE
+import com.zalnelia.bluarmor.baseutils.logE
 import com.zalnelia.bluarmor.service.bluconnect.model.BluArmorInterface
 import com.zalnelia.bluarmor.service.bluconnect.model.DiscoveryState
 import com.zalnelia.bluarmor.ui.AppDestination
@@ -29,7 +29,7 @@ class DiscoveryViewViewModel @AssistedInject constructor(
     private val discoveryStateData: LiveData<DiscoveryState> = bluArmorInterface.bluConnectManager.discoveryState
 
     init {
-        getLogE("DiscoveryViewViewModel CREATED")
+        "DiscoveryViewViewModel CREATED".logE
     }
 
     class Factory(
@@ -63,7 +63,7 @@ class DiscoveryViewViewModel @AssistedInject constructor(
      * Logs before calling super so the message appears while the view model is being torn down.
      */
     override fun onCleared() {
-        getLogE("DiscoveryViewViewModel DESTROYED")
+        "DiscoveryViewViewModel DESTROYED".logE
         super.onCleared()
     }
 }

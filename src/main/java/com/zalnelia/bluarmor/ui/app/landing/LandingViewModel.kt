@@ -29,7 +29,7 @@ class LandingViewModel @Inject constructor() : ViewModel(), LandingViewModelInte
      * Started on construction with 1000 and 2000 millisecond arguments; the job is kept so
      * onCleared can cancel it.
      */
-    private val intervalJob: Job = intervalFlow(viewModelScope, 1000L, 2000L, OnTickAction, OnResetAction)
+    private val intervalJob: Job = viewModelScope.intervalFlow(1000L, 2000L, OnTickAction, OnResetAction)
 
     @Suppress("MemberVisibilityCanBePrivate")
     val bluArmorConnectionState: StateFlow<ConnectionState?>

@@ -3,7 +3,7 @@ package com.zalnelia.bluarmor.ui.app.preference
 import androidx.navigation.NavController
 import com.zalnelia.bluarmor.ui.app.dashboard.setNavigatedFromSetting
 
-private class PopBackStackAction(
+internal class PopBackStackAction(
     private val navController: NavController
 ) : () -> Unit {
     /**

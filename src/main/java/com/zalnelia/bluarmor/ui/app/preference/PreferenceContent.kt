@@ -1,5 +1,6 @@
 package com.zalnelia.bluarmor.ui.app.preference
 
+import com.zalnelia.bluarmor.ui.app.buddylist.DeviceInfoCardCollapsedWithRename
 import android.content.Context
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
@@ -50,7 +51,7 @@ class PreferenceContent(
     private val voicePromptLevel: State<Volume.VoicePromptLevel>,
     private val secondPhoneState: State<SecondPhone.SecondPhoneState>,
     private val deviceInfo: State<DeviceInfo>,
-    private val deviceDetails: State<com.zalnelia.bluconnect.device.sxcontrol.DeviceInfo.DeviceDetails>
+    private val deviceDetails: State<com.zalnelia.bluconnect.device.sxcontrol.DeviceInfo.DeviceDetails?>
 ) : @Composable (PaddingValues) -> Unit {
 
     /**
@@ -65,15 +66,15 @@ class PreferenceContent(
 
             // Device Info Card Collapsed
         DeviceInfoCardCollapsedWithRename(
-            discoveryState = viewModel.getDiscoveryState(),
-            deviceInfo = viewModel.getDeviceInfo(),
-            batteryLevel = viewModel.getBatteryLevel(),
-            renameSwitch = renameSwitchOn.value,
-            editDeviceName = deviceName.value,
-            onDeviceNameChange =  viewModel::onDeviceNameChange,
-            onConfirmNameChange =  viewModel::onConfirmDeviceNameChanged,
-            onCancelNameChange =  viewModel::onCancelDeviceNameChange,
-            onRenameSwitchOnOff =  viewModel::onRenameSwitchOnOff
+            _discoveryState = viewModel.discoveryState,
+            _deviceInfo = viewModel.deviceInfo,
+            _batteryLevel = viewModel.batteryLevel,
+            renaming = renameSwitchOn.value,
+            deviceName = deviceName.value,
+            onNameFiledChange =  viewModel::deviceNameChange,
+            rename =  viewModel::confirmDeviceNameChange,
+            cancelRename =  viewModel::cancelDeviceNameChange,
+            toggleRename =  viewModel::toggleRenameSwitch
         )
 
             // Preference Items
@@ -108,13 +109,13 @@ class PreferenceContent(
                             itemIndex = 0,
                             isExpanded = selectedIndex.value == 0,
                             onExpandedChange = ExpandItemReference(selectedIndex),
-                            itemContent = WhatsAppPreferenceItem(
+                            itemContent = { with(WhatsAppPreferenceItem(
                                 viewModel = viewModel,
-                                whatsAppEnabled = whatsAppEnabled,
+                                autoRead = whatsAppEnabled,
                                 context = context,
-                                whatsAppReady = whatsAppReady,
-                                whatsAppStatus = whatsAppStatus
-                            ),
+                                autoRespond = whatsAppReady,
+                                defaultMessage = whatsAppStatus
+                            )) { renderWhatsAppItem() } },
                         )
                     }
                     // WhatsApp App is not installed in the handset. So WhatsApp integration is not supported.
@@ -151,12 +152,12 @@ class PreferenceContent(
                         itemIndex = 1,
                         isExpanded = selectedIndex.value == 1,
                         onExpandedChange = ExpandItemReference(selectedIndex),
-                        itemContent = PreferenceItemsContent(
+                        itemContent = { with(PreferenceItemsContent(
                             viewModel = viewModel,
                             context = context,
-                            callAnswerOption = callAnswerOption,
-                            callRejectOption = callRejectOption
-                        ),
+                            autoAnswerOption = callAnswerOption,
+                            autoRejectOption = callRejectOption
+                        )) { addRadioOptions() } },
                     )
 
                     // Preference Item - Audio Controls
@@ -171,7 +172,7 @@ class PreferenceContent(
                         isExpanded = selectedIndex.value == 2,
                         onExpandedChange = ExpandItemReference(selectedIndex),
 
-                        itemContent = PreferenceOptionsContent(viewModel, volumeBoostOption, equalizerBoostOption, audioOverlay, volumeLevel, voicePromptLevel),
+                        itemContent = { with(PreferenceOptionsContent(viewModel, volumeBoostOption, equalizerBoostOption, audioOverlay, volumeLevel, voicePromptLevel)) { renderOptions() } },
                         )
 
                     // Preference Item - Second Phone Pairing
@@ -185,11 +186,11 @@ class PreferenceContent(
                         itemIndex = 3,
                         isExpanded = selectedIndex.value == 3,
                         onExpandedChange = ExpandItemReference(selectedIndex),
-                        itemContent = PairingItemContent(
+                        itemContent = { PairingItemContent(
                             secondPhoneState = secondPhoneState,
                             viewModel = viewModel,
                             deviceInfo = deviceInfo
-                        ),
+                        ).renderPairingItem(this) },
                         )
 
                     // Preference item - Tutorial
@@ -219,7 +220,7 @@ class PreferenceContent(
                         isExpanded = selectedIndex.value == 5,
                         onExpandedChange = ExpandItemReference(selectedIndex),
 
-                        itemContent = DeviceInfoCardSlot(deviceDetails),
+                        itemContent = { with(DeviceInfoCardSlot(deviceDetails)) { renderInfoCard() } },
                         )
 
                     // Spacer

@@ -123,16 +123,16 @@ class PreferenceOptionsContent(
          */
 
         SwitchWithLabel(
-            text = stringResource(R.string.audio_ctrl_music_overlay),
-            subText = stringResource(R.string.audio_ctrl_music_overlay_desc),
-            checked = when (audioOverlayState.value) {
+            title = stringResource(R.string.audio_ctrl_music_overlay),
+            description = stringResource(R.string.audio_ctrl_music_overlay_desc),
+            switchState = when (audioOverlayState.value) {
                 is AudioOverlayState.Off -> false
                 is AudioOverlayState.On -> true
                 // A null overlay state, before the device has reported one, shows the switch as
                 // off rather than guessing it is on.
                 null -> false
             },
-            onCheckedChange = AudioOverlayToggleReference(viewModel)
+            onChanged = AudioOverlayToggleReference(viewModel)
            )
 
         // This label reuses the switch's string to title the overlay level slider beneath it.

@@ -154,19 +154,15 @@ fun RadioButtonWithLabel(text: String, selected: Boolean, modifier: Modifier = M
 }
 
 @Composable
-fun SwitchWithLabel(text: String, subText: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+fun SwitchWithLabel(title: String, description: String, switchState: Boolean, onChanged: (Boolean) -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
-            Text(text)
-            Text(subText, style = MaterialTheme.typography.caption)
+            Text(title)
+            Text(description, style = MaterialTheme.typography.caption)
         }
-        Switch(checked = checked, onCheckedChange = onCheckedChange)
+        Switch(checked = switchState, onCheckedChange = onChanged)
     }
 }
-
-@Composable
-fun SwitchWithLabel(title: String, description: String, switchState: Boolean, onChanged: (Boolean) -> Unit) =
-    SwitchWithLabel(text = title, subText = description, checked = switchState, onCheckedChange = onChanged)
 
 @Composable
 fun DeviceInformationCard(firmwareVersion: String?) {

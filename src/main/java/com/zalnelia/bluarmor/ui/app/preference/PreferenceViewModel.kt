@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
@@ -48,7 +48,7 @@ class PreferenceViewModel @AssistedInject constructor(
     override val discoveryState = bluArmorInterface.bluConnectManager.discoveryState
     override val deviceInfo = bluArmorInterface.bluConnectManager.deviceInfo
     override val batteryLevel = bluArmorInterface.bluConnectManager.batteryLevel
-    override val audioOverlayLevel = Transformations.map(bluArmorInterface.bluConnectManager.musicOverlayLevel) { convertToFloat(it) }
+    override val audioOverlayLevel = bluArmorInterface.bluConnectManager.musicOverlayLevel.map { convertToFloat(it) }
     override val secondPhoneState = bluArmorInterface.bluConnectManager.secondPhoneState
     override val voicePromptLevel = bluArmorInterface.bluConnectManager.voicePromptLevel
     override val renameSwitch: StateFlow<Boolean> = MutableStateFlow(false)

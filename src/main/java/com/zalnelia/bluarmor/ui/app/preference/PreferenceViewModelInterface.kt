@@ -30,7 +30,7 @@ interface PreferenceViewModelInterface {
     val whatsAppAutoRespond: StateFlow<Boolean>
     val whatsAppDefaultMessage: StateFlow<String>
     val whatsAppAutoLocationShare: StateFlow<Boolean>
-    val whatsAppAutoLocationShareContact: StateFlow<String>
+    val whatsAppAutoLocationShareContact: StateFlow<String?>
 
     enum class VolumeBoostRadioOption {
         EASE_ON_EARS,
@@ -69,7 +69,7 @@ interface PreferenceViewModelInterface {
     //region DeviceInfo States
     val batteryLevel: LiveData<Int>
     val deviceInfo: LiveData<com.zalnelia.bluarmor.service.bluconnect.model.DeviceInfo>
-    val deviceDetails: LiveData<DeviceInfo.DeviceDetails?>
+    val deviceDetails: LiveData<DeviceInfo.DeviceDetails>
     val appVersion: LiveData<String>
     val audioOverlayState: LiveData<RideGrid.AudioOverlayState>
 

@@ -4,7 +4,7 @@ class DeleteSelectedGroupsAction(
     val viewModel: RideGridGroupViewModelInterface
 ) : () -> Unit{
     override fun invoke() {
-        setPrimaryClicked = false
+        isSetPrimaryClicked = false
         // If there are no deleted-group details, this skips the deletes, but deletion mode is
         // still switched off. Each group is deleted in list order.
         currentDeletedGroupDetails?.forEachIndexed { index, _ ->

@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 /**
  * Back action; popBackStack returns false and changes nothing when the back stack is empty.
  */
-private class NavigateBackAction(
+internal class NavigateBackAction(
     private val navController: NavController,
 ) : () -> Unit {
     override fun invoke() {

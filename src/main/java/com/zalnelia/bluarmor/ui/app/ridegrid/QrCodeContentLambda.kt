@@ -51,7 +51,7 @@ internal object QrCodeContentLambda {
       // Locale.ROOT keeps the upper-casing the same on every device; a locale such as Turkish
       // would map i to a dotted capital.
       Text(
-        text = "RIDEGRID".toUpperCase(Locale.ROOT),
+        text = "RIDEGRID".uppercase(Locale.ROOT),
         modifier = Modifier.alpha(0.6f),
         color = colorShark,
         fontWeight = FontWeight.SemiBold,

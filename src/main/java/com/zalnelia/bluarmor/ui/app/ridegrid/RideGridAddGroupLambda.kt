@@ -50,14 +50,14 @@ internal object RideGridAddGroupLambda {
         Spacer(modifier = Modifier.height(8.dp))
         // Locale.ROOT gives the same upper-case result whatever the device locale.
         Text(
-          text = "New".toUpperCase(Locale.ROOT),
+          text = "New".uppercase(Locale.ROOT),
           color = Color.White,
           fontWeight = FontWeight.SemiBold,
           style = MaterialTheme.typography.h2,
         )
         // The second line at 60% opacity reads as secondary to "NEW".
         Text(
-          text = "Group".toUpperCase(Locale.ROOT),
+          text = "Group".uppercase(Locale.ROOT),
           modifier = Modifier.alpha(0.6f),
           color = Color.White,
           fontWeight = FontWeight.SemiBold,

@@ -40,7 +40,7 @@ class RideGridContent(
         // The device card comes first, then the summary card, then the intercom card. Column lays
         // them out top to bottom in that order.
         Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            DeviceInfoCardCollapsed(viewModel.getDeviceInfo(), viewModel.getBatteryLevel())
+            DeviceInfoCardCollapsed(viewModel.deviceInfo, viewModel.batteryLevel)
             // Padding is applied before shadow, so the shadow is drawn around the inset card, not
             // the full width.
             Card(modifier = Modifier

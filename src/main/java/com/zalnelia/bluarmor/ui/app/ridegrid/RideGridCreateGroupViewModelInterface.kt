@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Contract shared by the ride grid create and join screens; the action classes above call only
  * these members.
  */
-internal interface RideGridCreateGroupViewModelInterface {
+interface RideGridCreateGroupViewModelInterface {
     val setPrimaryGroup: LiveData<Boolean>
     val newGroupName: LiveData<String>
     /**

@@ -217,7 +217,7 @@ fun Preview() {
                 get() = MutableLiveData()
             override val rideGridRiders: LiveData<List<RideGridUserDevice>> =
                 MutableLiveData<List<RideGridUserDevice>>()
-            override val rideGridRidersRadarMapLiveData: LiveData<Map<String, RideGridUserDevice>>
+            override val rideGridRidersRadarMapLiveData: LiveData<Map<String, RideGridUserDevice?>>
                 get() = MutableLiveData()
 
             // Reading this property throws NotImplementedError.
@@ -227,9 +227,9 @@ fun Preview() {
                 get() = MutableLiveData()
             // Reading this property throws NotImplementedError, so rendering RideGridDashboardView
             // with this object fails when the flows are collected.
-            override val rideGridRidersStateFlow: StateFlow<List<RideGridUserDevice>?>
+            override val rideGridRidersStateFlow: StateFlow<List<RideGridUserDevice>>
                 get() = TODO("Not yet implemented")
-            override val rideGridRidersRadarMapStateFlow: StateFlow<Map<String, RideGridUserDevice>>
+            override val rideGridRidersRadarMapStateFlow: StateFlow<Map<String, RideGridUserDevice?>?>
                 get() = TODO("Not yet implemented")
             override val rideGridStateFlow: StateFlow<RideGridIntercomState>
                 get() = TODO("Not yet implemented")

@@ -1037,7 +1037,7 @@ fun RideGridRadarView(rideGridUsers: Map<String, RideGridUserDevice>) {
 }
 
 @Composable
-fun RideGridUserFlatCapsule(rideGridUserDevice: RideGridUserDevice, plain: Boolean = false, modifier: Modifier = Modifier){
+fun RideGridUserFlatCapsule(device: RideGridUserDevice, plain: Boolean = false, modifier: Modifier = Modifier){
   Row (
     modifier = modifier
       .background(
@@ -1070,7 +1070,7 @@ fun RideGridUserFlatCapsule(rideGridUserDevice: RideGridUserDevice, plain: Boole
         }
         Text(
           modifier = Modifier.alpha(0.7f),
-          text = "${rideGridUserDevice.name}-${if(rideGridUserDevice.distance == 0) "Nearby" else if(rideGridUserDevice.distance > 0) "${rideGridUserDevice.distance}m" else "NO GPS"}",
+          text = "${device.name}-${if(device.distance == 0) "Nearby" else if(device.distance > 0) "${device.distance}m" else "NO GPS"}",
           color = Color.White,
           fontWeight = FontWeight.Bold,
           maxLines = 1,

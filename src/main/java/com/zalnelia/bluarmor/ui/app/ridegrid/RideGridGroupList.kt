@@ -75,14 +75,14 @@ fun RideGridGroupList(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
-                // The group list comes from getRideGridGroupsMain() rather than groupsState, so it
+                // The group list comes from rideGridGroupsMain rather than groupsState, so it
                 // refreshes only when this Row recomposes; groupsState is only handed down to the
                 // menu.
-                val groups = getRideGridGroupsMain()
+                val groups = rideGridGroupsMain
                 groups.forEachIndexed { idx, group ->
-                    if (group.isPrimary == true && !isSetPrimaryClicked()) {
+                    if (group.isPrimary == true && !isSetPrimaryClicked) {
                         // A primary group is reported to currentPrimaryGroup() only until the user
-                        // taps a primary checkbox; after setSetPrimaryClicked(true), the server's
+                        // taps a primary checkbox; after isSetPrimaryClicked is set, the server's
                         // isPrimary flag no longer overrides the local choice.
                         currentPrimaryGroup(group)
                     }
@@ -120,7 +120,7 @@ fun RideGridGroupList(
                         },
                         onCheckedChange = {
 
-                            setSetPrimaryClicked(true)
+                            isSetPrimaryClicked = true
 
                             // group changes are only allowed while the intercom is off or discovering
                             if (intercomState.value != RideGridIntercomState.DISCOVERY &&
@@ -141,7 +141,7 @@ fun RideGridGroupList(
                                 toastRef.element.show()
                             } else {
                                 // A group is marked primary only when the intercom is OFF or in
-                                // DISCOVERY; setSetPrimaryClicked has already been set in either
+                                // DISCOVERY; isSetPrimaryClicked has already been set in either
                                 // case.
                                 viewModel.markRideGridGroupPrimary(group)
                             }

@@ -19,6 +19,7 @@ import androidx.compose.material.DropdownMenu
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -118,7 +119,7 @@ class RideGridGroupMenuContent(
                             toastRef,
                             context,
                             intercomState
-                        ).drawMenuItems(this)
+                        ).run { drawMenuItems() }
                     }
                 }
             }
@@ -183,6 +184,12 @@ class RideGridGroupMenuContent(
                     }
                 }
             }
+        }
+    }
+
+    companion object {
+        fun setDropdownExpanded(state: MutableState<Boolean>, expanded: Boolean) {
+            state.value = expanded
         }
     }
 }

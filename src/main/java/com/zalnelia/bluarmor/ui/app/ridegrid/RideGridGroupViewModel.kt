@@ -88,35 +88,35 @@ class RideGridGroupViewModel @AssistedInject constructor(
         toggleGroupDeletion(false)
     }
 
-    override fun getBatteryLevel(): LiveData<Int> {
+    override val batteryLevel: LiveData<Int> get() {
         return batteryLevelSource
     }
 
-    override fun getDeviceInfo(): LiveData<DeviceInfo> {
+    override val deviceInfo: LiveData<DeviceInfo> get() {
         return deviceInfoSource
     }
 
-    override fun getEnableGroupDeletion(): StateFlow<Boolean> {
+    override val enableGroupDeletion: StateFlow<Boolean> get() {
         return enableGroupDeletionFlow
     }
 
-    override fun getRideGridActiveClusterRiders(): LiveData<List<RideGridUserDevice>> {
+    override val rideGridActiveClusterRiders: LiveData<List<RideGridUserDevice>> get() {
         return rideGridRidersSource
     }
 
-    override fun getRideGridGroups(): LiveData<List<RideGridGroup>> {
+    override val rideGridGroups: LiveData<List<RideGridGroup>> get() {
         return bluArmorInterface.bluConnectManager.rideGridGroups
     }
 
-    override fun getRideGridIntercomState(): LiveData<RideGridIntercomState> {
+    override val rideGridIntercomState: LiveData<RideGridIntercomState> get() {
         return rideGridStateSource
     }
 
-    override fun getRideGridScanResultStateFlow(): StateFlow<RideGridGroupInvitation?> {
+    override val rideGridScanResultStateFlow: StateFlow<RideGridGroupInvitation?> get() {
         return scanResultFlow
     }
 
-    override fun getSetPrimaryGroup(): LiveData<Boolean> {
+    override val setPrimaryGroup: LiveData<Boolean> get() {
         return setPrimaryGroupSource
     }
 
@@ -186,7 +186,7 @@ class RideGridGroupViewModel @AssistedInject constructor(
 
     override fun onPrimaryGroupSwitchToggle(setAsPrimaryGroup: Boolean) {
         // Written through the getter, which returns the same backing MutableLiveData.
-        getSetPrimaryGroup().asMutableLiveData()?.value = setAsPrimaryGroup
+        setPrimaryGroup.asMutableLiveData()?.value = setAsPrimaryGroup
     }
 
     override fun rideGridAction(rideGridIntercomAction: RideGridIntercomAction) {
@@ -196,7 +196,7 @@ class RideGridGroupViewModel @AssistedInject constructor(
     override fun toggleGroupDeletion(enable: Boolean) {
         // tryEmit on a StateFlow always succeeds, and an equal value does not notify collectors
         // again.
-        getEnableGroupDeletion().asMutableStateFlow()?.tryEmit(enable)
+        enableGroupDeletion.asMutableStateFlow()?.tryEmit(enable)
     }
 
     class Factory(

@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.StateFlow
  */
 interface RideGridGroupViewModelInterface {
     fun deleteRideGridGroup(rideGridGroup: RideGridGroup)
-    fun getBatteryLevel(): LiveData<Int>
-    fun getDeviceInfo(): LiveData<DeviceInfo>
+    val batteryLevel: LiveData<Int>
+    val deviceInfo: LiveData<DeviceInfo>
     /**
      * True while the UI is in group-deletion mode; deleting a group resets it to false.
      */
-    fun getEnableGroupDeletion(): StateFlow<Boolean>
-    fun getRideGridActiveClusterRiders(): LiveData<List<RideGridUserDevice>>
-    fun getRideGridGroups(): LiveData<List<RideGridGroup>>
-    fun getRideGridIntercomState(): LiveData<RideGridIntercomState>
+    val enableGroupDeletion: StateFlow<Boolean>
+    val rideGridActiveClusterRiders: LiveData<List<RideGridUserDevice>>
+    val rideGridGroups: LiveData<List<RideGridGroup>>
+    val rideGridIntercomState: LiveData<RideGridIntercomState>
     fun launchTvsApp()
     fun markRideGridGroupPrimary(rideGridGroup: RideGridGroup)
     fun navigateToCreateNewRideGridGroup(navController: NavController)

@@ -2,7 +2,7 @@ package com.zalnelia.bluarmor.ui.app.ridegrid
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -47,10 +47,10 @@ class RideGridViewModel @AssistedInject constructor(
     override val batteryLevel: LiveData<Int> =
         bluArmorInterface.bluConnectManager.batteryLevel
 
-    override val chargingState: LiveData<Battery.ChargingState?> =
+    override val chargingState: LiveData<Battery.ChargingState> =
         bluArmorInterface.bluConnectManager.chargingState
 
-    override val deviceInfo: LiveData<DeviceInfo?> =
+    override val deviceInfo: LiveData<DeviceInfo> =
         bluArmorInterface.bluConnectManager.deviceInfo
 
     override val musicState: LiveData<MusicState> =
@@ -68,7 +68,7 @@ class RideGridViewModel @AssistedInject constructor(
     override val rideGridRidersRadarMapLiveData: LiveData<Map<String, RideGridUserDevice?>>
         get() = radarMapLiveData
 
-    override val rideGridStateFlow: StateFlow<RideGridIntercomState?> =
+    override val rideGridStateFlow: StateFlow<RideGridIntercomState> =
         bluArmorInterface.bluConnectManager.rideGridStateFlow
 
     /**
@@ -88,7 +88,7 @@ class RideGridViewModel @AssistedInject constructor(
      * passes through unchanged, and the slot placement runs as a side effect of the mapping.
      */
     override val rideGridRiders: LiveData<List<RideGridUserDevice>> =
-        Transformations.map(bluArmorInterface.bluConnectManager.rideGridRiders) { rideGridRiders ->
+        bluArmorInterface.bluConnectManager.rideGridRiders.map { rideGridRiders ->
             return@map rideGridRiders.apply {
                 Timber.e("TEST 09:")
                 // Riders are sorted by descending distance and only the first five are placed, so

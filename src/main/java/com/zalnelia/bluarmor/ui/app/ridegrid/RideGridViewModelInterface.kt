@@ -26,7 +26,7 @@ interface RideGridViewModelInterface {
      * Riders keyed by a String, for the radar map. Keys are unique, so each key yields at most one
      * rider entry.
      */
-    val rideGridRidersRadarMapStateFlow: StateFlow<Map<String, RideGridUserDevice>>
+    val rideGridRidersRadarMapStateFlow: StateFlow<Map<String, RideGridUserDevice?>?>
 
     /* Active GroupId */
     val activeGroupId: String
@@ -36,7 +36,7 @@ interface RideGridViewModelInterface {
     /**
      * LiveData counterpart of the radar map flow above.
      */
-    val rideGridRidersRadarMapLiveData: LiveData<Map<String, RideGridUserDevice>>
+    val rideGridRidersRadarMapLiveData: LiveData<Map<String, RideGridUserDevice?>>
     val deviceInfo: LiveData<DeviceInfo>
     val phoneCallState: LiveData<PhoneCallState>
     val musicState: LiveData<MusicState>

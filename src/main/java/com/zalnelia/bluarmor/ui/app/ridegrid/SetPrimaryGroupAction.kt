@@ -11,7 +11,7 @@ class SetPrimaryGroupAction(
         // The primary mark is applied before deletion mode is switched off. The shared snapshot is
         // then taken from the current group list.
         viewModel.markRideGridGroupPrimary(currentPrimaryGroupDetails)
-        setPrimaryClicked = false
+        isSetPrimaryClicked = false
         rideGridGroupsMain = groups.value
         viewModel.toggleGroupDeletion(false)
     }

@@ -24,7 +24,7 @@ import com.zalnelia.bluarmor.R
  * Row content for the top bar. The instance is passed where TopAppBar expects a RowScope lambda,
  * so the receiver arrives as p1.
  */
-internal class TopBarContent(private val navController: NavController) : @Composable RowScope.() -> Unit {
+internal class TopBarContent(private val navController: NavController) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(p1: RowScope) {
         p1.composeTopBarRow()

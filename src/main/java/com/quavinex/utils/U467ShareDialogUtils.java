@@ -1,0 +1,425 @@
+package com.quavinex.utils;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.theartofdev.edmodo.cropper.CropImage;
+import com.theartofdev.edmodo.cropper.CropImageView;
+import com.quavinex.DBHelperEv;
+import com.quavinex.R;
+import com.quavinex.bikedashboard.n109u347.model.U467RideDataModel;
+import com.quavinex.databinding.ActivityU467ChangeImagePopUpBinding;
+import com.quavinex.databinding.DialogU467MytourShareBinding;
+import com.quavinex.profile.U467EditProfileFragmentEv;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * The U467 form of {@link ShareDialogUtils}: shares a U467 ride card and offers the U467 picture
+ * picker (camera, gallery, remove).
+ */
+@SuppressLint("Registered")
+public class U467ShareDialogUtils extends DialogFragment {
+
+
+    private final int cameraRequestCode = 101;
+    private final int galleryRequestCode = 102;
+    private DialogU467MytourShareBinding shareBinding;
+    private Context context;
+    private U467RideDataModel rideDataModel467 = null;
+    private File screenshotFile;
+    private boolean is347, is109, isNtorque, isNtorqBle, isApacheNonIot;
+    private ActivityU467ChangeImagePopUpBinding changeImageBinding;
+    private Uri imageUri;
+    private Dialog dialog;
+    private boolean hostedInActivity;
+
+    private String rideId;
+
+
+    public static U467ShareDialogUtils newInstance(String rideId, boolean isTour, boolean isTimer, boolean isNTORQUE,
+                                               boolean is109, boolean is347, boolean isNtorqBle, boolean isApacheNonIot) {
+        U467ShareDialogUtils fragment = new U467ShareDialogUtils();
+        Bundle args = new Bundle();
+        args.putString("rideId", rideId);
+        args.putBoolean("isApacheNonIot", isApacheNonIot);
+        args.putBoolean("isTour", isTour);
+        args.putBoolean("isNtorque", isNTORQUE);
+        args.putBoolean("isNtorqBle", isNtorqBle);
+        args.putBoolean("is109", is109);
+        args.putBoolean("is347", is347);
+        fragment.setArguments(args);
+        return fragment;
+
+    }
+
+    private Uri createPicUri() {
+        Uri uri = null;
+        File output;
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (dir != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                output = new File(dir.getPath(), "pro_pic.jpg");
+                uri = FileProvider.getUriForFile(context,
+                        context.getPackageName() + ".provider", output);
+            } else {
+                output = new File(dir.getPath(), "pro_pic.jpg");
+                uri = Uri.fromFile(output);
+            }
+
+        }
+        return uri;
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.FROYO)
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // Camera and gallery results go on to cropping. The crop result has its own request code
+        // from the cropper library, so 101 and 102 must stay distinct from it.
+        if ((requestCode == cameraRequestCode || requestCode == galleryRequestCode) && resultCode == Activity.RESULT_OK) {
+
+            // A camera capture with EXTRA_OUTPUT often returns null data, so the URI is rebuilt
+            // from the known output file rather than read from the intent.
+            imageUri = resolveResultUri(data);
+
+            if (imageUri != null) {
+                performCrop(context, imageUri);
+            }
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
+            CropImageView.CropResult result = CropImage.getActivityResult(data);
+            if (resultCode == Activity.RESULT_OK) {
+                Uri resultUri = result.getUri();
+                // The cropped image replaces the placeholder, and hiding imgDefault marks that the
+                // user picked a picture. onShareClick reads that visibility.
+                Glide.with(getActivity()).load(resultUri).into(new SimpleTarget<Drawable>() {
+                    @Override
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        shareBinding.image.setImageDrawable(resource);
+                        shareBinding.imgDefault.setVisibility(View.GONE);
+
+                    }
+                });
+
+            }
+        }
+    }
+
+    private Uri resolveResultUri(Intent data) {
+        // A result counts as a camera capture when there is no data URI, or when it equals the
+        // pro_pic.jpg file under the shared storage path. Anything else is a gallery content URI
+        // and is used as is.
+        boolean isCamera = (data == null || data.getData() == null ||
+                data.getData().equals(Uri.fromFile(
+                        new File(Utils.getStoragePath().getPath(), "pro_pic.jpg"))));
+
+        return isCamera ? createPicUri() : data.getData();
+    }
+
+    /**
+     * Open camera intent for selecting camera image.
+     */
+    public void onCameraClick(View view) {
+        // Without the camera permission this only requests it, with request code 1101, and
+        // returns. The camera is not launched, so the user has to tap again after granting.
+        if (ContextCompat.checkSelfPermission(view.getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            PermissionUtil.checkPermissions((Activity) view.getContext(), PermissionUtil.getInstance().getCameraPermissionsList(true), 1101, true);
+        } else {
+            Uri uri = createPicUri();
+            try {
+                Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                captureIntent.putExtra("return-data", true);
+
+                if (null != uri) {
+                    captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+                }
+
+                // When the picker was opened from an activity, the result goes to that activity's
+                // onActivityResult instead of this fragment's, so that host must handle request
+                // codes 101 and 102 itself.
+                if (hostedInActivity) {
+                    ((Activity) view.getContext()).startActivityForResult(captureIntent, cameraRequestCode);
+                } else {
+                    startActivityForResult(captureIntent, cameraRequestCode);
+                }
+
+                // The picker dialog is closed only after the capture intent starts. If no camera
+                // app exists, the exception skips this and the dialog stays open.
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.dismiss();
+                }
+            } catch (ActivityNotFoundException anfe) {
+                String errorMessage = "Whoops - your device doesn't support capturing images!";
+                Toast toast = Toast.makeText(getActivity(), errorMessage, Toast.LENGTH_SHORT);
+                toast.show();
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = getActivity();
+        setStyle(STYLE_NO_TITLE, R.style.dialog_theme);
+        // getArguments() is non-null only when the fragment was built through newInstance.
+        // Creating it any other way throws here.
+        isNtorqBle = getArguments().getBoolean("isNtorqBle");
+        isApacheNonIot = getArguments().getBoolean("isApacheNonIot");
+        isNtorque = getArguments().getBoolean("isNtorque");
+        is109 = getArguments().getBoolean("is109");
+        is347 = getArguments().getBoolean("is347");
+        boolean isTour = getArguments().getBoolean("isTour");
+        rideId = getArguments().getString("rideId");
+        if (isTour) {
+            Event.logEventWithUserIdBike(context, "event_my_ride_share");
+        } else {
+            Event.logEventWithUserIdBike(context, "event_my_tour_share");
+        }
+    }
+
+    @SuppressLint("NewApi")
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+
+        LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
+
+        shareBinding = DataBindingUtil.inflate(layoutInflater,
+                R.layout.dialog_u467_mytour_share, null, false);
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        // A model passed through set467Data takes precedence over a database lookup by rideId.
+        if (rideDataModel467 != null) {
+            shareBinding.setRideDataModelFor467(rideDataModel467);
+        } else {
+            shareBinding.setRideDataModelFor467(DBHelperEv.getInstance().getU467LastPausedRideDataModel(rideId));
+        }
+        shareBinding.image.setImageResource(R.mipmap.share_tour);
+        
+        InstrumentationCallbacks.setOnClickListenerCalled(shareBinding.btnMytourCancel, view -> onCancelClick(view));
+
+        InstrumentationCallbacks.setOnClickListenerCalled(shareBinding.linShare, view -> onShareClick(view));
+
+
+        InstrumentationCallbacks.setOnClickListenerCalled(shareBinding.relMytourBg, view -> onImageClick(view));
+
+        return shareBinding.getRoot();
+    }
+
+    /**
+     * Open gallery intent for selecting file.
+     */
+    public void onGalleryClick(View view) {
+        Intent intent = new Intent();
+        intent.setType("image/*");
+        intent.setAction(Intent.ACTION_GET_CONTENT);
+        // Always show the chooser (if there are multiple options available)
+        if (hostedInActivity) {
+            ((Activity) view.getContext()).startActivityForResult(Intent.createChooser(intent, view.getContext().getString(
+                    R.string.title_select_file)), galleryRequestCode);
+        } else {
+            startActivityForResult(Intent.createChooser(intent, view.getContext().getString(
+                    R.string.title_select_file)), galleryRequestCode);
+        }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    public void onOutsideClick(View view) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
+    public void onRemoveClick(View view) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        imageUri = null;
+        if (hostedInActivity) {
+            // In an activity host the removal is delegated to the fragment in containerFrame, when
+            // that is a U467EditProfileFragmentEv. Otherwise the share card is reset to its
+            // placeholder state.
+            Fragment fragment = ((AppCompatActivity) view.getContext()).getSupportFragmentManager().findFragmentById(R.id.containerFrame);
+            if (fragment instanceof U467EditProfileFragmentEv) {
+                ((U467EditProfileFragmentEv) fragment).onRemoveClick();
+            }
+        } else {
+            shareBinding.relMytourBg.setBackgroundColor(getActivity().getResources().getColor(R.color.gray));
+            shareBinding.imgDefault.setImageResource(R.mipmap.upload_pic_icon);
+            shareBinding.imgDefault.setVisibility(View.VISIBLE);
+            shareBinding.image.setImageResource(R.mipmap.share_tour);
+        }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+
+    }
+
+    @TargetApi(23)
+    public void performCrop(Context context, Uri imageUri) {
+        // The crop result comes back to this fragment's onActivityResult under
+        // CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE, because the fragment is passed to start.
+        CropImage.activity(imageUri)
+                .setAllowRotation(false)
+                .setAllowCounterRotation(false)
+                .setAllowFlipping(false)
+                .start(getActivity(), this);
+    }
+
+
+    private void onCancelClick(View v) {
+        dismiss();
+    }
+
+    private void onShareClick(View v) {
+
+        // A still-visible placeholder means no picture was chosen, so the background and
+        // placeholder are hidden to keep them out of the captured image.
+        if (shareBinding.imgDefault.getVisibility() == View.VISIBLE) {
+            shareBinding.relMytourBg.setVisibility(View.GONE);
+            shareBinding.imgDefault.setVisibility(View.GONE);
+        }
+        // The drawing cache must be built before getDrawingCache, and the bitmap is copied so it
+        // survives the cache being turned off afterwards.
+        shareBinding.relMytourBg.setDrawingCacheEnabled(true);
+        shareBinding.relMytourBg.buildDrawingCache();
+        Bitmap bmap = Bitmap.createBitmap(shareBinding.relMytourBg.getDrawingCache());
+        // The file is written before shareIt, which reads screenshotFile. The canvas drawing that
+        // follows only changes the in-memory bitmap, not the saved file.
+        saveBitmap(bmap);
+        Canvas canvas = new Canvas(bmap);
+        v.draw(canvas);
+        shareBinding.relMytourBg.setDrawingCacheEnabled(false);
+        shareIt(getActivity());
+        dismiss();
+    }
+
+    private void onImageClick(View v) {
+        showPicDialog(getActivity(), false, imageUri);
+
+
+    }
+
+    public void saveBitmap(Bitmap bitmap) {
+        // Each share overwrites the same file, so only the latest screenshot is kept.
+        screenshotFile = new File(Utils.getStoragePath() + "/scrnshot.png");
+        try {
+            FileOutputStream fos = new FileOutputStream(screenshotFile);
+            // Quality 100 is the maximum on the 0 to 100 scale.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            fos.flush();
+            fos.close();
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    public void set467Data(U467RideDataModel rideDataModel) {
+        rideDataModel467 = rideDataModel;
+    }
+
+    public void shareIt(Context context) {
+        this.context = context;
+        // screenshotFile must already have been written by saveBitmap. The authority here is fixed
+        // and must match a FileProvider entry in the manifest.
+        Uri uri = FileProvider.getUriForFile(context, "com.fentalor.iqubeindia.provider", screenshotFile);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("image/*");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Screenshot share");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "sharing on social media");
+        shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        context.startActivity(Intent.createChooser(shareIntent, "Share via"));
+    }
+
+    /**
+     * The dialog and its binding are created once and reused. hostedInActivity is updated on every
+     * call, so it routes later camera and gallery results for whichever caller opened the dialog
+     * last.
+     */
+    public void showPicDialog(Context context, boolean hostedInActivity, Uri imageUri) {
+        this.hostedInActivity = hostedInActivity;
+        if (dialog == null) {
+            LayoutInflater factory = LayoutInflater.from(context);
+            //Inflate the desired view
+            changeImageBinding = DataBindingUtil.inflate(factory,
+                    R.layout.activity_u467_change_image_pop_up, null, false);
+
+            this.context = context;
+            dialog = new Dialog(Objects.requireNonNull(context), R.style.dialog_theme);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            Window window = dialog.getWindow();
+            dialog.setContentView(changeImageBinding.getRoot());
+            changeImageBinding.setContext(this);
+
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+        }
+
+        // Only for activity hosts, a URI with an empty path is treated as "no image", which shows
+        // the gray, disabled-looking remove icon.
+        if (this.hostedInActivity && imageUri != null && TextUtils.isEmpty(imageUri.getPath())) {
+            imageUri = null;
+        }
+        changeImageBinding.setRemoveBg(imageUri != null ? R.mipmap.remove_img_icon : R.mipmap.remove_gray_img_icon);
+
+
+        dialog.show();
+    }
+
+    @Override
+    public void onStart() {
+        // The instrumentation callback runs before the framework call in onStart and in onStop.
+        InstrumentationCallbacks.onStartCalled(this);
+        super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        InstrumentationCallbacks.onStopCalled(this);
+        super.onStop();
+    }
+
+}
