@@ -21,6 +21,9 @@ public final class Tooltip {
         gravity = builder.gravity;
         TextView text = new TextView(anchor.getContext());
         text.setText(builder.text);
+        if (builder.textAppearance != 0) {
+            text.setTextAppearance(builder.textAppearance);
+        }
         text.setTextColor(builder.textColor);
         int padding = (int) builder.padding;
         text.setPadding(padding, padding, padding, padding);
@@ -60,6 +63,7 @@ public final class Tooltip {
         private final View anchor;
         private CharSequence text = "";
         private int textColor = 0xFFFFFFFF;
+        private int textAppearance;
         private int backgroundColor = 0xFF303030;
         private float cornerRadius;
         private float padding = 16;
@@ -79,6 +83,11 @@ public final class Tooltip {
 
         public Builder setTextColor(int color) {
             this.textColor = color;
+            return this;
+        }
+
+        public Builder setTextAppearance(int resId) {
+            this.textAppearance = resId;
             return this;
         }
 

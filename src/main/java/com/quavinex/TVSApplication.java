@@ -30,7 +30,6 @@ import com.quavinex.bluetooth.bluetoothlegatt.SampleGattAttributes;
 import com.quavinex.bluetooth.bluetoothlegatt.U347BluetoothLEService;
 import com.quavinex.bluetooth.bluetoothlegatt.U467BluetoothLeService;
 import com.quavinex.bluetooth.sendreceive.BaseClusterDataReceiver;
-import com.quavinex.bluetooth.sendreceive.N109ReceiveDataFromCluster;
 import com.quavinex.bluetooth.sendreceive.U347ReceiveDataFromCluster;
 import com.quavinex.bluetooth.sendreceive.U347SendImageToCluster;
 import com.quavinex.bluetooth.sendreceive.U467ReceiveDataFromCluster;
@@ -96,7 +95,7 @@ public class TVSApplication extends HereMapApp implements Application.ActivityLi
     private U347BluetoothLEService mU347BluetoothLEService;
     private U347SendImageToCluster mU347SendImageToCluster;
     private U347ReceiveDataFromCluster mU347ReceiveDataFromCluster;
-    private N109ReceiveDataFromCluster mN109ReceiveDataFromCluster;
+    private U347ReceiveDataFromCluster mN109ReceiveDataFromCluster;
     private BaseClusterDataReceiver clusterDataReceiver = null;
     private BaseConnectHelperService mBikeConnectionHelperService;
     private BluetoothCentralEv mBluetoothCentral;
@@ -173,7 +172,7 @@ public class TVSApplication extends HereMapApp implements Application.ActivityLi
     public static void setCurrentLocation(Location location) {
         currentLocation = location;
         if (locationListener != null) {
-            com.quavinex.utils.interfaces.LocationReceived(location);
+            locationListener.LocationReceived(location);
         }
     }
 
@@ -182,6 +181,7 @@ public class TVSApplication extends HereMapApp implements Application.ActivityLi
     }
 
     public static void setLocationReceived(LocationReceived locationList) {
+        locationListener = locationList;
     }
 
     @Override
@@ -202,7 +202,7 @@ public class TVSApplication extends HereMapApp implements Application.ActivityLi
         generateDbSecretKey();// Store low security DB secret key
         registerActivityLifecycleCallbacks(this); // Setup activity life cycle call back
         Timber.plant(new Timber.DebugTree()); // Initialised Timber
-        AppEventsLogger.activateApp(appContext);
+        AppEventsLogger.activateApp((Application) appContext.getApplicationContext());
 
         DBHelperEv.getInstance();
 
@@ -720,11 +720,11 @@ public class TVSApplication extends HereMapApp implements Application.ActivityLi
         }
     }
 
-    public N109ReceiveDataFromCluster getN109ReceiveDataFromCluster() {
+    public U347ReceiveDataFromCluster getN109ReceiveDataFromCluster() {
         return mN109ReceiveDataFromCluster;
     }
 
-    public void setN109ReceiveDataFromCluster(N109ReceiveDataFromCluster N109ReceiveDataFromCluster) {
+    public void setN109ReceiveDataFromCluster(U347ReceiveDataFromCluster N109ReceiveDataFromCluster) {
         this.mN109ReceiveDataFromCluster = N109ReceiveDataFromCluster;
     }
 

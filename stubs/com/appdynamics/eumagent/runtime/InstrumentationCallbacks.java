@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
+import java.net.URLConnection;
 
 public final class InstrumentationCallbacks {
     private InstrumentationCallbacks() {
@@ -53,12 +53,12 @@ public final class InstrumentationCallbacks {
     public static void loadUrlCalled(Object webView) {
     }
 
-    public static void requestAboutToBeSent(HttpURLConnection connection) {
+    public static void requestAboutToBeSent(URLConnection connection) {
     }
 
-    public static void requestSent(HttpURLConnection connection) {
+    public static void requestSent(URLConnection connection) {
     }
 
-    public static void networkError(HttpURLConnection connection, IOException error) {
+    public static void networkError(URLConnection connection, IOException error) {
     }
 }

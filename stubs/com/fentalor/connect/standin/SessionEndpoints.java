@@ -72,6 +72,7 @@ public class SessionEndpoints implements BackendStandIn.Endpoints {
     private final Map<String, String> secrets = new LinkedHashMap<>();
     private final String secretsTimeStamp = stamp(new Date());
     private String latestAppVersion;
+    private final List<JsonObject> countries = new ArrayList<>();
     private boolean forcedUpdate;
 
     @Override
@@ -90,10 +91,22 @@ public class SessionEndpoints implements BackendStandIn.Endpoints {
                 .on("POST", "UpgradeToken", this::upgradeToken)
                 .on("POST", "token", this::apiToken)
                 .on("GET", "UserLogin/getAppVersion", this::appVersion)
+                .on("GET", "RegisterUser/GetCountryList", this::countryList)
                 .onSigned("GET", "UserLogin/Logout", this::logout)
                 .onSigned("GET", "userconsent", this::getConsent)
                 .onSigned("POST", "userconsent", this::saveConsent)
                 .onSigned("GET", "secret", this::secretKeys);
+    }
+
+    /** A country the server offers at sign-up (the list starts empty). */
+    public synchronized void addCountry(String countryId, String name, String languageCode) {
+        JsonObject country = new JsonObject();
+        country.addProperty("CountryId", countryId);
+        country.addProperty("Name", name);
+        country.addProperty("LanguageCode", languageCode);
+        country.addProperty("AndroidLanguageCode", languageCode);
+        country.addProperty("WebViewLanguageCode", languageCode);
+        countries.add(country);
     }
 
     /** The OTP last issued to a mobile number or e-mail address (what the SMS or mail would carry). */
@@ -274,6 +287,10 @@ public class SessionEndpoints implements BackendStandIn.Endpoints {
         List<JsonObject> data = new ArrayList<>();
         data.add(version);
         return json(200, ok(data));
+    }
+
+    private synchronized MockResponse countryList(BackendStandIn.Exchange exchange) {
+        return json(200, ok(new ArrayList<>(countries)));
     }
 
     private MockResponse logout(BackendStandIn.Exchange exchange) {

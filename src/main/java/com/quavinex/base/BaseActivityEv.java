@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
@@ -70,6 +71,10 @@ public abstract class BaseActivityEv extends AppCompatActivity {
         return mainBinding;
     }
 
+    public ImageView profileImage() {
+        return mainBinding.layMenu.menuProfileimage;
+    }
+
     public DrawerLayout getDrawerLayout() {
         return mainBinding.drawerLayout;
     }
@@ -104,6 +109,10 @@ public abstract class BaseActivityEv extends AppCompatActivity {
         } else {
             finish();
         }
+    }
+
+    public com.quavinex.TVSApplication getMyApplication() {
+        return com.quavinex.TVSApplication.getInstance();
     }
 
     public void exitApp() {

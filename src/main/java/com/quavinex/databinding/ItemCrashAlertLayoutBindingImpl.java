@@ -121,8 +121,8 @@ public class ItemCrashAlertLayoutBindingImpl extends ItemCrashAlertLayoutBinding
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapterEv.setText(this.descRowCrash, modelFeaturedescription);
-            TextViewBindingAdapterEv.setText(this.titleRowCrash, modelFeaturename);
+            TextViewBindingAdapter.setText(this.descRowCrash, modelFeaturedescription);
+            TextViewBindingAdapter.setText(this.titleRowCrash, modelFeaturename);
         }
     }
     // dirty flag

@@ -224,7 +224,7 @@ public class BookAServiceFragmentEv extends BaseFragmentEv implements
         datePickerDialog.vibrate(true);
         Activity activity = getActivity();
         Objects.requireNonNull(activity);
-        datePickerDialog.show(activity.getFragmentManager(), getString(R.string.date_picker_dialog));
+        datePickerDialog.show(getParentFragmentManager(), getString(R.string.date_picker_dialog));
     }
 
     public void onSelectLocation(View view) {
@@ -291,7 +291,7 @@ public class BookAServiceFragmentEv extends BaseFragmentEv implements
         timePickerDialog.setAccentColor(getResources().getColor(R.color.color4B79E1));
         timePickerDialog.setTimeInterval(1, 30, 60);
         if (getActivity() != null) {
-            timePickerDialog.show(getActivity().getFragmentManager(), getString(R.string.time_picker_dialog));
+            timePickerDialog.show(getParentFragmentManager(), getString(R.string.time_picker_dialog));
         }
     }
 

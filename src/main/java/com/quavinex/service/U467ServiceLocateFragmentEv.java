@@ -441,7 +441,7 @@ public class U467ServiceLocateFragmentEv extends BaseFragmentEv implements Posit
      */
     public boolean onMarkerClick(@NonNull MapMarker mapMarker) {
         for (int i = 0; i < binding.getList().size(); i++) {
-            onStoresClick(binding.getList().get(i));
+            onStoresClick((Store) binding.getList().get(i));
         }
         return true;
     }

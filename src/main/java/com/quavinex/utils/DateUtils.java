@@ -18,8 +18,9 @@ public class DateUtils extends com.fentalor.connect.utils.DateUtils {
     }
 
     /** Reformats a date text (the formats first); an unreadable text gives "". */
-    public static String getConvertedDate(String inFormat, String outFormat, String date) {
-        return convertDateFormat(date, inFormat, outFormat);
+    public static String getConvertedDate(String inFormat, String outFormat, String date) throws ParseException {
+        Date parsed = new SimpleDateFormat(inFormat, Locale.getDefault()).parse(date);
+        return new SimpleDateFormat(outFormat, Locale.getDefault()).format(parsed);
     }
 
     /** Seconds from start to end, both in the given format; 0 when either cannot be read. */

@@ -638,6 +638,28 @@ public class DialogUtils {
         return dialog;
     }
 
+    /** The U467 form of {@link #showHcuNameUpdate}: the unit's name edited in dialog_u467_hcu_name. */
+    public static Dialog showU467HcuNameUpdate(Context context, String hcuName, final U467HomeChargingFragmentEv.NameUpdateListener nameUpdateListener) {
+        DialogU467HcuNameBinding binding = DialogU467HcuNameBinding.inflate(LayoutInflater.from(context));
+        binding.etHcsUnit.setText(hcuName);
+        AlertDialog dialog = new AlertDialog.Builder(context).setView(binding.getRoot())
+                .setPositiveButton(R.string.save, null).setNegativeButton(R.string.cancel, null).create();
+        dialog.setOnShowListener(shown -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> {
+            String name = binding.etHcsUnit.getText().toString();
+            if (name.trim().isEmpty()) {
+                Toast.makeText(context, R.string.hcu_name_is_empty, Toast.LENGTH_LONG).show();
+            } else {
+                dialog.dismiss();
+                if (nameUpdateListener != null) {
+                    nameUpdateListener.onUpdate(name);
+                }
+            }
+        }));
+        dialog.setCancelable(false);
+        dialog.show();
+        return dialog;
+    }
+
     /**
      * A null summary leaves the layout's default texts. A start time that is null or empty shows
      * "NA". The end time has no such check: it must be non-null and at least 11 characters, or

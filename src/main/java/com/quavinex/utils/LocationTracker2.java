@@ -1,15 +1,10 @@
 package com.quavinex.utils;
 
 import com.fentalor.connect.utils.LocationTracker;
-import com.quavinex.utils.interfaces.LocationReceived;
 
 /**
- * The EV module's location service: the base app's {@link LocationTracker}, reporting to the EV
- * module's listeners.
+ * The EV module's location service: the base app's {@link LocationTracker}; the EV module's
+ * listeners are base listeners too.
  */
 public class LocationTracker2 extends LocationTracker {
-
-    public void startLocationUpdates(LocationReceived callback) {
-        startLocationUpdates((com.fentalor.connect.utils.interfaces.LocationReceived) callback::LocationReceived);
-    }
 }

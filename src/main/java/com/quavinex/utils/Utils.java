@@ -866,6 +866,14 @@ public class Utils {
      * Distance times 0.035, rounded to three decimals through the same format-and-parse route,
      * with the same locale caveat. Example: 100 gives 3.5.
      */
+    /** Range on a full battery (km) that the distance to empty is scaled from; the app names no rated range. */
+    private static final int FULL_BATTERY_RANGE_KM = 100;
+
+    /** Distance to empty (km) at the given battery level (percent). */
+    public static int getD2Evalue(int batteryPercent) {
+        return Math.max(0, Math.min(100, batteryPercent)) * FULL_BATTERY_RANGE_KM / 100;
+    }
+
     public static double getCO2Saved(double maxDistanceTravelled) {
         double CO2EmmisionFactor = 0.035;
         DecimalFormat df = new DecimalFormat("###.###");

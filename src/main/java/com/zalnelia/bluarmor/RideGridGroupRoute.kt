@@ -1,5 +1,6 @@
 package com.zalnelia.bluarmor
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
@@ -8,6 +9,7 @@ import com.zalnelia.bluarmor.ui.app.ridegrid.RideGridGroupView
 import com.zalnelia.bluarmor.ui.app.ridegrid.RideGridGroupViewModel
 
 class RideGridGroupRoute(private val activity: MainActivity, private val controller: NavHostController) {
+    @OptIn(ExperimentalFoundationApi::class)
     @Composable
     fun content(entry: NavBackStackEntry) {
         val rideGridGroupViewModelAssistedFactory = activity.rideGridGroupViewModelAssistedFactory

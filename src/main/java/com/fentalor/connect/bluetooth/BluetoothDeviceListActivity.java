@@ -760,7 +760,7 @@ public class BluetoothDeviceListActivity extends BaseActivity implements onBluet
             binding.setContext(this);
 
             toolTipsManager = new ToolTipsManager();
-            binding.llDeviceListLayout.setOnClickListener(view -> toolTipsManager.dismissAll());
+            binding.llDeviceListLayout.setOnClickListener(view -> toolTipsManager.clear());
 
             HeaderUtils.getInstance().setHeader(binding);
             itemClickListener = this;

@@ -8,8 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.Location;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.provider.CallLog;
@@ -21,8 +24,16 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.fentalor.connect.DBHelper;
+import com.fentalor.connect.R;
+import com.fentalor.connect.TVSApplication;
+import com.fentalor.connect.bluetooth.models.LocationTagSaveModel;
+import com.fentalor.connect.bluetooth.sendreceive.FileStorageConstants;
+import com.fentalor.connect.utils.KEYS;
+import com.fentalor.connect.utils.PreferenceUtils;
 import com.quavinex.bluetooth.models.BluetoothModelEv;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -58,6 +69,40 @@ public class BluetoothUtil {
     /**
      * Blocks the calling thread for the given milliseconds; an interrupt ends the wait early.
      */
+    /** The phone's location as the current bike's last-parked place; saveLastParkedLocationAPI uploads it. */
+    public static void saveLocationToDB(Context context) {
+        Location location = TVSApplication.getInstance().getCurrentLocation();
+        if (location == null || KEYS.USERVEHICLEID == null) {
+            return;
+        }
+        LocationTagSaveModel model = new LocationTagSaveModel();
+        model.setUserVehicleId(KEYS.USERVEHICLEID);
+        model.setUserId(PreferenceUtils.getInstance(context).getValue(context.getString(R.string.pref_userId), ""));
+        model.setBikeType(KEYS.VEHICLETYPEID);
+        model.setLatitude(location.getLatitude());
+        model.setLongitude(location.getLongitude());
+        model.setTimeStamp(System.currentTimeMillis());
+        model.setSync(false);
+        DBHelper.getInstance().saveRealmModel(model);
+    }
+
+    /** The rider's profile photo as stored on the phone, for the cluster's screen; null when there is none. */
+    public static Bitmap retrieveUserProfilePhotoU445b(Context context) {
+        File imageFile = new File(com.fentalor.connect.utils.Utils.getAssetsPath() + "my_profile.jpg");
+        return BitmapFactory.decodeFile(imageFile.getAbsolutePath());
+    }
+
+    /** The picture shown beside the CO2 a ride saved; none when it saved none. */
+    public static int co2Image(double co2Saved) {
+        return co2Saved > 0 ? R.drawable.co2_saved : 0;
+    }
+
+    /** Deletes the stored ride file (csv) of the given ride name. */
+    public static boolean deleteFile(String rideFileName) {
+        File file = new File(FileStorageConstants.getFilepath(rideFileName) + ".csv");
+        return file.exists() && file.delete();
+    }
+
     public static void waitForDelay(long millis) {
         try {
             Thread.sleep(millis);

@@ -153,6 +153,6 @@ public abstract class ActivityU368LastRideInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityU368LastRideInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityU368LastRideInfoBinding>bind(component, view, com.fentalor.connect.R.layout.activity_u368_last_ride_info);
+    return (ActivityU368LastRideInfoBinding) ViewDataBinding.bind(component, view, com.fentalor.connect.R.layout.activity_u368_last_ride_info);
   }
 }

@@ -366,6 +366,6 @@ public abstract class ActivityU368LiveDashboardBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityU368LiveDashboardBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityU368LiveDashboardBinding>bind(component, view, com.fentalor.connect.R.layout.activity_u368_live_dashboard);
+    return (ActivityU368LiveDashboardBinding) ViewDataBinding.bind(component, view, com.fentalor.connect.R.layout.activity_u368_live_dashboard);
   }
 }

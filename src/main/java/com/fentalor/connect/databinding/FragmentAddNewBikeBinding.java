@@ -146,7 +146,7 @@ public abstract class FragmentAddNewBikeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAddNewBikeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddNewBikeBinding>bind(component, view, R.layout.fragment_add_new_bike);
+    return (FragmentAddNewBikeBinding)bind(component, view, R.layout.fragment_add_new_bike);
   }
 
   /**

@@ -36,7 +36,7 @@ public abstract class LytBadgeDashboardCardBinding extends ViewDataBinding {
     protected java.lang.String mTitle;
 
     @Bindable
-    protected com.fentalor.connect.dashboard.OnClickHandler.OnDashBoardClickListener mClickHandler;
+    protected com.fentalor.connect.databinding.OnClickHandler.OnDashBoardClickListener mClickHandler;
 
     @Bindable
     protected java.lang.Boolean mFromListing;
@@ -100,10 +100,10 @@ public abstract class LytBadgeDashboardCardBinding extends ViewDataBinding {
         return mTitle;
     }
 
-    public abstract void setClickHandler(@Nullable com.fentalor.connect.dashboard.OnClickHandler.OnDashBoardClickListener ClickHandler);
+    public abstract void setClickHandler(@Nullable com.fentalor.connect.databinding.OnClickHandler.OnDashBoardClickListener ClickHandler);
 
     @Nullable
-    public com.fentalor.connect.dashboard.OnClickHandler.OnDashBoardClickListener getClickHandler() {
+    public com.fentalor.connect.databinding.OnClickHandler.OnDashBoardClickListener getClickHandler() {
         return mClickHandler;
     }
 

@@ -90,7 +90,7 @@ public class LytBadgeDashboardCardBindingImpl extends LytBadgeDashboardCardBindi
             setTitle((java.lang.String) variable);
         }
         else if (38 == variableId) {
-            setClickHandler((com.fentalor.connect.dashboard.OnClickHandler.OnDashBoardClickListener) variable);
+            setClickHandler((com.fentalor.connect.databinding.OnClickHandler.OnDashBoardClickListener) variable);
         }
         else if (75 == variableId) {
             setFromListing((java.lang.Boolean) variable);
@@ -129,7 +129,7 @@ public class LytBadgeDashboardCardBindingImpl extends LytBadgeDashboardCardBindi
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.fentalor.connect.dashboard.OnClickHandler.OnDashBoardClickListener ClickHandler) {
+    public void setClickHandler(@Nullable com.fentalor.connect.databinding.OnClickHandler.OnDashBoardClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -146,6 +146,13 @@ public class LytBadgeDashboardCardBindingImpl extends LytBadgeDashboardCardBindi
         notifyPropertyChanged(75);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {
@@ -233,7 +240,7 @@ public class LytBadgeDashboardCardBindingImpl extends LytBadgeDashboardCardBindi
         // model
         com.fentalor.connect.service.model.vehiclelist.VehicleData model = mModel;
         // clickHandler
-        com.fentalor.connect.dashboard.OnClickHandler.OnDashBoardClickListener clickHandler = mClickHandler;
+        com.fentalor.connect.databinding.OnClickHandler.OnDashBoardClickListener clickHandler = mClickHandler;
 
         boolean clickHandlerJavaLangObjectNull = false;
         // clickHandler != null

@@ -204,13 +204,13 @@ public class U368ChildBindingImpl extends U368ChildBinding implements OnClickLis
             setIsConnecting((Boolean) variable);
         }
         else if (38 == variableId) {
-            setClickHandler((com.fentalor.connect.views.OnClickHandler.OnDashBoardClickListener) variable);
+            setClickHandler((com.fentalor.connect.databinding.OnClickHandler.OnDashBoardClickListener) variable);
         }
         else if (288 == variableId) {
             setVehiclePosition((java.lang.Integer) variable);
         }
         else if (41 == variableId) {
-            setConnectClickHandler((com.fentalor.connect.views.OnClickHandler.OnDashBoardConnectClickListener) variable);
+            setConnectClickHandler((com.fentalor.connect.databinding.OnClickHandler.OnDashBoardConnectClickListener) variable);
         }
         else {
             variableSet = false;
@@ -241,7 +241,7 @@ public class U368ChildBindingImpl extends U368ChildBinding implements OnClickLis
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.fentalor.connect.views.OnClickHandler.OnDashBoardClickListener ClickHandler) {
+    public void setClickHandler(@Nullable com.fentalor.connect.databinding.OnClickHandler.OnDashBoardClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Flag 2 has no binding step of its own; callbacks read mClickHandler when they fire,
@@ -263,7 +263,7 @@ public class U368ChildBindingImpl extends U368ChildBinding implements OnClickLis
         super.requestRebind();
     }
     @Override
-    public void setConnectClickHandler(@Nullable com.fentalor.connect.views.OnClickHandler.OnDashBoardConnectClickListener ConnectClickHandler) {
+    public void setConnectClickHandler(@Nullable com.fentalor.connect.databinding.OnClickHandler.OnDashBoardConnectClickListener ConnectClickHandler) {
         this.mConnectClickHandler = ConnectClickHandler;
         synchronized(this) {
             // Flag 4 is also read only at click time, in case 3, when isConnecting is false.
@@ -388,7 +388,7 @@ public class U368ChildBindingImpl extends U368ChildBinding implements OnClickLis
         // isConnecting
         boolean isConnecting = false;
         // clickHandler
-        com.fentalor.connect.views.OnClickHandler.OnDashBoardClickListener clickHandler = null;
+        com.fentalor.connect.databinding.OnClickHandler.OnDashBoardClickListener clickHandler = null;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull1 = false;
         // connectClickHandler != null
@@ -396,7 +396,7 @@ public class U368ChildBindingImpl extends U368ChildBinding implements OnClickLis
         // vehiclePosition
         java.lang.Integer vehiclePosition = null;
         // connectClickHandler
-        com.fentalor.connect.views.OnClickHandler.OnDashBoardConnectClickListener connectClickHandler = null;
+        com.fentalor.connect.databinding.OnClickHandler.OnDashBoardConnectClickListener connectClickHandler = null;
 
 
 
@@ -637,7 +637,7 @@ public class U368ChildBindingImpl extends U368ChildBinding implements OnClickLis
     public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler
-        com.fentalor.connect.views.OnClickHandler.OnDashBoardClickListener clickHandler = null;
+        com.fentalor.connect.databinding.OnClickHandler.OnDashBoardClickListener clickHandler = null;
         // model
         com.fentalor.connect.service.model.vehiclelist.VehicleData model = null;
         // clickHandler != null

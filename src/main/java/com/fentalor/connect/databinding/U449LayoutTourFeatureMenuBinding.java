@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -14,8 +15,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class U449LayoutTourFeatureMenuBinding extends ViewDataBinding {
 
-    protected U449LayoutTourFeatureMenuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ConstraintLayout mainLayout;
+
+    protected U449LayoutTourFeatureMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                               ConstraintLayout mainLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.mainLayout = mainLayout;
     }
 
     @NonNull

@@ -69,6 +69,10 @@ public class U368RideListManager {
 
     }
 
+    public void getU368TourByID(Context context, int id, MutableLiveData<U368TourDataModel> liveList, String type) {
+        U368RideListRepository.getInstance().getU368TourByID(context, String.valueOf(id), liveList, type);
+    }
+
     public void favouriteRide(Context context, U368RideDataModel model, MutableLiveData<U368RideDataModel> liveList) {
         U368RideListRepository.getInstance().favouriteRide(context, model, liveList);
 

@@ -69,6 +69,10 @@ public class U399RideListManager {
 
     }
 
+    public void getU399TourByID(Context context, int id, MutableLiveData<U399TourDataModel> liveList, String type) {
+        U399RideListRepository.getInstance().getU399TourByID(context, String.valueOf(id), liveList, type);
+    }
+
     public void favouriteRide(Context context, U399RideDataModel model, MutableLiveData<U399RideDataModel> liveList) {
         U399RideListRepository.getInstance().favouriteRide(context, model, liveList);
 

@@ -198,7 +198,7 @@ public class TourBaseActivity extends BaseActivity implements OnMapReadyCallback
         int visibility = topFragment instanceof NearbyResultFragment || topFragment instanceof ShowLastParkedLocationFragment
                 ? View.GONE : View.VISIBLE;
         tourBaseBinding.linearNavigation.linear.setVisibility(visibility);
-        tourBaseBinding.bottomNavigation.llBottomNavigation.setVisibility(visibility);
+        tourBaseBinding.bottomNavigation.getRoot().setVisibility(visibility);
     }
 
     /** Hides or shows the buttons of the title bar (rlBtn) while a tour runs or is paused. */

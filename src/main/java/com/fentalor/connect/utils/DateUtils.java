@@ -105,7 +105,12 @@ public class DateUtils {
         return String.format(Locale.US, "%02d:%02d min", parts.get(1), parts.get(2));
     }
 
-    /** "HH:mm:ss" of a time of day, as {@link Utils#getTime(int)} gives it, shown as "hh:mm a". */
+    /** A time of day, as {@link Utils#getTime(int)} gives it, shown as "hh:mm a". */
+    public static String convertTime(Date time) {
+        return new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(time);
+    }
+
+    /** "HH:mm:ss" of a time of day shown as "hh:mm a". */
     public static String convertTime(String time) {
         String converted = convertDateFormat(time, "HH:mm:ss", "hh:mm a");
         return converted.isEmpty() ? time : converted;

@@ -62,7 +62,8 @@ public class KEYS {
             + "," + card("right_race_3", "Side Card", 1, 116, 101, 2, true) + "]";
     public static final String BOTTOM_CARD_TRACK_MODE_MASTER = "["
             + card("bottom_track_1", "Bottom Card", 2, 112, 113, 3, true)
-            + "," + card("bottom_track_2", "Bottom Card", 2, 114, 115, 3, true) + "]";
+            + "," + card("bottom_track_2", "Bottom Card", 2, 114, 115, 3, true)
+            + "," + card("bottom_track_3", "Bottom Card", 2, 116, 101, 3, true) + "]";
     public static final String DEFAULT_ALL_CARDS_PARAMS = "["
             + card("hero_race_1", "Hero Card", 1, 104, 105, 1, true)
             + "," + card("right_race_1", "Side Card", 1, 108, 109, 2, true)

@@ -63,7 +63,7 @@ public class ShareDialogUtils extends DialogFragment {
     private DialogMytourShareBinding shareBinding;
     private Context context;
     private File screenshotFile;
-    private boolean is347, is109, isNtorque, isNtorqBle, isApacheNonIot;
+    private boolean is347, is109, isTimer, isNtorque, isNtorqBle, isApacheNonIot;
     private ActivityChangeImagePopUpBinding changeImageBinding;
     private Uri imageUri;
     private Dialog dialog;
@@ -79,6 +79,7 @@ public class ShareDialogUtils extends DialogFragment {
         args.putString("rideId", rideId);
         args.putBoolean("isApacheNonIot", isApacheNonIot);
         args.putBoolean("isTour", isTour);
+        args.putBoolean("isTimer", isTimer);
         args.putBoolean("isNtorque", isNTORQUE);
         args.putBoolean("isNtorqBle", isNtorqBle);
         args.putBoolean("is109", is109);
@@ -201,6 +202,7 @@ public class ShareDialogUtils extends DialogFragment {
         // Creating it any other way throws here.
         isNtorqBle = getArguments().getBoolean("isNtorqBle");
         isApacheNonIot = getArguments().getBoolean("isApacheNonIot");
+        isTimer = getArguments().getBoolean("isTimer");
         isNtorque = getArguments().getBoolean("isNtorque");
         is109 = getArguments().getBoolean("is109");
         is347 = getArguments().getBoolean("is347");
@@ -223,12 +225,16 @@ public class ShareDialogUtils extends DialogFragment {
         shareBinding = DataBindingUtil.inflate(layoutInflater,
                 R.layout.dialog_mytour_share, null, false);
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        if (isNtorque) {
-            shareBinding.setMyApacheRideDataModel(DBHelper.getInstance().getN112RideDataModel(rideId));
-        } else if (isApacheNonIot) {
-            shareBinding.setMyApacheNonIotTourDataModel(DBHelper.getInstance().getN112NonIOtTourDataModel(rideId));
-        } else if (isNtorqBle) {
-            shareBinding.setNtorqBleDataModel(DBHelper.getInstance().getN251BleRideDataModel(rideId, false));
+        // The card binds Apache rides (flagged isTimer), Apache non-IoT tours and N251 BLE rides.
+        // N109 and U347 rides keep only the picture, since the card has no fields for them.
+        if (!is109 && !is347) {
+            if (isApacheNonIot) {
+                shareBinding.setMyApacheNonIotTourDataModel(DBHelper.getInstance().getN112NonIOtTourDataModel(rideId));
+            } else if (isTimer) {
+                shareBinding.setMyApacheRideDataModel(DBHelper.getInstance().getN112RideDataModel(rideId));
+            } else if (isNtorqBle) {
+                shareBinding.setNtorqBleDataModel(DBHelper.getInstance().getN251BleRideDataModel(rideId, false));
+            }
         }
         shareBinding.image.setImageResource(R.mipmap.share_tour);
         

@@ -108,6 +108,17 @@ public class BluetoothScanFragmentEv extends BaseFragmentEv implements DeviceAda
         }
     }
 
+    /** Scans again (the scan button of the device list). */
+    public void onClickScanLeDevice(View view) {
+        startScan();
+    }
+
+    /** Closes the device list without a choice. */
+    public void onClose(View view) {
+        stopScan();
+        getBaseActivity().getSupportFragmentManager().popBackStack();
+    }
+
     @Override
     public void onConnect(BleDevice bleDevice) {
         stopScan();

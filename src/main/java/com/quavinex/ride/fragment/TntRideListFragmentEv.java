@@ -142,7 +142,7 @@ public class TntRideListFragmentEv extends BaseFragmentEv implements ApiResponse
             // Every part of the range must be non-empty, because clearing the end after a new
             // start leaves endDate and endTime empty until both are picked again.
             if (startDate.length() > 0 && endDate.length() > 0 && startTime.length() > 0 && endTime.length() > 0) {
-                HashMap<String, Object> hashMap = new HashMap<>();
+                HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("endpoint", "report");
                 hashMap.put("method", "GET");
                 hashMap.put("orgid", PreferenceUtils.getInstance(getContext()).getValue(getString(R.string.pref_tnt_orgId), ""));
@@ -300,7 +300,7 @@ public class TntRideListFragmentEv extends BaseFragmentEv implements ApiResponse
             datePickerDialog.setTitle(getString(R.string.select_date));
 
             datePickerDialog.vibrate(true);
-            datePickerDialog.show(getActivity().getFragmentManager(), view.getTag().toString());
+            datePickerDialog.show(getParentFragmentManager(), view.getTag().toString());
         }
     }
 
@@ -344,7 +344,7 @@ public class TntRideListFragmentEv extends BaseFragmentEv implements ApiResponse
         timePickerDialog.setTitle(getString(R.string.select_date));
         timePickerDialog.setAccentColor(getResources().getColor(R.color.color4B79E1));
 
-        timePickerDialog.show(getActivity().getFragmentManager(), timerTag);
+        timePickerDialog.show(getParentFragmentManager(), timerTag);
 
     }
 

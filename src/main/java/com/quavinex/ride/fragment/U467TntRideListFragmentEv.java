@@ -347,7 +347,7 @@ public class U467TntRideListFragmentEv extends BaseFragmentEv implements ApiResp
         dpd.setTitle(getString(R.string.select_date));
         dpd.vibrate(true);
         // The tag decides which field onDateSet fills.
-        dpd.show(getActivity().getFragmentManager(), view.getTag().toString());
+        dpd.show(getParentFragmentManager(), view.getTag().toString());
     }
 
     public void onSelectTimeClick(String endType) {
@@ -397,7 +397,7 @@ public class U467TntRideListFragmentEv extends BaseFragmentEv implements ApiResp
         tpd.enableSeconds(true);
         tpd.setTitle(getString(R.string.select_date));
         tpd.setAccentColor(getResources().getColor(R.color.color4B79E1));
-        tpd.show(getActivity().getFragmentManager(), endType);
+        tpd.show(getParentFragmentManager(), endType);
 
     }
 

@@ -88,7 +88,7 @@ data class Plans(
     }
 
     /**
-     * Returns null only when ExpiryDate is null; an expiry value that fails to parse comes back as
+     * Returns null only when expiryDate is null; an expiry value that fails to parse comes back as
      * "" instead, so callers need to handle both cases.
      */
     val convertedExpiryDate: String? get() {

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.annotation.NonNull;
@@ -24,16 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /** Turn-by-turn navigation: the device is authenticated with the partner API, then guided. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NavigationApplication.class)
 public class EvtetroNavigationHelperTest {
     private static final String DEVICE = "00:1A:7D:DA:71:13";
     private static final String PHONE_A = "9774d56d682e549c";
@@ -87,7 +86,13 @@ public class EvtetroNavigationHelperTest {
                         done.countDown();
                     }
                 });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        // the answer comes on the main thread, as on a phone
+        long end = System.currentTimeMillis() + 10_000;
+        while (done.getCount() > 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(0, done.getCount());
         return outcome;
     }
 
@@ -135,7 +140,13 @@ public class EvtetroNavigationHelperTest {
             done.countDown();
             return true;
         });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        // the answer comes on the main thread, as on a phone
+        long end = System.currentTimeMillis() + 10_000;
+        while (done.getCount() > 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(0, done.getCount());
         assertTrue(released[0]);
         // the saved device is dropped right after the listener hears of the release
         for (int i = 0; i < 100 && savedDevice() != null; i++) {

@@ -665,6 +665,11 @@ public abstract class BaseConnectHelperService extends Service implements Locati
     protected void removeActivityUpdatesButtonHandler() {
     }
 
+    /** Keeps the link in the foreground while documents are being sent to the cluster. */
+    public void startForegroundServiceWithNotificationForDocSync() {
+        startForegroundNotification();
+    }
+
     private void startForegroundNotification() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForeground(NotificationCreator.getNotificationId(), NotificationCreator.getNotification(context));

@@ -449,6 +449,10 @@ public class U399DataParser {
         return getIllumination(receivedData[17]);
     }
 
+    private double parseBatteryVoltage() {
+        return receivedData[11] & 0xff;
+    }
+
     private int parseBestLapNumber() {
         return receivedData[9] & 0xff;
     }
@@ -751,8 +755,7 @@ public class U399DataParser {
                     break;
                 case 0x18:
                     // Voltage in tenths: 128 becomes 12.8.
-                    break;
-                case 0x19:
+                    dataModel.setBatteryVoltage(parseBatteryVoltage() / 10);
                     break;
                 case 0x12:
                     dataModel.setAcceleration(parseAccelerationValue());

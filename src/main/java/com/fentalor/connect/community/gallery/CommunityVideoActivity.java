@@ -6,7 +6,7 @@ import com.fentalor.connect.databinding.ActivityCommunityVideoBinding;
 
 /**
  * Plays the YouTube video of an event or ride story; the video id comes in the intent under the
- * video_link key.
+ * video_link key and is handed to the player view.
  */
 public class CommunityVideoActivity extends BaseActivity {
 
@@ -18,9 +18,5 @@ public class CommunityVideoActivity extends BaseActivity {
         binding = (ActivityCommunityVideoBinding) setLayoutWithBinding(R.layout.activity_community_video);
         videoId = getIntent().getStringExtra(getString(R.string.video_link));
         binding.youtubePlayerView.setTag(videoId == null ? "" : videoId.trim());
-    }
-
-    public String getVideoId() {
-        return videoId;
     }
 }

@@ -1,13 +1,22 @@
 package com.fentalor.connect.views.activities;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 
+import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.R;
 import com.fentalor.connect.databinding.ActivityU368LastRideInfoBinding;
+import com.fentalor.connect.models.u368.U368RideDataModel;
+import com.fentalor.connect.models.u368.U368TourDataModel;
 import com.fentalor.connect.models.u368.U368VehicleUsageModel;
+import com.fentalor.connect.utils.U368RideMenuPopUp;
+import com.fentalor.connect.viewmodels.U368RideListViewModel;
 
 /**
  * The Ronin ride overview and riding pattern tabs: the last ride or tour
@@ -40,5 +49,24 @@ public class U368LastRideInfoActivity extends AppCompatActivity {
 
     public void setU368VehicleUsageModel(U368VehicleUsageModel model) {
         this.vehicleUsageModel = model;
+    }
+
+    public void onClickBackButton(View view) {
+        finish();
+    }
+
+    /**
+     * The menu of the ride or tour shown: rename, delete and share its summary.
+     */
+    public void onMoreButtonClick(View view) {
+        U368RideListViewModel viewModel = ViewModelProviders.of(this).get(U368RideListViewModel.class);
+        U368RideDataModel ride = isRide ? DBHelper.getInstance().getU368RideDataModelById(rideId) : null;
+        U368TourDataModel tour = isRide ? null : DBHelper.getInstance().getU368TourDataModelById(rideId);
+        PopupWindow popupWindow = new U368RideMenuPopUp(this, isRide, true, rideId, ride, viewModel, tour, null);
+        popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow.setOutsideTouchable(true);
+        popupWindow.setFocusable(true);
+        popupWindow.showAsDropDown(view);
     }
 }

@@ -742,7 +742,7 @@ public class U368RideAnalysisActivity extends U399BaseActivity implements OnMapR
         for (int i = 0; i < pointsCount; i++) {
             entries.add(new Entry(i, csvData.getGearList()[i]));
             speedEntries.add(new Entry(i, csvData.getSpeedIntegerList()[i]));
-            rpmEntries.add(new Entry(i, csvData.getRpmIntegerList()[i]));
+            rpmEntries.add(new Entry(i, (float) csvData.getRpmIntegerList()[i]));
             altitudeEntries.add(new Entry(i, csvData.getAltitudeList()[i].floatValue()));
             weatherTempEntries.add(Double.valueOf(csvData.getWeatherTempList()[i]));
             dateTimeEntries.add(Long.valueOf(csvData.getDateTimeList()[i]));

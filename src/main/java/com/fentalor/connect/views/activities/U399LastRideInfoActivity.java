@@ -1,13 +1,22 @@
 package com.fentalor.connect.views.activities;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 
+import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.R;
 import com.fentalor.connect.databinding.ActivityU399LastRideInfoBinding;
+import com.fentalor.connect.models.u399.U399RideDataModel;
+import com.fentalor.connect.models.u399.U399TourDataModel;
 import com.fentalor.connect.models.u399.U399VehicleUsageModel;
+import com.fentalor.connect.utils.U399RideMenuPopUp;
+import com.fentalor.connect.viewmodels.U399RideListViewModel;
 
 /**
  * The RR Series ride overview and riding pattern tabs: the last ride or tour
@@ -40,5 +49,24 @@ public class U399LastRideInfoActivity extends AppCompatActivity {
 
     public void setU399VehicleUsageModel(U399VehicleUsageModel model) {
         this.vehicleUsageModel = model;
+    }
+
+    public void onClickBackButton(View view) {
+        finish();
+    }
+
+    /**
+     * The menu of the ride or tour shown: rename, delete and share its summary.
+     */
+    public void onMoreButtonClick(View view) {
+        U399RideListViewModel viewModel = ViewModelProviders.of(this).get(U399RideListViewModel.class);
+        U399RideDataModel ride = isRide ? DBHelper.getInstance().getU399RideDataModelById(rideId) : null;
+        U399TourDataModel tour = isRide ? null : DBHelper.getInstance().getU399TourDataModelById(rideId);
+        PopupWindow popupWindow = new U399RideMenuPopUp(this, isRide, true, rideId, ride, viewModel, tour, null);
+        popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow.setOutsideTouchable(true);
+        popupWindow.setFocusable(true);
+        popupWindow.showAsDropDown(view);
     }
 }

@@ -1,6 +1,7 @@
 package com.fentalor.connect.views.activities;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -21,5 +22,9 @@ public class U399MyRidesInfoActivity extends AppCompatActivity {
         binding.setFragmentManager(getSupportFragmentManager());
         binding.tlTabLayout.setupWithViewPager(binding.vpPager);
         binding.u399BackButton.setOnClickListener(view -> finish());
+    }
+
+    public void onClickBackButton(View view) {
+        finish();
     }
 }

@@ -1410,9 +1410,9 @@ public class U368MyRidesListFragment extends BaseFragment implements View.OnClic
         dpd.setAccentColor(getResources().getColor(R.color.color4B79E1));
         dpd.setTitle(getString(R.string.select_date));
         dpd.vibrate(true);
-        // The picker is shown through the activity's platform fragment manager. requireNonNull
+        // The picker is shown through the activity's fragment manager. requireNonNull
         // throws if the fragment is no longer attached to an activity.
-        dpd.show(Objects.requireNonNull(getActivity()).getFragmentManager(), getString(R.string.date_picker_dialog));
+        dpd.show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), getString(R.string.date_picker_dialog));
     }
 
 

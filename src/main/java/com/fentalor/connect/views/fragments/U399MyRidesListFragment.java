@@ -114,10 +114,9 @@ public class U399MyRidesListFragment extends Fragment implements View.OnClickLis
         datePickerDialog.setTitle(getString(R.string.select_date));
 
         datePickerDialog.vibrate(true);
-        // The library dialog uses the platform fragment manager, so the activity's
-        // getFragmentManager is used, not this fragment's child or support manager. requireNonNull
-        // makes a detached fragment fail here.
-        datePickerDialog.show(Objects.requireNonNull(getActivity()).getFragmentManager(), getString(R.string.date_picker_dialog));
+        // The dialog goes on the activity's fragment manager, not this fragment's child manager.
+        // requireNonNull makes a detached fragment fail here.
+        datePickerDialog.show(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), getString(R.string.date_picker_dialog));
     }
 
     private void setupPagination() {

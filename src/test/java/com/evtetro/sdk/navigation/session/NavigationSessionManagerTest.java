@@ -16,13 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 /** Opening a navigation session on the SDK's servers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NavigationApplication.class)
 public class NavigationSessionManagerTest {
 
     @Test

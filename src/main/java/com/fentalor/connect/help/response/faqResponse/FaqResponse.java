@@ -69,6 +69,10 @@ public class FaqResponse extends RealmObject implements Parcelable {
         return fAQCategory;
     }
 
+    public String realmGet$fAQCategory() {
+        return fAQCategory;
+    }
+
     public void setfAQCategory(String fAQCategory) {
         this.fAQCategory = fAQCategory;
     }

@@ -75,6 +75,10 @@ public class FaqTypeResponse extends RealmObject implements Parcelable {
         return fAQType;
     }
 
+    public String realmGet$fAQType() {
+        return fAQType;
+    }
+
     public void setfAQType(String fAQType) {
         this.fAQType = fAQType;
     }

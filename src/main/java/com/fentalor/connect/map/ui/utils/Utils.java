@@ -4,9 +4,21 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+
+import com.fentalor.connect.DBHelper;
+import com.fentalor.connect.R;
+import com.fentalor.connect.TVSApplication;
+import com.fentalor.connect.managers.UserAddressManager;
+import com.fentalor.connect.models.UserAddresses;
+import com.fentalor.connect.models.voiceAssist.VoiceActions;
+import com.fentalor.connect.utils.PreferenceUtils;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Helpers of the map screens: the map helpers of {@link com.fentalor.connect.map.heremap.utils.Utils}
@@ -21,6 +33,39 @@ public class Utils extends com.fentalor.connect.map.heremap.utils.Utils {
     public static Location getLastKnownGps(Context context) {
         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         return locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+    }
+
+    /**
+     * Saves where the phone is now as an address of the given name (a voice command), with the
+     * rules of the planner's save: at most 5 addresses, no repeated and no empty name. Returns the
+     * message to speak ("... saved" when it was saved).
+     */
+    public static String saveAddressToFev(String name, VoiceActions voiceActions) {
+        Context context = com.fentalor.connect.utils.Utils.getAppContext();
+        List<UserAddresses> userAddresses = DBHelper.getInstance().getUserAddresses();
+        if (userAddresses.size() >= 5) {
+            return context.getString(R.string.address_limit_exceed);
+        }
+        for (UserAddresses address : userAddresses) {
+            if (address.getTitle().equalsIgnoreCase(name)) {
+                return context.getString(R.string.address_exists);
+            }
+        }
+        Location location = TVSApplication.getInstance().getCurrentLocation();
+        if (TextUtils.isEmpty(name) || location == null) {
+            return context.getString(R.string.address_name_emty);
+        }
+        String userId = PreferenceUtils.getInstance(context).getValue(context.getString(R.string.pref_userId), "");
+        UserAddresses address = new UserAddresses();
+        address.setUserId(userId);
+        address.setTitle(name);
+        address.setDescription("");
+        address.setLatitude(location.getLatitude());
+        address.setLongitude(location.getLongitude());
+        List<UserAddresses> addresses = new ArrayList<>();
+        addresses.add(address);
+        UserAddressManager.getInstance().saveUserAddress(context, userId, addresses);
+        return context.getString(R.string.address_saved);
     }
 
     /**

@@ -26,7 +26,7 @@ import com.zalnelia.bluarmor.R
 import kotlin.jvm.internal.Ref
 
 class BuddyDiscoveryRowContent (
-    private val ref:Ref.ObjectRef<String>,
+    private val ref: String,
     private val bdvi: BuddyDiscoveryViewInterface
 )  {
     @Composable
@@ -58,7 +58,7 @@ class BuddyDiscoveryRowContent (
                 contentScale = ContentScale.Fit
             )
             Text(
-                text = ref.element.toString(),
+                text = ref,
                 modifier = Modifier
                     .padding(top = 7.dp)
                     .padding(start = 10.dp),
@@ -79,7 +79,7 @@ class BuddyDiscoveryRowContent (
                         .height(36.dp)
                         .width(105.dp)
                         .clickable(
-                            onClick = bdvi::disconnectCallWithBuddy
+                            onClick = DisconnectLambda(bdvi)
                         )
                     ,
                     contentScale = ContentScale.Fit

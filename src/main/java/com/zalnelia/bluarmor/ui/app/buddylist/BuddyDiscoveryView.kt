@@ -121,9 +121,12 @@ fun BuddyDiscoveryView(
 ) {
     // Until the LiveData emits, the placeholder device supplies a non-null name, so the
     // active-call card can render before any real device arrives; a null emission hides it.
-    val activeDevice by vm.activeDevice.observeAsState(BuddyDevice(R.drawable.ic_helmet, "Name", "MAC"))
-    val devices by vm.devices.observeAsState(listOf())
-    val intercomState by vm.rideLynkIntercomState.observeAsState(RideLynkIntercomState.Idle)
+    val activeDeviceState = vm.activeDevice.observeAsState(BuddyDevice(R.drawable.ic_helmet, "Name", "MAC"))
+    val activeDevice by activeDeviceState
+    val devicesState = vm.devices.observeAsState(listOf())
+    val devices by devicesState
+    val intercomStateState = vm.rideLynkIntercomState.observeAsState(RideLynkIntercomState.Idle)
+    val intercomState by intercomStateState
 
 
     Box(
@@ -220,7 +223,7 @@ fun BuddyDiscoveryView(
                                     ),
                                 shape = RoundedCornerShape(50),
                             ) {
-                                BuddyDiscoveryRowContent(deviceName, vm)
+                                BuddyDiscoveryRowContent(deviceName, vm)()
                             }
                         }
                     }
@@ -284,7 +287,7 @@ fun BuddyDiscoveryView(
                             .fillMaxWidth()
                             .shadow(10.dp),
                         border = BorderStroke(1.dp, Color.White)
-                    ) { OnlineRidersHeaderLambda(vm, intercomState) }
+                    ) { OnlineRidersHeaderLambda(vm, intercomStateState)() }
                     // Idle shows only the prompt to start discovery; the device list is read only
                     // after discovery leaves Idle.
                     if (intercomState is RideLynkIntercomState.Idle) {
@@ -333,11 +336,12 @@ fun BuddyDiscoveryView(
                             ) {
                                 // The builder adds its items straight into this LazyListScope.
                                 BuddyListBuilder(
-                                    devices,
-                                    intercomState,
-                                    activeDevice,
+                                    this,
+                                    devicesState,
+                                    intercomStateState,
+                                    activeDeviceState,
                                     vm
-                                ).buildBuddyItems(this)
+                                )
                             }
                         }
                     }
@@ -390,11 +394,11 @@ fun ActiveCallCard(
  */
 @Composable
 fun DeviceInfoCardCollapsed(
-    _deviceInfo: LiveData<DeviceInfo?>,
+    _deviceInfo: LiveData<DeviceInfo>,
     _batteryLevel: LiveData<Int>
 ) {
-    val batteryLevel by _batteryLevel.observeAsState(0)
-    val deviceInfo by _deviceInfo.observeAsState(
+    val batteryLevel = _batteryLevel.observeAsState(0)
+    val deviceInfo = _deviceInfo.observeAsState(
         DeviceInfo(
             deviceDrawableRes = R.drawable.sx20_small,
             modelName = R.string.app_name,
@@ -739,7 +743,7 @@ fun SpeedDialFreeSlot(
 @Composable
 fun SpeedDialView(
     modifier: Modifier = Modifier,
-    _speedDialUsers: LiveData<Array<Buddy?>>,
+    _speedDialUsers: LiveData<Array<Buddy>>,
     dialSpeedDial: (Buddy) -> Unit
 ) {
     val scrollState = rememberScrollState()

@@ -33,7 +33,7 @@ import com.zalnelia.bluarmor.service.bluconnect.model.BuddyDevice
 import com.zalnelia.bluarmor.service.bluconnect.model.RideLynkAction
 import com.zalnelia.bluarmor.service.bluconnect.model.RideLynkIntercomState
 
-private fun BuddyListBuilder(
+internal fun BuddyListBuilder(
     lazyColumn: LazyListScope,
     list: State<List<BuddyDevice>>,
     activeCall: State<RideLynkIntercomState>,

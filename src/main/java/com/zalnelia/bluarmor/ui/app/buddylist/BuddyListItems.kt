@@ -135,7 +135,7 @@ internal class BuddyListItems(
                                 contentDescription = null,
                                 modifier = Modifier
                                     .clickable(
-                                        onClick = SpeedDialDeviceAction(
+                                        onClick = DialSpeedDialAction(
                                             viewInterface, buddy
                                         )
                                     )

@@ -27,12 +27,11 @@ import com.zalnelia.bluarmor.R
 
 /**
  * Header strip for the buddy list: a "Speed Dial" label on the left and a tappable image on the
- * right that opens speed-dial configuration. navController may be null and is passed through
- * unchanged to the click action.
+ * right that opens speed-dial configuration through navController.
  */
 class BuddyListViewContent(
     private val buddyListView: BuddyListViewInterface,
-    private val navController: NavController?
+    private val navController: NavController
 ) {
 
     @Composable
@@ -90,8 +89,8 @@ class BuddyListViewContent(
                             .clickable(
                                 enabled = true,
                                 onClick = OpenSpeedDialConfigAction(
-                                    buddyListView = buddyListView,
-                                    navController = navController
+                                    viewInterface = buddyListView,
+                                    controller = navController
                                 ),
                             )
                             .width(105.dp)

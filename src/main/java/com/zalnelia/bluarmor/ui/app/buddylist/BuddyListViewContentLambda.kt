@@ -88,20 +88,13 @@ class BuddyListViewContentLambda(
                             .shadow(10.dp),
                         border = BorderStroke(width = 1.dp, color = Color.White),
                     ) {
-                        // The back action pops the navigation stack, the same as the add-rider
-                        // image.
                         BuddyListViewContent(
-                            BuddyListViewContentReceiver(
-                                buddyListView,
-                                {
-                                    buddyListView::connection
-                                }),
-                            { navController.popBackStack() }
-                        )
+                            buddyListView,
+                            navController
+                        )()
                     }
 
-                    // The dial callback passes both the tapped position and the buddy on to the
-                    // view, so the view receives the slot index as well as the device.
+                    // The dial callback passes the tapped buddy on to the view.
                     SpeedDialView(
                         Modifier
                             .wrapContentHeight()
@@ -109,7 +102,7 @@ class BuddyListViewContentLambda(
                             .padding(start = 20.dp)
                             .padding(top = 15.dp),
                         buddyListView.speedDialContacts,
-                        { index: Int, buddyDevice: BuddyDevice -> buddyListView.dialBuddy(index, buddyDevice) }
+                        DialSpeedDialReference(buddyListView)
                     )
 
                     Image(
@@ -165,12 +158,12 @@ class BuddyListViewContentLambda(
                         // The three State values are passed as holders rather than read here, so
                         // reading them happens inside the list builder and the list updates when
                         // buddies, intercom state or the selected buddy change.
-                        addBuddyItems(
+                        BuddyListItems(
                             buddies,
                             intercomState,
                             selectedBuddy,
                             buddyListView
-                        )
+                        ).invoke(this)
                     }
                 }
             }

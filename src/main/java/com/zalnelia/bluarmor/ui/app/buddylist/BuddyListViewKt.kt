@@ -65,7 +65,7 @@ fun BuddyListView(navController: NavController, vm: BuddyListViewInterface) {
                     LazyColumn(modifier = Modifier.padding(padding)) {
                         // The active device is always the first row, ahead of the buddy devices,
                         // so the list never renders empty even before any buddies arrive.
-                        items(listOf(activeDevice) + buddyDevices) { device ->
+                        items(listOfNotNull(activeDevice) + buddyDevices) { device ->
                             Box(
                                 modifier = Modifier
                                     .fillMaxWidth()

@@ -277,13 +277,13 @@ internal class DeviceInfoCardContent(
                             )
                         )
                     ) {
-                        DeviceNameDialogContent(
-                            onRename = onRename,
-                            deviceName = dialogName,
-                            onExpandedChange = onExpandedChange,
-                            expanded = expanded,
-                            onDismiss = onDialogDismiss
-                        )
+                        with(DeviceNameDialogContent(
+                            onNameChange = onRename,
+                            name = dialogName,
+                            onToggle = onExpandedChange,
+                            checked = expanded,
+                            onConfirm = onDialogDismiss
+                        )) { renderContent() }
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package com.zalnelia.bluarmor.ui.app.preference
 
+import com.zalnelia.bluarmor.ui.app.ridegrid.EditText
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -55,23 +56,21 @@ class DeviceNameDialogContent(
 
             Spacer(modifier = Modifier.height(12.dp))
 
-            // The field is capped at 10 characters through maxInput, and it asks for focus as soon
-            // as it appears.
+            // The field's limit is 10 characters, passed as maxLength.
             EditText(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 20.dp, end = 41.dp),
-                    text = "New Name",
-                onNewTextChange = onNameChange,
-                value = name,
+                label = "New Name",
+                onValueChange = onNameChange,
+                text = name,
                 backgroundColor = Color(
                     0xFF,
                     0xFF,
                     0xFF,
                     0x6A
                 ),
-                onFocused = true,
-                maxInput = 10
+                maxLength = 10
             )
             Spacer(modifier = Modifier.height(12.dp))
 

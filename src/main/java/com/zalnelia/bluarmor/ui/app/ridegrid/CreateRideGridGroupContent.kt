@@ -79,10 +79,10 @@ internal class CreateRideGridGroupContent(
                 // not push the new text back into groupNameState, the field keeps showing the old
                 // text.
                 EditText(
-                    modifier = null,
+                    modifier = Modifier,
                     "",
                     false,
-                    EnterGroupNameUpdate(viewModel),
+                    GroupNameUpdateCallback(viewModel),
                     groupNameState.value,
                     null,
                     false
@@ -99,7 +99,7 @@ internal class CreateRideGridGroupContent(
                     // to the view model, so the box changes only after primaryState is updated.
                     Checkbox(
                         checked = primaryState.value,
-                        onCheckedChange = EnterGroupPrimaryToggle(viewModel),
+                        onCheckedChange = PrimaryGroupToggleCallback(viewModel),
                         colors = CheckboxDefaults.colors(checkedColor = Color(234, 43, 50, 255))
                     )
                     Text(
@@ -127,7 +127,7 @@ internal class CreateRideGridGroupContent(
                         painter = painterResource(id = R.drawable.cancel_btn_setting),
                         contentDescription = null,
                         modifier = Modifier
-                            .clickable(onClick = CancelCreateGroupAction(navController))
+                            .clickable(onClick = PopBackLambda(navController))
                             .width(90.dp)
                             .weight(1f)
                             .height(17.dp),
@@ -141,7 +141,7 @@ internal class CreateRideGridGroupContent(
                         contentDescription = null,
                         modifier = Modifier
                             .clickable(
-                                onClick = ConfirmCreateGroupAction(
+                                onClick = CreateGroupClick(
                                     viewModel,
                                     navController,
                                     groupNameState,
@@ -233,7 +233,7 @@ internal class CreateRideGridGroupContent(
                                 .background(Color.White),
                             backgroundColor = Color.White,
                             elevation = 0.dp,
-                            content = ScanCardContent(
+                            content = CameraPermissionContent(
                                 navController,
                                 viewModel
                             )
@@ -269,7 +269,7 @@ internal class CreateRideGridGroupContent(
                     // an empty string when the invitation or its group is null, so the field never
                     // receives null.
                     EditText(
-                        modifier = null,
+                        modifier = Modifier,
                         "",
                         false,
                         GroupNameFieldRef(viewModel),
@@ -408,7 +408,7 @@ internal class CreateRideGridGroupContent(
                     // Shows the invitation group's name, or an empty string if it is absent. Edits
                     // go to GroupNameUpdateRef, not to groupNameState.
                     EditText(
-                        modifier = null,
+                        modifier = Modifier,
                         "",
                         false,
                         GroupNameUpdateRef(viewModel),
@@ -546,10 +546,10 @@ internal class CreateRideGridGroupContent(
                 // Bound to groupNameState, independent of the invitation's name shown above. Both
                 // fields can therefore hold different text at once.
                 EditText(
-                    modifier = null,
+                    modifier = Modifier,
                     "",
                     false,
-                    CreateGroupNameUpdate(viewModel),
+                    GroupNameUpdateCallback(viewModel),
                     groupNameState.value,
                     null,
                     false

@@ -14,6 +14,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -251,11 +252,11 @@ fun RideGridCreateGroupView(
 
     // collectAsState reads the StateFlow's current value as its start, so scanResult can be null
     // until an invitation is scanned; renderContent receives it as nullable.
-    val scanResult: RideGridGroupInvitation? by vm.rideGridScanResultStateFlow.collectAsState()
+    val scanResult: State<RideGridGroupInvitation?> = vm.rideGridScanResultStateFlow.collectAsState()
     // LiveData may not have a value yet; the empty string and false are shown until the view model
     // posts one, so the first frame never sees null.
-    val newGroupName by vm.newGroupName.observeAsState("")
-    val setPrimaryGroup by vm.setPrimaryGroup.observeAsState(false)
+    val newGroupName = vm.newGroupName.observeAsState("")
+    val setPrimaryGroup = vm.setPrimaryGroup.observeAsState(false)
 
         // Scaffold and the Column are siblings in this theme, so the Column draws over the
         // scaffold content rather than inside it; the 600.dp vertical offset places the button
@@ -268,10 +269,9 @@ fun RideGridCreateGroupView(
                     TopBarHost(navController = navController)
                 },
                 content = {
-                    renderContent(
-                        it,
+                    CreateRideGridGroupContent(
                         scanResult, vm, newGroupName, setPrimaryGroup, navController
-                    )
+                    ).renderContent(it)
                 }
             )
             //For TVS App

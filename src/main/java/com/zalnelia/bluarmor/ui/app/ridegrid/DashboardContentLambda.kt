@@ -52,7 +52,7 @@ class DashboardContentLambda(private val viewModel: RideGridViewModelInterface,
                 modifier = Modifier.height(56.dp).fillMaxWidth().shadow(elevation = 10.dp),
                 border = BorderStroke(1.dp, Color.White)
             ){
-                RideGridControlsContent(viewModel = viewModel, intercomState = intercomState, navController = navController)
+                RideGridControlsContent(rgvmi = viewModel, state = intercomState, controller = navController)
             }
             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart){
                 // OFF and DISCOVERY each show a centred hint and no rider list. Every other state

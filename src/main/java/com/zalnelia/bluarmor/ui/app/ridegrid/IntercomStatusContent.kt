@@ -25,8 +25,8 @@ import com.zalnelia.bluarmor.service.bluconnect.model.RideGridIntercomState
 import com.zalnelia.bluarmor.service.bluconnect.model.RideGridUserDevice
 
 class IntercomStatusContent(
-        private val intercomState: State<RideGridIntercomState?>,
-        private val users: State<MutableList<RideGridUserDevice>>,
+        private val intercomState: State<RideGridIntercomState>,
+        private val users: State<List<RideGridUserDevice>>,
         private val controller: NavController
 ) {
     @Composable
@@ -81,7 +81,7 @@ class IntercomStatusContent(
                     // Reading users.value here subscribes this composable to the state, so
                     // replacing the list causes a recompose.
                     for (user in users.value) {
-                        RideGridUserListItem(rideGridUserDevice = user, false, controller = controller)
+                        RideGridUserListItem(rideGridUserDevice = user, false, navController = controller)
                     }
                 }
             }

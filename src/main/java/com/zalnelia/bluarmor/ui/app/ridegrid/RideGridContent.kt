@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Ref
 class RideGridContent(
         private val viewModel: RideGridGroupViewModelInterface,
         private val controller: NavController,
-        private val toast: Ref.ObjectRef<Toast?>,
+        private val toast: Ref.ObjectRef<Toast>,
         private val context: Context,
-        private val intercomState: State<RideGridIntercomState?>,
+        private val intercomState: State<RideGridIntercomState>,
         private val isOnline: State<Boolean>,
-        private val groups: State<MutableList<RideGridGroup>>,
-        private val users: State<MutableList<RideGridUserDevice>>) {
+        private val groups: State<List<RideGridGroup>>,
+        private val users: State<List<RideGridUserDevice>>) {
 
     @Composable
     fun renderContent(paddingValues: PaddingValues) {
@@ -48,7 +48,7 @@ class RideGridContent(
                     .shadow(10.dp)) {
                 // The groups list goes only to the summary card; the users list goes only to the
                 // intercom card below.
-                RideGridSummaryContent(viewModel, controller, toast, context, intercomState, isOnline, groups).Content()
+                RideGridGroupList(viewModel, controller, toast, context, intercomState, isOnline, groups)
             }
             // The vertical padding of 15dp is applied before the horizontal padding, which puts a
             // gap above and below this card as well as insetting it.

@@ -115,7 +115,7 @@ fun DeviceInfoCard(
                         backgroundColor = Color.Unspecified,
                         elevation = 0.dp
                     ) {
-                        DeviceInfoCardContent(deviceInfo = deviceInfo, batteryLevel = batteryLevel)
+                        DeviceInfoCardContent(deviceInfoState = deviceInfo, batteryLevelState = batteryLevel)
                     }
                 }
             }
@@ -187,10 +187,10 @@ fun DeviceInfoCard(
                     // musicAction and phoneCallAction.
                     RideGridMusicPhoneControlsContent(
                         musicAction = musicAction,
-                        phoneCallAction = phoneCallAction,
+                        onPhoneCallAction = phoneCallAction,
                         phoneCallState = phoneCallState,
                         musicState = musicState
-                    )
+                    )()
                 }
             }
         }

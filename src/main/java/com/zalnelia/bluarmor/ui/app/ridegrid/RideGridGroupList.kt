@@ -52,13 +52,13 @@ fun RideGridGroupList(
         ) {
             RideGridGroupMenuContent(
                 viewModel = viewModel,
-                navController = navController,
+                controller = navController,
                 toastRef = toastRef,
                 context = context,
                 intercomState = intercomState,
-                groupSelectedState = groupSelectedState,
-                groupsState = groupsState
-            )
+                groupDeletionEnabled = groupSelectedState,
+                groups = groupsState
+            )()
         }
 
         Box(
@@ -90,7 +90,7 @@ fun RideGridGroupList(
                     RideGridGroupCard(
                         groupName = group.name,
                         isPrimary = group.isPrimary,
-                        color = Color(0xFF4567C4 + idx),
+                        reserved = Color(0xFF4567C4 + idx),
                         modifier = Modifier
                             .padding(
                                 start = if (idx == 0) 8.dp else 0.dp,
@@ -106,11 +106,11 @@ fun RideGridGroupList(
                                     }
                                 }
                             ),
-                        isChecked = groupSelectedState.value,
-                        onClickCard = {
+                        isDeletionMode = groupSelectedState.value,
+                        navigateToRideGrid = {
                             viewModel.navigateToRideGridDashboard(navController, group)
                         },
-                        onClickDelete = remember(group) {
+                        deleteGroup = remember(group) {
                             {
                                 // The lambda is remembered per group, so the card gets the same
                                 // instance on each recomposition and only reports deletion of its
@@ -118,7 +118,7 @@ fun RideGridGroupList(
                                 currentDeletedGroup(group)
                             }
                         },
-                        onCheckedChange = {
+                        markAsPrimary = {
 
                             isSetPrimaryClicked = true
 
@@ -146,7 +146,7 @@ fun RideGridGroupList(
                                 viewModel.markRideGridGroupPrimary(group)
                             }
                         },
-                        idx = idx
+                        position = idx
                     )
                 }
             }

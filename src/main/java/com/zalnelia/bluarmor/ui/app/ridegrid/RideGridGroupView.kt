@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.DrawerState
 import androidx.compose.material.DrawerValue
 import androidx.compose.material.FloatingActionButton
@@ -64,6 +65,8 @@ import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+import kotlin.jvm.internal.Ref
+
 import timber.log.Timber
 
 /**
@@ -83,6 +86,7 @@ lateinit var currentDeletedGroupDetails: MutableList<RideGridGroup>
  */
 lateinit var currentPrimaryGroupDetails: RideGridGroup
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun PreviewRideGridGroupView() {
     val navController = rememberNavController()
@@ -152,20 +156,20 @@ fun RideGridGroupView(
 ) {
     val context = LocalContext.current
     // A new Toast is built on every recomposition. RideGridContent receives this instance.
-    var toast: Toast = Toast(context)
+    val toast = Ref.ObjectRef<Toast>().apply { element = Toast(context) }
     // OFF is shown until the LiveData delivers its first value.
-    val rideGridIntercomState by vm.rideGridIntercomState.observeAsState(RideGridIntercomState.OFF)
-    val enableGroupDeletion by vm.enableGroupDeletion.collectAsState()
+    val rideGridIntercomState = vm.rideGridIntercomState.observeAsState(RideGridIntercomState.OFF)
+    val enableGroupDeletion = vm.enableGroupDeletion.collectAsState()
     // Created anew on each recomposition rather than remembered, so drawer and snackbar state do
     // not persist across recompositions.
     val scaffoldState: ScaffoldState = ScaffoldState(DrawerState(DrawerValue.Open), SnackbarHostState())
-    val rideGridGroups by vm.rideGridGroups.observeAsState(emptyList())
-    val rideGridActiveClusterRiders by vm.rideGridActiveClusterRiders.observeAsState(
+    val rideGridGroups = vm.rideGridGroups.observeAsState(emptyList())
+    val rideGridActiveClusterRiders = vm.rideGridActiveClusterRiders.observeAsState(
         emptyList()
     )
     // Overwritten on every recomposition with the latest observed groups; it is an empty list
     // until the LiveData emits, because of the observeAsState default.
-    rideGridGroupsMain = rideGridGroups
+    rideGridGroupsMain = rideGridGroups.value
     // This list is recreated on every recomposition of RideGridGroupView, so groups recorded
     // through currentDeletedGroup only survive until the next recomposition.
     currentDeletedGroupDetails = mutableListOf()
@@ -185,7 +189,7 @@ fun RideGridGroupView(
                     navController,
                     rideGridIntercomState,
                     vm
-                )
+                )()
             },
             content = {
                 RideGridContent(
@@ -196,9 +200,8 @@ fun RideGridGroupView(
                     rideGridIntercomState,
                     enableGroupDeletion,
                     rideGridGroups,
-                    rideGridActiveClusterRiders,
-                    it
-                )
+                    rideGridActiveClusterRiders
+                ).renderContent(it)
             }
         )
         // Drawn after the Scaffold inside the same theme, so it sits on top of the scaffold
@@ -222,6 +225,7 @@ fun RideGridGroupView(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun RideGridCreateNewGroupCard(
     modifier: Modifier = Modifier,

@@ -19,11 +19,10 @@ import com.zalnelia.bluarmor.ui.app.dashboard.MusicControls
 
 /**
  * Renders the ride grid's music or phone panel; the two State fields are read inside invoke, so a
- * change in either recomposes the panel. flags is held but never read here.
+ * change in either recomposes the panel.
  */
-private class RideGridMusicPhoneControlsContent(
+internal class RideGridMusicPhoneControlsContent(
     private val musicAction: (MusicAction) -> Unit,
-    private val flags: Int,
     private val onPhoneCallAction: (PhoneCallAction) -> Unit,
     private val phoneCallState: State<PhoneCallState>,
     private val musicState: State<MusicState>,

@@ -46,7 +46,7 @@ internal class ScanPermissionContent(
         if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
             AdminClubMembershipScanScreen(
                 navController = navController,
-                onNewGroupFound = NewRideGridGroupFoundRef(onNewGroupFound)
+                newRideGridGroupFound = NewRideGridGroupFoundRef(onNewGroupFound)
             )
         } else {
             Text(

@@ -59,15 +59,14 @@ class SpeedDialCardContent(private val model: SpeedDialConfigViewModel, private 
                 ) {
                     // The header gets the device state itself, not a snapshot, so it picks up
                     // device changes on its own.
-                    SpeedDialContentLambda(buddyDevicesState, controller, model)
+                    SpeedDialConfigHeader(buddyDevicesState, controller, model)
                 }
                 // Reading buddiesState.value here ties this composition to the buddies state, so a
-                // new array re-runs buildCard. Taps go through model::dialBuddy, which is bound to
-                // this model instance.
+                // new array re-runs buildCard. Taps go through dialBuddy with this model instance.
                 SpeedDialView(
                     Modifier.wrapContentHeight().fillMaxWidth().padding(start = 16.dp)
                         .padding(top = 20.dp), buddiesState.value,
-                    model::dialBuddy, model
+                    { dialBuddy(model, it) }, model
                 )
                 // The divider is decorative, so a null content description keeps accessibility
                 // services from announcing it.
@@ -88,7 +87,7 @@ class SpeedDialCardContent(private val model: SpeedDialConfigViewModel, private 
 
                 // The same device state also drives this list.
                 LazyColumn(
-                    content = BuddyItemsContent(buddyDevicesState, model),
+                    content = BuddyItemsBuilder(buddyDevicesState, model),
                     modifier = Modifier
                 )
 

@@ -108,12 +108,12 @@ fun BuddyRiderView(riderName: String, onClick: () -> Unit, count: Int? = null, v
 
 @Composable
 fun SpeedDialConfigView(
-  controller: NavController? = rememberNavController(),
+  controller: NavController = rememberNavController(),
   vm: SpeedDialConfigViewModel
 ) {
   // LiveData has no value before its first emission, so an empty list is the starting state.
-  val buddyDevices by vm.buddyDevices.observeAsState(listOf())
-  val speedDialUsers by vm.speedDialList.collectAsState()
+  val buddyDevices = vm.buddyDevices.observeAsState(listOf())
+  val speedDialUsers = vm.speedDialList.collectAsState()
 
   Box {
     androidx.compose.foundation.layout.Column(
@@ -124,9 +124,9 @@ fun SpeedDialConfigView(
 
       BluArmorTheme {
         Scaffold(
-          topBar = { TopBarContent(controller) },
+          topBar = { TopBarContent(controller)() },
           content = { paddingValues ->
-            buildCard(paddingValues, vm, buddyDevices, controller, speedDialUsers)
+            SpeedDialCardContent(vm, buddyDevices, controller, speedDialUsers).buildCard(paddingValues)
           }
         )
       }

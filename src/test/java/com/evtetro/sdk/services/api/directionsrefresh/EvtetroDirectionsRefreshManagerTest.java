@@ -1,7 +1,9 @@
 package com.evtetro.sdk.services.api.directionsrefresh;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.evtetro.sdk.services.account.EvtetroAccountManager;
 import com.evtetro.sdk.services.api.OnResponseCallback;
@@ -12,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /** Refreshing a route's ETA through the SDK's directions refresh API. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,13 @@ public class EvtetroDirectionsRefreshManagerTest {
                 done.countDown();
             }
         });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        // the answer comes on the main thread, as on a phone
+        long end = System.currentTimeMillis() + 10_000;
+        while (done.getCount() > 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(0, done.getCount());
         assertEquals("403 SDK not initialised", outcome[0]);
     }
 }

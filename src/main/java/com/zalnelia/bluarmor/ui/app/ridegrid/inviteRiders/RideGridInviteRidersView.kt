@@ -261,7 +261,7 @@ fun RideGridInviteRidersView(
 
                      // The field is disabled and ignores edits; it only displays the group name or
                      // derived id.
-                     EditText(null,"",enabled = false, onChange = { }, value = riderGroupText, )
+                     EditText(Modifier,"",enabled = false, onValueChange = { }, text = riderGroupText, )
 
                     Text(
                         text = "Invite other riders via QR Code",

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.Flow
  */
 interface RideGridInviteRidersViewInterface {
     /* Basic Info */
-    val groupId : LiveData<String?>
-    val groupName : LiveData<String?>
+    val groupId : LiveData<String>
+    val groupName : LiveData<String>
 
     /* Riders */
     val rideGridActiveClusterRiders : LiveData<List<RideGridUserDevice>>

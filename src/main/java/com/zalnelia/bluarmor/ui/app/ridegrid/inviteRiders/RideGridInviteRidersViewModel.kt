@@ -38,8 +38,8 @@ class RideGridInviteRidersViewModel @AssistedInject constructor(
      * The id is known at construction, so it is available immediately. The name is filled in
      * asynchronously.
      */
-    override val groupId: LiveData<String?> = MutableLiveData(ridegridGroupId)
-    override val groupName: LiveData<String?> = MutableLiveData()
+    override val groupId: LiveData<String> = MutableLiveData(ridegridGroupId)
+    override val groupName: LiveData<String> = MutableLiveData()
 
     init {
         viewModelScope.launch {

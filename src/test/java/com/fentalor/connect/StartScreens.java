@@ -26,12 +26,15 @@ final class StartScreens {
     private StartScreens() {
     }
 
-    /** Starts the launcher and each screen it hands on to, up to the first one that stays. */
+    /** Starts the launcher and each of the app's screens it hands on to, up to the first one that stays. */
     static Activity launch() {
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
-            activity = start(next);
+            // system screens (settings, permission prompts) are not the app's: the app stays where it is
+            if (next.getComponent() != null) {
+                activity = start(next);
+            }
         }
         return activity;
     }
