@@ -350,7 +350,7 @@ public class SessionEndpoints implements BackendStandIn.Endpoints {
 
     private synchronized void issueOtp(String mobileOrEmail, String length) {
         if (!isEmpty(mobileOrEmail)) {
-            otps.put(mobileOrEmail.toLowerCase(Locale.ROOT), BackendStandIn.randomDigits(isEmpty(length) ? 6 : Integer.parseInt(length)));
+            otps.put(mobileOrEmail.toLowerCase(Locale.ROOT), BackendStandIn.randomDigits(isEmpty(length) || Integer.parseInt(length) <= 0 ? 6 : Integer.parseInt(length)));
         }
     }
 

@@ -126,10 +126,11 @@ public class HeaderUtils {
     }
 
     /**
-     * Applies the header for a fragment. Branches that set a text appearance use the context
-     * stored by setHeader(ViewDataBinding), so that overload must have run at least once before.
+     * Applies the header for a fragment. Branches that set a text appearance use the stored
+     * context, which is the fragment's own from here on.
      */
     public void setHeader(BaseFragmentEv fragment) {
+        context = fragment.getContext();
         applyFragmentHeader(fragment);
     }
     /**

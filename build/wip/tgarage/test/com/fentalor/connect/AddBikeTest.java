@@ -55,8 +55,9 @@ public class AddBikeTest {
 
     @Test
     public void aNewUserPicksTheModelOfItsBikeAndGoesHome() throws Exception {
-        String user = GarageFlows.registered(server, "9000000002", "kiran@example.com");
-        AddBikeIBActivity models = (AddBikeIBActivity) GarageFlows.signIn(server, "9000000002");
+        // a signed-in user without bikes opens the app
+        String user = GarageFlows.signedIn(server, "9000000002", "kiran@example.com");
+        AddBikeIBActivity models = (AddBikeIBActivity) GarageFlows.launch();
         await(() -> models.models.size() == 5);
         RecyclerView list = GarageFlows.find(models.getWindow().getDecorView(), RecyclerView.class);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
@@ -73,9 +74,8 @@ public class AddBikeTest {
 
     @Test
     public void aBikeIsFoundByItsVinOnlyWhenTheDealerSoldIt() throws Exception {
-        String user = GarageFlows.registered(server, "9000000003", "dev@example.com");
+        String user = GarageFlows.signedIn(server, "9000000003", "dev@example.com");
         garage.sell("MD626DG1234567890", "NTORQ", "8", "9000000003", "Dev Nair");
-        GarageFlows.signIn(server, "9000000003");
         Intent intent = new Intent().putExtra("fromscreen", "from_dashboard");
         AddBikeActivityNew addBike = Robolectric.buildActivity(AddBikeActivityNew.class, intent).setup().get();
         await(() -> addBike.getCurrentFragment() instanceof FragmentAddBike);

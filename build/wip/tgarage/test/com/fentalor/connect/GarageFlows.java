@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,12 +23,15 @@ import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.CountryEndpoints;
 import com.fentalor.connect.standin.SessionEndpoints;
 import com.fentalor.connect.user.AuthenticationActivity;
+import com.fentalor.connect.user.response.VerifyOtpResponse;
+import com.fentalor.connect.utils.PreferenceUtils;
 import com.fentalor.connect.user.NewLogInFragment;
 import com.fentalor.connect.user.NewVerifyOtpFragment;
 import com.fentalor.connect.user.tutorial.TutorialFragment;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -68,6 +72,10 @@ final class GarageFlows {
     @SuppressWarnings("unchecked")
     static Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
+        // the phone's own screens (the permission prompts) are not the app's
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(from).getNextStartedActivity();
+        }
         if (intent == null) {
             return null;
         }
@@ -90,6 +98,11 @@ final class GarageFlows {
             Thread.sleep(20);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Lets a new screen lay itself out and take its restored choices (a spinner's pick is taken on layout). */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The data binding of a fragment's screen. */
@@ -142,6 +155,7 @@ final class GarageFlows {
         ((FragmentNewLogInBinding) binding(first)).spCountry.setSelection(1);
         // a picked country reloads the screen in the country's language
         await(() -> auth.getCurrentFragment() != first && auth.getCurrentFragment().isResumed());
+        settle();
         FragmentNewLogInBinding login = binding(auth.getCurrentFragment());
         login.edtmobilenmber.setText(mobile);
         login.buttonContinue.performClick();
@@ -187,6 +201,26 @@ final class GarageFlows {
         verify.addProperty("otp", server.part(SessionEndpoints.class).otpFor(mobile));
         post(server, "RegisterUser/VerifyOTP", null, verify);
         return server.part(SessionEndpoints.class).user(mobile).userId;
+    }
+
+    /**
+     * What signing in with the OTP leaves on the phone for a registered user (its id, tokens and
+     * profile), as NewVerifyOtpFragment stores it; returns the user id.
+     */
+    static String signedIn(BackendStandIn server, String mobile, String email) throws IOException {
+        String userId = registered(server, mobile, email);
+        BackendStandIn.Session session = server.signIn(userId);
+        Context app = RuntimeEnvironment.getApplication();
+        PreferenceUtils.getInstance(app).setValue(app.getString(R.string.pref_userId), userId);
+        PreferenceUtils.getInstance(app).setValue("STORAGE_ACCESS_TOKEN", session.accessToken);
+        PreferenceUtils.getInstance(app).setValue("STORAGE_REFRESH_TOKEN", session.refreshToken);
+        VerifyOtpResponse profile = new VerifyOtpResponse();
+        profile.setUserId(Integer.parseInt(userId));
+        profile.setMobileNumber(mobile);
+        profile.setEmail(email);
+        profile.setFullName("Asha Rao");
+        DBHelper.getInstance().saveRealmModel(profile);
+        return userId;
     }
 
     /** A bike of a model from the catalogue, added to the user's garage without its VIN. */

@@ -60,6 +60,7 @@ public class SignInWithOtpTest {
         // the country picked at login is picked here too, which reloads the form once
         Fragment first = auth.getCurrentFragment();
         await(() -> auth.getCurrentFragment() != first && auth.getCurrentFragment().isResumed());
+        GarageFlows.settle();
         FragmentNewSignUpBinding form = binding(auth.getCurrentFragment());
         form.edtFullname.setText("Asha Rao");
         form.edtmobilenmber.setText("9876543210");

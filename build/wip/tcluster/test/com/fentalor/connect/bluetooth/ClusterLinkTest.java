@@ -32,6 +32,7 @@ import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,9 +79,10 @@ public class ClusterLinkTest {
 
     @Test
     public void pickedClusterIsLinkedAndAnIncomingCallIsMirrored() {
-        BluetoothDeviceListActivity screen = Robolectric.setupActivity(BluetoothDeviceListActivity.class);
+        // the cluster advertises; the screen's scan finds it
         shadowOf(BluetoothUtil.getBluetoothAdapter(app).getBluetoothLeScanner())
                 .addScanResult(new ScanResult(cluster.device, null, -50, 0));
+        BluetoothDeviceListActivity screen = Robolectric.setupActivity(BluetoothDeviceListActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         list.measure(0, 0);
@@ -88,16 +90,20 @@ public class ClusterLinkTest {
         assertEquals(1, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
 
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(N251HelperService.class.getName(), started.getComponent().getClassName());
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+        } while (started != null && (started.getComponent() == null
+                || !N251HelperService.class.getName().equals(started.getComponent().getClassName())));
+        assertNotNull(started);
         assertEquals("00:11:22:33:44:55", PreferenceUtils.getInstance(app).getValue(app.getString(R.string.pref_address), ""));
         link = Robolectric.buildService(N251HelperService.class, started).create().startCommand(0, 1);
 
-        waitFor(() -> cluster.isLinked() && cluster.texts(0x5A, 'R').contains("Asha"));
+        waitFor("the link and the rider's name", () -> cluster.isLinked() && cluster.texts(0x5A, 'R').contains("Asha"));
         assertTrue(N251HelperService.isClusterConnected);
 
         phone(TelephonyManager.EXTRA_STATE_RINGING, "+919800000001");
-        waitFor(() -> cluster.texts(0x5A, 0x43).contains("9800000001"));
+        waitFor("the caller's number", () -> cluster.texts(0x5A, 0x43).contains("9800000001"));
         phone(TelephonyManager.EXTRA_STATE_IDLE, null);
     }
 
@@ -105,13 +111,13 @@ public class ClusterLinkTest {
     public void lostLinkIsRestoredWhenTheBikeComesBack() {
         PreferenceUtils.getInstance(app).setValue(app.getString(R.string.pref_address), "00:11:22:33:44:55");
         link = Robolectric.buildService(N251HelperService.class).create().startCommand(0, 1);
-        waitFor(cluster::isLinked);
+        waitFor("the link", cluster::isLinked);
 
         cluster.goOutOfRange();
-        waitFor(() -> !N251HelperService.isClusterConnected);
+        waitFor("the loss of the link", () -> !N251HelperService.isClusterConnected);
         cluster.comeBack();
 
-        waitFor(() -> cluster.isLinked() && N251HelperService.isClusterConnected);
+        waitFor("the restored link", () -> cluster.isLinked() && N251HelperService.isClusterConnected);
         assertEquals(2, cluster.getConnections());
         assertTrue(TVSApplication.getInstance().getPeripheral() != null);
     }
@@ -125,11 +131,11 @@ public class ClusterLinkTest {
     }
 
     /** Runs the main looper's clock 50 ms at a time (the link works on its own threads) until the condition holds. */
-    static void waitFor(BooleanSupplier condition) {
+    static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
+                throw new AssertionError("timed out waiting for " + what);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {

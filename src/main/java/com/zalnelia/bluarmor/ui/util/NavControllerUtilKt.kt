@@ -53,4 +53,9 @@ fun navigate(
     navController: NavController,
     navControllerDestination: NavControllerDestination,
     builder: NavOptionsBuilder.() -> Unit = {}
-) = navController.navigate(navControllerDestination, builder)
+) {
+    // NavController's own generic navigate(route: T, builder) would win over the extension above.
+    if (navController.currentDestination?.route != navControllerDestination.route) {
+        navController.navigate(navControllerDestination.route, builder)
+    }
+}

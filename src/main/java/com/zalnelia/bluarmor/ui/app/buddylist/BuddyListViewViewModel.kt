@@ -45,11 +45,11 @@ class BuddyListViewViewModel @AssistedInject constructor(
     override fun launchTvsApp() = armorInterface.bluConnectManager.launchTvsApp()
 
     override fun navigateToInviteBuddyView(navController: NavController) {
-        navController.navigate(DashboardViewDestination.BuddyInviteDest)
+        navigate(navController, DashboardViewDestination.BuddyInviteDest)
     }
 
     override fun navigateToSpeedDialConfigView(navController: NavController) {
-        navController.navigate(DashboardViewDestination.SpeedDialConfigDest)
+        navigate(navController, DashboardViewDestination.SpeedDialConfigDest)
     }
 
     /**

@@ -161,7 +161,7 @@ fun DashboardView(navController: NavHostController, vm: DashboardViewModelInterf
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(12.dp)) {
                 Text("RideGrid: ${rideGrid?.name ?: "OFF"}", Modifier.testTag("ridegrid"))
-                TextButton(onClick = { navController.navigate(DashboardViewDestination.RideGridGroupDest) }) { Text("RideGrid groups") }
+                TextButton(onClick = { navigate(navController, DashboardViewDestination.RideGridGroupDest) }) { Text("RideGrid groups") }
                 Text(
                     "RideLynk: " + when (val state = rideLynk) {
                         is RideLynkIntercomState.Connected -> "connected to ${state.buddyDevice.name}"
@@ -172,8 +172,8 @@ fun DashboardView(navController: NavHostController, vm: DashboardViewModelInterf
                     }
                 )
                 Row {
-                    TextButton(onClick = { navController.navigate(DashboardViewDestination.BuddyDiscoveryDest) }) { Text("RideLynk intercom") }
-                    TextButton(onClick = { navController.navigate(DashboardViewDestination.BuddyListDest) }) { Text("Buddies") }
+                    TextButton(onClick = { navigate(navController, DashboardViewDestination.BuddyDiscoveryDest) }) { Text("RideLynk intercom") }
+                    TextButton(onClick = { navigate(navController, DashboardViewDestination.BuddyListDest) }) { Text("Buddies") }
                 }
             }
         }

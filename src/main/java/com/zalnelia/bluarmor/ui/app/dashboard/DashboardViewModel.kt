@@ -115,7 +115,7 @@ class DashboardViewModel @AssistedInject constructor(
     }
 
     override fun navigateToPreferences(navController: NavController) {
-        navController.navigate(AppDestination.PreferenceDest)
+        navigate(navController, AppDestination.PreferenceDest)
     }
 
     /**

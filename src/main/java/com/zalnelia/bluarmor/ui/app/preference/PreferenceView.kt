@@ -59,7 +59,8 @@ fun PreferenceView(navController: NavHostController, viewModel: PreferenceViewMo
                 navigationIcon = { TextButton(onClick = PopBackStackAction(navController)) { Text("Back") } }
             )
         },
-        content = PreferenceContent(
+        // A class can't stand for a composable lambda at run time, so the content is called from one.
+        content = { padding -> PreferenceContent(
             viewModel = viewModel,
             renameSwitchOn = viewModel.renameSwitch.collectAsState(),
             deviceName = viewModel.deviceName.collectAsState(),
@@ -79,7 +80,7 @@ fun PreferenceView(navController: NavHostController, viewModel: PreferenceViewMo
             secondPhoneState = viewModel.secondPhoneState.observeAsState(SecondPhone.SecondPhoneState.DISCONNECTED),
             deviceInfo = viewModel.deviceInfo.observeAsState(DeviceInfo(R.drawable.sx20_small, R.string.model_sx20, "")),
             deviceDetails = viewModel.deviceDetails.observeAsState()
-        )
+        ).invoke(padding) }
     )
 }
 

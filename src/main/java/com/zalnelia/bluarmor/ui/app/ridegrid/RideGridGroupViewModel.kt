@@ -152,7 +152,7 @@ class RideGridGroupViewModel @AssistedInject constructor(
     }
 
     override fun navigateToCreateNewRideGridGroup(navController: NavController) {
-        navController.navigate(DashboardViewDestination.RideGridCreateGroupDest)
+        navigate(navController, DashboardViewDestination.RideGridCreateGroupDest)
     }
 
     override fun navigateToRideGridDashboard(

@@ -1,6 +1,7 @@
 package com.quavinex.webservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.util.Base64;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.security.KeyPair;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -48,6 +50,16 @@ public class RestClientTest {
         server.stop();
     }
 
+    /** Retrofit hands answers to the main looper, so it is run while waiting. */
+    private Object answer() throws InterruptedException {
+        Object answer = null;
+        for (int i = 0; i < 100 && answer == null; i++) {
+            ShadowLooper.idleMainLooper();
+            answer = answers.poll(100, TimeUnit.MILLISECONDS);
+        }
+        return answer;
+    }
+
     @Test
     public void theListenerGetsTheParsedAnswerWithTheVersionTheAppSent() throws Exception {
         RestClient.makeApiRequest(activity, RestClient.getApiService().getAppVersion(), new ApiResponseListener() {
@@ -62,12 +74,12 @@ public class RestClientTest {
             }
         }, 5, false);
 
-        AppVersion version = (AppVersion) answers.poll(10, TimeUnit.SECONDS);
+        AppVersion version = (AppVersion) answer();
         assertEquals("2.0.86", version.getData().get(0).getAndroidAppVersionId());
     }
 
     @Test
-    public void theSecretKeysAreStoredDecryptedForLaterReads() throws Exception {
+    public void theSecretKeysAreFetchedWithARefreshedTokenAndStoredForLaterReads() throws Exception {
         PreferenceUtils preferences = PreferenceUtils.getInstance(activity);
         KeyPair keys = RsaCipher.Companion.generateRsaKeyPair();
         preferences.setValue("PRIVATE_SECRET_KEY", Base64.encodeToString(keys.getPrivate().getEncoded(), Base64.NO_WRAP));
@@ -81,6 +93,8 @@ public class RestClientTest {
         verify.setPublicKey(Base64.encodeToString(keys.getPublic().getEncoded(), Base64.NO_WRAP));
         VerifyOtpResponseEv user = RestClient.getApiService().newVerifyOtp("2", verify).execute().body().getData().get(0);
         preferences.setValue("STORAGE_ACCESS_TOKEN", user.getAccessToken());
+        preferences.setValue("STORAGE_REFRESH_TOKEN", user.getRefreshToken());
+        server.expireAccessTokens();   // the keys call is refused, refreshed through the authenticator and retried
         SecretKeysRequestManager.getInstance().init(activity.getApplicationContext());
 
         SecretKeysRequestManager.getInstance().requestSecretKeys(new SecretKeysRequestManager.SecretKeysRequestCallback() {
@@ -95,7 +109,9 @@ public class RestClientTest {
             }
         });
 
-        assertEquals(preferences.getValue("STORAGE_SECRET_KEY_TIMESTAMP", null), answers.poll(10, TimeUnit.SECONDS));
+        Object stamp = answer();
+        assertEquals(preferences.getValue("STORAGE_SECRET_KEY_TIMESTAMP", null), stamp);
         assertEquals(server.part(SessionEndpoints.class).secret("SERVICE_UUID_109"), preferences.getValue("SERVICE_UUID_109", null));
+        assertNotEquals(user.getAccessToken(), preferences.getValue("STORAGE_ACCESS_TOKEN", ""));
     }
 }

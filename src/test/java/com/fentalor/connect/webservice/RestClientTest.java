@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.fentalor.connect.R;
 import com.fentalor.connect.standin.BackendStandIn;
@@ -31,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import android.util.Base64;
@@ -79,8 +81,13 @@ public class RestClientTest {
         }
     }
 
+    /** Retrofit hands answers to the main looper, so it is run while waiting. */
     private Object answer() throws InterruptedException {
-        Object answer = answers.poll(10, TimeUnit.SECONDS);
+        Object answer = null;
+        for (int i = 0; i < 100 && answer == null; i++) {
+            ShadowLooper.idleMainLooper();
+            answer = answers.poll(100, TimeUnit.MILLISECONDS);
+        }
         ShadowLooper.idleMainLooper();
         return answer;
     }
@@ -139,12 +146,12 @@ public class RestClientTest {
         server.revokeRefreshTokens();
 
         RestClient.makeApiRequest(activity, RestClient.getApiService().getUserConsent("9000000002"), listener, 123, false);
-        for (int i = 0; i < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(activity.getString(R.string.ttl_logout), Shadows.shadowOf(dialog).getMessage().toString());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.ttl_logout), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
 
@@ -173,7 +180,8 @@ public class RestClientTest {
             }
         });
 
-        assertEquals(preferences.getValue("STORAGE_SECRET_KEY_TIMESTAMP", null), answer());
+        Object stamp = answer();
+        assertEquals(preferences.getValue("STORAGE_SECRET_KEY_TIMESTAMP", null), stamp);
         SessionEndpoints sessions = server.part(SessionEndpoints.class);
         assertEquals(sessions.secret("SERVICE_UUID_U399C"), PreferenceUtils.getInstance().getValue("SERVICE_UUID_U399C", null));
         assertEquals(sessions.secret("MMI_MAP_SDK_KEY"), PreferenceUtils.getInstance().getValue("MMI_MAP_SDK_KEY", ""));
