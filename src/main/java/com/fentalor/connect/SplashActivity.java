@@ -38,7 +38,8 @@ public class SplashActivity extends AppCompatActivity {
             intent.putExtra(getString(R.string.intent_comefrom), "");
             return intent;
         }
-        if (DBHelper.getInstance().getAllVehicles().isEmpty()) {
+        // the garage's list, as the home screen stores it
+        if (DBHelper.getInstance().getVehicleListDB().isEmpty()) {
             Intent intent = new Intent(this, AddBikeIBActivity.class);
             intent.putExtra(getString(R.string.fromscreen), getString(R.string.from_signup));
             return intent;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,6 +21,7 @@ import com.fentalor.connect.databinding.FragmentFoundYourBikeBinding;
 import com.fentalor.connect.databinding.ItemAddBikeBinding;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.GarageEndpoints;
+import com.fentalor.connect.user.AddBikeAdapter;
 import com.fentalor.connect.user.AddBikeIBActivity;
 import com.google.gson.JsonObject;
 
@@ -59,9 +59,12 @@ public class AddBikeTest {
         String user = GarageFlows.signedIn(server, "9000000002", "kiran@example.com");
         AddBikeIBActivity models = (AddBikeIBActivity) GarageFlows.launch();
         await(() -> models.models.size() == 5);
-        RecyclerView list = GarageFlows.find(models.getWindow().getDecorView(), RecyclerView.class);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
+        RecyclerView list = (RecyclerView) GarageFlows.find(models.getWindow().getDecorView(),
+                view -> view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof AddBikeAdapter);
+        // the third model, RONIN
+        list.scrollToPosition(2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
         ((ItemAddBikeBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(2).itemView)).tvsBikeItem.performClick();
         models.onAddBikeClick(null);
 
@@ -87,10 +90,9 @@ public class AddBikeTest {
 
         vin.etChassisNumber.setText("MD626DG9999999999");
         vin.btnVerify.performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog noBike = ShadowDialog.getLatestDialog();
-        assertTrue(GarageFlows.texts(noBike.getWindow().getDecorView()).contains(addBike.getString(R.string.no_data_found)));
-        noBike.dismiss();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && GarageFlows.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(addBike.getString(R.string.no_data_found)));
+        ShadowDialog.getLatestDialog().dismiss();
 
         vin.etChassisNumber.setText("MD626DG1234567890");
         vin.btnVerify.performClick();

@@ -37,13 +37,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class NotificationsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final NotificationEndpoints notifications = new NotificationEndpoints();
+    private NotificationEndpoints notifications;
     private BackendStandIn server;
 
     @Before
     public void signedIn() throws Exception {
         server = BackendStandIn.start();
-        notifications.register(server);
+        notifications = server.part(NotificationEndpoints.class);
         PreferenceUtils prefs = PreferenceUtils.getInstance(app);
         prefs.setValue("STORAGE_ACCESS_TOKEN", server.signIn("7").accessToken);
         prefs.setValue(app.getString(R.string.pref_userId), "7");

@@ -37,12 +37,12 @@ public class RideSyncTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private BackendStandIn server;
-    private final RideEndpoints rides = new RideEndpoints();
+    private RideEndpoints rides;
 
     @Before
     public void signedInWithAnN251() throws Exception {
         server = BackendStandIn.start();
-        rides.register(server);
+        rides = server.part(RideEndpoints.class);
         PreferenceUtils prefs = PreferenceUtils.getInstance(app);
         prefs.setValue("STORAGE_ACCESS_TOKEN", server.signIn("7").accessToken);
         prefs.setValue(app.getString(R.string.pref_userId), "7");

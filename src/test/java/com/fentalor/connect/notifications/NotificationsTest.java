@@ -1,0 +1,95 @@
+package com.fentalor.connect.notifications;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import com.fentalor.connect.DBHelper;
+import com.fentalor.connect.R;
+import com.fentalor.connect.fcm.MyFirebaseMessagingService;
+import com.fentalor.connect.notifications.response.NotificationList;
+import com.fentalor.connect.standin.BackendStandIn;
+import com.fentalor.connect.standin.NotificationEndpoints;
+import com.fentalor.connect.utils.PreferenceUtils;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A push from the backend is shown, fetched into the in-app list and marked seen when the list is opened. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private NotificationEndpoints notifications;
+    private BackendStandIn server;
+
+    @Before
+    public void signedIn() throws Exception {
+        server = BackendStandIn.start();
+        notifications = server.part(NotificationEndpoints.class);
+        PreferenceUtils prefs = PreferenceUtils.getInstance(app);
+        prefs.setValue("STORAGE_ACCESS_TOKEN", server.signIn("7").accessToken);
+        prefs.setValue(app.getString(R.string.pref_userId), "7");
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void pushIsShownListedAndMarkedSeenWhenTheListOpens() {
+        int id = notifications.push("7", "Your NTORQ is due for service", 9, 4711);
+        MyFirebaseMessagingService messaging = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        messaging.onMessageReceived(new RemoteMessage.Builder("backend@fcm")
+                .addData("message", "Your NTORQ is due for service")
+                .addData(app.getString(R.string.bundle_notification), String.valueOf(id))
+                .addData(app.getString(R.string.vehicle_type_id), "9")
+                .addData(app.getString(R.string.user_vehicle_id), "4711").build());
+
+        List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Your NTORQ is due for service", shadowOf(shown.get(0)).getContentText());
+        waitFor(() -> DBHelper.getInstance().getNotificationList().size() == 1);
+        assertFalse(DBHelper.getInstance().getNotificationList().get(0).getRead());
+
+        NotificationActivity screen = Robolectric.setupActivity(NotificationActivity.class);
+        waitFor(() -> notifications.of("7").get(0).get("isRead").getAsBoolean());
+        waitFor(() -> DBHelper.getInstance().getNotificationList().get(0).getRead());
+        assertEquals(View.GONE, screen.findViewById(R.id.tv_no_notification).getVisibility());
+        NotificationList stored = DBHelper.getInstance().getNotificationList().get(0);
+        assertEquals("Your NTORQ is due for service", stored.getMessage());
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}

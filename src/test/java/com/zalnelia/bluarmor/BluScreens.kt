@@ -1,0 +1,86 @@
+package com.zalnelia.bluarmor
+
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.content.ComponentName
+import android.content.Intent
+import android.os.IBinder
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.zalnelia.bluarmor.service.BluService
+import com.zalnelia.bluconnect.HelmetPeer
+import com.zalnelia.bluconnect.waitFor
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the smart-accessory module as the host app does (an explicit intent for MainActivity),
+ * with the system's part played here: the permissions granted, the radio on or off, and BluService
+ * created and handed to the activity's bindService.
+ */
+fun launchBluArmor(bluetoothOn: Boolean = true, serviceBound: Boolean = true): MainActivity {
+    // A new process each time: the device SDK keeps its graph in a process-wide holder.
+    Class.forName("com.zalnelia.bluconnect.BluConnectApp").getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(
+        Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION
+    )
+    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetoothOn)
+    val component = ComponentName(app, BluService::class.java)
+    if (serviceBound) shadowOf(app).setComponentNameAndServiceForBindService(component, startBluService())
+    else shadowOf(app).declareComponentUnbindable(component)
+    return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+}
+
+/** Creates BluService as the system does on the first bind, and gives its binder. */
+fun startBluService(): IBinder {
+    val intent = Intent(RuntimeEnvironment.getApplication(), BluService::class.java)
+    return Robolectric.buildService(BluService::class.java, intent).create().get().onBind(intent)
+}
+
+/** Lets the helmet be found by the scan the app starts, and waits for the dashboard. */
+fun MainActivity.connect(helmet: HelmetPeer) {
+    waitFor("a scan") { shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).scanCallbacks.isNotEmpty() }
+    helmet.advertise()
+    waitFor("the dashboard") { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "battery" } }
+}
+
+/** The Compose nodes on the activity's screen, depth first. */
+fun MainActivity.nodes(): List<SemanticsNode> {
+    fun root(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+    fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+    return root(window.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList()
+}
+
+/** What the screen says: its texts and the descriptions of its images. */
+fun MainActivity.texts(): List<String> = nodes().flatMap { node ->
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+}
+
+/** Taps the node with this test tag, or else the first one that shows this text. */
+fun MainActivity.tap(tagOrText: String) {
+    val node = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tagOrText }
+        ?: nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == tagOrText } }
+    val target = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    target.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Taps the first tappable thing beside the text, as an edit icon next to a name. */
+fun MainActivity.tapBeside(text: String) {
+    val label = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    label.parent!!.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Types the text into the screen's text field. */
+fun MainActivity.type(text: String) {
+    nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+}
