@@ -20,7 +20,6 @@ import com.fentalor.connect.databinding.FragmentNewLogInBinding;
 import com.fentalor.connect.databinding.FragmentNewVerifyOtpBinding;
 import com.fentalor.connect.databinding.FragmentTutorialBinding;
 import com.fentalor.connect.standin.BackendStandIn;
-import com.fentalor.connect.standin.CountryEndpoints;
 import com.fentalor.connect.standin.SessionEndpoints;
 import com.fentalor.connect.user.AuthenticationActivity;
 import com.fentalor.connect.user.response.VerifyOtpResponse;
@@ -55,7 +54,7 @@ final class GarageFlows {
     /** The stand-in server, with the country list the sign-in screens ask for first. */
     static BackendStandIn startServer() throws IOException {
         BackendStandIn server = BackendStandIn.start();
-        new CountryEndpoints().register(server);
+        server.part(SessionEndpoints.class).addCountry("4", "India", "en");
         return server;
     }
 

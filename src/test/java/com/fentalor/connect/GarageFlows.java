@@ -1,0 +1,235 @@
+package com.fentalor.connect;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.fentalor.connect.databinding.FragmentNewLogInBinding;
+import com.fentalor.connect.databinding.FragmentNewVerifyOtpBinding;
+import com.fentalor.connect.databinding.FragmentTutorialBinding;
+import com.fentalor.connect.standin.BackendStandIn;
+import com.fentalor.connect.standin.SessionEndpoints;
+import com.fentalor.connect.user.AuthenticationActivity;
+import com.fentalor.connect.user.response.VerifyOtpResponse;
+import com.fentalor.connect.utils.PreferenceUtils;
+import com.fentalor.connect.user.NewLogInFragment;
+import com.fentalor.connect.user.NewVerifyOtpFragment;
+import com.fentalor.connect.user.tutorial.TutorialFragment;
+import com.google.gson.JsonObject;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** Runs the garage side of the app screen by screen, from its launcher on, as a user does. */
+final class GarageFlows {
+
+    private GarageFlows() {
+    }
+
+    /** The stand-in server, with the country list the sign-in screens ask for first. */
+    static BackendStandIn startServer() throws IOException {
+        BackendStandIn server = BackendStandIn.start();
+        server.part(SessionEndpoints.class).addCountry("4", "India", "en");
+        return server;
+    }
+
+    /** Starts the launcher and each screen it hands on to, up to the first one that stays. */
+    static Activity launch() {
+        Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity next;
+        while ((next = next(activity)) != null) {
+            activity = next;
+        }
+        return activity;
+    }
+
+    /** The screen that this one started last, now started itself, or null. */
+    @SuppressWarnings("unchecked")
+    static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        // the phone's own screens (the permission prompts) are not the app's
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(from).getNextStartedActivity();
+        }
+        if (intent == null) {
+            return null;
+        }
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Lets the main thread run, its clock going on by a frame at a time (layouts, posted work; server
+     * answers arrive on it), until the condition holds, for at most 10 s.
+     */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Lets a new screen lay itself out and take its restored choices (a spinner's pick is taken on layout). */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The data binding of a fragment's screen. */
+    static <T extends ViewDataBinding> T binding(Fragment fragment) {
+        return DataBindingUtil.getBinding(fragment.getView());
+    }
+
+    /** The first view on a screen that matches, or null. */
+    static View find(View view, Predicate<View> match) {
+        if (match.test(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts that a screen shows, top to bottom. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    /** Types one character into each box. */
+    static void type(String text, EditText... boxes) {
+        for (int i = 0; i < boxes.length; i++) {
+            boxes[i].setText(text.substring(i, i + 1));
+        }
+    }
+
+    /** From the launcher through the tutorial to the login screen; picks the first country and asks for an OTP. */
+    static AuthenticationActivity requestOtp(String mobile) throws Exception {
+        AuthenticationActivity auth = (AuthenticationActivity) GarageFlows.launch();
+        await(() -> auth.getCurrentFragment() instanceof TutorialFragment);
+        FragmentTutorialBinding tutorial = binding(auth.getCurrentFragment());
+        tutorial.btnNext.performClick();
+        tutorial.btnNext.performClick();
+        await(() -> auth.getCurrentFragment() instanceof NewLogInFragment);
+        Fragment first = auth.getCurrentFragment();
+        ((FragmentNewLogInBinding) binding(first)).spCountry.setSelection(1);
+        // a picked country reloads the screen in the country's language
+        await(() -> auth.getCurrentFragment() != first && auth.getCurrentFragment().isResumed());
+        settle();
+        FragmentNewLogInBinding login = binding(auth.getCurrentFragment());
+        login.edtmobilenmber.setText(mobile);
+        login.buttonContinue.performClick();
+        return auth;
+    }
+
+    static FragmentNewVerifyOtpBinding otpScreen(AuthenticationActivity auth) throws Exception {
+        await(() -> auth.getCurrentFragment() instanceof NewVerifyOtpFragment && auth.getCurrentFragment().isResumed());
+        return binding(auth.getCurrentFragment());
+    }
+
+    /** Signs a registered user in with the texted OTP; returns the screen that sign-in goes on to. */
+    static Activity signIn(BackendStandIn server, String mobile) throws Exception {
+        AuthenticationActivity auth = requestOtp(mobile);
+        FragmentNewVerifyOtpBinding otp = otpScreen(auth);
+        type(server.part(SessionEndpoints.class).otpFor(mobile), otp.otpOne, otp.otpTwo, otp.otpThree, otp.otpFour, otp.otpFive, otp.otpSix);
+        otp.buttonOtpContinue.performClick();
+        await(auth::isFinishing);
+        return next(auth);
+    }
+
+    /** Posts JSON to the stand-in server, as another phone of the user would; returns the answer. */
+    static JsonObject post(BackendStandIn server, String path, String accessToken, JsonObject body) throws IOException {
+        Request.Builder request = new Request.Builder().url(server.url() + path)
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json")));
+        if (accessToken != null) {
+            request.header("accessToken", accessToken);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** A user who signed up and verified the OTP elsewhere; returns the user id. */
+    static String registered(BackendStandIn server, String mobile, String email) throws IOException {
+        JsonObject user = new JsonObject();
+        user.addProperty("MobileNumber", mobile);
+        user.addProperty("Email", email);
+        user.addProperty("FullName", "Asha Rao");
+        post(server, "RegisterUser/CreateUser", null, user);
+        JsonObject verify = new JsonObject();
+        verify.addProperty("mobileNumber", mobile);
+        verify.addProperty("otp", server.part(SessionEndpoints.class).otpFor(mobile));
+        post(server, "RegisterUser/VerifyOTP", null, verify);
+        return server.part(SessionEndpoints.class).user(mobile).userId;
+    }
+
+    /**
+     * What signing in with the OTP leaves on the phone for a registered user (its id, tokens and
+     * profile), as NewVerifyOtpFragment stores it; returns the user id.
+     */
+    static String signedIn(BackendStandIn server, String mobile, String email) throws IOException {
+        String userId = registered(server, mobile, email);
+        BackendStandIn.Session session = server.signIn(userId);
+        Context app = RuntimeEnvironment.getApplication();
+        PreferenceUtils.getInstance(app).setValue(app.getString(R.string.pref_userId), userId);
+        PreferenceUtils.getInstance(app).setValue("STORAGE_ACCESS_TOKEN", session.accessToken);
+        PreferenceUtils.getInstance(app).setValue("STORAGE_REFRESH_TOKEN", session.refreshToken);
+        VerifyOtpResponse profile = new VerifyOtpResponse();
+        profile.setUserId(Integer.parseInt(userId));
+        profile.setMobileNumber(mobile);
+        profile.setEmail(email);
+        profile.setFullName("Asha Rao");
+        DBHelper.getInstance().saveRealmModel(profile);
+        return userId;
+    }
+
+    /** A bike of a model from the catalogue, added to the user's garage without its VIN. */
+    static void addBike(BackendStandIn server, String userId, String vehicleTypeId, String series) throws IOException {
+        JsonObject bike = new JsonObject();
+        bike.addProperty("VehicleTypeId", vehicleTypeId);
+        bike.addProperty("SERIES", series);
+        bike.addProperty("VehicleName", series);
+        bike.addProperty("NickName", "My " + series);
+        post(server, "Vehicle/AddVehicleAddVehicleWithoutVINDetails", server.signIn(userId).accessToken, bike);
+    }
+}

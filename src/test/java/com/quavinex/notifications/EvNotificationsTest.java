@@ -1,0 +1,90 @@
+package com.quavinex.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentalor.connect.standin.BackendStandIn;
+import com.fentalor.connect.standin.EvEndpoints;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.JsonObject;
+import com.quavinex.R;
+import com.quavinex.utils.PreferenceUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+/** E16: the EV notifications, fetched from the server, shown, and marked read when opened. */
+@RunWith(RobolectricTestRunner.class)
+public class EvNotificationsTest {
+    private static final String USER = "7";
+    private BackendStandIn server;
+    private EvEndpoints ev;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendStandIn.start();
+        ev = server.part(EvEndpoints.class);
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceUtils prefs = PreferenceUtils.getInstance(app);
+        prefs.setValue(app.getString(R.string.pref_userId), USER);
+        prefs.setValue("STORAGE_ACCESS_TOKEN", server.signIn(USER).accessToken);
+        prefs.setValue(app.getString(R.string.pref_bike_type_is467), true);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("timed out");
+    }
+
+    @Test
+    public void alertsAreListedAndTheOpenedOneIsMarkedRead() throws Exception {
+        ev.notify(USER, "Geofence", "Your iQube left Home", "");
+        JsonObject latest = ev.notify(USER, "Low battery", "Battery is at 15%", "");
+        NotificationActivityEv screen = Robolectric.buildActivity(NotificationActivityEv.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recycler_notification_List);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Battery is at 15%", ((TextView) first.findViewById(android.R.id.text2)).getText().toString());
+
+        first.performClick();
+        String seenId = latest.get("notificationId").getAsString();
+        await(() -> ev.notificationsOf(USER).get(0).get("isRead").getAsBoolean());
+        assertEquals(seenId, ev.notificationsOf(USER).get(0).get("notificationId").getAsString());
+        assertFalse(ev.notificationsOf(USER).get(1).get("isRead").getAsBoolean());
+        // the opened alert's detail sheet
+        await(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog && ShadowDialog.getLatestDialog().isShowing());
+        TextView detail = ShadowDialog.getLatestDialog().findViewById(R.id.tv_extra);
+        assertEquals("Battery is at 15%", detail.getText().toString());
+    }
+}
