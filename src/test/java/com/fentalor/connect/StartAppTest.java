@@ -36,6 +36,8 @@ public class StartAppTest {
     @After
     public void stopBackend() throws Exception {
         backend.stop();
+        // the phone's storage outlives a test here: the next test starts with an empty garage
+        DBHelper.getInstance().clearTable(VehicleData.class);
     }
 
     @Test
