@@ -72,6 +72,7 @@ public class AndroidPrep {
           "-F", build.resolve("resources.apk").toString()));
       Process p = new ProcessBuilder(cmd).inheritIO().start();
       if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+      evOwnLayouts(gen.resolve("com/quavinex/R.java"));
       deleteTree(rClasses);
       Files.createDirectories(rClasses);
       List<File> sources;
@@ -87,6 +88,20 @@ public class AndroidPrep {
       Files.writeString(stampFile, stamp);
     }
     copyTree(rClasses, classes);
+  }
+
+  /**
+   * The EV module's layouts are its own, as a library module's res would be: where a layout NAME that both modules
+   * bind has the EV copy ev_NAME (generated from the EV binding class), com.quavinex.R's layout.NAME is ev_NAME's id,
+   * so the EV code, the EV mapper and the EV bindings inflate and answer for it; the base keeps NAME.
+   */
+  static void evOwnLayouts(Path rJava) throws IOException {
+    String t = Files.readString(rJava);
+    int from = t.indexOf("class layout {"), to = t.indexOf('}', from);
+    String layout = t.substring(from, to);
+    Matcher m = Pattern.compile("int ev_(\\w+)=(\\w+);").matcher(layout);
+    while (m.find()) layout = layout.replaceFirst("int " + m.group(1) + "=\\w+;", "int " + m.group(1) + "=" + m.group(2) + ";");
+    Files.writeString(rJava, t.substring(0, from) + layout + t.substring(to));
   }
 
   static List<Path> aars(Path dir) throws IOException {

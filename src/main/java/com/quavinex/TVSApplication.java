@@ -136,7 +136,7 @@ public class TVSApplication extends HereMapApp implements Application.ActivityLi
 
     public static void initMQTT() {
         String clientId = MqttClient.generateClientId();
-        mqttClient = new MqttAndroidClient(appContext, "tcp://mqtt.example:1883", clientId);
+        mqttClient = new MqttAndroidClient(appContext, System.getProperty("mqtt.url", "tcp://mqtt.example:1883"), clientId);
     }
 
     public static Context getApplicationContextMain() {

@@ -70,7 +70,7 @@ public class GarageEndpoints implements BackendStandIn.Endpoints {
                 .onSigned("POST", "Vehicle/AddVehicle", exchange -> addVehicle(exchange, true))
                 .onSigned("POST", "Vehicle/AddVehicleAddVehicleWithoutVINDetails", exchange -> addVehicle(exchange, false))
                 .onSigned("GET", "vehicle/countryvehicle", exchange -> json(200, ok(catalogue)))
-                .onSigned("GET", "Vehicle/GetVahicleList", exchange -> json(200, ok(of(vehicles, exchange))))
+                .onSigned("GET", "Vehicle/GetVahicleList", this::vehicleList)
                 .onSigned("GET", "UserDashboard/GetDashboardDetail", this::dashboard)
                 .on("GET", "VinSampleImage/GetVimSampleImage", exchange -> json(200, ok("")))
                 .onSigned("POST", "ManageProfile/EditProfile", this::editProfile)
@@ -479,7 +479,8 @@ public class GarageEndpoints implements BackendStandIn.Endpoints {
         if (mobile == null || mobile.isEmpty()) {
             return json(200, status(400, "Mobile number is required"));
         }
-        ownerOtps.put(mobile, BackendStandIn.randomDigits(4));
+        String length = exchange.field("otpLength");
+        ownerOtps.put(mobile, BackendStandIn.randomDigits(length == null ? 4 : Integer.parseInt(length)));
         return json(200, status(200, "OTP sent to the owner"));
     }
 
@@ -520,7 +521,8 @@ public class GarageEndpoints implements BackendStandIn.Endpoints {
         JsonObject vehicle = new JsonObject();
         vehicle.addProperty("UserVehicleId", nextId++);
         vehicle.addProperty("UserId", Integer.valueOf(exchange.session().userId));
-        for (String key : new String[]{"VehicleName", "NickName", "SERIES", "REG_NO", "CONTACT_NO", "ENGINE_NO", "SALE_DATE"}) {
+        for (String key : new String[]{"VehicleName", "NickName", "SERIES", "REG_NO", "CONTACT_NO", "ENGINE_NO", "SALE_DATE",
+                "TelematicsSerialNo", "telUserId", "telOrgId", "telVehicleId"}) {
             if (request.has(key)) {
                 vehicle.add(key, request.get(key));
             }
@@ -530,8 +532,26 @@ public class GarageEndpoints implements BackendStandIn.Endpoints {
         vehicle.addProperty("Theme", request.has("THEME") ? request.get("THEME").getAsInt() : 0);
         vehicle.addProperty("IOT", request.has("IOT") ? request.get("IOT").getAsInt() : 0);
         vehicle.addProperty("dmpModelId", vehicleTypeId);
+        // the one who adds a vehicle is its primary user (a frame is added once)
+        vehicle.addProperty("isPrimaryUser", true);
         garage.add(vehicle);
         return json(200, status(200, "Vehicle added"));
+    }
+
+    /** The user's bikes, each with its owner's name, e-mail and mobile number as the profile holds them. */
+    private MockResponse vehicleList(BackendStandIn.Exchange exchange) {
+        JsonObject profile = profiles.getOrDefault(exchange.session().userId, new JsonObject());
+        JsonArray list = new JsonArray();
+        for (JsonObject vehicle : of(vehicles, exchange)) {
+            JsonObject item = vehicle.deepCopy();
+            item.add("Fullname", profile.get("FullName"));
+            item.add("Email", profile.get("Email"));
+            if (!item.has("CONTACT_NO")) {
+                item.add("CONTACT_NO", profile.get("MobileNumber"));
+            }
+            list.add(item);
+        }
+        return json(200, ok(list));
     }
 
     private MockResponse dashboard(BackendStandIn.Exchange exchange) {
@@ -558,8 +578,10 @@ public class GarageEndpoints implements BackendStandIn.Endpoints {
             item.add("IOT", vehicle.get("IOT"));
             added.add(item);
         }
+        JsonArray users = new JsonArray();
+        users.add(user);
         JsonObject data = new JsonObject();
-        data.add("UserDetail", user);
+        data.add("UserDetail", users);
         data.add("AddedVehicleList", added);
         data.add("EmergencyContactList", BackendStandIn.GSON.toJsonTree(contacts.getOrDefault(userId, new ArrayList<>())));
         data.add("HomeVideoLink", new JsonArray());
@@ -612,7 +634,9 @@ public class GarageEndpoints implements BackendStandIn.Endpoints {
         }
         JsonObject data = profile.deepCopy();
         data.addProperty("UserId", userId);
-        return json(200, ok(data));
+        JsonArray list = new JsonArray();
+        list.add(data);
+        return json(200, ok(list));
     }
 
     private MockResponse saveContacts(BackendStandIn.Exchange exchange) throws Exception {

@@ -98,14 +98,19 @@ public class SessionEndpoints implements BackendStandIn.Endpoints {
                 .onSigned("GET", "secret", this::secretKeys);
     }
 
-    /** A country the server offers at sign-up (the list starts empty). */
-    public synchronized void addCountry(String countryId, String name, String languageCode) {
+    /** A country the server offers at sign-up (the list starts empty), and whether its OTP may go by SMS. */
+    public synchronized void addCountry(String countryId, String name, String region, String languageCode,
+                                        boolean smsEnabled, boolean smsOtpMandatory) {
         JsonObject country = new JsonObject();
         country.addProperty("CountryId", countryId);
         country.addProperty("Name", name);
+        country.addProperty("Region", region);
         country.addProperty("LanguageCode", languageCode);
         country.addProperty("AndroidLanguageCode", languageCode);
         country.addProperty("WebViewLanguageCode", languageCode);
+        country.addProperty("IsSMSEnabled", smsEnabled ? "1" : "0");
+        country.addProperty("IsSMSOTPMandatory", smsOtpMandatory ? "1" : "0");
+        country.addProperty("AgeCheck", "0");
         countries.add(country);
     }
 
@@ -275,7 +280,7 @@ public class SessionEndpoints implements BackendStandIn.Endpoints {
     }
 
     private MockResponse appVersion(BackendStandIn.Exchange exchange) {
-        String sent = exchange.header("appVersion-android") != null ? exchange.header("appVersion-android") : exchange.header("appVersion");
+        String sent = exchange.header("appVersionCode-android") != null ? exchange.header("appVersionCode-android") : exchange.header("appVersion");
         JsonObject version = new JsonObject();
         version.addProperty("AppVersionId", 1);
         version.addProperty("androidAppVersionId", latestAppVersion != null ? latestAppVersion : sent);

@@ -531,7 +531,7 @@ public class DashboardBikeWiseEv extends BaseFragmentEv implements ApiResponseLi
                     String incognitoStatus = PreferenceUtils.getInstance(getActivity())
                             .getValue(getActivity().getString(R.string.pref_current_incognito_status), "OFF");
                     Timber.d("Incognit: In MQTT");
-                    updateIncognitoBanner(incognitoStatus);
+                    requireActivity().runOnUiThread(() -> updateIncognitoBanner(incognitoStatus));
                 }
             }
         } catch (Exception ex) {
@@ -861,6 +861,7 @@ public class DashboardBikeWiseEv extends BaseFragmentEv implements ApiResponseLi
     }
 
     private void onBikeGroupExpanded(ExpandableListView expandableListView, int groupPosition) {
+        com.fentalor.connect.utils.Utils.setListViewHeight(expandableListView, groupPosition);
     }
 
     /**

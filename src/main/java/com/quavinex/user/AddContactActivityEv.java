@@ -44,8 +44,7 @@ public class AddContactActivityEv extends BaseActivityEv {
             // token is stored.
             Utils.startActivityWithoutAnim(this, AuthenticationActivityEv.class);
         }
-        // The intent must carry extras, since requireNonNull throws when there are none.
-        if (Objects.requireNonNull(getIntent().getExtras()).getString(getString(R.string.coming_from)) != null) {
+        if (getIntent().getExtras() != null && getIntent().getExtras().getString(getString(R.string.coming_from)) != null) {
             if (Objects.requireNonNull(getIntent().getExtras().getString(getString(R.string.coming_from)))
                     .equalsIgnoreCase(getString(R.string.knowmore))) {
                 // Returning here skips loading contacts, so the image downloads and the contact

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -31,23 +32,22 @@ public class DataBinderMapperTest {
 
     @Test
     public void everyMappedLayoutInflatesIntoItsBinding() throws Exception {
-        DataBinderMapperImpl base = new DataBinderMapperImpl();
-        com.quavinex.DataBinderMapperImpl ev = new com.quavinex.DataBinderMapperImpl();
-        int baseCount = 0;
-        int evCount = 0;
-        for (Field f : R.layout.class.getFields()) {
+        // a layout name both modules bind is the EV module's own layout under com.quavinex.R
+        assertEquals(585, inflatesAll(R.layout.class, new DataBinderMapperImpl(), "com.fentalor.connect.databinding."));
+        assertEquals(257, inflatesAll(com.quavinex.R.layout.class, new com.quavinex.DataBinderMapperImpl(), "com.quavinex.databinding."));
+    }
+
+    private int inflatesAll(Class<?> layouts, DataBinderMapper mapper, String pkg) throws Exception {
+        int count = 0;
+        for (Field f : layouts.getFields()) {
             String tag = "layout/" + f.getName() + "_0";
-            boolean inBase = base.getLayoutId(tag) != 0;
-            boolean inEv = ev.getLayoutId(tag) != 0;
-            if (!inBase && !inEv) {
+            if (mapper.getLayoutId(tag) == 0) {
                 continue;
             }
             int id = f.getInt(null);
-            assertEquals(tag, id, inBase ? base.getLayoutId(tag) : ev.getLayoutId(tag));
+            assertEquals(tag, id, mapper.getLayoutId(tag));
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, id, new FrameLayout(inflater.getContext()), false);
             assertNotNull(tag, binding);
-            // the base module's mapper is asked first, so a layout both modules name binds to the base class
-            String pkg = inBase ? "com.fentalor.connect.databinding." : "com.quavinex.databinding.";
             assertTrue(tag + " -> " + binding.getClass().getName(), binding.getClass().getName().startsWith(pkg));
             for (Field view : binding.getClass().getSuperclass().getFields()) {
                 if (View.class.isAssignableFrom(view.getType()) || ViewDataBinding.class.isAssignableFrom(view.getType())) {
@@ -55,14 +55,9 @@ public class DataBinderMapperTest {
                 }
             }
             assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
-            if (inBase) {
-                baseCount++;
-            } else {
-                evCount++;
-            }
+            count++;
         }
-        assertEquals(585, baseCount);
-        assertEquals(257 - 79, evCount);
+        return count;
     }
 
     @Test

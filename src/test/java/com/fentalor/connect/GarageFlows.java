@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.fentalor.connect.base.BaseActivity;
 import com.fentalor.connect.databinding.FragmentNewLogInBinding;
 import com.fentalor.connect.databinding.FragmentNewVerifyOtpBinding;
 import com.fentalor.connect.databinding.FragmentTutorialBinding;
@@ -54,7 +55,7 @@ final class GarageFlows {
     /** The stand-in server, with the country list the sign-in screens ask for first. */
     static BackendStandIn startServer() throws IOException {
         BackendStandIn server = BackendStandIn.start();
-        server.part(SessionEndpoints.class).addCountry("4", "India", "en");
+        server.part(SessionEndpoints.class).addCountry("4", "India", "india", "en", true, false);
         return server;
     }
 
@@ -162,7 +163,8 @@ final class GarageFlows {
         return auth;
     }
 
-    static FragmentNewVerifyOtpBinding otpScreen(AuthenticationActivity auth) throws Exception {
+    /** The OTP screen, once it shows on the given screen. */
+    static FragmentNewVerifyOtpBinding otpScreen(BaseActivity auth) throws Exception {
         await(() -> auth.getCurrentFragment() instanceof NewVerifyOtpFragment && auth.getCurrentFragment().isResumed());
         return binding(auth.getCurrentFragment());
     }
@@ -219,6 +221,7 @@ final class GarageFlows {
         profile.setMobileNumber(mobile);
         profile.setEmail(email);
         profile.setFullName("Asha Rao");
+        DBHelper.getInstance().clearTable(VerifyOtpResponse.class);
         DBHelper.getInstance().saveRealmModel(profile);
         return userId;
     }

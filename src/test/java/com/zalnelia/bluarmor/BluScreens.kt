@@ -4,6 +4,7 @@ import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.IBinder
 import android.view.View
 import android.view.ViewGroup
@@ -19,24 +20,26 @@ import com.zalnelia.bluconnect.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Starts the smart-accessory module as the host app does (an explicit intent for MainActivity),
- * with the system's part played here: the permissions granted, the radio on or off, and BluService
- * created and handed to the activity's bindService.
+ * with the system's part played here: the permissions granted (nearby devices only if permitted),
+ * the radio on or off, and BluService created and handed to the activity's bindService.
  */
-fun launchBluArmor(bluetoothOn: Boolean = true, serviceBound: Boolean = true): MainActivity {
+fun launchBluArmor(bluetoothOn: Boolean = true, serviceBound: Boolean = true): MainActivity = bluArmor(bluetoothOn, serviceBound).get()
+
+fun bluArmor(bluetoothOn: Boolean = true, serviceBound: Boolean = true, permitted: Boolean = true, link: Uri? = null): ActivityController<MainActivity> {
     // A new process each time: the device SDK keeps its graph in a process-wide holder.
     Class.forName("com.zalnelia.bluconnect.BluConnectApp").getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     val app = RuntimeEnvironment.getApplication()
-    shadowOf(app).grantPermissions(
-        Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION
-    )
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    if (permitted) shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
     shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetoothOn)
     val component = ComponentName(app, BluService::class.java)
     if (serviceBound) shadowOf(app).setComponentNameAndServiceForBindService(component, startBluService())
     else shadowOf(app).declareComponentUnbindable(component)
-    return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).setData(link)).setup()
 }
 
 /** Creates BluService as the system does on the first bind, and gives its binder. */

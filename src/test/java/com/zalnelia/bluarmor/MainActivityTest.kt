@@ -1,13 +1,25 @@
 package com.zalnelia.bluarmor
 
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
 import android.content.ComponentName
+import android.net.Uri
+import com.google.gson.Gson
+import com.google.protobuf.ByteString
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.storage.FirebaseStorage
 import com.zalnelia.bluarmor.service.BluService
 import com.zalnelia.bluconnect.HelmetPeer
 import com.zalnelia.bluconnect.app.device.sx.proto.AppRequestOuterClass.AppRequest.AppRequestType
+import com.zalnelia.bluconnect.app.device.sx.proto.Button.ButtonClickAction
+import com.zalnelia.bluconnect.app.device.sx.proto.Button.ButtonClickResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.BytesInterface.BytesInterfaceResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.FirmwareResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.FirmwareResponse.FirmwareResponseType
+import com.zalnelia.bluconnect.device.sxcontrol.ButtonClick
 import com.zalnelia.bluconnect.waitFor
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -40,6 +53,66 @@ class MainActivityTest {
         waitFor("the Bluetooth card") { "Bluetooth is off. Tap to turn it on" in activity.texts() }
         activity.tapBeside("Bluetooth is off. Tap to turn it on")
         assertEquals("android.settings.BLUETOOTH_SETTINGS", shadowOf(activity.application).nextStartedActivity.action)
+    }
+
+    /**
+     * J3: without the nearby-devices permissions the module asks for them, and discovery waits
+     * without a scan; once they are granted and the activity is back in front, it scans and connects.
+     */
+    @Test
+    fun discoveryWaitsForTheNearbyDevicesPermissions() {
+        val controller = bluArmor(permitted = false)
+        val activity = controller.get()
+        assertEquals(
+            listOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN),
+            shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()
+        )
+        waitFor("the discovery screen") { "Looking for your helmet" in activity.texts() }
+        assertTrue(shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).scanCallbacks.isEmpty())
+        shadowOf(activity.application).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        controller.pause().resume()
+        activity.connect(HelmetPeer())
+    }
+
+    /**
+     * J3: a RideGrid invite link opens the new group screen, whose scanner card asks for the
+     * camera permission while it is missing, and a tap requests it.
+     */
+    @Test
+    fun inviteLinkWithoutCameraAsksForIt() {
+        val link = Uri.parse("https://invite.sample.example/" + "FFFF|group1".toByteArray().joinToString("") { "%02x".format(it) })
+        val activity = bluArmor(link = link).get()
+        waitFor("the camera card") { "Camera permission is needed, Click here to provide" in activity.texts() }
+        assertTrue(activity.texts().toString(), "New Group" in activity.texts())
+        activity.tap("Camera permission is needed, Click here to provide")
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    /**
+     * J18: a button pressed on the helmet reaches the device's button events, and a noise estimate
+     * on the raw-bytes channel reaches its bytes and is stored in the log.
+     */
+    @Test
+    fun helmetButtonAndRawBytesReachTheApp() {
+        val helmet = HelmetPeer()
+        val activity = launchBluArmor()
+        activity.connect(helmet)
+        val device = activity.bluService.bluConnectManager.device!!
+        val buttons = mutableListOf<ButtonClick.ButtonAction>()
+        var bytes = byteArrayOf()
+        device.buttonClick.observe { buttons += it }
+        device.rawBytesInterface.observe { bytes = it }
+        val noise = byteArrayOf(0xF0.toByte()) + "-42dB".toByteArray()
+        helmet.notify(FirmwareResponse.newBuilder().setFirmwareResponse(FirmwareResponseType.BUTTON_EVENT_RES)
+            .setButtonClickResponse(ButtonClickResponse.newBuilder().setEvent(ButtonClickAction.MAIN_DOUBLE_CLICK)).build())
+        helmet.notify(FirmwareResponse.newBuilder().setFirmwareResponse(FirmwareResponseType.BYTES_INTERFACE_RES)
+            .setBytesInterfaceResponse(BytesInterfaceResponse.newBuilder().setData(ByteString.copyFrom(noise))).build())
+        waitFor("the button event") { buttons.any { it is ButtonClick.ButtonAction.MainDoubleClick } }
+        waitFor("the raw bytes") { bytes.contentEquals(noise) }
+        waitFor("the noise estimate in the exported log") {
+            activity.bluService.bluConnectManager.exportLog()
+            File(activity.filesDir, "logs").listFiles()!!.any { "NOISE_ESTIMATE\t-42dB" in it.readText() }
+        }
     }
 
     /**
@@ -88,21 +161,36 @@ class MainActivityTest {
 
     /**
      * J16: a newer firmware published in Remote Config, with its file in Storage, is offered on
-     * the dashboard with its change log.
+     * the dashboard with its change log; accepted, the helmet restarts in update mode and the app
+     * writes the new image to it in frames of the MTU it asked for (131, less 3 bytes of header),
+     * checks its CRC and tells the helmet to run it.
      */
     @Test
-    fun newerFirmwareIsOfferedWithItsChangeLog() {
+    fun newerFirmwareIsOfferedAndStreamedToTheHelmet() {
         val helmet = HelmetPeer(fwVersion = "1.0.0-S20X")
         val activity = launchBluArmor()
         val firebase = FirebaseApp.getInstance("bluconnect")
+        val image = ByteArray(1000) { it.toByte() }
+        val release = mapOf(
+            "b" to 7, "log" to listOf("Clearer calls"), "stV" to "1.1.0", "stSHA" to "", "stCRC" to HelmetPeer.crc(image),
+            "StBin" to Base64.getEncoder().encodeToString(image), "stAdd" to "0x08010000", "stSize" to "${image.size}",
+            "vV" to "1.0.0", "vSHA" to "", "vCRC" to HelmetPeer.crc(helmet.images.getValue("voice")), "vBin" to "", "vAdd" to "0x08100000", "vSize" to "0"
+        )
         FirebaseRemoteConfig.getInstance(firebase).setDefaultsAsync(mapOf("ota_2" to """{"0":7,"1":"1.1.0"}"""))
         FirebaseStorage.getInstance(firebase, "gs://ota-storage.example").reference.child("ota/7.bin")
-            .putBytes("""{"b":7,"log":["Clearer calls"]}""".toByteArray())
+            .putBytes(Gson().toJson(release).toByteArray())
         activity.connect(helmet)
         waitFor("the update offer") { "Firmware update available" in activity.texts() }
         assertTrue(activity.texts().toString(), "• Clearer calls" in activity.texts())
         activity.tap("Update")
-        waitFor("the switch to update mode") { helmet.requestsOf(AppRequestType.OTA_REQ).isNotEmpty() }
+        waitFor("the helmet in update mode") {
+            helmet.advertise()
+            "NRF_MAC" in helmet.otaCommands
+        }
+        waitFor("the update to finish") { "EXECUTE" in helmet.otaCommands }
+        assertArrayEquals(image, helmet.images["app"])
+        assertEquals(image.asList().chunked(128).map { it.size }, helmet.otaFrames.map { it.size })
+        assertTrue(activity.texts().toString(), "100%" in activity.texts())
     }
 
     /**

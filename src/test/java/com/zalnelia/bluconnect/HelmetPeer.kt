@@ -11,6 +11,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import com.google.protobuf.ByteString
+import com.zalnelia.bluconnect.app.device.FwBleService
 import com.zalnelia.bluconnect.app.device.SxBleService
 import com.zalnelia.bluconnect.app.device.sx.proto.AppRequestOuterClass.AppRequest
 import com.zalnelia.bluconnect.app.device.sx.proto.Battery.BatteryResponse
@@ -21,15 +22,19 @@ import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.Co
 import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.FirmwareResponse
 import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.FirmwareResponse.FirmwareResponseType
 import com.zalnelia.bluconnect.app.device.sx.proto.TestInterface.TestResponse
+import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.UUID
+import java.util.zip.CRC32
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Stand-in for the helmet, driven through Robolectric's Bluetooth shadows: it advertises the
  * service UUID of its model, offers the serial GATT service, reads every AppRequest written to it
- * and answers with the FirmwareResponse the app's parsers expect.
+ * and answers with the FirmwareResponse the app's parsers expect. Asked to update, it restarts in
+ * update mode: it advertises the OTA variant of its model and takes the text commands and image
+ * frames of the OTA service, keeping each image it is sent and answering with its CRC.
  */
 class HelmetPeer(
     val macAddress: String = "C0:FF:EE:00:00:01",
@@ -42,6 +47,14 @@ class HelmetPeer(
     val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(macAddress)
     var gatt: BluetoothGatt? = null
         private set
+    var otaMode = false
+        private set
+    val otaCommands = mutableListOf<String>()
+    val otaFrames = mutableListOf<ByteArray>()
+    val images = mutableMapOf("app" to fwVersion.toByteArray(), "voice" to "voice prompts".toByteArray())
+    private var region = "app"
+    private var expected = 0
+    private val upload = ByteArrayOutputStream()
 
     private val handler = Handler(Looper.getMainLooper())
     private val rx = BluetoothGattCharacteristic(
@@ -68,12 +81,30 @@ class HelmetPeer(
         addCharacteristic(rx)
     }
 
+    private val ota = object : BluetoothGattCharacteristic(
+        FwBleService.OtaService.OtaModeCharacteristic.uuid,
+        PROPERTY_WRITE or PROPERTY_WRITE_NO_RESPONSE or PROPERTY_NOTIFY,
+        PERMISSION_WRITE
+    ) {
+        @Deprecated("Deprecated in Java")
+        override fun setValue(value: ByteArray?): Boolean {
+            value?.let { bytes -> handler.post { receiveOta(bytes) } }
+            @Suppress("DEPRECATION")
+            return super.setValue(value)
+        }
+    }
+
+    private val otaService = BluetoothGattService(FwBleService.OtaService.uuid, BluetoothGattService.SERVICE_TYPE_PRIMARY).apply {
+        ota.addDescriptor(BluetoothGattDescriptor(CCCD, BluetoothGattDescriptor.PERMISSION_WRITE))
+        addCharacteristic(ota)
+    }
+
     init {
         shadowOf(device).setName(name)
         shadowOf(device).setGattConnectionInterceptor { newGatt ->
             gatt = newGatt
-            shadowOf(newGatt).addDiscoverableService(service)
-            shadowOf(newGatt).allowCharacteristicNotification(rx)
+            shadowOf(newGatt).addDiscoverableService(if (otaMode) otaService else service)
+            shadowOf(newGatt).allowCharacteristicNotification(if (otaMode) ota else rx)
             handler.post { shadowOf(newGatt).notifyConnection(macAddress) }
         }
     }
@@ -82,8 +113,9 @@ class HelmetPeer(
      * Shows the advertisement to every scan the app has running.
      */
     fun advertise() {
-        val uuid = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN)
-            .putLong(modelUuid.leastSignificantBits).putLong(modelUuid.mostSignificantBits).array()
+        // The OTA variant of a model has 0100 as the UUID's fourth group.
+        val lsb = if (otaMode) modelUuid.leastSignificantBits or (1L shl 56) else modelUuid.leastSignificantBits
+        val uuid = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN).putLong(lsb).putLong(modelUuid.mostSignificantBits).array()
         val nameBytes = name.toByteArray()
         val record = byteArrayOf(2, 0x01, 0x06, 17, 0x07) + uuid + byteArrayOf((nameBytes.size + 1).toByte(), 0x09) + nameBytes
         val result = ScanResult(device, ScanRecord.parseFromBytes(record), -50, SystemClock.elapsedRealtimeNanos())
@@ -120,6 +152,11 @@ class HelmetPeer(
                 .setDeviceName(name).setDeviceModel(2).setFwVersion(fwVersion).setFwOtaVersion("1.0.0")
                 .setHwVersion("1").setFwNrfVersion("1.0.0").setFwNrfOtaVersion("1.0.0").setSrNo(1234L).build()
         }
+        AppRequest.AppRequestType.OTA_REQ -> {
+            otaMode = true
+            handler.post { gatt?.let { shadowOf(it).notifyDisconnection(macAddress) } }
+            null
+        }
         AppRequest.AppRequestType.DEVICE_RENAME_REQ -> {
             name = request.deviceRenameRequest.deviceName
             null
@@ -139,10 +176,50 @@ class HelmetPeer(
         else -> null
     }
 
+    /**
+     * While an image is being written, every write is one of its frames; otherwise it is a command.
+     */
+    private fun receiveOta(bytes: ByteArray) {
+        if (upload.size() < expected) {
+            otaFrames += bytes
+            upload.write(bytes)
+            if (upload.size() >= expected) {
+                images[region] = upload.toByteArray()
+                notifyOta(if (region == "app") "OK_UPLOAD" else "OK_VOICE_UPLOAD")
+            }
+            return
+        }
+        val command = bytes.decodeToString().trimEnd()
+        otaCommands += command
+        when {
+            command == "NRF_MAC" -> notifyOta(macAddress.replace(":", ""))
+            command == "APP_CRC" -> notifyOta(crc(images.getValue("app")))
+            command == "AUD_CRC" -> notifyOta(crc(images.getValue("voice")))
+            command.endsWith("_ERASE") -> {
+                region = if (command == "VOICE_ERASE") "voice" else "app"
+                images[region] = byteArrayOf()
+                notifyOta(if (region == "app") "OK_ERASE" else "OK_VOICE_ERASE")
+            }
+            command.startsWith("WRITE_BIN ") -> {
+                expected = command.split(" ")[2].toInt()
+                upload.reset()
+                notifyOta(if (region == "app") "OK_WRITE" else "OK_WRITE_VOICE")
+            }
+        }
+    }
+
+    private fun notifyOta(text: String) {
+        val target = gatt ?: return
+        shadowOf(target).gattCallback.onCharacteristicChanged(target, ota, text.toByteArray())
+    }
+
     private fun response(type: FirmwareResponseType, fill: FirmwareResponse.Builder.() -> Unit): FirmwareResponse =
         FirmwareResponse.newBuilder().setFirmwareResponse(type).apply(fill).build()
 
     companion object {
         val CCCD: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+
+        /** The CRC the helmet reports for an image. */
+        fun crc(image: ByteArray) = "%08X".format(CRC32().apply { update(image) }.value)
     }
 }

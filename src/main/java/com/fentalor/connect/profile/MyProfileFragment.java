@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +56,7 @@ public class MyProfileFragment extends BaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                ItemAccountMenuBinding item = ItemAccountMenuBinding.bind(holder.itemView);
+                ItemAccountMenuBinding item = DataBindingUtil.getBinding(holder.itemView);
                 MyAccountActivity.AccountMenu menu = MyAccountActivity.AccountMenu.values()[position];
                 item.tvMenu.setText(menu.title);
                 item.ivIcon.setImageResource(menu.icon);

@@ -32,8 +32,9 @@ public class PreferenceUtils {
         return context.getPackageName() + "_preferences";
     }
 
+    /** Without a context (a caller made before its own context is set) the current instance. */
     public static synchronized PreferenceUtils getInstance(Context context) {
-        if (instance == null || !instance.isOf(context)) {
+        if (instance == null || (context != null && !instance.isOf(context))) {
             instance = new PreferenceUtils(context);
         }
         return instance;

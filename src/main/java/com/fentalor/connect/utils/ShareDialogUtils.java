@@ -24,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -33,6 +34,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
@@ -41,10 +43,10 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
+import com.fentalor.connect.BR;
 import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.R;
 import com.fentalor.connect.community.discussion.CreateDiscussionFragment;
-import com.fentalor.connect.databinding.ActivityChangeImagePopUpBinding;
 import com.fentalor.connect.databinding.DialogMytourShareBinding;
 import com.fentalor.connect.gethelp.NewGetHelpFragment;
 import com.fentalor.connect.profile.EditProfileFragment;
@@ -54,17 +56,23 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Objects;
 
+/**
+ * Shares a ride's card as a picture, with the picture picker (camera, gallery, remove) for its
+ * background. {@link MarvelShareDialogUtils} shows the same on the Marvel layouts.
+ */
 @SuppressLint("Registered")
 public class ShareDialogUtils extends DialogFragment {
 
 
     private final int cameraRequestCode = 101;
     private final int galleryRequestCode = 102;
-    private DialogMytourShareBinding shareBinding;
+    private ViewDataBinding shareBinding;
+    private ImageView image, imgDefault;
+    private View relMytourBg, cancelButton, shareButton;
     private Context context;
     private File screenshotFile;
     private boolean is347, is109, isTimer, isNtorque, isNtorqBle, isApacheNonIot;
-    private ActivityChangeImagePopUpBinding changeImageBinding;
+    private ViewDataBinding changeImageBinding;
     private Uri imageUri;
     private Dialog dialog;
     private boolean hostedInActivity;
@@ -74,7 +82,11 @@ public class ShareDialogUtils extends DialogFragment {
 
     public static ShareDialogUtils newInstance(String rideId, boolean isTour, boolean isTimer, boolean isNTORQUE,
                                                boolean is109, boolean is347, boolean isNtorqBle, boolean isApacheNonIot) {
-        ShareDialogUtils fragment = new ShareDialogUtils();
+        return withArguments(new ShareDialogUtils(), rideId, isTour, isTimer, isNTORQUE, is109, is347, isNtorqBle, isApacheNonIot);
+    }
+
+    protected static <T extends ShareDialogUtils> T withArguments(T fragment, String rideId, boolean isTour, boolean isTimer, boolean isNTORQUE,
+                                                                  boolean is109, boolean is347, boolean isNtorqBle, boolean isApacheNonIot) {
         Bundle args = new Bundle();
         args.putString("rideId", rideId);
         args.putBoolean("isApacheNonIot", isApacheNonIot);
@@ -86,7 +98,26 @@ public class ShareDialogUtils extends DialogFragment {
         args.putBoolean("is347", is347);
         fragment.setArguments(args);
         return fragment;
+    }
 
+    /** Inflates the share card and takes the views that this class works on from its binding. */
+    protected ViewDataBinding inflateShareCard(LayoutInflater inflater) {
+        DialogMytourShareBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_mytour_share, null, false);
+        setCardViews(binding.image, binding.imgDefault, binding.relMytourBg, binding.btnMytourCancel, binding.linShare);
+        return binding;
+    }
+
+    protected void setCardViews(ImageView image, ImageView imgDefault, View relMytourBg, View cancelButton, View shareButton) {
+        this.image = image;
+        this.imgDefault = imgDefault;
+        this.relMytourBg = relMytourBg;
+        this.cancelButton = cancelButton;
+        this.shareButton = shareButton;
+    }
+
+    /** Inflates the picture picker; its binding takes this class as context1 and the remove icon as removeBg. */
+    protected ViewDataBinding inflatePicDialog(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_change_image_pop_up, null, false);
     }
 
     private Uri createPicUri() {
@@ -132,8 +163,8 @@ public class ShareDialogUtils extends DialogFragment {
                 Glide.with(getActivity()).load(resultUri).into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                        shareBinding.image.setImageDrawable(resource);
-                        shareBinding.imgDefault.setVisibility(View.GONE);
+                        image.setImageDrawable(resource);
+                        imgDefault.setVisibility(View.GONE);
 
                     }
                 });
@@ -222,28 +253,27 @@ public class ShareDialogUtils extends DialogFragment {
 
         LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
 
-        shareBinding = DataBindingUtil.inflate(layoutInflater,
-                R.layout.dialog_mytour_share, null, false);
+        shareBinding = inflateShareCard(layoutInflater);
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // The card binds Apache rides (flagged isTimer), Apache non-IoT tours and N251 BLE rides.
         // N109 and U347 rides keep only the picture, since the card has no fields for them.
         if (!is109 && !is347) {
             if (isApacheNonIot) {
-                shareBinding.setMyApacheNonIotTourDataModel(DBHelper.getInstance().getN112NonIOtTourDataModel(rideId));
+                shareBinding.setVariable(BR.myApacheNonIotTourDataModel, DBHelper.getInstance().getN112NonIOtTourDataModel(rideId));
             } else if (isTimer) {
-                shareBinding.setMyApacheRideDataModel(DBHelper.getInstance().getN112RideDataModel(rideId));
+                shareBinding.setVariable(BR.myApacheRideDataModel, DBHelper.getInstance().getN112RideDataModel(rideId));
             } else if (isNtorqBle) {
-                shareBinding.setNtorqBleDataModel(DBHelper.getInstance().getN251BleRideDataModel(rideId, false));
+                shareBinding.setVariable(BR.ntorqBleDataModel, DBHelper.getInstance().getN251BleRideDataModel(rideId, false));
             }
         }
-        shareBinding.image.setImageResource(R.mipmap.share_tour);
+        image.setImageResource(R.mipmap.share_tour);
         
-        InstrumentationCallbacks.setOnClickListenerCalled(shareBinding.btnMytourCancel, view -> onCancelClick(view));
+        InstrumentationCallbacks.setOnClickListenerCalled(cancelButton, view -> onCancelClick(view));
 
-        InstrumentationCallbacks.setOnClickListenerCalled(shareBinding.linShare, view -> onShareClick(view));
+        InstrumentationCallbacks.setOnClickListenerCalled(shareButton, view -> onShareClick(view));
 
 
-        InstrumentationCallbacks.setOnClickListenerCalled(shareBinding.relMytourBg, view -> onImageClick(view));
+        InstrumentationCallbacks.setOnClickListenerCalled(relMytourBg, view -> onImageClick(view));
 
         return shareBinding.getRoot();
     }
@@ -292,10 +322,10 @@ public class ShareDialogUtils extends DialogFragment {
                 ((CreateDiscussionFragment) fragment).onRemoveClick();
             }
         } else {
-            shareBinding.relMytourBg.setBackgroundColor(getActivity().getResources().getColor(R.color.gray));
-            shareBinding.imgDefault.setImageResource(R.mipmap.upload_pic_icon);
-            shareBinding.imgDefault.setVisibility(View.VISIBLE);
-            shareBinding.image.setImageResource(R.mipmap.share_tour);
+            relMytourBg.setBackgroundColor(getActivity().getResources().getColor(R.color.gray));
+            imgDefault.setImageResource(R.mipmap.upload_pic_icon);
+            imgDefault.setVisibility(View.VISIBLE);
+            image.setImageResource(R.mipmap.share_tour);
         }
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
@@ -323,21 +353,21 @@ public class ShareDialogUtils extends DialogFragment {
 
         // A still-visible placeholder means no picture was chosen, so the background and
         // placeholder are hidden to keep them out of the captured image.
-        if (shareBinding.imgDefault.getVisibility() == View.VISIBLE) {
-            shareBinding.relMytourBg.setVisibility(View.GONE);
-            shareBinding.imgDefault.setVisibility(View.GONE);
+        if (imgDefault.getVisibility() == View.VISIBLE) {
+            relMytourBg.setVisibility(View.GONE);
+            imgDefault.setVisibility(View.GONE);
         }
         // The drawing cache must be built before getDrawingCache, and the bitmap is copied so it
         // survives the cache being turned off afterwards.
-        shareBinding.relMytourBg.setDrawingCacheEnabled(true);
-        shareBinding.relMytourBg.buildDrawingCache();
-        Bitmap bmap = Bitmap.createBitmap(shareBinding.relMytourBg.getDrawingCache());
+        relMytourBg.setDrawingCacheEnabled(true);
+        relMytourBg.buildDrawingCache();
+        Bitmap bmap = Bitmap.createBitmap(relMytourBg.getDrawingCache());
         // The file is written before shareIt, which reads screenshotFile. The canvas drawing that
         // follows only changes the in-memory bitmap, not the saved file.
         saveBitmap(bmap);
         Canvas canvas = new Canvas(bmap);
         v.draw(canvas);
-        shareBinding.relMytourBg.setDrawingCacheEnabled(false);
+        relMytourBg.setDrawingCacheEnabled(false);
         shareIt(getActivity());
         dismiss();
     }
@@ -387,15 +417,14 @@ public class ShareDialogUtils extends DialogFragment {
         if (dialog == null) {
             LayoutInflater factory = LayoutInflater.from(context);
             //Inflate the desired view
-            changeImageBinding = DataBindingUtil.inflate(factory,
-                    R.layout.activity_change_image_pop_up, null, false);
+            changeImageBinding = inflatePicDialog(factory);
 
             this.context = context;
             dialog = new Dialog(Objects.requireNonNull(context), R.style.dialog_theme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             Window window = dialog.getWindow();
             dialog.setContentView(changeImageBinding.getRoot());
-            changeImageBinding.setContext1(this);
+            changeImageBinding.setVariable(BR.context1, this);
 
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
@@ -405,7 +434,7 @@ public class ShareDialogUtils extends DialogFragment {
         if (this.hostedInActivity && imageUri != null && TextUtils.isEmpty(imageUri.getPath())) {
             imageUri = null;
         }
-        changeImageBinding.setRemoveBg(imageUri != null ? R.mipmap.remove_img_icon : R.mipmap.remove_gray_img_icon);
+        changeImageBinding.setVariable(BR.removeBg, imageUri != null ? R.mipmap.remove_img_icon : R.mipmap.remove_gray_img_icon);
 
 
         dialog.show();

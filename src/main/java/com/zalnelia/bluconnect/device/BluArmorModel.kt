@@ -26,7 +26,7 @@ enum class BluArmorModel(val label: String, internal val code: Int, internal val
     companion object {
     internal fun build(label: String):BluArmorModel {
         values().forEach {
-            if (label.matches("${label}_".toRegex())) {
+            if (label == it.label) {
                 return it
             }
         }

@@ -121,7 +121,7 @@ public class RestClientTest {
 
         AppVersion version = (AppVersion) answer();
         assertEquals(200, version.getStatusCode());
-        assertEquals("3.0.2", version.getData().get(0).getAndroidAppVersionId());
+        assertEquals("19", version.getData().get(0).getAndroidAppVersionId());
     }
 
     @Test

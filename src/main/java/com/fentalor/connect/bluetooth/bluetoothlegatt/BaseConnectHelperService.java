@@ -290,6 +290,9 @@ public abstract class BaseConnectHelperService extends Service implements Locati
      */
     public void close() {
         TVSLogHelper.logInfo(getClass(), "close called from " + Utils.getCallingMethod(Thread.currentThread().getStackTrace()));
+        // the central is let go first, so the link's loss below is not restored
+        BluetoothCentral central = tvsApp.getCentral();
+        tvsApp.setCentral(null);
         disconnect();
         if (!TextUtils.isEmpty(bikeType)) {
             mPrefUtils.setValue(getString(R.string.last_connected_bike), KEYS.NICKNAME);
@@ -307,9 +310,8 @@ public abstract class BaseConnectHelperService extends Service implements Locati
             tvsApp.getLocationTracker().removeLocationUpdated();
         }
         tvsApp.setFuelLevelReceived(false);
-        if (tvsApp.getCentral() != null) {
-            tvsApp.getCentral().close();
-            tvsApp.setCentral(null);
+        if (central != null) {
+            central.close();
         }
         tvsApp.setPeripheral(null);
         tvsApp.setBluetoothGatt(null);

@@ -1,8 +1,6 @@
 package com.fentalor.connect.map.map;
 
 import android.app.ProgressDialog;
-import android.content.Context;
-import android.location.LocationManager;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -12,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.fentalor.connect.R;
 import com.fentalor.connect.TVSApplication;
 import com.fentalor.connect.map.LiveDashDataListener;
-import com.fentalor.connect.utils.Utils;
+import com.fentalor.connect.base.BaseActivity;
 
 /**
  * Base of the map screens: the map is set up by {@link #initializeMap(Bundle)} once the subclass has
@@ -40,10 +38,7 @@ public abstract class BaseMapActivity extends AppCompatActivity {
      * Asks the rider to switch the GPS on when it is off.
      */
     public void checkSetLocationEnabled() {
-        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-        if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            Utils.buildAlertMessageNoGps(this);
-        }
+        BaseActivity.checkSetLocationEnabled(this);
     }
 
     public void setLiveDashDataListener(LiveDashDataListener liveDashDataListener) {

@@ -1377,7 +1377,8 @@ public class MyVoiceAssist {
                                 PreferenceUtils.getInstance(context).setValue(context.getString(R.string.pref_voice_assists_timestamp_new, vehicleTypeId +"_"+themeId), voiceAssistResponse.getData().getTimeStamp());
                                 DBHelper.getInstance().deleteVoiceActions(vehicleTypeId,themeId);
                                 List<VoiceActions> voiceActionsList = voiceAssistResponse.getData().getVoiceActions();
-                                DBHelper.getInstance().saveCollection(voiceActionsList);
+                                // VoiceActions has no primary key, so the fresh list is inserted row by row
+                                voiceActionsList.forEach(DBHelper.getInstance()::saveRealmModel);
                                 VoiceAssistUtility.showVoiceAssistLogs("VoiceCommandList Size " + voiceActionsList.size());
                             }
 

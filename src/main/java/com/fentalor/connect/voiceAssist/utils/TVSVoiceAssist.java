@@ -444,7 +444,8 @@ public class TVSVoiceAssist {
                             PreferenceUtils.getInstance(context).setValue(context.getString(R.string.pref_voice_assists_timestamp_new, vehicleTypeId + "_" + theme), voiceAssistResponse.getData().getTimeStamp());
                             DBHelper.getInstance().deleteVoiceActions(vehicleTypeId, theme);
                             List<VoiceActions> voiceActions = voiceAssistResponse.getData().getVoiceActions();
-                            DBHelper.getInstance().saveCollection(voiceActions);
+                            // VoiceActions has no primary key, so the fresh list is inserted row by row
+                            voiceActions.forEach(DBHelper.getInstance()::saveRealmModel);
                             List<Command> referToCommandList = VoiceAssistUtility.getReferToCommandList(vehicleTypeId, theme);
                             VoiceAssistDialogWrapper.getInstance().setReferToCommandList(referToCommandList);
                             VoiceAssistUtility.showVoiceAssistLogs("VoiceCommandList Size " + voiceActions.size());

@@ -7,6 +7,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmModule;
 import io.realm.com_quavinex_service_model_vehiclelist_VehicleDataEvRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
@@ -38,6 +39,7 @@ public class VehicleDataEv extends RealmObject
     @Expose
     private Integer UserId;
 
+    @PrimaryKey
     @SerializedName("UserVehicleId")
     @Expose
     private Integer UserVehicleId;

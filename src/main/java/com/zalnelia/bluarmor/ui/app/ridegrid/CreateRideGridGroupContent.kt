@@ -233,10 +233,10 @@ internal class CreateRideGridGroupContent(
                                 .background(Color.White),
                             backgroundColor = Color.White,
                             elevation = 0.dp,
-                            content = CameraPermissionContent(
+                            content = { CameraPermissionContent(
                                 navController,
                                 viewModel
-                            )
+                            )() }
                         )
                     }
 
@@ -373,10 +373,10 @@ internal class CreateRideGridGroupContent(
                                 .background(Color.White),
                             backgroundColor = Color.White,
                             elevation = 0.dp,
-                            content = CameraPermissionContent(
+                            content = { CameraPermissionContent(
                                 navController,
                                 viewModel
-                            )
+                            )() }
                         )
                     }
 

@@ -266,7 +266,7 @@ fun RideGridCreateGroupView(
             Scaffold(
                 modifier = Modifier.fillMaxSize(),
                 topBar = {
-                    TopBarHost(navController = navController)
+                    TopBarHost(navController = navController)()
                 },
                 content = {
                     CreateRideGridGroupContent(

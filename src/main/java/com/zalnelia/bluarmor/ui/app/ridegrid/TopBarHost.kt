@@ -15,7 +15,7 @@ internal class TopBarHost(private val navController: NavController) : @Composabl
         androidx.compose.material.TopAppBar(
             backgroundColor = MaterialTheme.colors.background,
             elevation = 0.dp,
-            content = TopBarContent(navController = navController)
+            content = { TopBarContent(navController = navController)(this) }
         )
     }
 

@@ -103,7 +103,7 @@ class Sx20OtaApp @Inject constructor(
   private fun subscribeForOtaNotification(): Flow<UiState.Partial<SxOtaAppContractor.State>> {
     return intents().bind<SxOtaAppContractor.Intent.SubscribeForOtaNotification> {
       // Folds the STM and nRF stream states into a single firmware update state
-      combine(stmBinaryStream(), nrfBinaryStream()) { stmResult: Result<StmBinaryStreamState>,
+      SubscribeResultFlow(combine(stmBinaryStream(), nrfBinaryStream()) { stmResult: Result<StmBinaryStreamState>,
                                                       nrfResult: Result<NrfBinaryStreamState> ->
         val nrfState = (nrfResult as? Result.Success<NrfBinaryStreamState>)?.value
         val stmState = (stmResult as? Result.Success<StmBinaryStreamState>)?.value
@@ -165,10 +165,7 @@ class Sx20OtaApp @Inject constructor(
         // A null state means neither stream is in a state that maps to firmware progress. The map
         // below turns it into NoChange, so the last otaState is kept instead of being cleared.
         Result.Success<FirmwareUpdateState?>(state)
-      }.map { result ->
-        result.value?.let { SxOtaAppContractor.PartialState.OtaStateChange(it) }
-            ?: SxOtaAppContractor.PartialState.NoChange
-      }
+      }, this@Sx20OtaApp)
     }
   }
 

@@ -18,7 +18,7 @@ class Sx20OtaAppPullOtaConfigBind31Collector<T>(
             is Result.Progress -> {
                 val currenctProgress = result.currentProgress
                 val maxProgressValue = result.maxProgressValue
-                val data = result.value as OtaUpdateConfig
+                val data = result.value as OtaUpdateConfig?
                 SxOtaAppContractor.PartialState.NoChange
             }
 
