@@ -235,6 +235,10 @@ public class EvEndpoints implements BackendStandIn.Endpoints {
     /** The tracking server's device API: activation and the mapping of a unit to its users. */
     private synchronized MockResponse tntDevApi(BackendStandIn.Exchange exchange) {
         String endpoint = String.valueOf(exchange.form("endpoint"));
+        TrackingEndpoints tracking = exchange.server.part(TrackingEndpoints.class);
+        if (tracking != null && tracking.handles(exchange)) {
+            return tracking.answer(exchange);
+        }
         Sale sale = null;
         for (Sale s : sales.values()) {
             sale = s.unitId.equals(String.valueOf(exchange.form("unitid")).trim()) ? s : sale;
@@ -278,6 +282,10 @@ public class EvEndpoints implements BackendStandIn.Endpoints {
     /** The tracking server's form API (TNTApi): here the over-speed threshold of a vehicle. */
     private synchronized MockResponse tracking(BackendStandIn.Exchange exchange) {
         JsonObject body = new JsonObject();
+        EvServiceEndpoints service = exchange.server.part(EvServiceEndpoints.class);
+        if (service.handles(exchange)) {
+            return service.chargeHistory(exchange);
+        }
         String vehicleId = exchange.form("vehicleid");
         if ("overspeed_event_threshold".equals(exchange.form("endpoint")) && vehicleId != null) {
             if ("SET".equals(exchange.form("method"))) {

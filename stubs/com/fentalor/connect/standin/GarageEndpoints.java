@@ -474,7 +474,7 @@ public class GarageEndpoints implements BackendStandIn.Endpoints {
         return json(200, body);
     }
 
-    private MockResponse sendOwnerOtp(BackendStandIn.Exchange exchange) {
+    MockResponse sendOwnerOtp(BackendStandIn.Exchange exchange) {
         String mobile = exchange.field("Mobilenumber");
         if (mobile == null || mobile.isEmpty()) {
             return json(200, status(400, "Mobile number is required"));

@@ -16,8 +16,9 @@ public final class MapScene {
 
     public void loadScene(MapScheme scheme, LoadSceneCallback callback) {
         this.scheme = scheme;
+        // as the SDK does, the scene loads in the background and the callback comes later on the main thread
         if (callback != null) {
-            callback.onLoadScene(null);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.onLoadScene(null));
         }
     }
 

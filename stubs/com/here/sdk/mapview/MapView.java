@@ -74,9 +74,9 @@ public class MapView extends FrameLayout implements MapViewBase {
         listener.onAttach(this);
     }
 
-    /** The view is ready at once; the listener is told straight away. */
+    /** The listener is told on the main thread once the work in hand is done, as the SDK tells it after its first frame. */
     public void setOnReadyListener(OnReadyListener listener) {
-        listener.onMapViewReady();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(listener::onMapViewReady);
     }
 
     /** Metres on the ground per view pixel, the camera distance spanning the view's height. */

@@ -265,7 +265,8 @@ public class U467LiveDashboardActivityEv extends BaseActivityEv implements ApiRe
         // navigationRestricted is set only by applyDisabledTiles, from tile id 13. Restricted
         // primary users get the upgrade popup, and other users get the subscription dialog.
         if (!navigationRestricted) {
-            startActivity(new Intent(this, U467MapActivityEv.class));
+            // The map screen requires its come-from extra; an empty one opens the place search.
+            startActivity(new Intent(this, U467MapActivityEv.class).putExtra(getString(R.string.intent_comefrom), ""));
         } else {
             if (isPrimaryUser) {
                 Utils.showUpgradePopup(this, "Navigation Assist");

@@ -449,7 +449,10 @@ public class ServiceLocateFragmentEv extends BaseFragmentEv implements PositionC
     @Override
     public void onResume() {
         super.onResume();
-        getMapActivity().setBottomVisibleGone();
+        // the service screen (ServiceActivityEv) hosts it too, without the map's bottom bar
+        if (getActivity() instanceof MapActivityEv) {
+            getMapActivity().setBottomVisibleGone();
+        }
     }
 
     /**

@@ -1688,15 +1688,14 @@ public class Utils {
      */
     public static boolean repeatPopup(BaseActivityEv activity) {
         boolean shown = false;
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
         try {
             String userId = PreferenceUtils.getInstance(activity).getValue(activity.getString(R.string.pref_userId), "");
             String nextAlertDate = PreferenceUtils.getInstance(activity).getValue(activity.getString(R.string.pref_crashAlert_date), null);
 
             if (userId == null || userId.equalsIgnoreCase("") || nextAlertDate == null || nextAlertDate.equalsIgnoreCase("")) {
-                // The date is stored as "MM/dd/yyyy" by getCurrentDate, but it is parsed below
-                // with "yyyy-MM-dd'T'HH:mm:ss". A stored value is only usable on a later call if
-                // it is in the latter form, otherwise parse throws and the popup is not shown.
-                PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_crashAlert_date), Utils.getCurrentDate());
+                // Stored in the form it is parsed in below, as the sign-in stores the server's date.
+                PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_crashAlert_date), sdf.format(new Date()));
                 new CrashAlertPopup(activity).show();
                 shown = true;
             } else {
@@ -1704,14 +1703,13 @@ public class Utils {
                 int vehicleCount = DBHelperEv.getInstance().getAllVehicles().size();
                 emergencyContactCount = DBHelperEv.getInstance().getAllEmergencyContacts(userId).size();
                 if (vehicleCount > 0 && emergencyContactCount != 3) {
-                    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
                     Calendar c = Calendar.getInstance();
                     c.setTime(sdf.parse(nextAlertDate));
                     // Example: a stored date of the 1st shows again on or after the 8th at the
                     // same clock time.
                     c.add(Calendar.DATE, 7);
                     if (c.getTimeInMillis() <= System.currentTimeMillis()) {
-                        PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_crashAlert_date), Utils.getCurrentDate());
+                        PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_crashAlert_date), sdf.format(new Date()));
                         new CrashAlertPopup(activity).show();
                         shown = true;
                     }

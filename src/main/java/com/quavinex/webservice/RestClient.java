@@ -162,9 +162,19 @@ public class RestClient {
     }
 
     /**
-     * Placeholder step of the initialisation; creates no service.
+     * Create new retrofit instance for the charging-station calls, without authenticator.
      */
     private void initPlaceholder() {
+        Gson gson = new GsonBuilder()
+                .setLenient()
+                .setDateFormat(DateUtils.getUtcTFormat())
+                .create();
+        Retrofit retrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl("https://connect-api.example/api/")
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .client(buildClientWithoutAuth(false))
+                .build();
+        apiServiceStation = retrofit.create(APIServiceEv.class);
     }
 
     private void initTokenApiService() {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.provider.Settings;
+import android.view.View;
 
 import com.fentalor.connect.dashboard.DashboardBikeWise;
 import com.fentalor.connect.dashboard.HomeActivity;
@@ -15,6 +16,7 @@ import com.fentalor.connect.databinding.FragmentDashboardBikewiseBinding;
 import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.GarageEndpoints;
+import com.fentalor.connect.utils.AppSettings;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -71,5 +73,43 @@ public class AddAccessoryTest {
         List<JsonObject> registered = server.part(GarageEndpoints.class).accessories(user);
         assertEquals(1, registered.size());
         assertEquals(TVSApplication.getInstance().getMacID(), registered.get(0).get("macId").getAsString());
+    }
+
+    @Test
+    public void inTheIndiaBuildTheGarageListsTheAccessoryAddedFromIt() throws Exception {
+        String region = System.getProperty("app.region", "");
+        // the india build: the region is read at start
+        System.setProperty("app.region", "india");
+        AppSettings.setAppContext(RuntimeEnvironment.getApplication());
+        try {
+            String user = GarageFlows.signedIn(server, "9000000014", "tara@example.com");
+            GarageFlows.addBike(server, user, "25", "RONIN");
+            DBHelper.getInstance().saveCollection(new Gson().<List<VehicleData>>fromJson(
+                    server.part(GarageEndpoints.class).vehicles(user).toString(), new TypeToken<List<VehicleData>>() { }.getType()));
+            HomeActivity home = (HomeActivity) GarageFlows.launch();
+            await(() -> home.getCurrentFragment() instanceof DashboardBikeWise && home.getCurrentFragment().isResumed());
+            FragmentDashboardBikewiseBinding garage = binding(home.getCurrentFragment());
+            assertEquals(View.VISIBLE, garage.llAddAccessory.getVisibility());
+
+            shadowOf(home).clearNextStartedActivities();
+            garage.addNewDevice.performClick();
+            AddAccessoryActivity add = (AddAccessoryActivity) GarageFlows.next(home);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+            Settings.Secure.putString(add.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2c9e0a71b3d4e9");
+            await(() -> add.getCurrentFragment() instanceof FragmentAddAccessory);
+            ((FragmentAddAccessoryBinding) binding(add.getCurrentFragment())).btAddAccessory.performClick();
+            await(add::isFinishing);
+            assertEquals(MainActivity.class.getName(), shadowOf(add).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(1, server.part(GarageEndpoints.class).accessories(user).size());
+
+            // the garage opened again fetches the user's accessories and lists the one added
+            HomeActivity again = (HomeActivity) GarageFlows.launch();
+            await(() -> again.getCurrentFragment() instanceof DashboardBikeWise && again.getCurrentFragment().isResumed());
+            FragmentDashboardBikewiseBinding listed = binding(again.getCurrentFragment());
+            await(() -> listed.llAccessory.getVisibility() == View.VISIBLE);
+        } finally {
+            System.setProperty("app.region", region);
+            AppSettings.setAppContext(RuntimeEnvironment.getApplication());
+        }
     }
 }

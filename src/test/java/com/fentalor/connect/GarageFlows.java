@@ -47,20 +47,20 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /** Runs the garage side of the app screen by screen, from its launcher on, as a user does. */
-final class GarageFlows {
+public final class GarageFlows {
 
     private GarageFlows() {
     }
 
     /** The stand-in server, with the country list the sign-in screens ask for first. */
-    static BackendStandIn startServer() throws IOException {
+    public static BackendStandIn startServer() throws IOException {
         BackendStandIn server = BackendStandIn.start();
         server.part(SessionEndpoints.class).addCountry("4", "India", "india", "en", true, false);
         return server;
     }
 
     /** Starts the launcher and each screen it hands on to, up to the first one that stays. */
-    static Activity launch() {
+    public static Activity launch() {
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity next;
         while ((next = next(activity)) != null) {
@@ -71,7 +71,7 @@ final class GarageFlows {
 
     /** The screen that this one started last, now started itself, or null. */
     @SuppressWarnings("unchecked")
-    static Activity next(Activity from) {
+    public static Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         // the phone's own screens (the permission prompts) are not the app's
         while (intent != null && intent.getComponent() == null) {
@@ -92,7 +92,7 @@ final class GarageFlows {
      * Lets the main thread run, its clock going on by a frame at a time (layouts, posted work; server
      * answers arrive on it), until the condition holds, for at most 10 s.
      */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -102,12 +102,12 @@ final class GarageFlows {
     }
 
     /** Lets a new screen lay itself out and take its restored choices (a spinner's pick is taken on layout). */
-    static void settle() {
+    public static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The data binding of a fragment's screen. */
-    static <T extends ViewDataBinding> T binding(Fragment fragment) {
+    public static <T extends ViewDataBinding> T binding(Fragment fragment) {
         return DataBindingUtil.getBinding(fragment.getView());
     }
 
@@ -170,7 +170,7 @@ final class GarageFlows {
     }
 
     /** Signs a registered user in with the texted OTP; returns the screen that sign-in goes on to. */
-    static Activity signIn(BackendStandIn server, String mobile) throws Exception {
+    public static Activity signIn(BackendStandIn server, String mobile) throws Exception {
         AuthenticationActivity auth = requestOtp(mobile);
         FragmentNewVerifyOtpBinding otp = otpScreen(auth);
         type(server.part(SessionEndpoints.class).otpFor(mobile), otp.otpOne, otp.otpTwo, otp.otpThree, otp.otpFour, otp.otpFive, otp.otpSix);
@@ -180,7 +180,7 @@ final class GarageFlows {
     }
 
     /** Posts JSON to the stand-in server, as another phone of the user would; returns the answer. */
-    static JsonObject post(BackendStandIn server, String path, String accessToken, JsonObject body) throws IOException {
+    public static JsonObject post(BackendStandIn server, String path, String accessToken, JsonObject body) throws IOException {
         Request.Builder request = new Request.Builder().url(server.url() + path)
                 .post(RequestBody.create(body.toString(), MediaType.get("application/json")));
         if (accessToken != null) {
@@ -192,7 +192,7 @@ final class GarageFlows {
     }
 
     /** A user who signed up and verified the OTP elsewhere; returns the user id. */
-    static String registered(BackendStandIn server, String mobile, String email) throws IOException {
+    public static String registered(BackendStandIn server, String mobile, String email) throws IOException {
         JsonObject user = new JsonObject();
         user.addProperty("MobileNumber", mobile);
         user.addProperty("Email", email);
@@ -209,7 +209,7 @@ final class GarageFlows {
      * What signing in with the OTP leaves on the phone for a registered user (its id, tokens and
      * profile), as NewVerifyOtpFragment stores it; returns the user id.
      */
-    static String signedIn(BackendStandIn server, String mobile, String email) throws IOException {
+    public static String signedIn(BackendStandIn server, String mobile, String email) throws IOException {
         String userId = registered(server, mobile, email);
         BackendStandIn.Session session = server.signIn(userId);
         Context app = RuntimeEnvironment.getApplication();
@@ -227,7 +227,7 @@ final class GarageFlows {
     }
 
     /** A bike of a model from the catalogue, added to the user's garage without its VIN. */
-    static void addBike(BackendStandIn server, String userId, String vehicleTypeId, String series) throws IOException {
+    public static void addBike(BackendStandIn server, String userId, String vehicleTypeId, String series) throws IOException {
         JsonObject bike = new JsonObject();
         bike.addProperty("VehicleTypeId", vehicleTypeId);
         bike.addProperty("SERIES", series);

@@ -38,6 +38,8 @@ class ConnectHelmetTest {
      */
     @Test
     fun advertisedHelmetIsConnectedAcknowledgedAndRegistered() {
+        // the device SDK's process-wide holder starts empty, as in a new process
+        Class.forName("com.zalnelia.bluconnect.BluConnectApp").getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         val app: Application = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(
             Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION

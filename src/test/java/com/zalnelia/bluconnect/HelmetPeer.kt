@@ -16,8 +16,27 @@ import com.zalnelia.bluconnect.app.device.SxBleService
 import com.zalnelia.bluconnect.app.device.sx.proto.AppRequestOuterClass.AppRequest
 import com.zalnelia.bluconnect.app.device.sx.proto.Battery.BatteryResponse
 import com.zalnelia.bluconnect.app.device.sx.proto.Button.ButtonClickResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.ClassicIntercomAudioChannelRequest.ClassicIntercomAudioChannelAction
+import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.ClassicIntercomConnectionRequest.ClassicIntercomConnectionAction
+import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.ClassicIntercomRequest.ClassicIntercomRequestType
+import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.ClassicIntercomResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.ClassicIntercomScanRequest.ClassicIntercomScanAction
+import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.ClassicIntercomScanResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.ClassicIntercomStateResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.ClassicIntercomStateResponse.ClassicIntercomStateType
+import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.DiscoveredDevice
 import com.zalnelia.bluconnect.app.device.sx.proto.BytesInterface.BytesInterfaceResponse
 import com.zalnelia.bluconnect.app.device.sx.proto.DeviceInfo.DeviceInfoResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.Dialer.DialerRequest.DialerAction
+import com.zalnelia.bluconnect.app.device.sx.proto.Dialer.DialerResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.Media.MediaPlayerRequest.MediaPlayerAction
+import com.zalnelia.bluconnect.app.device.sx.proto.Media.MediaPlayerResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.SecondPhone.SecondPhoneConnectionRequest.SecondPhoneConnectionAction
+import com.zalnelia.bluconnect.app.device.sx.proto.SecondPhone.SecondPhoneConnectionResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.SecondPhone.SecondPhoneConnectionResponse.SecondPhoneConnectionState
+import com.zalnelia.bluconnect.app.device.sx.proto.AppRequestOuterClass.ApplicationStateRequest.ApplicationStateAction
+import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.ApplicationStateResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.ApplicationStateResponse.ApplicationState
 import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.ConnectionAckResponse
 import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.FirmwareResponse
 import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.FirmwareResponse.FirmwareResponseType
@@ -41,8 +60,33 @@ class HelmetPeer(
     var name: String = "S20X",
     private val modelUuid: UUID = UUID.fromString("00000000-0000-5202-0000-000000000000"),
     var fwVersion: String = "1.0.0-S20X",
-    var battery: Int = 80
+    var battery: Int = 80,
+    val tracks: List<String> = listOf("Open Road", "Night Ride"),
+    /** Riders within reach of the classic intercom, by MAC address. */
+    val riders: Map<String, String> = mapOf("C0:FF:EE:00:00:22" to "Ravi")
 ) {
+    /** The classic intercom (RideLynk): discovering, linked to a rider, or in a call with them. */
+    var rideLynk = ClassicIntercomStateType.IDLE
+        private set
+    var partner: DiscoveredDevice? = null
+        private set
+
+    /** The phone's player as the helmet relays it: the track it is on, and whether it plays. */
+    var track = 0
+        private set
+    var playing = false
+        private set
+    /** The phone's call as the helmet relays it, with the caller of the last ring. */
+    var call = DialerResponse.DialerState.IDLE
+        private set
+    private var caller = DialerResponse.getDefaultInstance()
+    /** What the helmet is busy with: idle, the phone's voice assistant, recording a voice note. */
+    var appState = ApplicationState.IDLE
+        private set
+    /** The link to a second phone: advertised on request, connected when that phone pairs. */
+    var secondPhone = SecondPhoneConnectionState.DISCONNECTED
+        private set
+
     val requests = mutableListOf<AppRequest>()
     val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(macAddress)
     var gatt: BluetoothGatt? = null
@@ -125,6 +169,25 @@ class HelmetPeer(
 
     fun requestsOf(type: AppRequest.AppRequestType) = requests.filter { it.appRequestType == type }
 
+    /** The advertised helmet is paired by a second phone. */
+    fun pairSecondPhone() {
+        secondPhone = SecondPhoneConnectionState.CONNECTED
+        notify(secondPhoneState())
+    }
+
+    /** The linked rider opens the intercom's audio. */
+    fun startRideLynkCall() {
+        rideLynk = ClassicIntercomStateType.ACTIVE_CALL
+        notify(rideLynkState())
+    }
+
+    /** A call comes in on the phone. */
+    fun ring(number: String, name: String) {
+        caller = DialerResponse.newBuilder().setPhoneNumber(number).setDisplayName(name).build()
+        call = DialerResponse.DialerState.INCOMING_CALL
+        notify(dialerState())
+    }
+
     /**
      * Sends a notification of its own, as a button press on the helmet does.
      */
@@ -173,7 +236,96 @@ class HelmetPeer(
         AppRequest.AppRequestType.TEST_REQ -> response(FirmwareResponseType.TEST_RES) {
             testResponse = TestResponse.newBuilder().setData(request.testRequest.data).build()
         }
+        AppRequest.AppRequestType.MEDIA_PLAYER_REQ -> {
+            when (request.mediaPlayerRequest.action) {
+                MediaPlayerAction.PLAY -> playing = true
+                MediaPlayerAction.PAUSE -> playing = false
+                MediaPlayerAction.NEXT -> track = (track + 1) % tracks.size
+                MediaPlayerAction.PREVIOUS -> track = (track + tracks.size - 1) % tracks.size
+                else -> {}
+            }
+            response(FirmwareResponseType.MEDIA_PLAYER_RES) {
+                mediaPlayerResponse = MediaPlayerResponse.newBuilder()
+                    .setState(if (playing) MediaPlayerResponse.MediaPlayerState.PLAYING else MediaPlayerResponse.MediaPlayerState.IDLE)
+                    .setMetadata(MediaPlayerResponse.MediaMetadata.newBuilder().setTrackTitle(tracks[track])).build()
+            }
+        }
+        AppRequest.AppRequestType.PRIMARY_DIALER_REQ -> {
+            when (request.dialerRequestPrimary.action) {
+                DialerAction.ACCEPT -> if (call == DialerResponse.DialerState.INCOMING_CALL) call = DialerResponse.DialerState.ACTIVE_CALL
+                DialerAction.REJECT, DialerAction.DROP -> call = DialerResponse.DialerState.IDLE
+                else -> {}
+            }
+            dialerState()
+        }
+        AppRequest.AppRequestType.SECOND_PHONE_CONN_REQ -> {
+            secondPhone = when (request.secondPhoneConnectionRequest.action) {
+                SecondPhoneConnectionAction.START_ADVERTISING -> SecondPhoneConnectionState.ADVERTISING
+                SecondPhoneConnectionAction.STOP_ADVERTISING, SecondPhoneConnectionAction.DISCONNECT -> SecondPhoneConnectionState.DISCONNECTED
+                else -> secondPhone
+            }
+            secondPhoneState()
+        }
+        AppRequest.AppRequestType.CLASSIC_INTERCOM_REQ -> {
+            val intercom = request.classicIntercomRequest
+            when (intercom.requestType) {
+                ClassicIntercomRequestType.SCAN_REQ -> if (intercom.scanRequest.action == ClassicIntercomScanAction.START_SCAN) {
+                    rideLynk = ClassicIntercomStateType.DISCOVERY
+                    riders.keys.forEach { mac ->
+                        handler.post {
+                            notify(intercom(ClassicIntercomResponse.ClassicIntercomResponseType.SCAN_RES) {
+                                setScanResponse(ClassicIntercomScanResponse.newBuilder().setDevice(rider(mac)))
+                            })
+                        }
+                    }
+                } else rideLynk = ClassicIntercomStateType.IDLE
+                ClassicIntercomRequestType.CONNECTION_REQ -> if (intercom.connectionRequest.action == ClassicIntercomConnectionAction.CONNECT) {
+                    partner = rider(intercom.connectionRequest.macAddress.toByteArray().joinToString(":") { "%02X".format(it) })
+                    rideLynk = ClassicIntercomStateType.CONNECTED
+                } else {
+                    partner = null
+                    rideLynk = ClassicIntercomStateType.IDLE
+                }
+                ClassicIntercomRequestType.AUDIO_CHANNEL_REQ -> if (partner != null) {
+                    rideLynk = if (intercom.audioChannelRequest.action == ClassicIntercomAudioChannelAction.OPEN)
+                        ClassicIntercomStateType.ACTIVE_CALL else ClassicIntercomStateType.CONNECTED
+                }
+                else -> {}
+            }
+            rideLynkState()
+        }
+        AppRequest.AppRequestType.MISCELLANEOUS_APP_ACTION_REQ -> {
+            appState = when (request.applicationStateRequest.action) {
+                ApplicationStateAction.ACTIVATE_VOICE_ASSISTANT -> ApplicationState.VOICE_ASSISTANT
+                ApplicationStateAction.ACTIVATE_VOICE_RECORDING -> ApplicationState.VOICE_RECORDING
+                ApplicationStateAction.DEACTIVATE_VOICE_RECORDING -> ApplicationState.IDLE
+                else -> appState
+            }
+            response(FirmwareResponseType.MAIN_STATE_RES) {
+                setApplicationStateResponse(ApplicationStateResponse.newBuilder().setState(appState))
+            }
+        }
         else -> null
+    }
+
+    private fun rider(mac: String) = DiscoveredDevice.newBuilder().setName(riders.getValue(mac))
+        .setMacAddress(ByteString.copyFrom(mac.split(":").map { it.toInt(16).toByte() }.toByteArray())).build()
+
+    private fun rideLynkState() = intercom(ClassicIntercomResponse.ClassicIntercomResponseType.STATE_RES) {
+        setStateResponse(ClassicIntercomStateResponse.newBuilder().setState(rideLynk).apply { partner?.let { setDevice(it) } })
+    }
+
+    private fun intercom(type: ClassicIntercomResponse.ClassicIntercomResponseType, fill: ClassicIntercomResponse.Builder.() -> Unit) =
+        response(FirmwareResponseType.CLASSIC_INTERCOM_RES) {
+            setClassicIntercomResponse(ClassicIntercomResponse.newBuilder().setResponseType(type).apply(fill))
+        }
+
+    private fun secondPhoneState() = response(FirmwareResponseType.SECOND_PHONE_CONN_RES) {
+        setSecondPhoneConnectionResponse(SecondPhoneConnectionResponse.newBuilder().setState(secondPhone).build())
+    }
+
+    private fun dialerState() = response(FirmwareResponseType.PHONE_CALL_RES) {
+        dialerResponsePrimary = caller.toBuilder().setState(call).build()
     }
 
     /**

@@ -100,6 +100,17 @@ public class ActivityNtorqRideDetailsBindingImpl extends ActivityNtorqRideDetail
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean isRacing = mIsRacing;
+        androidx.fragment.app.FragmentManager fragmentManager = mFragmentManager;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                    // read com.fentalor.connect.databinding.BindingAdapter.bindRacingTab(tlTabLayout,isRacing)
+                    BindingAdapter.bindRacingTab(tlTabLayout, isRacing);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                    // read com.fentalor.connect.databinding.BindingAdapter.bindRideDetails(vpPager,fragmentManager)
+                    BindingAdapter.bindRideDetails(vpPager, fragmentManager);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,14 +17,18 @@ public abstract class FragmentUsermanualBinding extends ViewDataBinding {
     @NonNull
     public final android.webkit.WebView web;
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvUserGuide;
+
     @Bindable
     protected java.util.List<com.fentalor.connect.userGuide.userGuideResponse.IntroVideo> mModel;
 
     @Bindable
     protected com.fentalor.connect.service.knowyourbike.UsermanualFragment mContext;
 
-    protected FragmentUsermanualBinding(Object _bindingComponent, View _root, int _localFieldCount, android.webkit.WebView web) {
+    protected FragmentUsermanualBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvUserGuide, android.webkit.WebView web) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvUserGuide = rvUserGuide;
         this.web = web;
     }
 

@@ -13,21 +13,23 @@ public class FragmentUsermanualBindingImpl extends FragmentUsermanualBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fentalor.connect.R.id.web, 1);
+        sViewsWithIds.put(com.fentalor.connect.R.id.web, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentUsermanualBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentUsermanualBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.webkit.WebView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.webkit.WebView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rvUserGuide.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -97,6 +99,11 @@ public class FragmentUsermanualBindingImpl extends FragmentUsermanualBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<com.fentalor.connect.userGuide.userGuideResponse.IntroVideo> model = mModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            // read model, @string/user_manual
+            com.fentalor.connect.databinding.BindingAdapter.binduserGuide(this.rvUserGuide, model, this.rvUserGuide.getResources().getString(com.fentalor.connect.R.string.user_manual));
         }
     }
     // dirty flag

@@ -14,12 +14,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.fentalor.connect.R;
 import com.fentalor.connect.help.AboutUsFragment;
 
 /**
- * Binding for fragment_webview: its views are found by their ids; the variables are stored for the
- * screen that sets them.
+ * Binding for fragment_webview: its views are found by their ids; the about screen's terms and
+ * privacy links call its onTermsClick and onPolicyClick.
  */
 public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
 
@@ -91,6 +92,11 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
     @Override
     public void setContext(@Nullable AboutUsFragment Context) {
         this.mContext = Context;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.fentalor.connect.BR.context);
+        super.requestRebind();
     }
 
     @Override
@@ -100,8 +106,16 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        AboutUsFragment context = mContext;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read context::onTermsClick, context::onPolicyClick
+            InstrumentationCallbacks.setOnClickListenerCalled(this.tvTerms, context == null ? null : context::onTermsClick);
+            InstrumentationCallbacks.setOnClickListenerCalled(this.tvPrivacy, context == null ? null : context::onPolicyClick);
         }
     }
 }

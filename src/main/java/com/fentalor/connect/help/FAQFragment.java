@@ -97,6 +97,7 @@ public class FAQFragment extends BaseFragment implements ApiResponseListener {
                 viewPagerAdapter = new FAQViewPagerAdapter(getActivity().getSupportFragmentManager());
             for (int i = 0; i < respones.size(); i++) {
                 FaqTypeResponse singleType = respones.get(i);
+                viewPagerAdapter.addFragment(getActivity(), FAQInnerFragment.getInstance(singleType), singleType.getfAQType(), singleType.getVehicleTypeId());
             }
             // The adapter is set only after the loop over the types, and this pager is linked to
             // the tabs in initView.
@@ -225,8 +226,8 @@ public class FAQFragment extends BaseFragment implements ApiResponseListener {
                 faqTypes = response2.getFaqResponse();
                 // The cache is cleared and then refilled, so the stored FAQs always mirror the
                 // latest good response and are never merged with older ones.
-                DBHelper.getInstance().clearTable(FaqResponse.class);
-                DBHelper.getInstance().saveCollection(faqTypes);
+                DBHelper.getInstance().clearTable(FaqTypeResponse.class);
+                DBHelper.getInstance().insertCollection(faqTypes);
                 showFaqList(faqTypes);
             }
         }

@@ -94,8 +94,8 @@ public class MyDiscussionFragment extends BaseFragment implements ApiResponseLis
         if (requestCode == 401) {
             DiscussionListResponse listResponse = (DiscussionListResponse) response;
             discussions.clear();
-            if (listResponse != null && listResponse.getDiscussionData() != null) {
-                discussions.addAll(listResponse.getDiscussionData());
+            if (listResponse != null && listResponse.getData() != null && listResponse.getData().getDiscussionData() != null) {
+                discussions.addAll(listResponse.getData().getDiscussionData());
             }
             binding.tvNoData.setVisibility(discussions.isEmpty() ? View.VISIBLE : View.GONE);
             if (binding.recyclerDiscussion.getAdapter() != null)

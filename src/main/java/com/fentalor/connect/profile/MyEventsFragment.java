@@ -65,8 +65,8 @@ public class MyEventsFragment extends BaseFragment implements ApiResponseListene
         if (requestCode == 401) {
             EventListResponse listResponse = (EventListResponse) response;
             events.clear();
-            if (listResponse != null && listResponse.getEventData() != null) {
-                events.addAll(listResponse.getEventData());
+            if (listResponse != null && listResponse.getData() != null && listResponse.getData().getEventData() != null) {
+                events.addAll(listResponse.getData().getEventData());
             }
             binding.tvNoData.setVisibility(events.isEmpty() ? View.VISIBLE : View.GONE);
             if (binding.recyclerEvents.getAdapter() != null)

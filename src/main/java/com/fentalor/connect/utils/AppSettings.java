@@ -9,13 +9,13 @@ import com.fentalor.connect.map.MapType;
 
 /**
  * What this build of the app is: the international app (all countries, HERE maps, kilometres)
- * unless a regional build names its region in {@link #REGION}. The map engine is fixed once at
- * start by the Application.
+ * unless a regional build names its region in the system property "app.region", read into
+ * {@link #REGION} once at start by the Application, which then fixes the map engine.
  */
 public class AppSettings {
 
     /** "" for the international app, else one of the regional builds below. */
-    public static final String REGION = "";
+    public static String REGION = "";
 
     @SuppressLint("StaticFieldLeak")
     private static Context appContext;
@@ -23,6 +23,7 @@ public class AppSettings {
 
     public static void setAppContext(Context context) {
         appContext = context;
+        REGION = System.getProperty("app.region", "");
     }
 
     public static void setMapType(MapType type) {
@@ -53,7 +54,7 @@ public class AppSettings {
     }
 
     public static boolean isIBApp() {
-        return true;
+        return !"india".equals(REGION);
     }
 
     public static boolean isShowHereMap() {

@@ -116,9 +116,10 @@ public class DateUtils {
         return converted.isEmpty() ? time : converted;
     }
 
-    /** A time "H:mm:s" picked on screen, as "hh:mm a". */
+    /** A time "H:mm:s" or "H:mm" picked on screen, as "hh:mm a". */
     public static String updateTime(String time) {
-        return convertDateFormat(time, "H:mm:s", "hh:mm a");
+        String converted = convertDateFormat(time, "H:mm:s", "hh:mm a");
+        return converted.isEmpty() ? convertDateFormat(time, "H:mm", "hh:mm a") : converted;
     }
 
     public static String convertTimeStampToTime(long timestamp) {

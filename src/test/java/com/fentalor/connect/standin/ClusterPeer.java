@@ -198,6 +198,11 @@ public class ClusterPeer {
         return result;
     }
 
+    /** Every frame the app wrote, oldest first. */
+    public List<byte[]> written() {
+        return new ArrayList<>(written);
+    }
+
     /** The frames the app wrote with the given start and id bytes. */
     public List<byte[]> frames(int start, int id) {
         List<byte[]> result = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.fentalor.connect.bluetooth.bluetoothlegatt;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -9,6 +10,7 @@ import android.provider.ContactsContract;
 import android.text.TextUtils;
 
 import com.fentalor.connect.TVSLogHelper;
+import com.fentalor.connect.bikedashboard.LiveDashboardActivity;
 import com.fentalor.connect.blemanager.BluetoothPeripheral;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.observers.BaseDataSenderToCluster;
 import com.fentalor.connect.bluetooth.sendreceive.BaseClusterDataReceiver;
@@ -93,7 +95,8 @@ public class N251HelperService extends BaseConnectHelperService {
     }
 
     /**
-     * The N251 receiver opens the dashboard of the bike's theme; here only the receiver is made.
+     * The N251 receiver opens the dashboard of the Marvel, U445B and U458 themes; the standard
+     * themes' dashboard is opened here.
      */
     @Override
     protected void startLiveDashboardAndInitReceiver() {
@@ -101,6 +104,16 @@ public class N251HelperService extends BaseConnectHelperService {
             tvsApp.setClusterDataReceiver(getDataReceiver());
         }
         tvsApp.getBaseClusterDataReceiver().closeConnectionTimer();
+        if (!N251ThemeUtils.isMarvelThemeUX()) {
+            openDashboard(LiveDashboardActivity.class);
+        }
+    }
+
+    /** Opens the model's first ride screen unless it is already in front. */
+    protected void openDashboard(Class<? extends Activity> screen) {
+        if (!screen.isInstance(tvsApp.getCurrentActivity())) {
+            startActivity(new Intent(this, screen).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 
     @Override

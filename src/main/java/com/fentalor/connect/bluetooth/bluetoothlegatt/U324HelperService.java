@@ -3,6 +3,7 @@ package com.fentalor.connect.bluetooth.bluetoothlegatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Intent;
 
+import com.fentalor.connect.bikedashboard.LiveDashboardActivity;
 import com.fentalor.connect.blemanager.BluetoothPeripheral;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.observers.BaseDataSenderToCluster;
 import com.fentalor.connect.bluetooth.sendreceive.BaseClusterDataReceiver;
@@ -67,12 +68,16 @@ public class U324HelperService extends BaseConnectHelperService {
         }
     }
 
+    /** The first frame opens the live dashboard, unless it is already in front. */
     @Override
     protected void startLiveDashboardAndInitReceiver() {
         if (tvsApp.getBaseClusterDataReceiver() == null) {
             tvsApp.setClusterDataReceiver(getDataReceiver());
         }
         tvsApp.getBaseClusterDataReceiver().closeConnectionTimer();
+        if (!(tvsApp.getCurrentActivity() instanceof LiveDashboardActivity)) {
+            startActivity(new Intent(this, LiveDashboardActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 
     @Override

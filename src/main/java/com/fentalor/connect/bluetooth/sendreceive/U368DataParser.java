@@ -75,6 +75,8 @@ public class U368DataParser {
                     dataModel.setVoiceAssistInvoke(shadow.isVoiceAssistInvoke());
                     dataModel.setSpeed(shadow.getSpeed());
                     dataModel.setOdometer(shadow.getOdometer());
+                    // the ride's distance so far, as the U449 link computes it from the odometer
+                    dataModel.setDistanceCovered((float) (shadow.getOdometer() - parser.getRideStartOdometer()));
                     dataModel.setFuelLevelPercentage(shadow.getFuelLevelPercentage());
                     dataModel.setAverageSpeed(shadow.getAverageSpeed());
                     dataModel.setTopSpeed(shadow.getTopSpeed());

@@ -3,6 +3,7 @@ package com.zalnelia.bluconnect.app.ble
 import android.annotation.SuppressLint
 import android.content.Context
 import com.zalnelia.bluconnect.app.LocationCtrl
+import com.zalnelia.bluconnect.client.utility.LocationService
 import com.zalnelia.bluconnect.app.ble.BleAppContractor.PartialState
 import com.zalnelia.bluconnect.app.ble.usecase.AclConnectionObserver
 import com.zalnelia.bluconnect.app.ble.usecase.BluetoothStateObserver
@@ -11,10 +12,10 @@ import com.zalnelia.bluconnect.app.ble.usecase.GattCtrl
 import com.zalnelia.bluconnect.app.ble.usecase.LocationStateObserver
 import com.zalnelia.bluconnect.app.ble.usecase.Scanner
 import com.zalnelia.bluconnect.app.ble.usecase.SystemPermissionObserver
+import com.zalnelia.bluconnect.client.utility.BluetoothClassic
 import com.zalnelia.bluconnect.common.app.BasePresenter
 import com.zalnelia.bluconnect.common.app.UiState
 import com.zalnelia.bluconnect.common.usecase.Result
-import com.zalnelia.bluconnect.device.BluArmorModel
 import com.zalnelia.bluconnect.di.qualifier.IntentConsumptionThread
 import com.zalnelia.bluconnect.di.qualifier.StateProductionThread
 import com.zalnelia.bluconnect.di.scope.AppScope
@@ -25,7 +26,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
@@ -51,25 +51,18 @@ class BleApp @Inject constructor(
     stateThread = stateThread,
 ) {
 
+    /**
+     * transformLatest cancels an unfinished connect when a newer ConnectDevice intent arrives, so
+     * only the latest requested device is pursued.
+     */
+    @Suppress("UNCHECKED_CAST")
     @SuppressLint("MissingPermission")
     private fun connectDevice(): Flow<UiState.Partial<BleAppContractor.State>> =
-        intents()
-            .filterIsInstance<BleAppContractor.Intent.ConnectDevice>()
-            .transformLatest {
-                // transformLatest cancels an unfinished connect when a newer ConnectDevice intent
-                // arrives, so only the latest requested device is pursued.
-                emitAll(gattCtrl.connect(it.device))
-            }.map {
-                // An already-connected device is not reported as an error. Other GATT connection
-                // failures surface as PartialState.Error.
-                when (it) {
-                    is Result.Failure.GattConnectionFailed.AlreadyConnectedException -> PartialState.NoChange
-
-                    is Result.Failure -> PartialState.Error(it.error)
-
-                    else -> PartialState.NoChange
-                }
-            }
+        ConnectDeviceResultFlow(
+            ConnectDeviceBindFlow(intents()).transformLatest {
+                ConnectDeviceBindInvoke(this@BleApp)(this, it as BleAppContractor.Intent.ConnectDevice)
+            } as Flow<Result<Unit>>
+        )
 
     @SuppressLint("MissingPermission")
     private fun disconnectDevice(): Flow<UiState.Partial<BleAppContractor.State>> = intents()
@@ -84,33 +77,11 @@ class BleApp @Inject constructor(
         }
 
     /**
-     * Load is the single entry that starts every long-running subscription and receiver. Each of
-     * them listens for its own intent, so they start by re-dispatching intents, not by direct
-     * calls.
+     * Load is the single entry that starts every long-running subscription and receiver
+     * (InitialIntentsAttacher).
      */
-    private fun load(): Flow<UiState.Partial<BleAppContractor.State>> = intents()
-        .filterIsInstance<BleAppContractor.Intent.Load>()
-        .transformLatest {
-            // Start the long-running subscriptions and receivers
-            attachIntents(
-                flowOf(
-                    BleAppContractor.Intent.LogFirmwareEvent,
-                    BleAppContractor.Intent.SubscribeForConnectionConstraints,
-                    BleAppContractor.Intent.SubscribeForGattEvents,
-                    BleAppContractor.Intent.LocationQueryConstraints,
-                    BleAppContractor.Intent.RegisterSystemPermissionStateReceiver,
-                    BleAppContractor.Intent.RegisterBluetoothStateReceiver,
-                    BleAppContractor.Intent.RegisterLocationStateReceiver,
-                    BleAppContractor.Intent.RegisterAclEventReceiver,
-                    BleAppContractor.Intent.InitConnectionCtrl,
-                )
-            )
-            // This emit happens right after the intents are attached. Load reports NoChange
-            // without waiting for any of the subscriptions to start.
-            emit(Unit)
-        }.map {
-            PartialState.NoChange
-        }
+    private fun load(): Flow<UiState.Partial<BleAppContractor.State>> =
+        LoadResultFlow(LoadIntentFlow(intents()).transformLatest { LoadIntentHandler(this@BleApp)(this, it) })
 
     private fun startScan(): Flow<UiState.Partial<BleAppContractor.State>> =
         StartScanResultFlow(
@@ -176,34 +147,25 @@ class BleApp @Inject constructor(
             .map { PartialState.NoChange }
 
 
+    @Suppress("UNCHECKED_CAST")
     private fun registerBluetoothStateReceiver(): Flow<UiState.Partial<BleAppContractor.State>> =
-        intents()
-            .filterIsInstance<BleAppContractor.Intent.RegisterBluetoothStateReceiver>()
-            .transformLatest {
-                // Register and unregister results are discarded for every receiver, so a failed
-                // registration is silent.
-                emitAll(bluetoothStateObserver.registerReceiver())
-            }.map {
-                if (it is Result.Success) PartialState.BluetoothState(it.value) else PartialState.NoChange
-            }
+        BluetoothStateFlow(
+            RegisterBluetoothStateIntentFlow(intents()).transformLatest(BluetoothStateBinder(this))
+                as Flow<Result<BluetoothClassic.BluetoothState>>
+        )
 
     private fun unregisterBluetoothStateReceiver(): Flow<UiState.Partial<BleAppContractor.State>> =
-        intents()
-            .filterIsInstance<BleAppContractor.Intent.UnregisterBluetoothStateReceiver>()
-            .transformLatest {
-                emitAll(bluetoothStateObserver.unRegisterReceiver())
-            }.map {
-                PartialState.NoChange
-            }
+        BluetoothStateUnregisterMapFlow(
+            BluetoothStateUnregisterFlow(intents().filterIsInstance<BleAppContractor.Intent>())
+                .transformLatest { BluetoothStateUnregisterLambda(this@BleApp)(this, it) }
+        )
 
+    @Suppress("UNCHECKED_CAST")
     private fun registerLocationStateReceiver(): Flow<UiState.Partial<BleAppContractor.State>> =
-        intents()
-            .filterIsInstance<BleAppContractor.Intent.RegisterLocationStateReceiver>()
-            .transformLatest {
-                emitAll(locationStateObserver.registerReceiver())
-            }.map {
-                if (it is Result.Success) PartialState.LocationState(it.value) else PartialState.NoChange
-            }
+        LocationStateFlow(
+            LocationStateEvents(intents().filterIsInstance<BleAppContractor.Intent>()).transformLatest(LocationStateBinder(this))
+                as Flow<Result<LocationService.LocationState>>
+        )
 
     private fun unregisterLocationStateReceiver(): Flow<UiState.Partial<BleAppContractor.State>> =
         intents()
@@ -233,13 +195,10 @@ class BleApp @Inject constructor(
             }
 
     private fun registerSystemPermissionStateReceiver(): Flow<UiState.Partial<BleAppContractor.State>> =
-        intents()
-            .filterIsInstance<BleAppContractor.Intent.RegisterSystemPermissionStateReceiver>()
-            .transformLatest {
-                emitAll(systemPermissionObserver.registerReceiver(context))
-            }.map {
-                PartialState.NoChange
-            }
+        RegisterSystemPermissionStateReceiverFlow(
+            SystemPermissionStateEvents(intents().filterIsInstance<BleAppContractor.Intent>())
+                .transformLatest { with(RegisterSystemPermissionStateReceiverHandler(this@BleApp)) { handleIntent(it) } }
+        )
 
     private fun unregisterSystemPermissionStateReceiver(): Flow<UiState.Partial<BleAppContractor.State>> =
         intents()
@@ -251,33 +210,13 @@ class BleApp @Inject constructor(
             }
 
     /**
-     * Location updates run only while permitted and an SX_10 / SX_20 is ready.
+     * Location updates run only while permitted and an SX_10 / SX_20 is ready
+     * (LocationConstraintsCombiner).
      */
-    @SuppressLint("MissingPermission")
     private fun locationQueryConstraints(): Flow<UiState.Partial<BleAppContractor.State>> =
-        intents()
-            .filterIsInstance<BleAppContractor.Intent.LocationQueryConstraints>()
-            .transformLatest {
-                emitAll(
-                    combine(
-                        systemPermissionObserver.subscribe().distinctUntilChanged(),
-                        gattCtrl.subscribe().distinctUntilChanged()
-                    ) { permission: Result<SystemPermissionObserver.PermissionState>,
-                        connection: Result<GattCtrl.BleGattConnectionState> ->
-                        when (
-                            permission is Result.Success &&
-                                    permission.value.location &&
-                                    connection is Result.Success &&
-                                    connection.value is GattCtrl.BleGattConnectionState.Ready &&
-                                    (connection.value as GattCtrl.BleGattConnectionState.Ready).device.model in
-                                    arrayOf(BluArmorModel.SX_10, BluArmorModel.SX_20)
-                        ) {
-                            true -> locationCtrl.startLocationUpdates()
-                            false -> locationCtrl.stopLocationUpdates()
-                        }
-                    }
-                )
-            }.map { PartialState.NoChange }
+        LocationQueryConstraintsResultFlow(
+            LocationQueryConstraintsFlow(intents()).transformLatest { LocationQueryConstraintsHandler(this@BleApp)(this, it) }
+        )
 
     /**
      * Every raw request and response of the link, kept in the state for the service's interceptor.

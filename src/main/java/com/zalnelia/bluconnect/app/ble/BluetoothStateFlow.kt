@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Adapts a Bluetooth result flow into partial states, and the source is collected afresh on each
  * collect.
  */
-private class BluetoothStateFlow (private val source : Flow<Result<BluetoothClassic.BluetoothState>>)
+internal class BluetoothStateFlow (private val source : Flow<Result<BluetoothClassic.BluetoothState>>)
     : Flow<PartialState> {
     override suspend fun collect(downstream : FlowCollector<PartialState>) {
         // A new mapper per collection binds it to this collector only.

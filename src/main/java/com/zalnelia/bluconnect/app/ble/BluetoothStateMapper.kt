@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each Bluetooth result to one partial state, so downstream gets exactly one item per result.
  */
-private class BluetoothStateMapper (private val downstream : FlowCollector<PartialState>)
+internal class BluetoothStateMapper (private val downstream : FlowCollector<PartialState>)
     : FlowCollector<Result<BluetoothClassic.BluetoothState>> {
     override suspend fun emit(value : Result<BluetoothClassic.BluetoothState>) {
         // Progress becomes NoChange rather than being skipped, so every result still produces an

@@ -4,14 +4,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Wraps an intent flow so collectors receive it through BluetoothStateFilterCollector instead of
- * directly.
+ * Wraps an intent flow so collectors receive it through UnregisterBluetoothStateReceiverBind1Collector
+ * instead of directly.
  */
 internal class  BluetoothStateUnregisterFlow(private val flow: Flow<BleAppContractor.Intent>):
     Flow<BleAppContractor.Intent> {
 
     override suspend fun  collect(collector: FlowCollector<BleAppContractor.Intent>) {
         // Each collection of this flow collects the upstream again with a new wrapping collector.
-        flow.collect( BluetoothStateFilterCollector<BleAppContractor.Intent>(collector) )
+        @Suppress("UNCHECKED_CAST")
+        flow.collect( UnregisterBluetoothStateReceiverBind1Collector<BleAppContractor.Intent>(collector as FlowCollector<Any?>) )
     }
 }

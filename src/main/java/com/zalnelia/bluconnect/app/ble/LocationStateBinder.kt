@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.emitAll
  * Flow transform step that turns a register-location-state intent into the observer's stream of
  * states.
  */
-private class LocationStateBinder(private val app : BleApp)
-    : suspend FlowCollector<Any?>.(Any?) -> Unit {
+internal class LocationStateBinder(private val app : BleApp)
+    : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(
         downstream : FlowCollector<Any?>,
         intent : Any?) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards only location-receiver registration intents and ignores every other intent without
  * error.
  */
-private class LocationStateEventFilter (private val downstream : FlowCollector<Intent.RegisterLocationStateReceiver>)
+internal class LocationStateEventFilter (private val downstream : FlowCollector<Intent.RegisterLocationStateReceiver>)
     : FlowCollector<Intent> {
     override suspend fun emit(value : Intent) {
         if (value is Intent.RegisterLocationStateReceiver) {

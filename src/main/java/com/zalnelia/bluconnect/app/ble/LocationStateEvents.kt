@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Narrows the intent stream to location-receiver registrations, and other intents are dropped.
  */
-private class LocationStateEvents (private val source : Flow<Intent>)
+internal class LocationStateEvents (private val source : Flow<Intent>)
     : Flow<Intent.RegisterLocationStateReceiver> {
     override suspend fun collect(downstream : FlowCollector<Intent.RegisterLocationStateReceiver>) {
         // A fresh filter per collection, bound to this downstream.

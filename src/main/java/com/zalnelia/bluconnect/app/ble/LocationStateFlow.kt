@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Adapts a location result flow into partial states, and the source is collected afresh on each
  * collect.
  */
-private class LocationStateFlow (private val source : Flow<Result<LocationService.LocationState>>)
+internal class LocationStateFlow (private val source : Flow<Result<LocationService.LocationState>>)
     : Flow<PartialState> {
     override suspend fun collect(downstream : FlowCollector<PartialState>) {
         // A new mapper per collection binds it to this collector only.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each location result to one partial state, so downstream gets exactly one item per result.
  */
-private class LocationStateMapper (private val downstream : FlowCollector<PartialState>)
+internal class LocationStateMapper (private val downstream : FlowCollector<PartialState>)
     : FlowCollector<Result<LocationService.LocationState>> {
     override suspend fun emit(value : Result<LocationService.LocationState>) {
         // Progress becomes NoChange rather than being skipped, so every result still produces an

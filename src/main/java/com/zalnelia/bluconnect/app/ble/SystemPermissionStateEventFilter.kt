@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards only system-permission registration intents and ignores every other intent without
  * error.
  */
-private class SystemPermissionStateEventFilter (private val downstream : FlowCollector<Intent.RegisterSystemPermissionStateReceiver>)
+internal class SystemPermissionStateEventFilter (private val downstream : FlowCollector<Intent.RegisterSystemPermissionStateReceiver>)
     : FlowCollector<Intent> {
     override suspend fun emit(value : Intent) {
         if (value is Intent.RegisterSystemPermissionStateReceiver) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Narrows the intent stream to system-permission registrations, and all other intents are dropped.
  */
-private class SystemPermissionStateEvents (private val source : Flow<Intent>)
+internal class SystemPermissionStateEvents (private val source : Flow<Intent>)
     : Flow<Intent.RegisterSystemPermissionStateReceiver> {
     override suspend fun collect(downstream : FlowCollector<Intent.RegisterSystemPermissionStateReceiver>) {
         // A fresh filter per collection, bound to this downstream.

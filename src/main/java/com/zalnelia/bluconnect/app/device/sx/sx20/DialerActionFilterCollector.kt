@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * [DialerAction] 타입만 필터링하여 downstream 으로 전달하는 collector.
  */
-private class DialerActionFilterCollector(private val downstream: FlowCollector<DialerAction>) : FlowCollector<UserIntent?> {
+internal class DialerActionFilterCollector(private val downstream: FlowCollector<DialerAction>) : FlowCollector<UserIntent?> {
 
     /**
      * Accepts nullable values; null and every other intent type fail the check and are silently

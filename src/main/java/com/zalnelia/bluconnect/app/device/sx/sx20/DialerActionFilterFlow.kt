@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * [DialerAction] 타입만 필터링하는 flow.
  */
-private class DialerActionFilterFlow(private val original: Flow<UserIntent>) : Flow<DialerAction> {
+internal class DialerActionFilterFlow(private val original: Flow<UserIntent>) : Flow<DialerAction> {
 
     /**
      * Each collection re-collects the original flow; non-DialerAction items are dropped, so an

@@ -6,7 +6,7 @@ import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-private class DialerActionIntentHandler(private val app: Sx20App) {
+internal class DialerActionIntentHandler(private val app: Sx20App) {
 
     suspend fun handle(downstream: FlowCollector<Result<Unit>>, intent: UserIntent) {
         // Unchecked cast: any intent other than DialerAction throws ClassCastException, so callers

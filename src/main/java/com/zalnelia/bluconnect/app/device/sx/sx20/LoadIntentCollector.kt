@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * [Load] 타입만 필터링하여 downstream 으로 전달하는 Collector.
  */
-private class LoadIntentCollector(private val downstream: FlowCollector<Load>) : FlowCollector<UserIntent?> {
+internal class LoadIntentCollector(private val downstream: FlowCollector<Load>) : FlowCollector<UserIntent?> {
 
     /**
      * Null and non-Load intents are dropped without emitting anything.

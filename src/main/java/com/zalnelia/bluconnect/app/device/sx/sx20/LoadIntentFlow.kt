@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * [Load] 타입만 필터링하는 flow.
  */
-private class LoadIntentFlow(private val original: Flow<UserIntent>) : Flow<Load> {
+internal class LoadIntentFlow(private val original: Flow<UserIntent>) : Flow<Load> {
 
     /**
      * Re-collects the original each time; only Load intents pass through.

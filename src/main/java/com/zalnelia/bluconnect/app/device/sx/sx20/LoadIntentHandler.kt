@@ -18,6 +18,6 @@ class LoadIntentHandler(private val app: Sx20App) {
         action as SxAppContractor.Intent.Load
         // Forwards every result of the wrapped initial-intents flow; this suspends until that flow
         // completes.
-        collector.emitAll(UseCase.wrapCompletableFlow(InitialIntentsLambda(app)))
+        collector.emitAll(UseCase.wrapCompletableFlow { InitialIntentsLambda(app)() })
     }
 }

@@ -24,7 +24,7 @@ class OtaUpdateCheckResultCollector(private val collector: FlowCollector<Partial
                         is Progress -> {
                             // The cast is unchecked on the generic types; a Progress value of
                             // another shape throws here rather than being ignored.
-                            val pair = this.value as Pair<Boolean, ArrayList<String>>
+                            val pair = this.value as Pair<Boolean, ArrayList<String>>?
                             currentProgress
                             maxProgressValue
                             // Progress never changes state; the downstream still receives NoChange

@@ -15,7 +15,7 @@ internal suspend fun PushTestRawBytesBind2(
     collector: FlowCollector<Result<Unit>>,
     input: UserIntent?
 ) = collector.emitAll(
-    Sx20.rawBytesPusher.pushBytes(
+    Sx20.testInterfaceCtrl.pushBytes(
         byteArray = (input as SxAppContractor.Intent.PushTestRawBytes).byteArray
     )
 )

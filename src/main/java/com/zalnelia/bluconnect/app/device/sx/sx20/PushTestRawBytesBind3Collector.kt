@@ -16,10 +16,9 @@ internal class PushTestRawBytesBind3Collector<T>(
         collector.emit(
             when( result )
             {
-                is Result.Failure  -> SxAppContractor.PartialState.Error(
-                    error = result.error
+                is Result.Failure  -> SxAppContractor.PartialState.Error(result.error
                 )
-                is Result.Progress -> SxAppContractor.PartialState.NoChange
+                is Result.Progress<*> -> SxAppContractor.PartialState.NoChange
                 is Result.Success  -> SxAppContractor.PartialState.NoChange
             }
         )

@@ -16,11 +16,10 @@ internal class QueueVoiceMessageBind3Collector<T>(
         collector.emit(
             when( value )
             {
-                is Result.Failure -> SxAppContractor.PartialState.Error(
-                    error = value.error
+                is Result.Failure -> SxAppContractor.PartialState.Error(value.error
                 )
                 is Result.Success,
-                is Result.Progress ->
+                is Result.Progress<*> ->
                     SxAppContractor.PartialState.NoChange
             }
         )

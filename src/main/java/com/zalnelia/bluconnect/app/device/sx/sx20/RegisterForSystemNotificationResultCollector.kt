@@ -2,6 +2,7 @@ package com.zalnelia.bluconnect.app.device.sx.sx20
 
 import com.zalnelia.bluconnect.app.device.sx.SxAppContractor.Intent
 import com.zalnelia.bluconnect.app.device.sx.SxAppContractor.PartialState
+import com.zalnelia.bluconnect.app.device.sx.usecase.VoiceNotificationMsg
 import com.zalnelia.bluconnect.app.device.sx.usecase.WhatsAppVoiceNotificationMsg
 import com.zalnelia.bluconnect.common.usecase.Result
 import com.zalnelia.bluconnect.utils.BluStatusBarNotification
@@ -21,10 +22,10 @@ class RegisterForSystemNotificationResultCollector<T : Result<BluStatusBarNotifi
             is Result.Failure -> {
                 PartialState.Error(value.error)
             }
-            is Result.Progress -> {
+            is Result.Progress<*> -> {
                 PartialState.NoChange
             }
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 val result = value.value
                 // Queue WhatsApp messages for voice read-out when auto-read is enabled
                 if (result is WhatsAppMsgNotification) {
@@ -33,7 +34,7 @@ class RegisterForSystemNotificationResultCollector<T : Result<BluStatusBarNotifi
                     if (app.settings.whatsappAutoRead) {
                         // One voice entry per message, all sharing the notification's sender and
                         // actions; two messages give a list of two.
-                        val list = ArrayList(result.messages.map {
+                        val list = ArrayList<VoiceNotificationMsg>(result.messages.map {
                             WhatsAppVoiceNotificationMsg(
                                 result.sender, it.message, it.time, result.actions
                             )

@@ -13,10 +13,10 @@ class RenameDeviceResultCollector<T : Result<Unit>>(
             is Result.Failure -> {
                 PartialState.Error(value.error)
             }
-            is Result.Progress -> {
+            is Result.Progress<*> -> {
                 PartialState.NoChange
             }
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 PartialState.NoChange
             }
         }

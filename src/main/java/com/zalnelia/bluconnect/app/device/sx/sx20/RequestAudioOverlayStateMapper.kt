@@ -16,7 +16,7 @@ internal class RequestAudioOverlayStateMapper<T>(
 
         // The when must stay exhaustive over Result; a new subtype would stop compilation here.
         val state = when (value) {
-            is Result.Progress -> {
+            is Result.Progress<*> -> {
                 // Progress values are read but not reflected in the state
                 value.currentProgress
                 // These reads have no effect on the emitted state.
@@ -25,13 +25,12 @@ internal class RequestAudioOverlayStateMapper<T>(
 
                 SxAppContractor.PartialState.NoChange
             }
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 value.value
                 SxAppContractor.PartialState.NoChange
             }
             is Result.Failure -> {
-                SxAppContractor.PartialState.Error(
-                    error = value.error
+                SxAppContractor.PartialState.Error(value.error
                 )
             }
         }

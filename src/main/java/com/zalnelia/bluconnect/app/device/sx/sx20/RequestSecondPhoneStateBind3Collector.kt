@@ -23,13 +23,12 @@ class RequestSecondPhoneStateBind3Collector<T>(
             is Result.Progress -> {
                 result.currentProgress
                 result.maxProgressValue
-                val unit: Unit = result.value
+                val unit: Unit? = result.value
                 SxAppContractor.PartialState.NoChange
             }
             is Result.Failure -> {
                 // Only a failure produces a visible change, carrying the error on.
-                SxAppContractor.PartialState.Error(
-                    err = result.error
+                SxAppContractor.PartialState.Error(result.error
                 )
             }
 

@@ -19,13 +19,12 @@ class RequestSpeedDialListBind3Collector<T>(
             is Result.Progress -> {
                 result.currentProgress
                 result.maxProgressValue
-                val unit: Unit = result.value
+                val unit: Unit? = result.value
                 SxAppContractor.PartialState.NoChange
             }
             is Result.Failure -> {
                 // Failure is the only branch that alters state, forwarding the error.
-                SxAppContractor.PartialState.Error(
-                    err = result.error
+                SxAppContractor.PartialState.Error(result.error
                 )
             }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * [Result] 를 [PartialState] 로 변환하여 downstream collector 에 전달하는 collector.
  */
-private class ResultStateCollector(private val downstream: FlowCollector<PartialState>) : FlowCollector<Result<Unit>> {
+internal class ResultStateCollector(private val downstream: FlowCollector<PartialState>) : FlowCollector<Result<Unit>> {
 
     /**
      * Every incoming result produces exactly one state; only Failure changes state, Progress and

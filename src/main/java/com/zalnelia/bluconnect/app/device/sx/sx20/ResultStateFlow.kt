@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * [Result] 를 받아 [PartialState] 로 변환하는 flow.
  */
-private class ResultStateFlow(private val original: Flow<Result<Unit>>) : Flow<PartialState> {
+internal class ResultStateFlow(private val original: Flow<Result<Unit>>) : Flow<PartialState> {
 
     /**
      * Collects the original once per collector; each Result maps to exactly one PartialState.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.emitAll
  */
 internal class SimulateClickBind2(private val app: Sx20App) {
 
-    suspend operator fun invoke(collector: FlowCollector<SxAppContractor.PartialState>, intent: UserIntent){
+    suspend operator fun invoke(collector: FlowCollector<Any?>, intent: UserIntent){
 
         // Throws ClassCastException for any other intent type, so callers must pass only
         // SimulateClick intents.

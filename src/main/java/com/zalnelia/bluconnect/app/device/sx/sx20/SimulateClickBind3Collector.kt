@@ -5,9 +5,9 @@ import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Converts each result to a PartialState and emits it downstream */
-internal class SimulateClickBind3Collector(private val collector: FlowCollector<SxAppContractor.PartialState>): FlowCollector<Result<*, *>> {
+internal class SimulateClickBind3Collector(private val collector: FlowCollector<SxAppContractor.PartialState>): FlowCollector<Result<*>> {
 
-    override suspend fun emit(value: Result<*, *>) {
+    override suspend fun emit(value: Result<*>) {
 
         collector.emit(
             when (value) {
@@ -18,16 +18,16 @@ internal class SimulateClickBind3Collector(private val collector: FlowCollector<
                     val v = value.value as Unit
                     SxAppContractor.PartialState.NoChange
                 }
-                is Result.Failure<*> -> {
+                is Result.Failure -> {
                     val e = value.error
                     // Only failures change state; success and progress both map to NoChange.
-                    SxAppContractor.PartialState.Error(error = e)
+                    SxAppContractor.PartialState.Error(e)
                 }
-                is Result.Progress<*, *> -> {
+                is Result.Progress<*> -> {
                     val p = value.currentProgress
                     val m = value.maxProgressValue
                     // Progress counters are read but unused, so progress never reaches the UI.
-                    val v = value.value as Unit
+                    val v = value.value as Unit?
                     SxAppContractor.PartialState.NoChange
                 }
             }

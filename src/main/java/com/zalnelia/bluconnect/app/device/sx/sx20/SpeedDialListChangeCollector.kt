@@ -17,19 +17,21 @@ internal class SpeedDialListChangeCollector(
     override suspend fun emit(value: Any?) {
         // Any value that is not a Result throws ClassCastException here, ending the collection.
         val state = when (val result = value as Result<*>) {
-            is Result.Success -> {
-                val buddyList = result.value as Array<Buddy>
+            is Result.Success<*> -> {
+                val buddyList = result.value as List<Buddy>
                 // Appending five nulls then taking the first five always yields exactly five
                 // slots: two buddies give [a, b, null, null, null], seven give the first five.
-                // Copying into a mutable list keeps it independent of the padded list.
-                SxAppContractor.PartialState.SpeedDialListResponse(buddyList.toCollection(ArrayList<Buddy?>()).also { list ->
+                // Copying into a new list keeps it independent of the padded list; an empty slot is
+                // null.
+                @Suppress("UNCHECKED_CAST")
+                SxAppContractor.PartialState.SpeedDialListResponse(ArrayList(buddyList.toCollection(ArrayList<Buddy?>()).also { list ->
                     list.addAll(arrayOfNulls<Buddy>(5))
-                }.subList(0, 5).toMutableList())
+                }.subList(0, 5)) as ArrayList<Buddy>)
             }
             is Result.Failure -> {
                 SxAppContractor.PartialState.Error(result.error)
             }
-            is Result.Progress -> {
+            is Result.Progress<*> -> {
                 SxAppContractor.PartialState.NoChange
             }
         }

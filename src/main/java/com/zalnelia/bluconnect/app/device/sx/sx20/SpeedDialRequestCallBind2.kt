@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.emitAll
 
 internal class SpeedDialRequestCallBind2(private val app: Sx20App) {
 
-    suspend operator fun invoke(collector: FlowCollector<SxAppContractor.PartialState>, intent: UserIntent){
+    suspend operator fun invoke(collector: FlowCollector<Any?>, intent: UserIntent){
 
         // Throws ClassCastException for any other intent type; callers must filter first.
         val i = intent as SxAppContractor.Intent.SpeedDialRequestCall

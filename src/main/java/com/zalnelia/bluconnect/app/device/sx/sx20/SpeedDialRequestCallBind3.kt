@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Converts the results of the wrapped flow into partial states */
-internal class SpeedDialRequestCallBind3(private val flow: Flow<Result<*, *>>): Flow<SxAppContractor.PartialState> {
+internal class SpeedDialRequestCallBind3(private val flow: Flow<Result<*>>): Flow<SxAppContractor.PartialState> {
 
     /**
      * Each collection of this flow collects the wrapped flow anew through a fresh converting

@@ -5,8 +5,8 @@ import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Converts each result to a PartialState and emits it downstream */
-internal class SpeedDialRequestCallBind3Collector(private val collector: FlowCollector<SxAppContractor.PartialState>): FlowCollector<Result<*, *>> {
-    override suspend fun emit(value: Result<*, *>) {
+internal class SpeedDialRequestCallBind3Collector(private val collector: FlowCollector<SxAppContractor.PartialState>): FlowCollector<Result<*>> {
+    override suspend fun emit(value: Result<*>) {
 
         collector.emit(
             when (value) {
@@ -16,18 +16,18 @@ internal class SpeedDialRequestCallBind3Collector(private val collector: FlowCol
                     val v = value.value as Unit
                     SxAppContractor.PartialState.NoChange
                 }
-                is Result.Failure<*> -> {
+                is Result.Failure -> {
                     val e = value.error
                     // Failures are the only results that change state; the error is passed through
                     // unchanged.
-                    SxAppContractor.PartialState.Error(error = e)
+                    SxAppContractor.PartialState.Error(e)
                 }
-                is Result.Progress<*, *> -> {
+                is Result.Progress<*> -> {
                     val p = value.currentProgress
                     val m = value.maxProgressValue
                     // Progress values are read but discarded, and a non-Unit payload throws
                     // ClassCastException.
-                    val v = value.value as Unit
+                    val v = value.value as Unit?
                     SxAppContractor.PartialState.NoChange
                 }
             }

@@ -80,7 +80,7 @@ internal class SpeedDialRequestListenerBind3Collector(
                         // Stops any ongoing RideLynk scan before the speed dial call proceeds.
                         app.attachIntents(
                             flowOf(
-                                Intent.RideLynkAction(RideLynkCtrlActions.StopScan)
+                                Intent.RideLynkAction(RideLynkCtrlActions.StopDiscovery)
                             )
                         )
                         PartialState.NoChange
@@ -90,7 +90,7 @@ internal class SpeedDialRequestListenerBind3Collector(
                         // Opens the RideLynk audio channel through the same intent feedback path.
                         app.attachIntents(
                             flowOf(
-                                Intent.RideLynkAction(RideLynkCtrlActions.OpenAudioChannel)
+                                Intent.RideLynkAction(RideLynkCtrlActions.OpenAudio)
                             )
                         )
                         PartialState.NoChange

@@ -1,6 +1,6 @@
 package com.zalnelia.bluconnect.app.device.sx.sx20
 
-private class StartRecordingAction(private val app: Sx20App) {
+internal class StartRecordingAction(private val app: Sx20App) {
 
     suspend operator fun invoke() {
         // Delegates directly to the recorder with no state check.

@@ -27,7 +27,6 @@ import com.zalnelia.bluconnect.app.device.sx.usecase.TestInterfaceCtrlSx
 import com.zalnelia.bluconnect.app.device.sx.usecase.VoiceAssistantCtrlSx
 import com.zalnelia.bluconnect.app.device.sx.usecase.VoiceNotificationCtrl
 import com.zalnelia.bluconnect.app.device.sx.usecase.VolumeCtrlSx
-import com.zalnelia.bluconnect.app.device.sx.usecase.voicenoteCtrl.VoiceNoteRecorderActions
 import com.zalnelia.bluconnect.app.device.sx.usecase.voicenoteCtrl.VoiceNoteRecorderCtrl
 import com.zalnelia.bluconnect.app.device.sxota.usecase.OtaBinaryCtrlSx
 import com.zalnelia.bluconnect.app.device.usecase.NotificationReceiver
@@ -35,8 +34,9 @@ import com.zalnelia.bluconnect.common.app.BasePresenter
 import com.zalnelia.bluconnect.common.app.UiState
 import com.zalnelia.bluconnect.common.app.UserIntent
 import com.zalnelia.bluconnect.common.usecase.Result
-import com.zalnelia.bluconnect.common.usecase.UseCase
+import com.zalnelia.bluconnect.device.RideGridDevice
 import com.zalnelia.bluconnect.device.control.IntentInterface
+import com.zalnelia.bluconnect.device.sxcontrol.Dialer
 import com.zalnelia.bluconnect.device.sxcontrol.RideGrid
 import com.zalnelia.bluconnect.device.sxcontrol.Volume
 import com.zalnelia.bluconnect.di.qualifier.IntentConsumptionThread
@@ -49,13 +49,18 @@ import com.zalnelia.bluconnect.repo.SdkPrefDataSource
 import com.zalnelia.bluconnect.repo.SpeedDialDataSource
 import com.zalnelia.bluconnect.repo.toEqualizerBassBoost
 import com.zalnelia.bluconnect.repo.toVolumeBoost
+import com.zalnelia.bluconnect.utils.BluStatusBarNotification
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * The presenter of a connected SX_20 in normal mode. Each intent reaches the control that serves
@@ -134,11 +139,28 @@ class Sx20App @Inject constructor(
     private fun Result<*>.toPartialState(): PartialState =
         if (this is Result.Failure) PartialState.Error(error) else PartialState.NoChange
 
-    private fun load(): Flow<UiState.Partial<State>> =
-        request<Intent.Load> { UseCase.wrapCompletableFlow { InitialIntentsLambda(this).invoke() } }
+    /**
+     * The intents of type I, each handed to its step; a newer one cancels the flow of the one before.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private inline fun <reified I : UserIntent, R> step(crossinline handler: suspend (FlowCollector<R>, I) -> Unit): Flow<R> =
+        intents().filterIsInstance<I>().transformLatest { handler(this, it) }
 
+    /** The last state of the primary phone's dialer. */
+    internal var dialerState: Dialer.DialerState = Dialer.DialerState.Idle
+        private set
+
+    fun updateDialerState(state: Dialer.DialerState) {
+        dialerState = state
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun load(): Flow<UiState.Partial<State>> =
+        ResultStateFlow(LoadIntentFlow(intents()).transformLatest { LoadIntentHandler(this@Sx20App)(this, it) })
+
+    @Suppress("UNCHECKED_CAST")
     private fun shakeHand(): Flow<UiState.Partial<State>> =
-        request<Intent.ShakeHand> { UseCase.wrapCompletableFlow { ConnectionAckSender(this).send() } }
+        ResultStateFlow(step<Intent.ShakeHand, Any> { c, i -> ShakeHandBind2(this)(c, i) } as Flow<Result<Unit>>)
 
     /**
      * Every notification of the serial link, parsed, checked and handed to FirmwareResponseCollector.
@@ -148,74 +170,80 @@ class Sx20App @Inject constructor(
         flow<PartialState> { responses.collect(FirmwareResponseCollector(this, this@Sx20App)) }
     }
 
-    private fun registerForSystemNotification(): Flow<UiState.Partial<State>> = intents().bind<Intent.RegisterForSystemNotification> {
-        notificationReceiver.registerReceiver().map { result -> result.toPartialState() }
-    }
+    /**
+     * A posted notification; a WhatsApp message is queued for read-out when the settings say so.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun registerForSystemNotification(): Flow<UiState.Partial<State>> = RegisterForSystemNotificationResultFlow(
+        step<Intent.RegisterForSystemNotification, Any?> { c, i -> RegisterForSystemNotificationHandler(this)(c, i) }
+            as Flow<Result<BluStatusBarNotification>>,
+        this
+    )
 
     /**
      * An update check answered by the remote config; device info asks for it once it is known.
      */
     private fun otaUpdateCheck(): Flow<UiState.Partial<State>> = merge(
         request<Intent.RequestOtaUpdateCheck> { otaUpdateCheckCtrl.checkOta(it.firmwareVersion, it.ridegridVersion) },
-        subscription<Intent.SubscribeOtaUpdateCheck, Pair<Boolean, ArrayList<String>>>(
-            { otaUpdateCheckCtrl.subscribe() }, { PartialState.OtaUpdateNotification(it.first, it.second) }
-        )
+        OtaUpdateCheckResultFlow(OtaUpdateCheckFlow(intents()).transformLatest { OtaUpdateCheckIntentHandler(this@Sx20App)(this, it) })
     )
 
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalCoroutinesApi::class)
     override fun handle(): Flow<UiState.Partial<State>> = listOf(
         load(),
         shakeHand(),
         firmwareNotifications(),
         registerForSystemNotification(),
         otaUpdateCheck(),
-        request<Intent.RequestBattery> { batteryCtrl.requestBattery() },
+        RequestBatteryStates(step<Intent.RequestBattery, Any> { c, i -> RequestBatteryHandler(this)(c, i) }),
         request<Intent.RequestDeviceInfo> { deviceInfoCtrl.requestInfo() },
         request<Intent.RequestConnectionInfo> { connectionInfoCtrl.requestConnectionInfo() },
         request<Intent.RequestFwApplicationState> { fwAppStateCtrl.requestState() },
         request<Intent.RequestMediaState> { mediaCtrl.requestMediaState() },
         request<Intent.RequestDialerState> { dialerCtrl.requestState() },
-        request<Intent.RequestRideLynkState> { rideLynkCtrl.rideLynkActions(RideLynkCtrlSx.RideLynkCtrlActions.RequestState) },
+        Sx20AppRequestRideLynkStateBind3(step<Intent.RequestRideLynkState, Any> { c, i -> Sx20AppRequestRideLynkStateBind2(this).invoke(c, i) }),
         request<Intent.RequestVolume> { volumeCtrl.requestVolume() },
-        request<Intent.RequestAudioOverlay> { rideGridCtrl.requestAudioOverlayLevel() },
-        request<Intent.RequestSpeedDialList> { speedDialCtrl.requestActiveList() },
-        request<Intent.RequestSecondPhoneState> { secondPhoneCtrl.connectionReq(SecondPhoneCtrlSx.SecondPhoneConnectionActions.STATE_REQ) },
-        request<Intent.RequestRawBytes> { bytesInterfaceCtrl.requestBytes() },
+        RequestAudioOverlayStates(step<Intent.RequestAudioOverlay, Any> { c, i -> RequestAudioOverlayHandler(this)(c, i) }),
+        RequestSpeedDialListBind3(step<Intent.RequestSpeedDialList, Any> { c, i -> RequestSpeedDialListBind2(this)(c, i) }),
+        RequestSecondPhoneStateBind3(step<Intent.RequestSecondPhoneState, Any> { c, i -> RequestSecondPhoneStateBind2(this)(c, i) }),
+        Sx20AppRequestRawBytesBind3(step<Intent.RequestRawBytes, Any> { c, i -> Sx20AppRequestRawBytesBind2(this).invoke(c, i) }),
         request<Intent.RebootDevice> { rebootCtrl.reboot() },
-        request<Intent.RenameDevice> { renameCtrl.rename(it.name) },
+        RenameDeviceResultFlow(step<Intent.RenameDevice, Any?> { c, i -> RenameDeviceHandler(this)(c, i) } as Flow<Result<Unit>>),
         request<Intent.SwitchToOtaMode> { otaSwitchCtrl.switchToOtaMode() },
-        request<Intent.DialerAction> { dialerCtrl.dialerAction(it.dialerAction) },
+        ResultStateFlow(DialerActionFilterFlow(intents()).transformLatest { DialerActionIntentHandler(this@Sx20App).handle(this, it) }),
         request<Intent.MediaPlayerAction> { mediaCtrl.mediaAction(it.mediaPlayerImplAction) },
-        request<Intent.RideLynkAction> { rideLynkCtrl.rideLynkActions(it.action) },
+        Sx20AppRideLynkActionInlinedBind3(
+            Sx20AppRideLynkActionInlinedBind1(intents()).transformLatest { Sx20AppRideLynkActionInlinedBind2(this@Sx20App)(this, it as UserIntent) }
+        ).map { it as PartialState },
         request<Intent.RideGridAction> { rideGridCtrl.rideGridActions(it.rideGridCtrlActions) },
         request<Intent.AudioOverlayUpdateLevel> {
             rideGridCtrl.updateMusicAudioOverlay(it.level.level, it.level is RideGrid.AudioOverlayState.On)
         },
-        request<Intent.SimulateClick> { buttonCtrl.simulateTap(it.buttonAction) },
-        request<Intent.SpeedDialRequestCall> { speedDialCtrl.connect(it.buddy) },
+        SimulateClickBind3(step<Intent.SimulateClick, Any?> { c, i -> SimulateClickBind2(this)(c, i) } as Flow<Result<*>>),
+        SpeedDialRequestCallBind3(step<Intent.SpeedDialRequestCall, Any?> { c, i -> SpeedDialRequestCallBind2(this)(c, i) } as Flow<Result<*>>),
+        SpeedDialRequestListenerBind3(
+            step<Intent.SpeedDialRequestListener, Result<SpeedDialCtrlSx.SpeedDialCallState>> { c, i -> SpeedDialRequestListenerBind2(this)(c, i) },
+            this
+        ),
         request<Intent.SpeedDialSetList> { speedDialCtrl.setContacts(it.buddies) },
         request<Intent.VoiceAssistantAction> { voiceAssistantCtrl.action(it.action) },
-        request<Intent.VoiceNotificationAction> { voiceNotificationCtrl.action(it.action) },
-        request<Intent.VolumeAction> { volumeCtrl.volumeAction(it.volumeCtrlSxActions) },
+        VoiceNotificationActionResultFlow(step<Intent.VoiceNotificationAction, Result<Unit>> { c, i -> VoiceNotificationActionHandler(this)(c, i) })
+            .map { it as PartialState },
+        ResultStateFlow(VolumeActionFilterFlow(intents()).transformLatest { VolumeActionLambda(this@Sx20App)(this, it as UserIntent) } as Flow<Result<Unit>>),
         request<Intent.ChangeVoicePromptLevel> { volumeCtrl.changeVoicePromptLevel(it.voicePromptLevel) },
         request<Intent.SecondPhoneAction> { secondPhoneCtrl.connectionReq(it.action) },
-        request<Intent.QueueVoiceMessage> { voiceNotificationCtrl.queue(*it.voiceNotificationMessages.toTypedArray()) },
+        QueueVoiceMessageBind3(step<Intent.QueueVoiceMessage, Result<Unit>> { c, i -> QueueVoiceMessageBind2(this, c, i) }).map { it as PartialState },
         request<Intent.PushRawBytes> { bytesInterfaceCtrl.pushBytes(it.byteArray) },
         request<Intent.RequestTestRawBytes> { testInterfaceCtrl.requestBytes(it.byteArray) },
-        request<Intent.PushTestRawBytes> { testInterfaceCtrl.pushBytes(it.byteArray) },
-        request<Intent.VoiceNoteRecorderAction> {
-            UseCase.wrapCompletableFlow {
-                when (it.voiceNoteRecorderActions) {
-                    VoiceNoteRecorderActions.START -> voiceNoteRecorderCtrl.startRecording()
-                    VoiceNoteRecorderActions.STOP -> voiceNoteRecorderCtrl.stopRecording()
-                }
-            }
-        },
+        PushTestRawBytesBind3(step<Intent.PushTestRawBytes, Result<Unit>> { c, i -> PushTestRawBytesBind2(this, c, i) }).map { it as PartialState },
+        ResultStateFlow(step<Intent.VoiceNoteRecorderAction, Result<Unit>> { c, i -> VoiceNoteRecorderActionHandler(this)(c, i) }),
         request<Intent.SubscribeToLocationUpdates> { locationUpdateReceiver.registerReceiver() },
         subscription<Intent.SubscribeToBattery, _>({ batteryCtrl.subscribe() }) { PartialState.BatteryNotification(it) },
         subscription<Intent.SubscribeToButton, _>({ buttonCtrl.subscribe() }) { PartialState.ButtonClickNotification(it) },
-        subscription<Intent.SubscribeToDeviceInfo, _>({ deviceInfoCtrl.subscribe() }) { PartialState.DeviceInfo(it) },
+        DeviceInfoFlow(step<Intent.SubscribeToDeviceInfo, Any?> { c, i -> DeviceInfoLambda(this)(c, i) }),
         subscription<Intent.SubscribeToMediaState, _>({ mediaCtrl.subscribe() }) { PartialState.MediaPlayerStateNotification(it) },
-        subscription<Intent.SubscribeToDialerState, _>({ dialerCtrl.subscribe() }) { PartialState.DialerStateNotification(true, it) },
+        DialerStateFlow(step<Intent.SubscribeToDialerState, Any?> { c, i -> DialerStateLambda(this)(c, i) }, this),
         subscription<Intent.SubscribeToSecondPhoneDialerState, _>({ secondPhoneCtrl.dialerStateStateFlow }) {
             PartialState.DialerStateNotification(false, it)
         },
@@ -224,20 +252,15 @@ class Sx20App @Inject constructor(
             PartialState.RideLynkStateNotification(it)
         },
         subscription<Intent.SubscribeToRideGridState, _>({ rideGridCtrl.subscribe() }) { PartialState.RideGridStateNotification(it) },
-        subscription<Intent.SubscribeToRideGridMeshUpdate, _>({ rideGridCtrl.ridegridRidersStateFlow }) {
-            PartialState.RideGridRidersListChangedNotification(it)
-        },
-        subscription<Intent.SubscribeToVolume, _>({ volumeCtrl.subscribe() }) { PartialState.VolumeLevelNotification(it) },
-        subscription<Intent.SubscribeToVoicePromptLevel, _>({ volumeCtrl.voicePromptLevelStateFlow }) {
-            PartialState.VoicePromptLevelNotification(it)
-        },
+        Sx20AppRideGridMeshUpdateRidersFlow(
+            step<Intent.SubscribeToRideGridMeshUpdate, Result<List<RideGridDevice>>> { c, i -> Sx20AppRideGridMeshUpdateRidersLambda(this).invoke(c, i) }
+        ),
+        SubscribeToVolumeFlow(VolumeIntentFlow(intents()).transformLatest { VolumeEmitter(this@Sx20App)(this, it as UserIntent) } as Flow<Result<Volume.VolumeLevel>>),
+        VoicePromptLevelResultFlow(VoicePromptIntentFlow(intents()).transformLatest { VoicePromptLevelEmitter(this@Sx20App)(this, it as UserIntent) }),
         subscription<Intent.SubscribeToSecondPhoneState, _>({ secondPhoneCtrl.subscribe() }) { PartialState.SecondPhoneStateNotification(it) },
-        subscription<Intent.SubscribeToSpeedDialListChange, _>({ UseCase.wrapFlow(speedDialList.allEntries) }) {
-            PartialState.SpeedDialListResponse(ArrayList(it))
-        },
-        subscription<Intent.VoiceNotificationTransition, _>({ voiceNotificationCtrl.subscribe() }) {
-            PartialState.VoiceNotificationStateNotification(it)
-        },
+        SpeedDialListChangeFlow(step<Intent.SubscribeToSpeedDialListChange, Any?> { c, i -> SpeedDialListChangeSubscription(this)(c, i) }),
+        VoiceNotificationTransitionResultFlow(step<Intent.VoiceNotificationTransition, Any?> { c, i -> VoiceNotificationTransitionLambda(this)(c, i) })
+            .map { it as PartialState },
     ).merge()
 
     override fun reduce(currentState: State, partialState: PartialState): State = when (partialState) {

@@ -16,17 +16,17 @@ internal class Sx20AppRequestRawBytesBind3Collector<T>(
         value as Result<*>
         val partialState = when (value) {
             is Result.Failure -> SxAppContractor.PartialState.Error(value.error)
-            is Result.Progress -> {
+            is Result.Progress<*> -> {
                 // Progress numbers are read but dropped, so progress never changes the partial
                 // state.
                 value.currentProgress
                 value.maxProgressValue
                 // The payload must be Unit, or the cast throws.
-                value.value as Unit
+                value.value as Unit?
                 SxAppContractor.PartialState.NoChange
             }
 
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 value.value as Unit
                 SxAppContractor.PartialState.NoChange
             }

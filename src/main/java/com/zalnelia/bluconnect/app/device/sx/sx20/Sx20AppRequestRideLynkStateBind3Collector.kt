@@ -13,15 +13,15 @@ internal class Sx20AppRequestRideLynkStateBind3Collector<T>(
 
         val partialState = when (value) {
             is Result.Failure -> SxAppContractor.PartialState.Error(value.error)
-            is Result.Progress -> {
+            is Result.Progress<*> -> {
                 // Progress counts are read but unused, so progress never alters state.
                 value.currentProgress
                 value.maxProgressValue
-                value.value as Unit
+                value.value as Unit?
                 SxAppContractor.PartialState.NoChange
             }
 
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 // A success payload must be Unit, or the cast throws.
                 value.value as Unit
                 SxAppContractor.PartialState.NoChange

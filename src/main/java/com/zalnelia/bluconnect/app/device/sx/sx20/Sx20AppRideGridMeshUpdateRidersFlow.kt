@@ -1,5 +1,6 @@
 package com.zalnelia.bluconnect.app.device.sx.sx20
 
+import com.zalnelia.bluconnect.device.RideGridDevice
 import com.zalnelia.bluconnect.app.device.sx.SxAppContractor.PartialState
 import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.Flow

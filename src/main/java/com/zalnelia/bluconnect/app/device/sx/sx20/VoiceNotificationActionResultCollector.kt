@@ -15,15 +15,15 @@ class VoiceNotificationActionResultCollector<T>(private val collector: FlowColle
                 val error = value.error
                 SxAppContractor.PartialState.Error(error)
             }
-            is Result.Progress -> {
+            is Result.Progress<*> -> {
                 val currentProgress = value.currentProgress
                 val maxProgressValue = value.maxProgressValue
                 // The cast checks that progress carries Unit, and any other payload throws, though
                 // nothing is taken from it.
-                value.value as Unit
+                value.value as Unit?
                 SxAppContractor.PartialState.NoChange
             }
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 val res = value.value as Unit
                 SxAppContractor.PartialState.NoChange
             }

@@ -11,7 +11,7 @@ class VoiceNotificationTransitionLambda(private val app: Sx20App) {
         // The cast throws unless the dispatcher routed only VoiceNotificationTransition here, and
         // the intent carries no data that is used.
         val userIntentVoiceNotificationTransition = userIntent as SxAppContractor.Intent.VoiceNotificationTransition
-        val flow = app.voiceNotificationTransitionFlow()
+        val flow = app.voiceNotificationCtrl.subscribe()
         // Suspends until the app flow completes, so this call lasts as long as that flow.
         collector.emitAll(flow)
     }

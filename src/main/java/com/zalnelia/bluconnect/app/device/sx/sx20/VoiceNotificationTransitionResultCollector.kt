@@ -15,15 +15,15 @@ class VoiceNotificationTransitionResultCollector<T>(private val collector: FlowC
                 val error = value.error
                 SxAppContractor.PartialState.Error(error)
             }
-            is Result.Progress -> {
+            is Result.Progress<*> -> {
                 val currentProgress = value.currentProgress
                 val maxProgressValue = value.maxProgressValue
                 // Progress must carry a VoiceNotificationState, but only Success changes state, so
                 // intermediate states are dropped as NoChange.
-                val voiceNotificationStateNotification = value.value as VoiceAnnouncement.VoiceNotificationState
+                val voiceNotificationStateNotification = value.value as VoiceAnnouncement.VoiceNotificationState?
                 SxAppContractor.PartialState.NoChange
             }
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 val voiceNotificationStateNotification = value.value as VoiceAnnouncement.VoiceNotificationState
                 // Only a successful result updates the reported voice notification state.
                 SxAppContractor.PartialState.VoiceNotificationStateNotification(voiceNotificationStateNotification)

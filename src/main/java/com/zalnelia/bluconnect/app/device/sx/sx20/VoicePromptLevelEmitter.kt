@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.emitAll
  */
 internal class VoicePromptLevelEmitter(
     private val app: Sx20App
-) : suspend FlowCollector<Any?>.(UserIntent) -> Unit {
+) : suspend (FlowCollector<Any?>, UserIntent) -> Unit {
     /**
      * Suspends for as long as the state flow keeps emitting, so a single intent holds this
      * collector open.

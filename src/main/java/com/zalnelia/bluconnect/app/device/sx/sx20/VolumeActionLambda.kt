@@ -11,7 +11,7 @@ class VolumeActionLambda(private val app: Sx20App) {
         // The cast throws unless only VolumeAction intents are routed here.
         val userIntentVolumeAction = userIntent as SxAppContractor.Intent.VolumeAction
         val volumeCtrlSxAction = userIntentVolumeAction.volumeCtrlSxActions
-        val flow = app.deviceController.volumeAction(volumeCtrlSxAction)
+        val flow = app.volumeCtrl.volumeAction(volumeCtrlSxAction)
         // Forwards every value of the controller flow unchanged and returns only when that flow
         // completes.
         collector.emitAll(flow)

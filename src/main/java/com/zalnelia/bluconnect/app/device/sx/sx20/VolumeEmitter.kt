@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
  */
 internal class VolumeEmitter(
     private val app: Sx20App
-) : suspend FlowCollector<Any?>.(UserIntent) -> Unit {
+) : suspend (FlowCollector<Any?>, UserIntent) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, intent: UserIntent) {
         // The cast throws for any other intent, so callers must filter through VolumeIntentFlow
         // first.

@@ -6,10 +6,10 @@ import com.zalnelia.bluconnect.device.sxcontrol.Volume
 /**
  * Every volume result, including Failure, is discarded without effect.
  */
-private class VolumeLevelResultSink {
+internal class VolumeLevelResultSink : suspend (Result<Volume.VolumeLevel>) -> Unit {
 
     // Volume results are ignored.
-    suspend operator fun invoke(result: Result<Volume.VolumeLevel>) {
+    override suspend fun invoke(result: Result<Volume.VolumeLevel>) {
     }
 
 }

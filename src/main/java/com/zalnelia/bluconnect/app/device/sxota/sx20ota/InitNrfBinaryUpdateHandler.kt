@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.emitAll
  * downstream.
  */
 internal class InitNrfBinaryUpdateHandler(private val app: Sx20OtaApp) :
-    suspend FlowCollector<Any>.(Any) -> Unit {
+    suspend (FlowCollector<Any>, Any) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any>, intent: Any) {
         // Throws ClassCastException for any other intent, so only filtered input may reach here.
         intent as SxOtaAppContractor.Intent.InitNrfBinaryUpdate

@@ -1,19 +1,19 @@
 package com.zalnelia.bluconnect.app.device.sxota.sx20ota
 
-import com.zalnelia.bluconnect.common.app.UserIntent
+import com.zalnelia.bluconnect.app.device.sx.SxOtaAppContractor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Passes through only what RetryIntentFilter forwards from the source flow; the source is
+ * Passes through only what RetryIntentCollector forwards from the source flow; the source is
  * collected anew on each collect call.
  */
 internal class RetryBindFlow(
-    private val flow: Flow<UserIntent>
-) : Flow<UserIntent> {
-    override suspend fun collect(collector: FlowCollector<UserIntent>) {
+    private val flow: Flow<SxOtaAppContractor.Intent>
+) : Flow<SxOtaAppContractor.Intent> {
+    override suspend fun collect(collector: FlowCollector<SxOtaAppContractor.Intent>) {
         flow.collect(
-            collector = RetryIntentFilter(
+            collector = RetryIntentCollector(
                 collector = collector
             )
         )

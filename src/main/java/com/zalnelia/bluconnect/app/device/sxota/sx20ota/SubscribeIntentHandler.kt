@@ -2,6 +2,8 @@ package com.zalnelia.bluconnect.app.device.sxota.sx20ota
 
 import com.zalnelia.bluconnect.app.device.sx.SxOtaAppContractor
 import com.zalnelia.bluconnect.common.app.UserIntent
+import com.zalnelia.bluconnect.common.usecase.Result
+import com.zalnelia.bluconnect.device.sxotacontrol.FirmwareUpdate
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -11,7 +13,7 @@ internal class SubscribeIntentHandler(
     private val app: Sx20OtaApp
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<SxOtaAppContractor.PartialState>,
+        collector: FlowCollector<Result<FirmwareUpdate.FirmwareUpdateState?>>,
         intent: UserIntent
     ) {
 

@@ -20,12 +20,12 @@ import com.zalnelia.bluconnect.di.scope.DeviceScope
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.transformLatest
 
 @DeviceScope
 class Sx20OtaApp @Inject constructor(
@@ -44,33 +44,30 @@ class Sx20OtaApp @Inject constructor(
     stateThread
 ), IntentInterface {
 
-  private fun initAppBinaryUpdate(): Flow<UiState.Partial<SxOtaAppContractor.State>> {
-    return intents().bind<SxOtaAppContractor.Intent.InitAppBinaryUpdate> {
-      InitAppBinaryUpdateMappedFlow(stmBinaryStream.startOta(it.stmOtaConfig)).map { it as SxOtaAppContractor.PartialState }
-    }
-  }
+  private fun initAppBinaryUpdate(): Flow<UiState.Partial<SxOtaAppContractor.State>> =
+      InitAppBinaryUpdateMappedFlow(InitAppBinaryUpdateFlow(intents()).transformLatest(InitAppBinaryUpdateHandler(this)))
+          .map { it as SxOtaAppContractor.PartialState }
 
-  private fun initNrfBinaryUpdate(): Flow<UiState.Partial<SxOtaAppContractor.State>> {
-    return intents().bind<SxOtaAppContractor.Intent.InitNrfBinaryUpdate> {
-      InitNrfBinaryUpdateMappedFlow(nrfBinaryStream.startOta(it.nrfOtaConfig)).map { it as SxOtaAppContractor.PartialState }
-    }
-  }
+  private fun initNrfBinaryUpdate(): Flow<UiState.Partial<SxOtaAppContractor.State>> =
+      InitNrfBinaryUpdateMappedFlow(InitNrfBinaryUpdateFlow(intents()).transformLatest(InitNrfBinaryUpdateHandler(this)))
+          .map { it as SxOtaAppContractor.PartialState }
 
-  private fun load(): Flow<UiState.Partial<SxOtaAppContractor.State>> {
-    return intents().bind<SxOtaAppContractor.Intent.Load> {
-      suspend {
-        // RideGrid models need the nRF MAC address first, the others go straight to the OTA config
-        attachIntents(
-            flowOf(
-                SxOtaAppContractor.Intent.SubscribeForOtaNotification,
-                when {
-                  bluArmorModel.supportRideGrid -> SxOtaAppContractor.Intent.RequestNrfMacAddress
-                  else -> SxOtaAppContractor.Intent.PullOtaConfig
-                }
-            )
+  private fun load(): Flow<UiState.Partial<SxOtaAppContractor.State>> =
+      Sx20OtaAppLoadBind3(Sx20OtaAppLoadBind1(intents()).transformLatest { loadBind2(this@Sx20OtaApp, it) })
+
+  /**
+   * RideGrid models need the nRF MAC address first, the others go straight to the OTA config.
+   */
+  fun loadFlow(): suspend () -> Unit = {
+    attachIntents(
+        flowOf(
+            SxOtaAppContractor.Intent.SubscribeForOtaNotification,
+            when {
+              bluArmorModel.supportRideGrid -> SxOtaAppContractor.Intent.RequestNrfMacAddress
+              else -> SxOtaAppContractor.Intent.PullOtaConfig
+            }
         )
-      }.asFlow().map { SxOtaAppContractor.PartialState.NoChange }
-    }
+    )
   }
 
   private fun pullOtaConfig(): Flow<UiState.Partial<SxOtaAppContractor.State>> {
@@ -79,13 +76,11 @@ class Sx20OtaApp @Inject constructor(
     }
   }
 
-  private fun reboot(): Flow<UiState.Partial<SxOtaAppContractor.State>> {
-    return intents().bind<SxOtaAppContractor.Intent.Reboot> {
-      suspend {
-        stmBinaryStream.reboot()
-      }.asFlow().map { SxOtaAppContractor.PartialState.NoChange }
-    }
-  }
+  private fun reboot(): Flow<UiState.Partial<SxOtaAppContractor.State>> =
+      RebootResultFlow(
+          RebootIntentFlow(intents().filterIsInstance<SxOtaAppContractor.Intent>())
+              .transformLatest { RebootIntentHandler(this@Sx20OtaApp)(this, it) }
+      )
 
   private fun requestNrfMacAddress(): Flow<UiState.Partial<SxOtaAppContractor.State>> {
     return intents().bind<SxOtaAppContractor.Intent.RequestNrfMacAddress> {
@@ -93,18 +88,34 @@ class Sx20OtaApp @Inject constructor(
     }
   }
 
-  private fun retry(): Flow<UiState.Partial<SxOtaAppContractor.State>> {
-    return intents().bind<SxOtaAppContractor.Intent.Retry> {
-      // Retry finishes without doing anything and leaves the state unchanged.
-      suspend {}.asFlow().map { SxOtaAppContractor.PartialState.NoChange }
-    }
+  /**
+   * Retry finishes without doing anything (NoOp) and leaves the state unchanged.
+   */
+  private fun retry(): Flow<UiState.Partial<SxOtaAppContractor.State>> =
+      RetryResultFlow(
+          RetryBindFlow(intents().filterIsInstance<SxOtaAppContractor.Intent>()).transformLatest { RetryIntentHandler()(this, it) }
+      )
+
+  private fun subscribeForOtaNotification(): Flow<UiState.Partial<SxOtaAppContractor.State>> =
+      SubscribeResultFlow(
+          SubscribeIntentFlow(intents()).transformLatest { SubscribeIntentHandler(this@Sx20OtaApp)(this, it) },
+          this
+      )
+
+  class NoOp : suspend () -> Unit {
+    override suspend fun invoke() {}
   }
 
-  private fun subscribeForOtaNotification(): Flow<UiState.Partial<SxOtaAppContractor.State>> {
-    return intents().bind<SxOtaAppContractor.Intent.SubscribeForOtaNotification> {
-      // Folds the STM and nRF stream states into a single firmware update state
-      SubscribeResultFlow(combine(stmBinaryStream(), nrfBinaryStream()) { stmResult: Result<StmBinaryStreamState>,
-                                                      nrfResult: Result<NrfBinaryStreamState> ->
+  /**
+   * Folds the STM and nRF stream states into a single firmware update state.
+   */
+  class OtaStateCombiner(private val app: Sx20OtaApp) :
+      suspend (Result<StmBinaryStreamState>, Result<NrfBinaryStreamState>) -> Result<FirmwareUpdateState?> {
+    override suspend fun invoke(
+        stmResult: Result<StmBinaryStreamState>,
+        nrfResult: Result<NrfBinaryStreamState>
+    ): Result<FirmwareUpdateState?> {
+        val bluArmorModel = app.bluArmorModel
         val nrfState = (nrfResult as? Result.Success<NrfBinaryStreamState>)?.value
         val stmState = (stmResult as? Result.Success<StmBinaryStreamState>)?.value
         val state: FirmwareUpdateState? = when {
@@ -164,8 +175,7 @@ class Sx20OtaApp @Inject constructor(
         }
         // A null state means neither stream is in a state that maps to firmware progress. The map
         // below turns it into NoChange, so the last otaState is kept instead of being cleared.
-        Result.Success<FirmwareUpdateState?>(state)
-      }, this@Sx20OtaApp)
+        return Result.Success<FirmwareUpdateState?>(state)
     }
   }
 

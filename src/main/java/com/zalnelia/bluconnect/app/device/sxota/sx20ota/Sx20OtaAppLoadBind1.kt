@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Wraps an intent stream so that every collection passes each item through
- * Sx20OtaAppLoadBind11Collector before it reaches the downstream collector.
+ * LoadFilterCollector before it reaches the downstream collector.
  */
 class Sx20OtaAppLoadBind1(private val flow: Flow<UserIntent>) : Flow<UserIntent> {
     override suspend fun collect(collector: FlowCollector<UserIntent>) {
-        flow.collect(Sx20OtaAppLoadBind11Collector(collector))
+        @Suppress("UNCHECKED_CAST")
+        flow.collect(LoadFilterCollector(collector as FlowCollector<Any>))
     }
 }

@@ -18,7 +18,7 @@ class Sx20OtaAppLoadBind31Collector<T>(
                 val currenctProgress = result.currentProgress
                 val maxProgressValue = result.maxProgressValue
                 // Throws if the progress payload is not Unit.
-                val data = result.value as Unit
+                val data = result.value as Unit?
                 SxOtaAppContractor.PartialState.NoChange
             }
 

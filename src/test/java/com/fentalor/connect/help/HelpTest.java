@@ -1,0 +1,159 @@
+package com.fentalor.connect.help;
+
+import static com.fentalor.connect.SignedInGarage.await;
+import static com.fentalor.connect.SignedInGarage.binding;
+import static com.fentalor.connect.SignedInGarage.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fentalor.connect.R;
+import com.fentalor.connect.SignedInGarage;
+import com.fentalor.connect.databinding.FragmentFaqBinding;
+import com.fentalor.connect.databinding.FragmentFaqexpandableBinding;
+import com.fentalor.connect.databinding.FragmentFeedbackFormBinding;
+import com.fentalor.connect.databinding.FragmentHelpBinding;
+import com.fentalor.connect.databinding.FragmentWebviewBinding;
+import com.fentalor.connect.service.ThankYouActivity;
+import com.fentalor.connect.standin.BackendStandIn;
+import com.fentalor.connect.standin.HelpEndpoints;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Help, from the garage's drawer: the FAQs the server publishes, searched; feedback sent; about and the terms. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpTest {
+
+    private BackendStandIn server;
+    private HelpEndpoints help;
+
+    @Before
+    public void signedIn() throws Exception {
+        // a spinner tells its listener of a new choice only, as on a phone (the form re-selects the choice it is told of)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        server = SignedInGarage.server();
+        help = server.part(HelpEndpoints.class);
+        SignedInGarage.start(server, "9000001601", "25", "RONIN");
+    }
+
+    @After
+    public void stop() throws Exception {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+        SignedInGarage.stop(server);
+    }
+
+    /** The drawer's Help (binding_15 of layout_menu) opens the help screen. */
+    private HelpActivity openHelp() throws Exception {
+        HelpActivity screen = (HelpActivity) SignedInGarage.drawer(SignedInGarage.home(), 14);
+        shown(screen, HelpFragment.class);
+        return screen;
+    }
+
+    /** One of the help screen's entries: FAQ (binding_1), feedback (binding_2). */
+    private static void tap(HelpActivity screen, int entry) {
+        FragmentHelpBinding menu = binding(screen.getCurrentFragment());
+        ((ViewGroup) menu.getRoot()).getChildAt(entry).performClick();
+    }
+
+    @Test
+    public void theFaqsShowByTypeAndACategorysQuestionsAreSearched() throws Exception {
+        help.addFaq(0, "General", "Account", "How do I change my number?", "Sign in again with the new number.");
+        help.addFaq(0, "General", "Account", "Can I add two bikes?", "Yes, from the garage.");
+        help.addFaq(0, "Rides", "Recording", "Where are my rides?", "Under the bike's rides.");
+        HelpActivity screen = openHelp();
+        FAQ_QndA_Activity answers = firstCategory(screen);
+        assertEquals(2, answers.binding.rvQndA.getAdapter().getItemCount());
+
+        // a search keeps what matches; one that matches nothing says so
+        answers.binding.edtSearch.setText("bikes");
+        assertEquals(1, answers.binding.rvQndA.getAdapter().getItemCount());
+        answers.binding.edtSearch.setText("helmet");
+        assertEquals(View.VISIBLE, answers.binding.tvNoResult.getVisibility());
+        assertEquals(View.GONE, answers.binding.rvQndA.getVisibility());
+
+        // the next visit fetches them again; the category still opens on the latest copy
+        answers.finish();
+        screen.onBackPressed();
+        shown(screen, HelpFragment.class);
+        assertEquals(2, firstCategory(screen).binding.rvQndA.getAdapter().getItemCount());
+    }
+
+    /** FAQ, then the first type's first category: its questions and answers. */
+    private static FAQ_QndA_Activity firstCategory(HelpActivity screen) throws Exception {
+        tap(screen, 0);
+        FAQFragment faq = shown(screen, FAQFragment.class);
+        ViewPager pager = ((FragmentFaqBinding) binding(faq)).viewPager;
+        await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        assertEquals("General", pager.getAdapter().getPageTitle(0));
+        assertEquals("Rides", pager.getAdapter().getPageTitle(1));
+        SignedInGarage.settle();
+        Fragment general = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0);
+        RecyclerView categories = ((FragmentFaqexpandableBinding) binding(general)).rvSubCat;
+        await(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder account = categories.getAdapter().createViewHolder(categories, 0);
+        categories.getAdapter().bindViewHolder(account, 0);
+        account.itemView.performClick();
+        FAQ_QndA_Activity answers = (FAQ_QndA_Activity) SignedInGarage.next(screen);
+        SignedInGarage.settle();
+        return answers;
+    }
+
+    @Test
+    public void feedbackIsSentOnlyWithAMessage() throws Exception {
+        help.addFeedbackType("App", false);
+        HelpActivity screen = openHelp();
+        tap(screen, 1);
+        FragmentFeedbackFormBinding form = binding(shown(screen, FeedbackFragment.class));
+        await(() -> form.spnFeedbackType.getAdapter().getCount() == 2);
+        View send = ((ViewGroup) ((ViewGroup) form.getRoot()).getChildAt(0)).getChildAt(10);
+
+        // no message (or only spaces): nothing goes out
+        send.performClick();
+        assertEquals(View.VISIBLE, form.tvErrorMessage.getVisibility());
+        form.edtmsg.setText("   ");
+        send.performClick();
+
+        form.edtmsg.setText("The map froze.");
+        form.btnHigh.performClick();
+        send.performClick();
+        await(() -> help.feedback().size() == 1);
+        JsonObject sent = help.feedback().get(0);
+        assertEquals("The map froze.", sent.get("Message").getAsString());
+        // the international app sends no feedback type
+        assertEquals("", sent.get("FeedbackType").getAsString());
+        assertEquals("High", sent.get("FeedbackSeverity").getAsString());
+        await(screen::isFinishing);
+        assertEquals(ThankYouActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        // the incomplete forms never reached the server
+        assertEquals(1, server.received().stream().filter(request -> request.getPath().contains("AddFeedback")).count());
+    }
+
+    @Test
+    public void aboutShowsThePageInTheAppsLanguageAndLeadsToTheTerms() throws Exception {
+        HelpActivity screen = openHelp();
+        // about us (binding_3 of fragment_help)
+        tap(screen, 2);
+        FragmentWebviewBinding about = binding(shown(screen, AboutUsFragment.class));
+        String page = shadowOf(about.webview).getLastLoadedUrl();
+        assertTrue(page, page.startsWith("https://api.helpdesk.example/webpages-me/aboutus?") && page.contains("language="));
+        SignedInGarage.settle();
+        about.tvTerms.performClick();
+        Intent terms = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TermsActivity.class.getName(), terms.getComponent().getClassName());
+        assertEquals(screen.getString(R.string.terms), terms.getStringExtra(screen.getString(R.string.type)));
+    }
+}

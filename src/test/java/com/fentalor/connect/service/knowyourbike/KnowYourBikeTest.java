@@ -1,0 +1,156 @@
+package com.fentalor.connect.service.knowyourbike;
+
+import static com.fentalor.connect.SignedInGarage.await;
+import static com.fentalor.connect.SignedInGarage.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fentalor.connect.DBHelper;
+import com.fentalor.connect.R;
+import com.fentalor.connect.SignedInGarage;
+import com.fentalor.connect.dashboard.HomeActivity;
+import com.fentalor.connect.databinding.ActivityMileageCalBinding;
+import com.fentalor.connect.databinding.FragmentTipsBinding;
+import com.fentalor.connect.databinding.U368ChildBinding;
+import com.fentalor.connect.service.ServiceActivity;
+import com.fentalor.connect.service.ServiceFragment;
+import com.fentalor.connect.service.TipsActivity;
+import com.fentalor.connect.service.TipsFragment;
+import com.fentalor.connect.service.mileagecalc.MileageCalcActivity;
+import com.fentalor.connect.service.model.MileageLog;
+import com.fentalor.connect.standin.BackendStandIn;
+import com.fentalor.connect.standin.EvServiceEndpoints;
+import com.fentalor.connect.standin.KnowYourBikeEndpoints;
+import com.fentalor.connect.userGuide.userGuideResponse.IntroVideo;
+import com.fentalor.connect.utils.KEYS;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Know your bike and the mileage calculator, from the RONIN's tile in the garage. */
+@RunWith(RobolectricTestRunner.class)
+public class KnowYourBikeTest {
+
+    private BackendStandIn server;
+    private KnowYourBikeEndpoints bikeInfo;
+    private String user;
+
+    @Before
+    public void signedIn() throws Exception {
+        server = SignedInGarage.server();
+        bikeInfo = server.part(KnowYourBikeEndpoints.class);
+        user = SignedInGarage.start(server, "9000001602", "25", "RONIN");
+    }
+
+    @After
+    public void stop() throws Exception {
+        SignedInGarage.stop(server);
+        DBHelper.getInstance().clearTable(MileageLog.class);
+        DBHelper.getInstance().clearTable(IntroVideo.class);
+    }
+
+    @Test
+    public void theUserManualOpensOnTheBikesSpecificationsGuidesAndTips() throws Exception {
+        bikeInfo.addGuide(25, 0, 25, "RONIN manual", "https://manuals.example/ronin.pdf", null);
+        bikeInfo.addGuide(9, 0, 9, "NTORQ manual", "https://manuals.example/ntorq.pdf", null);
+        HomeActivity home = SignedInGarage.home();
+        U368ChildBinding actions = SignedInGarage.tile(home);
+        // the user manual (binding_12 of u368_child)
+        SignedInGarage.tap(actions, 12);
+        KnowYourBikeActivity screen = (KnowYourBikeActivity) SignedInGarage.next(home);
+        SignedInGarage.settle();
+
+        // the three tabs, on the user manual, as the garage asks
+        ViewPager pager = (ViewPager) SignedInGarage.find(screen.getMainBinding().containerFrame, view -> view instanceof ViewPager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(screen.getString(R.string.u368_specifications), pager.getAdapter().getPageTitle(0));
+        assertEquals(1, pager.getCurrentItem());
+
+        // the user manual lists only the guides of this bike's type and theme
+        await(() -> SignedInGarage.find(pager, view -> view.getId() == R.id.rv_user_guide) != null);
+        RecyclerView guides = (RecyclerView) SignedInGarage.find(pager, view -> view.getId() == R.id.rv_user_guide);
+        await(() -> guides.getAdapter() != null && guides.getAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder row = guides.getAdapter().createViewHolder(guides, 0);
+        guides.getAdapter().bindViewHolder(row, 0);
+        DataBindingUtil.getBinding(row.itemView).executePendingBindings();
+        assertTrue(SignedInGarage.texts(row.itemView).contains("RONIN manual"));
+
+        // the specifications are the RONIN's, its first section open
+        ExpandableListView specs = (ExpandableListView) SignedInGarage.find(pager, view -> view instanceof ExpandableListView);
+        assertTrue(specs.isGroupExpanded(0));
+        View displacement = specs.getExpandableListAdapter().getChildView(0, 1, false, null, specs);
+        assertTrue(SignedInGarage.texts(displacement).contains("225cc"));
+    }
+
+    @Test
+    public void theMileageCalculatorAveragesTheReadingsAndKeepsThemOnTheServer() throws Exception {
+        HomeActivity home = SignedInGarage.home();
+        U368ChildBinding actions = SignedInGarage.tile(home);
+        // service (binding_14 of u368_child)
+        SignedInGarage.tap(actions, 14);
+        ServiceActivity service = (ServiceActivity) SignedInGarage.next(home);
+        ServiceFragment summary = shown(service, ServiceFragment.class);
+        // the mileage calculator (binding_11 of fragment_service)
+        ((ViewGroup) ((ViewGroup) summary.getView()).getChildAt(0)).getChildAt(10).performClick();
+        MileageCalcActivity calculator = (MileageCalcActivity) SignedInGarage.next(service);
+        ActivityMileageCalBinding form = DataBindingUtil.getBinding(calculator.getMainBinding().containerFrame.getChildAt(0));
+        // nothing logged yet, here or on the server: the first reading is asked for
+        await(() -> calculator.getString(R.string.bt_add).contentEquals(form.btCalculate.getText()));
+
+        form.edtMeterReading.setText("1000");
+        form.btCalculate.performClick();
+        form.edtMeterReading.setText("1200");
+        form.edtFuelQty.setText("5");
+        form.btCalculate.performClick();
+        assertEquals(40f, form.getAvgMileage(), 0.001f);
+        assertEquals(Integer.valueOf(2), form.getReadings());
+        await(() -> bikeInfo.mileage(user, KEYS.USERVEHICLEID).size() == 2);
+        assertEquals(5f, bikeInfo.mileage(user, KEYS.USERVEHICLEID).get(1).get("fuel").getAsFloat(), 0.001f);
+
+        // a reading below the last one is refused
+        form.edtMeterReading.setText("1100");
+        form.edtFuelQty.setText("4");
+        form.btCalculate.performClick();
+        assertEquals(View.VISIBLE, form.tvErrorMileage.getVisibility());
+        assertEquals(2, DBHelper.getInstance().getMileageLog(KEYS.USERVEHICLEID).size());
+
+        // "click here" starts over, here and on the server
+        form.tvUnsyncTxtBt.performClick();
+        await(() -> bikeInfo.mileage(user, KEYS.USERVEHICLEID).isEmpty());
+        assertEquals(0, DBHelper.getInstance().getMileageLog(KEYS.USERVEHICLEID).size());
+        assertEquals(calculator.getString(R.string.bt_add), form.btCalculate.getText().toString());
+    }
+
+    @Test
+    public void theServiceScreensTipsShowTheRidingTipsPublished() throws Exception {
+        server.part(EvServiceEndpoints.class).publishTip("Mileage", "Keep the tyres inflated", "Check them weekly.");
+        server.part(EvServiceEndpoints.class).publishTip("Safety", "Wear a helmet", "Always.");
+        HomeActivity home = SignedInGarage.home();
+        SignedInGarage.tap(SignedInGarage.tile(home), 14);
+        ServiceActivity service = (ServiceActivity) SignedInGarage.next(home);
+        ServiceFragment summary = shown(service, ServiceFragment.class);
+        // tips (binding_13 of fragment_service)
+        ((ViewGroup) ((ViewGroup) summary.getView()).getChildAt(0)).getChildAt(12).performClick();
+        TipsActivity tips = (TipsActivity) SignedInGarage.next(service);
+        ViewPager pages = (ViewPager) SignedInGarage.find(tips.getMainBinding().containerFrame, view -> view instanceof ViewPager);
+        await(() -> pages.getAdapter() != null);
+        SignedInGarage.settle();
+        // one page, the riding tips; the safety tips are not placed
+        assertEquals(1, pages.getAdapter().getCount());
+        TipsFragment riding = (TipsFragment) ((FragmentPagerAdapter) pages.getAdapter()).getItem(0);
+        RecyclerView list = ((FragmentTipsBinding) DataBindingUtil.getBinding(riding.getView())).recyclerMileage;
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    }
+}

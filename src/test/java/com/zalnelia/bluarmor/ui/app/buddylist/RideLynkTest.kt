@@ -1,0 +1,52 @@
+package com.zalnelia.bluarmor.ui.app.buddylist
+
+import com.zalnelia.bluarmor.connect
+import com.zalnelia.bluarmor.launchBluArmor
+import com.zalnelia.bluarmor.service.bluconnect.model.RideLynkAction
+import com.zalnelia.bluarmor.service.bluconnect.model.RideLynkIntercomState
+import com.zalnelia.bluarmor.tap
+import com.zalnelia.bluarmor.tapBeside
+import com.zalnelia.bluarmor.texts
+import com.zalnelia.bluconnect.HelmetPeer
+import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.ClassicIntercomStateResponse.ClassicIntercomStateType
+import com.zalnelia.bluconnect.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RideLynkTest {
+
+    /**
+     * J7: from the dashboard's RideLynk intercom, discovery finds the rider the helmet reports; the
+     * link to them is asked of the helmet and the rider is kept as a buddy, their call shows in the
+     * active-call card, and ending it disconnects.
+     */
+    @Test
+    fun riderIsDiscoveredLinkedCalledAndDisconnected() {
+        val helmet = HelmetPeer()
+        val activity = launchBluArmor()
+        activity.connect(helmet)
+        activity.tap("RideLynk intercom")
+        waitFor("the intercom screen") { "Online Riders" in activity.texts() }
+        activity.tapBeside("Online Riders")
+        val manager = activity.bluService.bluConnectManager
+        waitFor("the discovered rider") { manager.buddyDiscoveryList.value.orEmpty().any { it.name == "Ravi" } }
+        // The rider's row calls this on a tap; under Robolectric the riders' LazyColumn (weight 1 in
+        // the card's wrap-content Column) is measured to nothing, so its row can't be tapped here.
+        manager.rideLynkAction(RideLynkAction.Connect(manager.buddyDiscoveryList.value!!.single { it.name == "Ravi" }))
+        waitFor("the link to the rider") { helmet.rideLynk == ClassicIntercomStateType.CONNECTED }
+        var buddies = listOf<String>()
+        manager.device!!.buddiesDataSource.allBuddies.observeForever { list -> buddies = list.map { it.name } }
+        waitFor("the rider kept as a buddy") { "Ravi" in buddies }
+        assertEquals("C0:FF:EE:00:00:22", helmet.partner!!.macAddress.toByteArray().joinToString(":") { "%02X".format(it) })
+        helmet.startRideLynkCall()
+        waitFor("the active call") { manager.rideLynkIntercomState.value is RideLynkIntercomState.ActiveCall }
+        // The active-call card, above the riders' list, holds the rider's name and the end-call button.
+        activity.tapBeside("Ravi")
+        waitFor("the intercom back to idle") {
+            helmet.rideLynk == ClassicIntercomStateType.IDLE && manager.rideLynkIntercomState.value == RideLynkIntercomState.Idle
+        }
+    }
+}

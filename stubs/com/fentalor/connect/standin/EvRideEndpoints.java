@@ -1,0 +1,180 @@
+// Stand-in for the EV backend's ride side (the "ride" resource of the U467): rides uploaded from the cluster link, the paged ride list, renaming and deleting a ride, and the vehicle's overview summed from its rides.
+package com.fentalor.connect.standin;
+
+import static com.fentalor.connect.standin.BackendStandIn.json;
+import static com.fentalor.connect.standin.BackendStandIn.ok;
+import static com.fentalor.connect.standin.BackendStandIn.status;
+
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
+import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
+
+/**
+ * Each uploaded ride is kept as the list entry the app reads back (its form fields under the
+ * list's names) with the server's travel id; the list gives a user vehicle's rides, newest first,
+ * ten a page, pages counted from 0.
+ */
+public class EvRideEndpoints implements BackendStandIn.Endpoints {
+
+    private static final int PAGE_SIZE = 10;
+    /** Form field of the upload, then the field of the list entry that carries it. */
+    private static final String[][] FIELDS = {{"UserId", "userId"}, {"UserVehicleid", "userVehicleId"},
+            {"UserVehicletypeid", "vehicleTypeId"}, {"TravelName", "travelName"}, {"TravelFileName", "travelFileName"},
+            {"VehicleModelName", "vehicleModelName"}, {"StartTime", "travelStartDateTime"}, {"EndTime", "travelEndDateTime"},
+            {"TotalTie", "totalTime"}, {"RideTime", "rideTime"}, {"TotalDistance", "totalTravelledDistance"},
+            {"TopSpeed", "topSpeed"}, {"AvgSpeed", "averageSpeed"}, {"Best030", "bestShortestTime0to30"},
+            {"Co2Saved", "CO2Saved"}, {"LastBatteryStatus", "lastBatteryStatus"}};
+
+    private final List<JsonObject> rides = new ArrayList<>();
+    private int nextTravelId = 5001;
+
+    @Override
+    public void register(BackendStandIn server) {
+        server.onSigned("POST", "ride", this::saveRide)
+                .onSigned("GET", "ride", this::rideList)
+                .onSigned("PUT", "ride", this::rename)
+                .onSigned("DELETE", "ride", this::delete)
+                .onSigned("GET", "vehicle/overview", this::overview);
+    }
+
+    /** The rides kept so far, newest first. */
+    public synchronized List<JsonObject> rides() {
+        return new ArrayList<>(rides);
+    }
+
+    /** Keeps a ride as if uploaded by the app, returning its travel id. */
+    public synchronized String add(JsonObject ride) {
+        String travelId = String.valueOf(nextTravelId++);
+        ride.addProperty("travelId", travelId);
+        rides.add(0, ride);
+        return travelId;
+    }
+
+    private synchronized MockResponse saveRide(BackendStandIn.Exchange exchange) throws IOException {
+        MediaType type = MediaType.parse(String.valueOf(exchange.header("Content-Type")));
+        String boundary = type == null ? null : type.parameter("boundary");
+        if (boundary == null) {
+            return json(400, status(400, "A multipart form is expected"));
+        }
+        JsonObject ride = new JsonObject();
+        long fileBytes = -1;
+        try (MultipartReader reader = new MultipartReader(new Buffer().writeUtf8(exchange.body()), boundary)) {
+            MultipartReader.Part part;
+            while ((part = reader.nextPart()) != null) {
+                String disposition = String.valueOf(part.headers().get("Content-Disposition"));
+                String name = disposition.replaceAll(".*\\bname=\"([^\"]*)\".*", "$1");
+                String value = part.body().readUtf8();
+                if (disposition.contains("filename=")) {
+                    fileBytes = value.length();
+                }
+                for (String[] field : FIELDS) {
+                    if (field[0].equals(name)) {
+                        ride.addProperty(field[1], value);
+                    }
+                }
+            }
+        }
+        if (fileBytes <= 0 || !ride.has("userVehicleId")) {
+            return json(400, status(400, "A ride needs its vehicle and its ride file"));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("TravelId", Integer.parseInt(add(ride)));
+        data.addProperty("rideTag", 0);
+        data.addProperty("achievementType", 0);
+        return json(200, ok(data));
+    }
+
+    private List<JsonObject> ridesOf(String userVehicleId) {
+        List<JsonObject> own = new ArrayList<>();
+        for (JsonObject ride : rides) {
+            if (ride.get("userVehicleId").getAsString().equals(userVehicleId)) {
+                own.add(ride);
+            }
+        }
+        return own;
+    }
+
+    private synchronized MockResponse rideList(BackendStandIn.Exchange exchange) {
+        List<JsonObject> own = ridesOf(exchange.query("UserVehicleId"));
+        int page;
+        try {
+            page = Math.max(0, Integer.parseInt(String.valueOf(exchange.query("PageNumber"))));
+        } catch (NumberFormatException e) {
+            page = 0;
+        }
+        int from = Math.min(own.size(), page * PAGE_SIZE);
+        int to = Math.min(own.size(), from + PAGE_SIZE);
+        JsonObject data = new JsonObject();
+        data.addProperty("CurrentPage", page);
+        data.addProperty("NextPage", to < own.size() ? page + 1 : 0);
+        data.addProperty("RecordPerPage", PAGE_SIZE);
+        data.add("Results", BackendStandIn.GSON.toJsonTree(own.subList(from, to)));
+        return json(200, ok(data));
+    }
+
+    private JsonObject find(BackendStandIn.Exchange exchange) {
+        for (JsonObject ride : rides) {
+            if (ride.get("travelId").getAsString().equals(exchange.field("travelId"))
+                    && ride.get("userId").getAsString().equals(exchange.session().userId)) {
+                return ride;
+            }
+        }
+        return null;
+    }
+
+    private synchronized MockResponse rename(BackendStandIn.Exchange exchange) {
+        JsonObject ride = find(exchange);
+        String name = exchange.field("travelName");
+        if (ride == null || name == null || name.trim().isEmpty()) {
+            return json(400, status(400, ride == null ? "Ride not found" : "A ride needs a name"));
+        }
+        ride.addProperty("travelName", name.trim());
+        return json(200, status(200, "Ride renamed"));
+    }
+
+    private synchronized MockResponse delete(BackendStandIn.Exchange exchange) {
+        JsonObject ride = find(exchange);
+        if (ride == null) {
+            return json(400, status(400, "Ride not found"));
+        }
+        rides.remove(ride);
+        return json(200, status(200, "Ride deleted"));
+    }
+
+    /** The vehicle's totals over its rides: count, distance, time, top and average speed. */
+    private synchronized MockResponse overview(BackendStandIn.Exchange exchange) {
+        List<JsonObject> own = ridesOf(exchange.query("UserVehicleId"));
+        double distance = 0;
+        double top = 0;
+        long time = 0;
+        for (JsonObject ride : own) {
+            distance += number(ride, "totalTravelledDistance");
+            top = Math.max(top, number(ride, "topSpeed"));
+            time += (long) number(ride, "rideTime");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("userVehicleId", Integer.parseInt(exchange.query("UserVehicleId")));
+        data.addProperty("vehicleTypeId", Integer.parseInt(exchange.query("VehicleTypeId")));
+        data.addProperty("totalRides", own.size());
+        data.addProperty("totalTravelledDistance", distance);
+        data.addProperty("topSpeed", top);
+        data.addProperty("rideTime", time);
+        data.addProperty("averageSpeed", time > 0 ? distance / (time / 3600000.0) : 0);
+        return json(200, ok(data));
+    }
+
+    private static double number(JsonObject ride, String field) {
+        try {
+            return ride.has(field) ? Double.parseDouble(ride.get(field).getAsString()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
