@@ -87,11 +87,15 @@ public class N251RideTest {
             cluster.send(speedFrame(42, 10000));
             return screen.getLiveDashboardModel().getSpeed() == 42;
         });
-        cluster.send(speedFrame(42, 10015));
+        cluster.await("the distance shown and recorded", () -> {
+            cluster.send(speedFrame(42, 10015));
+            String id = app.getString(R.string.prefix_ride) + user + "_" + KEYS.USERVEHICLEID + "_"
+                    + PreferenceUtils.getInstance(app).getLongValue(app.getString(R.string.pref_ride_start_time), 0);
+            return "1.5".equals(screen.getLiveDashboardModel().getTravelledDistance())
+                    && DBHelper.getInstance().getN251BleRideDataModel(id, true).getTotalDistanceOverAll() == 1.5;
+        });
         String rideId = app.getString(R.string.prefix_ride) + user + "_" + KEYS.USERVEHICLEID + "_"
                 + PreferenceUtils.getInstance(app).getLongValue(app.getString(R.string.pref_ride_start_time), 0);
-        cluster.await("the distance shown and recorded", () -> "1.5".equals(screen.getLiveDashboardModel().getTravelledDistance())
-                && DBHelper.getInstance().getN251BleRideDataModel(rideId, true).getTotalDistanceOverAll() == 1.5);
 
         // the rider ends the ride (the end-ride button of activity_live_dashboard, binding_10)
         ((ViewGroup) screen.getRoot()).getChildAt(9).performClick();
