@@ -1,0 +1,168 @@
+package com.quavinex.subscription.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentalor.connect.standin.BackendStandIn;
+import com.fentalor.connect.standin.SubscriptionEndpoints;
+import com.quavinex.DBHelperEv;
+import com.quavinex.R;
+import com.quavinex.databinding.FragmentSubscriptionCurrentPlanBinding;
+import com.quavinex.subscription.addon.ui.AddonsPaymentFragmentEv;
+import com.quavinex.user.response.VerifyOtpResponseEv;
+import com.quavinex.utils.PreferenceUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** E09: the subscription screen from the EV home's "my subscription" tile; an upgrade is paid in a Custom Tab, and only a paid payment upgrades. */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionTest {
+    private static final String USER = "7";
+    private BackendStandIn server;
+    private Application app;
+    private SubscriptionEndpoints billing;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendStandIn.start();
+        app = RuntimeEnvironment.getApplication();
+        PreferenceUtils prefs = PreferenceUtils.getInstance(app);
+        prefs.setValue(app.getString(R.string.pref_userId), USER);
+        prefs.setValue("STORAGE_ACCESS_TOKEN", server.signIn(USER).accessToken);
+        prefs.setValue(app.getString(R.string.pref_bike_type_is467), true);
+        // what sign-in and the EV home left on the phone: the profile and the dashboard's subscription block
+        VerifyOtpResponseEv profile = new VerifyOtpResponseEv();
+        profile.setUserId(7);
+        profile.setMobileNumber("9876543210");
+        profile.setFullName("Asha Rao");
+        DBHelperEv.getInstance().saveRealmModel(profile);
+        prefs.setValue(app.getString(R.string.pref_dashboard_subscription_data),
+                "{\"BestUpgradablePlan\":[{\"SubscriptionPlanId\":2,\"PlanName\":\"Advanced\"}]}");
+        // the subscription screens' colours that the EV home fetched (customizescreen)
+        prefs.setValue(app.getString(R.string.pref_subscription_customize_ui_data),
+                "{\"Screen\":[{\"ScreenId\":1,\"ScreenName\":\"Global\",\"Components\":[{\"componentName\":\"ThemeColor\","
+                        + "\"backgroundColor\":\"#3E67D6\",\"fontColor\":\"#FFFFFF\",\"borderColor\":\"#3E67D6\"}]}],\"vehicleTypeId\":101}");
+        billing = server.part(SubscriptionEndpoints.class);
+        billing.publishPlan(1, "Basic", "basic-yearly", 0);
+        billing.publishPlan(2, "Advanced", "advanced-yearly", 999);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        DBHelperEv.getInstance().clearDB();
+        SubscriptionFragmentEv.Companion.setHasPaymentInitiated(false);
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("timed out");
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+
+    /** The other plans' list once it holds a plan, laid out (the screen's containers are not measured here). */
+    private static RecyclerView otherPlans(SubscriptionActivityEv screen) throws Exception {
+        await(() -> screen.getCurrentFragment() instanceof SubscriptionFragmentEv);
+        RecyclerView list = ((FragmentSubscriptionCurrentPlanBinding) DataBindingUtil.getBinding(
+                screen.getCurrentFragment().requireView())).recyclerForOtherPlan;
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    /** The screen as the tile opens it (request code 1: the current plan). */
+    private ActivityController<SubscriptionActivityEv> open() {
+        Intent intent = new Intent(app, SubscriptionActivityEv.class)
+                .putExtra(app.getString(R.string.key_subscription_activity_req_code), 1);
+        return Robolectric.buildActivity(SubscriptionActivityEv.class, intent).setup();
+    }
+
+    @Test
+    public void theCurrentPlanIsKeptAndTheOtherPlanIsOfferedWithItsPrice() throws Exception {
+        RecyclerView list = otherPlans(open().get());
+        assertTrue(find(list, "Advanced") != null);
+        assertTrue(find(list, "Subscribe @ ₹999/year") != null);
+        assertEquals("Basic", PreferenceUtils.getInstance(app).getValue(app.getString(R.string.pref_subscription_plan_name), ""));
+    }
+
+    /** Subscribes to the other plan: the payment page opens in a Custom Tab; returns the payment's code. */
+    private String pay(ActivityController<SubscriptionActivityEv> controller) throws Exception {
+        SubscriptionActivityEv screen = controller.get();
+        find(otherPlans(screen), "Subscribe @ ₹999/year").performClick();
+        await(() -> screen.getCurrentFragment() instanceof AddonsPaymentFragmentEv && screen.getCurrentFragment().isResumed());
+        screen.findViewById(R.id.btnPayment).performClick();
+        await(() -> !billing.payments().isEmpty());
+        String code = billing.payments().get(0).code;
+        Intent[] tab = new Intent[1];
+        await(() -> {
+            for (Intent next = shadowOf(screen).getNextStartedActivity(); next != null && tab[0] == null; next = shadowOf(screen).getNextStartedActivity()) {
+                tab[0] = Intent.ACTION_VIEW.equals(next.getAction()) ? next : null;
+            }
+            return tab[0] != null;
+        });
+        assertEquals(server.url() + "pay?code=" + code, String.valueOf(tab[0].getData()));
+        return code;
+    }
+
+    @Test
+    public void backFromAnUnpaidPaymentThePlanStays() throws Exception {
+        ActivityController<SubscriptionActivityEv> controller = open();
+        pay(controller);
+        controller.pause().resume();
+        await(() -> server.received().stream().anyMatch(r -> r.getPath().contains("paymentstatus")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, billing.planOf(USER));
+        assertTrue(server.received().stream().noneMatch(r -> r.getPath().contains("upgradesubscription")));
+    }
+
+    @Test
+    public void backFromAPaidPaymentThePlanIsUpgraded() throws Exception {
+        ActivityController<SubscriptionActivityEv> controller = open();
+        billing.markPaid(pay(controller));
+        controller.pause().resume();
+        await(() -> billing.planOf(USER) == 2);
+    }
+}
