@@ -116,7 +116,18 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
         data.addProperty("NextPage", to < own.size() ? page + 1 : 0);
         data.addProperty("RecordPerPage", PAGE_SIZE);
         data.add("Results", BackendStandIn.GSON.toJsonTree(own.subList(from, to)));
-        return json(200, ok(data));
+        JsonObject body = ok(data);
+        // the U368/U399 family's list (asked with LastRideInfo) pages the vehicle's tours beside
+        // its rides; this server keeps no tours, so that page is empty
+        if (exchange.query("LastRideInfo") != null) {
+            JsonObject tours = new JsonObject();
+            tours.addProperty("CurrentPage", 0);
+            tours.addProperty("NextPage", 0);
+            tours.addProperty("RecordPerPage", PAGE_SIZE);
+            tours.add("Results", new com.google.gson.JsonArray());
+            body.add("Tour", tours);
+        }
+        return json(200, body);
     }
 
     private JsonObject find(BackendStandIn.Exchange exchange) {

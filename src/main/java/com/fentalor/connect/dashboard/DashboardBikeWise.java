@@ -856,7 +856,7 @@ public class DashboardBikeWise extends BaseFragment implements ApiResponseListen
                 DBHelper.getInstance().clearTable(EmergencyContact.class);
                 DBHelper.getInstance().saveRealmModel(userDetail);
                 DBHelper.getInstance().saveRealmModel(video);
-                DBHelper.getInstance().saveCollection(res.getData().getAddedVehicleList());
+                DBHelper.getInstance().insertCollection(res.getData().getAddedVehicleList());
                 DBHelper.getInstance().saveCollection(emergencyList);
 
                 String userImagePath = "";

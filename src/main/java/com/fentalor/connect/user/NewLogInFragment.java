@@ -427,7 +427,7 @@ public class NewLogInFragment extends BaseFragment implements TextWatcher, Faceb
                 DBHelper.getInstance().clearTable(EmergencyContact.class);
                 DBHelper.getInstance().saveRealmModel(userDetail);
                 DBHelper.getInstance().saveRealmModel(video);
-                DBHelper.getInstance().saveCollection(addedVehicleList);
+                DBHelper.getInstance().insertCollection(addedVehicleList);
                 DBHelper.getInstance().saveCollection(emergencyContactList);
                 // Anything not Google is logged as Facebook. Only the social path reaches this
                 // request.

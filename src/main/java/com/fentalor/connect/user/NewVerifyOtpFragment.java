@@ -1009,7 +1009,7 @@ public class NewVerifyOtpFragment extends BaseFragment implements View.OnKeyList
 
                 DBHelper.getInstance().saveRealmModel(userDetail);
                 DBHelper.getInstance().saveRealmModel(video);
-                DBHelper.getInstance().saveCollection(vehicleList);
+                DBHelper.getInstance().insertCollection(vehicleList);
                 DBHelper.getInstance().saveCollection(emergencyContactList);
                 PreferenceUtils.getInstance(getContext()).setValue(getString(R.string.pref_profileImg), userDetail.getProfileImagePath());
 
