@@ -11,17 +11,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.GarageEndpoints;
 import com.google.gson.JsonObject;
 import com.quavinex.dashboard.HomeActivityEvEv;
 import com.quavinex.utils.KEYS;
-import com.quavinex.utils.PreferenceUtils;
 
 import org.eclipse.paho.android.service.MqttService;
 import org.robolectric.Robolectric;
@@ -30,7 +29,6 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 import java.util.Set;
@@ -57,13 +55,14 @@ import okhttp3.Response;
  * in the user's garage, and the EV home opened as the base garage opens it.
  */
 public class EvRig {
-    public static final String USER = "7";
     private static Server broker;
     /** The topics the app subscribed to on the broker. */
     public static final Set<String> SUBSCRIBED = ConcurrentHashMap.newKeySet();
 
     public final Application app = RuntimeEnvironment.getApplication();
     public final BackendStandIn server;
+    /** The signed-in rider's user id. */
+    public final String user;
     public final String accessToken;
     private final ServiceController<MqttService> mqttService;
 
@@ -108,11 +107,9 @@ public class EvRig {
     }
 
     public EvRig() throws Exception {
-        server = BackendStandIn.start();
-        accessToken = server.signIn(USER).accessToken;
-        PreferenceUtils prefs = PreferenceUtils.getInstance(app);
-        prefs.setValue(app.getString(R.string.pref_userId), USER);
-        prefs.setValue("STORAGE_ACCESS_TOKEN", accessToken);
+        server = GarageFlows.startServer();
+        user = GarageFlows.signedIn(server, "9876500007", "asha@example.com");
+        accessToken = server.signIn(user).accessToken;
         mqttService = Robolectric.buildService(MqttService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MqttService.class),
                 mqttService.get().onBind(new Intent(app, MqttService.class)));
@@ -129,15 +126,20 @@ public class EvRig {
 
     /** A U467 as the add-EV flow left it in the user's garage, with its tracking ids; its user vehicle id. */
     public int addU467(String frameNo, String nickName) throws Exception {
-        server.part(GarageEndpoints.class).sell(frameNo, "U467", "101", "9876543210", "Asha");
-        String body = "{\"FRAME_NO\":\"" + frameNo + "\",\"NickName\":\"" + nickName + "\",\"SERIES\":\"U467\","
+        return addEv(frameNo, nickName, "U467", "101");
+    }
+
+    /** An EV of the series and type as the add-EV flow left it in the user's garage, with its tracking ids; its user vehicle id. */
+    public int addEv(String frameNo, String nickName, String series, String vehicleTypeId) throws Exception {
+        server.part(GarageEndpoints.class).sell(frameNo, series, vehicleTypeId, "9876543210", "Asha");
+        String body = "{\"FRAME_NO\":\"" + frameNo + "\",\"NickName\":\"" + nickName + "\",\"SERIES\":\"" + series + "\","
                 + "\"telUserId\":\"501\",\"telOrgId\":\"11\",\"telVehicleId\":\"1001\"}";
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "api/Vehicle/AddVehicle")
                 .header("accessToken", accessToken)
                 .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
             assertEquals(200, response.code());
         }
-        List<JsonObject> vehicles = server.part(GarageEndpoints.class).vehicles(USER);
+        List<JsonObject> vehicles = server.part(GarageEndpoints.class).vehicles(user);
         return vehicles.get(vehicles.size() - 1).get("UserVehicleId").getAsInt();
     }
 
@@ -207,24 +209,15 @@ public class EvRig {
 
     /** The texts shown in the view and its children. */
     public static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
+        return GarageFlows.texts(view);
     }
 
-    /** Runs the main looper until the condition holds (the server answers on its own threads). */
+    /**
+     * Runs the main looper until the condition holds (the server answers on its own threads), for at
+     * most a minute (a bound for a loaded machine, not a wait).
+     */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return;

@@ -17,9 +17,7 @@ import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.utils.AppSettings;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
 import com.zalnelia.bluarmor.MainActivity;
 
 import org.junit.After;
@@ -50,10 +48,7 @@ public class AddAccessoryTest {
 
     @Test
     public void anAccessoryRegisteredFromTheGarageIsKeptUnderTheUserAndOpensItsApp() throws Exception {
-        String user = GarageFlows.signedIn(server, "9000000004", "nila@example.com");
-        GarageFlows.addBike(server, user, "25", "RONIN");
-        DBHelper.getInstance().saveCollection(new Gson().<List<VehicleData>>fromJson(
-                server.part(GarageEndpoints.class).vehicles(user).toString(), new TypeToken<List<VehicleData>>() { }.getType()));
+        String user = GarageFlows.bikeInGarage(server, "9000000004", "25", "RONIN", 0);
         HomeActivity home = (HomeActivity) GarageFlows.launch();
         await(() -> home.getCurrentFragment() instanceof DashboardBikeWise && home.getCurrentFragment().isResumed());
         FragmentDashboardBikewiseBinding garage = binding(home.getCurrentFragment());
@@ -82,10 +77,7 @@ public class AddAccessoryTest {
         System.setProperty("app.region", "india");
         AppSettings.setAppContext(RuntimeEnvironment.getApplication());
         try {
-            String user = GarageFlows.signedIn(server, "9000000014", "tara@example.com");
-            GarageFlows.addBike(server, user, "25", "RONIN");
-            DBHelper.getInstance().saveCollection(new Gson().<List<VehicleData>>fromJson(
-                    server.part(GarageEndpoints.class).vehicles(user).toString(), new TypeToken<List<VehicleData>>() { }.getType()));
+            String user = GarageFlows.bikeInGarage(server, "9000000014", "25", "RONIN", 0);
             HomeActivity home = (HomeActivity) GarageFlows.launch();
             await(() -> home.getCurrentFragment() instanceof DashboardBikeWise && home.getCurrentFragment().isResumed());
             FragmentDashboardBikewiseBinding garage = binding(home.getCurrentFragment());

@@ -18,6 +18,7 @@ import com.fentalor.connect.addbike.FragmentAddBike;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.FragmentAddNewBikeBinding;
 import com.fentalor.connect.databinding.FragmentFoundYourBikeBinding;
+import com.fentalor.connect.databinding.ActivityAddNewBike2Binding;
 import com.fentalor.connect.databinding.ItemAddBikeBinding;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.GarageEndpoints;
@@ -66,7 +67,9 @@ public class AddBikeTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         ((ItemAddBikeBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(2).itemView)).tvsBikeItem.performClick();
-        models.onAddBikeClick(null);
+        // the add button (binding_3)
+        GarageFlows.tap(DataBindingUtil.getBinding(GarageFlows.find(models.getWindow().getDecorView(),
+                view -> DataBindingUtil.getBinding(view) instanceof ActivityAddNewBike2Binding)), 3);
 
         await(() -> garage.vehicles(user).size() == 1);
         assertEquals("RONIN", garage.vehicles(user).get(0).get("SERIES").getAsString());

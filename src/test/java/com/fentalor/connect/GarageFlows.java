@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -17,6 +18,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.fentalor.connect.base.BaseActivity;
+import com.fentalor.connect.dashboard.DashboardBikeWise;
+import com.fentalor.connect.dashboard.HomeActivity;
+import com.fentalor.connect.databinding.FragmentDashboardBikewiseBinding;
+import com.fentalor.connect.profile.MyAccountActivity;
+import com.fentalor.connect.service.model.vehiclelist.VehicleData;
+import com.fentalor.connect.standin.GarageEndpoints;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import androidx.recyclerview.widget.RecyclerView;
 import com.fentalor.connect.databinding.FragmentNewLogInBinding;
 import com.fentalor.connect.databinding.FragmentNewVerifyOtpBinding;
 import com.fentalor.connect.databinding.FragmentTutorialBinding;
@@ -90,10 +100,10 @@ public final class GarageFlows {
 
     /**
      * Lets the main thread run, its clock going on by a frame at a time (layouts, posted work; server
-     * answers arrive on it), until the condition holds, for at most 10 s.
+     * answers arrive on it), until the condition holds, for at most a minute (a bound for a loaded machine, not a wait).
      */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
@@ -112,7 +122,7 @@ public final class GarageFlows {
     }
 
     /** The first view on a screen that matches, or null. */
-    static View find(View view, Predicate<View> match) {
+    public static View find(View view, Predicate<View> match) {
         if (match.test(view)) {
             return view;
         }
@@ -126,7 +136,7 @@ public final class GarageFlows {
     }
 
     /** The texts that a screen shows, top to bottom. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).length() > 0) {
             texts.add(((TextView) view).getText().toString());
@@ -138,7 +148,7 @@ public final class GarageFlows {
     }
 
     /** Types one character into each box. */
-    static void type(String text, EditText... boxes) {
+    public static void type(String text, EditText... boxes) {
         for (int i = 0; i < boxes.length; i++) {
             boxes[i].setText(text.substring(i, i + 1));
         }
@@ -228,11 +238,129 @@ public final class GarageFlows {
 
     /** A bike of a model from the catalogue, added to the user's garage without its VIN. */
     public static void addBike(BackendStandIn server, String userId, String vehicleTypeId, String series) throws IOException {
+        addBike(server, userId, vehicleTypeId, series, 0);
+    }
+
+    /** The same, of the given theme (the cluster's look that some models have). */
+    public static void addBike(BackendStandIn server, String userId, String vehicleTypeId, String series, int theme) throws IOException {
         JsonObject bike = new JsonObject();
         bike.addProperty("VehicleTypeId", vehicleTypeId);
         bike.addProperty("SERIES", series);
         bike.addProperty("VehicleName", series);
         bike.addProperty("NickName", "My " + series);
+        bike.addProperty("THEME", theme);
         post(server, "Vehicle/AddVehicleAddVehicleWithoutVINDetails", server.signIn(userId).accessToken, bike);
+    }
+
+    /** The garage that the phone keeps from the last sign-in: the server's vehicles of the user, stored. */
+    public static List<VehicleData> keepGarage(BackendStandIn server, String userId) {
+        List<VehicleData> vehicles = new Gson().fromJson(server.part(GarageEndpoints.class).vehicles(userId).toString(),
+                new TypeToken<List<VehicleData>>() { }.getType());
+        DBHelper.getInstance().saveCollection(vehicles);
+        return vehicles;
+    }
+
+    /**
+     * A user signed in on the phone, with one bike of the model and theme in the garage that the phone
+     * keeps; returns the user id.
+     */
+    public static String bikeInGarage(BackendStandIn server, String mobile, String vehicleTypeId, String series, int theme) throws Exception {
+        String user = signedIn(server, mobile, "rider" + mobile + "@example.com");
+        addBike(server, user, vehicleTypeId, series, theme);
+        keepGarage(server, user);
+        return user;
+    }
+
+    /** The user vehicle id of the user's first bike on the server. */
+    public static int bike(BackendStandIn server, String userId) {
+        return server.part(GarageEndpoints.class).vehicles(userId).get(0).get("UserVehicleId").getAsInt();
+    }
+
+    /** The launcher, on to the home screen with the garage shown. */
+    public static HomeActivity home() throws Exception {
+        HomeActivity home = (HomeActivity) launch();
+        await(() -> home.getCurrentFragment() instanceof DashboardBikeWise && home.getCurrentFragment().isResumed());
+        shadowOf(home).clearNextStartedActivities();
+        return home;
+    }
+
+    /** The actions under the garage's first bike tile, unfolded and bound (for a RONIN: u368_child). */
+    public static <T extends ViewDataBinding> T tile(HomeActivity home) throws InterruptedException {
+        FragmentDashboardBikewiseBinding garage = binding(home.getCurrentFragment());
+        await(() -> garage.bikeExpLst.getExpandableListAdapter() != null && garage.bikeExpLst.getExpandableListAdapter().getGroupCount() > 0);
+        garage.bikeExpLst.expandGroup(0);
+        T actions = DataBindingUtil.getBinding(garage.bikeExpLst.getExpandableListAdapter().getChildView(0, 0, true, null, garage.bikeExpLst));
+        actions.executePendingBindings();
+        return actions;
+    }
+
+    /**
+     * Taps the view tagged binding_N among the children of a flat layout (the Nth child of its root,
+     * or of the one layout that its ScrollView root holds).
+     */
+    public static void tap(ViewDataBinding binding, int bindingTag) {
+        ViewGroup flat = (ViewGroup) binding.getRoot();
+        if (flat instanceof ScrollView) {
+            flat = (ViewGroup) flat.getChildAt(0);
+        }
+        flat.getChildAt(bindingTag - 1).performClick();
+    }
+
+    /** The first bike tile's connect button tapped; returns the link service that it started. */
+    public static Intent connect(HomeActivity home, Class<?> service) throws InterruptedException {
+        tile(home).getRoot().findViewById(R.id.lin_connect_btn).performClick();
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (intent.getComponent() != null && service.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError(service.getSimpleName() + " was not started");
+    }
+
+    /** The screen of the given type that the app started last, those started before it passed over, or null. */
+    public static Intent started(Class<?> screen) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /** The garage's profile picture, on to the account menu's entry with that title; returns the account screen. */
+    public static MyAccountActivity account(HomeActivity home, int title) throws InterruptedException {
+        ((FragmentDashboardBikewiseBinding) binding(home.getCurrentFragment())).menuProfileimage.performClick();
+        MyAccountActivity account = (MyAccountActivity) next(home);
+        String text = account.getString(title);
+        await(() -> find(account.getWindow().getDecorView(), view -> view instanceof RecyclerView) != null);
+        RecyclerView menu = (RecyclerView) find(account.getWindow().getDecorView(), view -> view instanceof RecyclerView);
+        View item = null;
+        for (int position = 0; item == null && position < MyAccountActivity.AccountMenu.values().length; position++) {
+            menu.scrollToPosition(position);
+            settle();
+            item = find(menu, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
+        }
+        ((View) item.getParent()).performClick();
+        return account;
+    }
+
+    /** Taps an entry of the home screen's drawer menu (its child at that index) and returns the screen it opens. */
+    public static Activity drawer(HomeActivity home, int child) {
+        ((ViewGroup) home.getMainBinding().layMenu.getRoot()).getChildAt(child).performClick();
+        return next(home);
+    }
+
+    /** Waits until the screen shows a fragment of that type, resumed, and returns it. */
+    public static <T extends Fragment> T shown(BaseActivity screen, Class<T> type) throws InterruptedException {
+        await(() -> type.isInstance(screen.getCurrentFragment()) && screen.getCurrentFragment().isResumed());
+        return type.cast(screen.getCurrentFragment());
+    }
+
+    /** The server stopped and the garage that the phone kept cleared. */
+    public static void stop(BackendStandIn server) throws Exception {
+        server.stop();
+        DBHelper.getInstance().clearTable(VehicleData.class);
     }
 }

@@ -23,11 +23,8 @@ import com.fentalor.connect.map.heremap.fragments.U368HeremapLastParkedLocationF
 import com.fentalor.connect.map.map.N251HereMapActivity;
 import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
-import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.utils.PreferenceUtils;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,8 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 /** Finding places on the HERE map screens, opened from the garage's tiles. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,12 +103,8 @@ public class MapPlacesTest {
 
     /** A signed-in user whose garage holds a RONIN (U368); returns the bike's user vehicle id. */
     static String ronin(BackendStandIn server, String mobile) throws Exception {
-        String user = GarageFlows.signedIn(server, mobile, "rider" + mobile + "@example.com");
-        GarageFlows.addBike(server, user, "25", "RONIN");
-        List<VehicleData> garage = new Gson().fromJson(server.part(GarageEndpoints.class).vehicles(user).toString(),
-                new TypeToken<List<VehicleData>>() { }.getType());
-        DBHelper.getInstance().saveCollection(garage);
-        return String.valueOf(garage.get(0).getUserVehicleId());
+        String user = GarageFlows.bikeInGarage(server, mobile, "25", "RONIN", 0);
+        return String.valueOf(GarageFlows.bike(server, user));
     }
 
     /** From the garage on the home screen: the bike's tile unfolds and its last park location opens the map. */

@@ -43,9 +43,7 @@ import com.fentalor.connect.user.AddContactActivity;
 import com.fentalor.connect.user.AddContactsFragment;
 import com.fentalor.connect.user.AuthenticationActivity;
 import com.fentalor.connect.utils.PreferenceUtils;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,10 +66,7 @@ public class ProfileTest {
     @Before
     public void startServer() throws Exception {
         server = GarageFlows.startServer();
-        user = GarageFlows.signedIn(server, "9000000005", "tara@example.com");
-        GarageFlows.addBike(server, user, "25", "RONIN");
-        DBHelper.getInstance().saveCollection(new Gson().<List<VehicleData>>fromJson(
-                server.part(GarageEndpoints.class).vehicles(user).toString(), new TypeToken<List<VehicleData>>() { }.getType()));
+        user = GarageFlows.bikeInGarage(server, "9000000005", "25", "RONIN", 0);
     }
 
     @After

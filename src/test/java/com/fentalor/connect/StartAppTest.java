@@ -8,19 +8,14 @@ import android.app.Activity;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
-import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.user.AuthenticationActivity;
 import com.fentalor.connect.user.tutorial.TutorialFragment;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
 
 /** The app started from its launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,11 +48,7 @@ public class StartAppTest {
     @Test
     public void aSignedInUserWithABikeGetsTheGarageListingIt() throws Exception {
         // what sign-in leaves on the phone: the user, its tokens and the garage's list of its bikes
-        String user = GarageFlows.signedIn(backend, "9000000007", "ravi@example.com");
-        GarageFlows.addBike(backend, user, "3", "APACHE");
-        List<VehicleData> garage = new Gson().fromJson(backend.part(GarageEndpoints.class).vehicles(user).toString(),
-                new TypeToken<List<VehicleData>>() { }.getType());
-        DBHelper.getInstance().saveCollection(garage);
+        GarageFlows.bikeInGarage(backend, "9000000007", "3", "APACHE", 0);
 
         Activity first = StartScreens.launch();
         assertEquals(HomeActivity.class, first.getClass());

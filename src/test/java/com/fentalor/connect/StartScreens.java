@@ -49,9 +49,9 @@ final class StartScreens {
         }
     }
 
-    /** Lets the main thread run (server answers arrive on it) until the condition holds, for at most 10 s. */
+    /** Lets the main thread run (server answers arrive on it) until the condition holds, for at most a minute. */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

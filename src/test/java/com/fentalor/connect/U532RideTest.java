@@ -16,6 +16,7 @@ import com.fentalor.connect.databinding.ActivityU532RideListBinding;
 import com.fentalor.connect.models.u532.U532RideListMonthWise;
 import com.fentalor.connect.profile.ride.U532RideListActivity;
 import com.fentalor.connect.standin.ClusterPeer;
+import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.standin.EvRideEndpoints;
 import com.google.gson.JsonObject;
 
@@ -64,7 +65,7 @@ public class U532RideTest {
         garage.openTile();
         ClusterPeer cluster = garage.linkCluster();
         // the U532's link counts as live once both of its frame kinds have come
-        cluster.send(BikeInGarage.liveFrame(35, 20000, 2500));
+        cluster.send(PairedCluster.speedFrame(35, 20000, 2500));
         cluster.send(new byte[]{0x5A, 0x11, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, (byte) 0xFF});
         cluster.await("the pre-ride screen", () -> shadowOf(garage.app).peekNextStartedActivity() != null);
         Intent started = shadowOf(garage.app).getNextStartedActivity();
@@ -72,7 +73,7 @@ public class U532RideTest {
         U532_PreRideActivity preRide = Robolectric.buildActivity(U532_PreRideActivity.class, started).setup().get();
         cluster.await("the live dashboard", preRide::isFinishing);
         U532LiveDashboardActivity dashboard = (U532LiveDashboardActivity) GarageFlows.next(preRide);
-        cluster.send(BikeInGarage.liveFrame(52, 20010, 2600));
+        cluster.send(PairedCluster.speedFrame(52, 20010, 2600));
         ActivityU532LiveDashboardBinding screen = DataBindingUtil.getBinding(
                 ((ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
         TextView speed = screen.appCompatTextViewSpeed;

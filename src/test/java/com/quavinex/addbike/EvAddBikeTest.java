@@ -1,20 +1,24 @@
 package com.quavinex.addbike;
 
+import static com.quavinex.EvRig.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.EvEndpoints;
 import com.fentalor.connect.standin.GarageEndpoints;
+import androidx.databinding.DataBindingUtil;
+
+import com.fentalor.connect.GarageFlows;
+import com.quavinex.EvRig;
 import com.quavinex.R;
+import com.quavinex.databinding.FragmentAddNewBikeEvBinding;
+import com.quavinex.databinding.FragmentFoundYourBikeEvBinding;
 import com.quavinex.dashboard.HomeActivityEvEv;
-import com.quavinex.utils.PreferenceUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,26 +26,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 /** E02: a new EV rider adds the EV by its frame number, with the OTP sent to the owner's mobile. */
 @RunWith(RobolectricTestRunner.class)
 public class EvAddBikeTest {
-    private static final String USER = "7";
     private static final String FRAME = "MD626EV1234567890";
     private static final String OWNER = "9876543210";
+    private EvRig rig;
     private BackendStandIn server;
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendStandIn.start();
-        app = RuntimeEnvironment.getApplication();
-        PreferenceUtils prefs = PreferenceUtils.getInstance(app);
-        prefs.setValue(app.getString(R.string.pref_userId), USER);
-        prefs.setValue("STORAGE_ACCESS_TOKEN", server.signIn(USER).accessToken);
+        rig = new EvRig();
+        server = rig.server;
+        app = rig.app;
         // the dealer's sale, with the telematics unit fitted
         server.part(GarageEndpoints.class).sell(FRAME, "U467", "101", OWNER, "Asha Rao");
         server.part(EvEndpoints.class).recordSale(FRAME, "101", "U467", "iQube ST", OWNER, "TSN0001");
@@ -49,18 +48,7 @@ public class EvAddBikeTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        fail("timed out");
+        rig.close();
     }
 
     @Test
@@ -71,7 +59,7 @@ public class EvAddBikeTest {
         AddBikeActivityEvNewEv screen = Robolectric.buildActivity(AddBikeActivityEvNewEv.class, intent).setup().get();
         FragmentEvAddBikeEv addBike = (FragmentEvAddBikeEv) screen.getCurrentFragment();
         ((EditText) addBike.requireView().findViewById(R.id.et_chassis_number)).setText(FRAME.toLowerCase());
-        addBike.onAddBikeClick(addBike.requireView());
+        ((FragmentAddNewBikeEvBinding) DataBindingUtil.getBinding(addBike.requireView())).dd.performClick();
         await(() -> screen.getCurrentFragment() instanceof FragmentEvVerifyOTP);
 
         FragmentEvVerifyOTP verify = (FragmentEvVerifyOTP) screen.getCurrentFragment();
@@ -80,12 +68,13 @@ public class EvAddBikeTest {
         for (int i = 0; i < fields.length; i++) {
             ((EditText) verify.requireView().findViewById(fields[i])).setText(otp.substring(i, i + 1));
         }
-        verify.onSubmitClick(null);
+        // the submit button (binding_1)
+        GarageFlows.tap(DataBindingUtil.getBinding(verify.requireView()), 1);
         await(() -> screen.getCurrentFragment() instanceof FoundYourBikeFragmentEv);
 
-        ((FoundYourBikeFragmentEv) screen.getCurrentFragment()).onSaveAndProceedClick(null);
-        await(() -> !server.part(GarageEndpoints.class).vehicles(USER).isEmpty() && screen.isFinishing());
-        assertEquals(FRAME, server.part(GarageEndpoints.class).vehicles(USER).get(0).get("FRAME_NO").getAsString());
+        ((FragmentFoundYourBikeEvBinding) DataBindingUtil.getBinding(screen.getCurrentFragment().requireView())).btAddBike.performClick();
+        await(() -> !server.part(GarageEndpoints.class).vehicles(rig.user).isEmpty() && screen.isFinishing());
+        assertEquals(FRAME, server.part(GarageEndpoints.class).vehicles(rig.user).get(0).get("FRAME_NO").getAsString());
         assertEquals(HomeActivityEvEv.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }

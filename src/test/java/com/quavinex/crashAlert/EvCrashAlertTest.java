@@ -150,7 +150,7 @@ public class EvCrashAlertTest {
             aWeekOn();
             assertTrue(Utils.repeatPopup(home));
             for (String number : new String[]{"+919800000011", "+919800000012", "+919800000013"}) {
-                DBHelperEv.getInstance().saveRealmModel(new EmergencyContactEv(EvRig.USER, "Ravi", null, number, "O+"));
+                DBHelperEv.getInstance().saveRealmModel(new EmergencyContactEv(rig.user, "Ravi", null, number, "O+"));
             }
             aWeekOn();
             assertFalse(Utils.repeatPopup(home));

@@ -1,21 +1,21 @@
 package com.quavinex.deleteAccount;
 
+import static com.quavinex.EvRig.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.user.AuthenticationActivity;
 import com.fentalor.connect.standin.EvEndpoints;
+import com.fentalor.connect.GarageFlows;
+import com.quavinex.EvRig;
 import com.quavinex.R;
+import com.quavinex.dashboard.HomeActivityEvEv;
 import com.quavinex.databinding.FragmentU467DeleteAccountBinding;
 import com.quavinex.databinding.U467ItemDeleteProfileReasonBinding;
 import com.quavinex.user.NewVerifyOtpFragmentEv;
@@ -27,67 +27,51 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 /** E14: an EV rider deletes the account from the EV menu, choosing a reason and giving the OTP sent to the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class EvDeleteAccountTest {
-    private static final String USER = "7";
-    private BackendStandIn server;
+    private EvRig rig;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendStandIn.start();
-        Application app = RuntimeEnvironment.getApplication();
-        PreferenceUtils prefs = PreferenceUtils.getInstance(app);
-        prefs.setValue(app.getString(R.string.pref_userId), USER);
-        prefs.setValue("STORAGE_ACCESS_TOKEN", server.signIn(USER).accessToken);
-        prefs.setValue(app.getString(R.string.pref_bike_type_is467), true);
+        rig = new EvRig();
+        PreferenceUtils.getInstance(rig.app).setValue(rig.app.getString(R.string.pref_bike_type_is467), true);
+        rig.addU467("MD626DG12P1A00001", "My iQube");
     }
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        fail("timed out");
+        rig.close();
     }
 
     @Test
     public void aReasonAndTheOtpDeleteTheAccountAndSignOut() throws Exception {
-        // the menu starts the account screen without extras
-        AccountActivityEv screen = Robolectric.buildActivity(AccountActivityEv.class).setup().get();
-        U467AccountFragmentEv account = (U467AccountFragmentEv) screen.getCurrentFragment();
-        account.onDeleteAccountClick(account.requireView());
+        // the EV home's menu starts the account screen; its delete-account row (binding_2)
+        HomeActivityEvEv home = rig.openHome("My iQube");
+        home.getMainBinding().layU467Menu.getRoot().findViewById(R.id.menu_delete_account).performClick();
+        AccountActivityEv screen = Robolectric.buildActivity(AccountActivityEv.class, rig.started(AccountActivityEv.class)).setup().get();
+        GarageFlows.tap(DataBindingUtil.getBinding(screen.getCurrentFragment().requireView()), 2);
         await(() -> screen.getCurrentFragment() instanceof U467DeleteAccountFragmentEv);
         U467DeleteAccountFragmentEv delete = (U467DeleteAccountFragmentEv) screen.getCurrentFragment();
-        RecyclerView reasons = ((FragmentU467DeleteAccountBinding) DataBindingUtil.getBinding(delete.requireView())).recyclerReasons;
-        await(() -> reasons.getChildCount() > 0);
-        RadioButton first = ((U467ItemDeleteProfileReasonBinding) DataBindingUtil.getBinding(reasons.getChildAt(0))).radioDeleteReason;
+        FragmentU467DeleteAccountBinding form = DataBindingUtil.getBinding(delete.requireView());
+        await(() -> form.recyclerReasons.getChildCount() > 0);
+        RadioButton first = ((U467ItemDeleteProfileReasonBinding) DataBindingUtil.getBinding(form.recyclerReasons.getChildAt(0))).radioDeleteReason;
         first.setChecked(true);
-        delete.onDeleteAccountClick(delete.requireView());
+        form.deleteAccount.performClick();
 
-        EvEndpoints ev = server.part(EvEndpoints.class);
-        await(() -> screen.getCurrentFragment() instanceof NewVerifyOtpFragmentEv && ev.deleteOtpFor(USER) != null);
+        EvEndpoints ev = rig.server.part(EvEndpoints.class);
+        await(() -> screen.getCurrentFragment() instanceof NewVerifyOtpFragmentEv && ev.deleteOtpFor(rig.user) != null);
         NewVerifyOtpFragmentEv verify = (NewVerifyOtpFragmentEv) screen.getCurrentFragment();
-        String otp = ev.deleteOtpFor(USER);
+        String otp = ev.deleteOtpFor(rig.user);
         int[] fields = {R.id.otp_one, R.id.otp_two, R.id.otp_three, R.id.otp_four, R.id.otp_five, R.id.otp_six};
         for (int i = 0; i < fields.length; i++) {
             ((EditText) verify.requireView().findViewById(fields[i])).setText(otp.substring(i, i + 1));
         }
-        verify.callVerifyOTP(null);
+        // the verify button (binding_1)
+        ((ViewGroup) ((ViewGroup) verify.requireView()).getChildAt(0)).getChildAt(0).performClick();
         // the server deleted the account
-        await(() -> ev.deletionReason(USER) != null);
+        await(() -> ev.deletionReason(rig.user) != null);
         // deleted and signed out: on to the sign-in
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(AuthenticationActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

@@ -111,7 +111,7 @@ public class EvDocumentTransferTest {
         licence.setId(id + "_1");
         licence.setUserVehicleId(String.valueOf(id));
         licence.setVehicleTypeId("101");
-        licence.setUserId(EvRig.USER);
+        licence.setUserId(rig.user);
         licence.setImageURL(image.getPath());
         licence.setImageName("Licence");
         licence.setImageNo(1);

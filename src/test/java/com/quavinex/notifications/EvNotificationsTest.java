@@ -1,13 +1,10 @@
 package com.quavinex.notifications;
 
+import static com.quavinex.EvRig.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +14,7 @@ import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.EvEndpoints;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonObject;
+import com.quavinex.EvRig;
 import com.quavinex.R;
 import com.quavinex.utils.PreferenceUtils;
 
@@ -26,49 +24,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.function.BooleanSupplier;
 
 /** E16: the EV notifications, fetched from the server, shown, and marked read when opened. */
 @RunWith(RobolectricTestRunner.class)
 public class EvNotificationsTest {
-    private static final String USER = "7";
+    private EvRig rig;
+    private Application app;
     private BackendStandIn server;
     private EvEndpoints ev;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendStandIn.start();
-        ev = server.part(EvEndpoints.class);
-        Application app = RuntimeEnvironment.getApplication();
+        rig = new EvRig();
+        server = rig.server;
+        app = rig.app;
         PreferenceUtils prefs = PreferenceUtils.getInstance(app);
-        prefs.setValue(app.getString(R.string.pref_userId), USER);
-        prefs.setValue("STORAGE_ACCESS_TOKEN", server.signIn(USER).accessToken);
+        ev = server.part(EvEndpoints.class);
         prefs.setValue(app.getString(R.string.pref_bike_type_is467), true);
     }
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        fail("timed out");
+        rig.close();
     }
 
     @Test
     public void alertsAreListedAndTheOpenedOneIsMarkedRead() throws Exception {
-        ev.notify(USER, "Geofence", "Your iQube left Home", "");
-        JsonObject latest = ev.notify(USER, "Low battery", "Battery is at 15%", "");
+        ev.notify(rig.user, "Geofence", "Your iQube left Home", "");
+        JsonObject latest = ev.notify(rig.user, "Low battery", "Battery is at 15%", "");
         NotificationActivityEv screen = Robolectric.buildActivity(NotificationActivityEv.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recycler_notification_List);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
@@ -79,9 +63,9 @@ public class EvNotificationsTest {
 
         first.performClick();
         String seenId = latest.get("notificationId").getAsString();
-        await(() -> ev.notificationsOf(USER).get(0).get("isRead").getAsBoolean());
-        assertEquals(seenId, ev.notificationsOf(USER).get(0).get("notificationId").getAsString());
-        assertFalse(ev.notificationsOf(USER).get(1).get("isRead").getAsBoolean());
+        await(() -> ev.notificationsOf(rig.user).get(0).get("isRead").getAsBoolean());
+        assertEquals(seenId, ev.notificationsOf(rig.user).get(0).get("notificationId").getAsString());
+        assertFalse(ev.notificationsOf(rig.user).get(1).get("isRead").getAsBoolean());
         // the opened alert's detail sheet
         await(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog && ShadowDialog.getLatestDialog().isShowing());
         TextView detail = ShadowDialog.getLatestDialog().findViewById(R.id.tv_extra);

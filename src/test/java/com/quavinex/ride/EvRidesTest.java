@@ -67,7 +67,7 @@ public class EvRidesTest {
 
     private void ride(int userVehicleId, String name, double km) {
         JsonObject ride = new JsonObject();
-        ride.addProperty("userId", EvRig.USER);
+        ride.addProperty("userId", rig.user);
         ride.addProperty("userVehicleId", String.valueOf(userVehicleId));
         ride.addProperty("vehicleTypeId", "101");
         ride.addProperty("travelName", name);

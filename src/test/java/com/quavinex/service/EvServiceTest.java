@@ -1,20 +1,18 @@
 package com.quavinex.service;
 
-import static org.junit.Assert.fail;
+import static com.quavinex.EvRig.await;
+import static com.quavinex.EvRig.texts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.EvServiceEndpoints;
-import com.quavinex.DBHelperEv;
+import com.quavinex.EvRig;
 import com.quavinex.R;
 import com.quavinex.utils.PreferenceUtils;
 
@@ -24,56 +22,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** E13: the riding tips, opened as the EV home's tips tile opens them, from the server and, offline, from the phone; the service tile's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EvServiceTest {
-    private static final String USER = "7";
+    private EvRig rig;
     private BackendStandIn server;
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendStandIn.start();
-        app = RuntimeEnvironment.getApplication();
+        rig = new EvRig();
+        server = rig.server;
+        app = rig.app;
         PreferenceUtils prefs = PreferenceUtils.getInstance(app);
-        prefs.setValue(app.getString(R.string.pref_userId), USER);
-        prefs.setValue("STORAGE_ACCESS_TOKEN", server.signIn(USER).accessToken);
         prefs.setValue(app.getString(R.string.pref_bike_type_is467), true);
     }
 
     @After
     public void tearDown() throws Exception {
-        DBHelperEv.getInstance().clearDB();
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        fail("timed out");
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
+        rig.close();
     }
 
     /** The tips screen as the tile starts it: riding tips (value 0). */

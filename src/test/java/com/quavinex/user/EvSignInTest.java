@@ -1,20 +1,24 @@
 package com.quavinex.user;
 
+import static com.quavinex.EvRig.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.SessionEndpoints;
+import androidx.databinding.DataBindingUtil;
+
+import com.fentalor.connect.GarageFlows;
 import com.quavinex.R;
+import com.quavinex.databinding.FragmentTutorialEvBinding;
 import com.quavinex.addbike.AddBikeActivityEvNewEv;
-import com.quavinex.user.tutorial.TutorialFragmentEvEv;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,14 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /** E01: an EV rider signs in with the mobile number and the OTP sent to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +43,7 @@ public class EvSignInTest {
         session = server.part(SessionEndpoints.class);
         app = RuntimeEnvironment.getApplication();
         // a rider who signed up earlier
-        post("RegisterUser/CreateUser", "{\"MobileNumber\":\"" + MOBILE + "\",\"FullName\":\"Asha Rao\"}");
-        post("RegisterUser/VerifyOTP", "{\"mobileNumber\":\"" + MOBILE + "\",\"otp\":\"" + session.otpFor(MOBILE) + "\"}");
+        GarageFlows.registered(server, MOBILE, "asha@example.com");
     }
 
     @After
@@ -56,22 +51,9 @@ public class EvSignInTest {
         server.stop();
     }
 
-    private void post(String path, String json) throws Exception {
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "api/" + path)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
-            assertEquals(200, response.code());
-        }
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        fail("timed out");
+    /** The verify button (binding_1). */
+    private static View verifyButton(NewVerifyOtpFragmentEv verify) {
+        return ((ViewGroup) ((ViewGroup) verify.requireView()).getChildAt(0)).getChildAt(0);
     }
 
     private static void type(NewVerifyOtpFragmentEv verify, String otp) {
@@ -98,23 +80,24 @@ public class EvSignInTest {
         Intent intent = new Intent(app, AuthenticationActivityEv.class)
                 .putExtra(app.getString(R.string.intent_comefrom), app.getString(R.string.intent_navigate_to_login));
         AuthenticationActivityEv screen = Robolectric.buildActivity(AuthenticationActivityEv.class, intent).setup().get();
-        ((TutorialFragmentEvEv) screen.getCurrentFragment()).onLoginClick(null);
+        ((FragmentTutorialEvBinding) DataBindingUtil.getBinding(screen.getCurrentFragment().requireView())).tvLogin.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         NewLogInFragmentEv logIn = (NewLogInFragmentEv) screen.getCurrentFragment();
         ((EditText) logIn.requireView().findViewById(R.id.edtmobilenmber)).setText(MOBILE);
-        logIn.onRequestOtpClick(null);
+        // the request-OTP button (binding_3)
+        GarageFlows.tap(DataBindingUtil.getBinding(logIn.requireView()), 3);
         await(() -> screen.getCurrentFragment() instanceof NewVerifyOtpFragmentEv);
         NewVerifyOtpFragmentEv verify = (NewVerifyOtpFragmentEv) screen.getCurrentFragment();
         String otp = session.otpFor(MOBILE);
 
         String wrong = otp.substring(0, 5) + (char) ('0' + (otp.charAt(5) - '0' + 1) % 10);
         type(verify, wrong);
-        verify.callVerifyOTP(null);
+        verifyButton(verify).performClick();
         await(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", ((EditText) verify.requireView().findViewById(R.id.otp_one)).getText().toString());
 
         type(verify, otp);
-        verify.callVerifyOTP(null);
+        verifyButton(verify).performClick();
         // no EV in the garage yet: on to adding one
         Intent[] next = new Intent[1];
         await(() -> (next[0] = addBikeStarted(screen)) != null);

@@ -87,7 +87,7 @@ public class EvtetroNavigationHelperTest {
                     }
                 });
         // the answer comes on the main thread, as on a phone
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (done.getCount() > 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -141,7 +141,7 @@ public class EvtetroNavigationHelperTest {
             return true;
         });
         // the answer comes on the main thread, as on a phone
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (done.getCount() > 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

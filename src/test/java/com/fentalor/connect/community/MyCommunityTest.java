@@ -1,8 +1,8 @@
 package com.fentalor.connect.community;
 
-import static com.fentalor.connect.SignedInGarage.await;
-import static com.fentalor.connect.SignedInGarage.binding;
-import static com.fentalor.connect.SignedInGarage.shown;
+import static com.fentalor.connect.GarageFlows.await;
+import static com.fentalor.connect.GarageFlows.binding;
+import static com.fentalor.connect.GarageFlows.shown;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentalor.connect.R;
-import com.fentalor.connect.SignedInGarage;
+import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.community.discussion.DiscussionDetailsFragment;
 import com.fentalor.connect.databinding.FragmentDiscussionDetailsBinding;
 import com.fentalor.connect.databinding.FragmentMyDiscussionBinding;
@@ -49,14 +49,14 @@ public class MyCommunityTest {
 
     @Before
     public void signedIn() throws Exception {
-        server = SignedInGarage.server();
+        server = GarageFlows.startServer();
         community = server.part(CommunityEndpoints.class);
-        user = SignedInGarage.start(server, "9000001604", "25", "RONIN");
+        user = GarageFlows.bikeInGarage(server, "9000001604", "25", "RONIN", 0);
     }
 
     @After
     public void stop() throws Exception {
-        SignedInGarage.stop(server);
+        GarageFlows.stop(server);
     }
 
     /** A discussion the user started, as the create screen posts it. */
@@ -84,10 +84,10 @@ public class MyCommunityTest {
         start("Sunday ride to Nandi Hills");
         start("Best chain lube?");
         community.moderate("1", "Approved");
-        MyAccountActivity account = SignedInGarage.account(SignedInGarage.home(), R.string.ttl_my_discussion);
+        MyAccountActivity account = GarageFlows.account(GarageFlows.home(), R.string.ttl_my_discussion);
         FragmentMyDiscussionBinding mine = binding(shown(account, MyDiscussionFragment.class));
         await(() -> mine.recyclerDiscussion.getAdapter().getItemCount() == 2);
-        SignedInGarage.settle();
+        GarageFlows.settle();
 
         // newest first: the one awaiting approval shows its status and no like
         ItemDiscussionNewBinding awaiting = DataBindingUtil.getBinding(mine.recyclerDiscussion.getChildAt(0));
@@ -123,7 +123,7 @@ public class MyCommunityTest {
         event.addProperty("StartFrom", "Bengaluru");
         event.addProperty("Destination", "Coorg");
         post(event, "api/Event");
-        MyAccountActivity account = SignedInGarage.account(SignedInGarage.home(), R.string.ttl_my_events);
+        MyAccountActivity account = GarageFlows.account(GarageFlows.home(), R.string.ttl_my_events);
         FragmentMyEventsBinding mine = binding(shown(account, MyEventsFragment.class));
         await(() -> mine.recyclerEvents.getAdapter().getItemCount() == 1);
         RecyclerView.ViewHolder row = mine.recyclerEvents.getAdapter().createViewHolder(mine.recyclerEvents, 0);

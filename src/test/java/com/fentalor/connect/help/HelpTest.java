@@ -1,8 +1,8 @@
 package com.fentalor.connect.help;
 
-import static com.fentalor.connect.SignedInGarage.await;
-import static com.fentalor.connect.SignedInGarage.binding;
-import static com.fentalor.connect.SignedInGarage.shown;
+import static com.fentalor.connect.GarageFlows.await;
+import static com.fentalor.connect.GarageFlows.binding;
+import static com.fentalor.connect.GarageFlows.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fentalor.connect.R;
-import com.fentalor.connect.SignedInGarage;
+import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.databinding.FragmentFaqBinding;
 import com.fentalor.connect.databinding.FragmentFaqexpandableBinding;
 import com.fentalor.connect.databinding.FragmentFeedbackFormBinding;
@@ -45,20 +45,20 @@ public class HelpTest {
     public void signedIn() throws Exception {
         // a spinner tells its listener of a new choice only, as on a phone (the form re-selects the choice it is told of)
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        server = SignedInGarage.server();
+        server = GarageFlows.startServer();
         help = server.part(HelpEndpoints.class);
-        SignedInGarage.start(server, "9000001601", "25", "RONIN");
+        GarageFlows.bikeInGarage(server, "9000001601", "25", "RONIN", 0);
     }
 
     @After
     public void stop() throws Exception {
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        SignedInGarage.stop(server);
+        GarageFlows.stop(server);
     }
 
     /** The drawer's Help (binding_15 of layout_menu) opens the help screen. */
     private HelpActivity openHelp() throws Exception {
-        HelpActivity screen = (HelpActivity) SignedInGarage.drawer(SignedInGarage.home(), 14);
+        HelpActivity screen = (HelpActivity) GarageFlows.drawer(GarageFlows.home(), 14);
         shown(screen, HelpFragment.class);
         return screen;
     }
@@ -100,15 +100,15 @@ public class HelpTest {
         await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
         assertEquals("General", pager.getAdapter().getPageTitle(0));
         assertEquals("Rides", pager.getAdapter().getPageTitle(1));
-        SignedInGarage.settle();
+        GarageFlows.settle();
         Fragment general = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0);
         RecyclerView categories = ((FragmentFaqexpandableBinding) binding(general)).rvSubCat;
         await(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 1);
         RecyclerView.ViewHolder account = categories.getAdapter().createViewHolder(categories, 0);
         categories.getAdapter().bindViewHolder(account, 0);
         account.itemView.performClick();
-        FAQ_QndA_Activity answers = (FAQ_QndA_Activity) SignedInGarage.next(screen);
-        SignedInGarage.settle();
+        FAQ_QndA_Activity answers = (FAQ_QndA_Activity) GarageFlows.next(screen);
+        GarageFlows.settle();
         return answers;
     }
 
@@ -150,7 +150,7 @@ public class HelpTest {
         FragmentWebviewBinding about = binding(shown(screen, AboutUsFragment.class));
         String page = shadowOf(about.webview).getLastLoadedUrl();
         assertTrue(page, page.startsWith("https://api.helpdesk.example/webpages-me/aboutus?") && page.contains("language="));
-        SignedInGarage.settle();
+        GarageFlows.settle();
         about.tvTerms.performClick();
         Intent terms = shadowOf(screen).getNextStartedActivity();
         assertEquals(TermsActivity.class.getName(), terms.getComponent().getClassName());

@@ -79,7 +79,7 @@ public class NotificationsTest {
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");

@@ -1,8 +1,8 @@
 package com.fentalor.connect.service;
 
-import static com.fentalor.connect.SignedInGarage.await;
-import static com.fentalor.connect.SignedInGarage.binding;
-import static com.fentalor.connect.SignedInGarage.shown;
+import static com.fentalor.connect.GarageFlows.await;
+import static com.fentalor.connect.GarageFlows.binding;
+import static com.fentalor.connect.GarageFlows.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fentalor.connect.SignedInGarage;
+import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.FragmentBookServiceBinding;
 import com.fentalor.connect.databinding.FragmentBookingHistoryBinding;
@@ -47,24 +47,24 @@ public class ServiceBookingTest {
     public void signedIn() throws Exception {
         // a spinner tells its listener of a new choice only, as on a phone (the form re-selects the choice it is told of)
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        server = SignedInGarage.server();
+        server = GarageFlows.startServer();
         service = server.part(ServiceEndpoints.class);
-        user = SignedInGarage.start(server, "9000001603", "25", "RONIN");
+        user = GarageFlows.bikeInGarage(server, "9000001603", "25", "RONIN", 0);
     }
 
     @After
     public void stop() throws Exception {
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        SignedInGarage.stop(server);
+        GarageFlows.stop(server);
     }
 
     /** The garage's service entry: the service summary, once the bike's service dates are in. */
     private ServiceActivity openService() throws Exception {
-        HomeActivity home = SignedInGarage.home();
-        U368ChildBinding actions = SignedInGarage.tile(home);
+        HomeActivity home = GarageFlows.home();
+        U368ChildBinding actions = GarageFlows.tile(home);
         // service (binding_14 of u368_child)
-        SignedInGarage.tap(actions, 14);
-        ServiceActivity screen = (ServiceActivity) SignedInGarage.next(home);
+        GarageFlows.tap(actions, 14);
+        ServiceActivity screen = (ServiceActivity) GarageFlows.next(home);
         FragmentServiceBinding summary = binding(shown(screen, ServiceFragment.class));
         await(() -> summary.getModel() != null);
         return screen;
@@ -93,7 +93,7 @@ public class ServiceBookingTest {
         form.relspn1.performClick();
         FragmentServiceLocateBinding centres = binding(shown(screen, ServiceLocateFragment.class));
         await(() -> centres.recycler.getAdapter() != null && centres.recycler.getAdapter().getItemCount() == 2);
-        SignedInGarage.settle();
+        GarageFlows.settle();
         centres.recycler.getChildAt(0).performClick();
         shown(screen, BookAServiceFragment.class);
         assertEquals("Speed Motors", form.tvServiceCenter.getText().toString());
@@ -103,7 +103,7 @@ public class ServiceBookingTest {
         day.add(Calendar.DAY_OF_MONTH, 3);
         booking.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         form.spnServiceTime.setSelection(2);
-        SignedInGarage.settle();
+        GarageFlows.settle();
         form.rbPeriodic.setChecked(true);
         save.performClick();
         SummaryBookingFragment summary = shown(screen, SummaryBookingFragment.class);

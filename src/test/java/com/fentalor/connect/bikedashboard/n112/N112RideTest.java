@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.R;
-import com.fentalor.connect.bikedashboard.GarageRides;
 import com.fentalor.connect.bikedashboard.LiveDashboardActivity;
 import com.fentalor.connect.bikedashboard.n112.model.N112RideDataModel;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.U324HelperService;
@@ -22,6 +21,7 @@ import com.fentalor.connect.bluetooth.sendreceive.N112SendDataToCluster;
 import com.fentalor.connect.databinding.ActivityLiveDashboardBinding;
 import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
+import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.utils.PreferenceUtils;
 
 import org.junit.After;
@@ -60,9 +60,9 @@ public class N112RideTest {
 
     @Test
     public void theClustersFramesAreShownLive() throws Exception {
-        String user = GarageFlows.signedIn(server, "9000000022", "vik@example.com");
-        GarageRides.pairedBike(server, user, "3", "APACHE", 0, "N112");
-        GarageRides.connectFromGarage(U324HelperService.class);
+        String user = GarageFlows.bikeInGarage(server, "9000000022", "3", "APACHE", 0);
+        PairedCluster.pair(GarageFlows.bike(server, user), "3", "APACHE", "N112");
+        GarageFlows.connect(GarageFlows.home(), U324HelperService.class);
         assertEquals(app.getString(R.string.n_112_bike_type), PreferenceUtils.getInstance(app).getValue(app.getString(R.string.pref_bike_type), ""));
 
         N112ClusterDataReceiver receiver = new N112ClusterDataReceiver(app);

@@ -1,6 +1,6 @@
 package com.fentalor.connect.bikedashboard.n360;
 
-import static com.fentalor.connect.bikedashboard.GarageRides.speedFrame;
+import static com.fentalor.connect.standin.PairedCluster.speedFrame;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -9,7 +9,6 @@ import android.content.Intent;
 import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.R;
-import com.fentalor.connect.bikedashboard.GarageRides;
 import com.fentalor.connect.bikedashboard.n360.N360LiveDashboardActivity;
 import com.fentalor.connect.bikedashboard.n360.N360PreRideActivity;
 import com.fentalor.connect.bikedashboard.n360.model.N360BleRideDataModel;
@@ -19,6 +18,7 @@ import com.fentalor.connect.databinding.ActivityN360LiveDashboard01Binding;
 import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
+import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.standin.EvRideEndpoints;
 import com.fentalor.connect.utils.KEYS;
 import com.fentalor.connect.utils.PreferenceUtils;
@@ -67,25 +67,25 @@ public class N360RideTest {
 
     @Test
     public void aRideStartsOnThePreRideScreenIsShownLiveAndUploadedWhenEnded() throws Exception {
-        String user = GarageFlows.signedIn(server, "9000000021", "ravi@example.com");
-        cluster = GarageRides.pairedBike(server, user, "29", "RAIDER", 0, "N109");
-        link = Robolectric.buildService(N360HelperService.class, GarageRides.connectFromGarage(N360HelperService.class)).create().startCommand(0, 1);
+        String user = GarageFlows.bikeInGarage(server, "9000000021", "29", "RAIDER", 0);
+        cluster = PairedCluster.pair(GarageFlows.bike(server, user), "29", "RAIDER", "N109");
+        link = Robolectric.buildService(N360HelperService.class, GarageFlows.connect(GarageFlows.home(), N360HelperService.class)).create().startCommand(0, 1);
         cluster.await("the link", cluster::isLinked);
-        cluster.send(speedFrame(0, 10000));
-        cluster.await("the pre-ride screen", () -> GarageRides.started(N360PreRideActivity.class) != null);
+        cluster.send(speedFrame(0, 10000, 3000));
+        cluster.await("the pre-ride screen", () -> GarageFlows.started(N360PreRideActivity.class) != null);
         ActivityController<N360PreRideActivity> preRide = Robolectric.buildActivity(N360PreRideActivity.class, new Intent()).setup();
         // the pre-ride video ends: the screen goes on to the dashboard
         preRide.pause();
-        assertEquals(N360LiveDashboardActivity.class.getName(), GarageRides.started(N360LiveDashboardActivity.class).getComponent().getClassName());
+        assertEquals(N360LiveDashboardActivity.class.getName(), GarageFlows.started(N360LiveDashboardActivity.class).getComponent().getClassName());
         N360LiveDashboardActivity dashboard = Robolectric.buildActivity(N360LiveDashboardActivity.class, new Intent()).setup().get();
         ActivityN360LiveDashboard01Binding screen = androidx.databinding.DataBindingUtil.findBinding(
                 ((android.view.ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
 
         cluster.await("the speed shown", () -> {
-            cluster.send(speedFrame(55, 10000));
+            cluster.send(speedFrame(55, 10000, 3000));
             return screen.getLiveDashboardModel().getSpeed() == 55;
         });
-        cluster.send(speedFrame(55, 10020));
+        cluster.send(speedFrame(55, 10020, 3000));
         cluster.await("the distance shown and recorded", () -> {
             N360BleRideDataModel ride = DBHelper.getInstance().getN360BleRideDataModel(app.getString(R.string.prefix_ride) + user + "_"
                     + KEYS.USERVEHICLEID + "_" + PreferenceUtils.getInstance(app).getLongValue(app.getString(R.string.pref_ride_start_time), 0));

@@ -1,7 +1,7 @@
 package com.fentalor.connect.service.knowyourbike;
 
-import static com.fentalor.connect.SignedInGarage.await;
-import static com.fentalor.connect.SignedInGarage.shown;
+import static com.fentalor.connect.GarageFlows.await;
+import static com.fentalor.connect.GarageFlows.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.R;
-import com.fentalor.connect.SignedInGarage;
+import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.ActivityMileageCalBinding;
 import com.fentalor.connect.databinding.FragmentTipsBinding;
@@ -49,14 +49,14 @@ public class KnowYourBikeTest {
 
     @Before
     public void signedIn() throws Exception {
-        server = SignedInGarage.server();
+        server = GarageFlows.startServer();
         bikeInfo = server.part(KnowYourBikeEndpoints.class);
-        user = SignedInGarage.start(server, "9000001602", "25", "RONIN");
+        user = GarageFlows.bikeInGarage(server, "9000001602", "25", "RONIN", 0);
     }
 
     @After
     public void stop() throws Exception {
-        SignedInGarage.stop(server);
+        GarageFlows.stop(server);
         DBHelper.getInstance().clearTable(MileageLog.class);
         DBHelper.getInstance().clearTable(IntroVideo.class);
     }
@@ -65,46 +65,46 @@ public class KnowYourBikeTest {
     public void theUserManualOpensOnTheBikesSpecificationsGuidesAndTips() throws Exception {
         bikeInfo.addGuide(25, 0, 25, "RONIN manual", "https://manuals.example/ronin.pdf", null);
         bikeInfo.addGuide(9, 0, 9, "NTORQ manual", "https://manuals.example/ntorq.pdf", null);
-        HomeActivity home = SignedInGarage.home();
-        U368ChildBinding actions = SignedInGarage.tile(home);
+        HomeActivity home = GarageFlows.home();
+        U368ChildBinding actions = GarageFlows.tile(home);
         // the user manual (binding_12 of u368_child)
-        SignedInGarage.tap(actions, 12);
-        KnowYourBikeActivity screen = (KnowYourBikeActivity) SignedInGarage.next(home);
-        SignedInGarage.settle();
+        GarageFlows.tap(actions, 12);
+        KnowYourBikeActivity screen = (KnowYourBikeActivity) GarageFlows.next(home);
+        GarageFlows.settle();
 
         // the three tabs, on the user manual, as the garage asks
-        ViewPager pager = (ViewPager) SignedInGarage.find(screen.getMainBinding().containerFrame, view -> view instanceof ViewPager);
+        ViewPager pager = (ViewPager) GarageFlows.find(screen.getMainBinding().containerFrame, view -> view instanceof ViewPager);
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(screen.getString(R.string.u368_specifications), pager.getAdapter().getPageTitle(0));
         assertEquals(1, pager.getCurrentItem());
 
         // the user manual lists only the guides of this bike's type and theme
-        await(() -> SignedInGarage.find(pager, view -> view.getId() == R.id.rv_user_guide) != null);
-        RecyclerView guides = (RecyclerView) SignedInGarage.find(pager, view -> view.getId() == R.id.rv_user_guide);
+        await(() -> GarageFlows.find(pager, view -> view.getId() == R.id.rv_user_guide) != null);
+        RecyclerView guides = (RecyclerView) GarageFlows.find(pager, view -> view.getId() == R.id.rv_user_guide);
         await(() -> guides.getAdapter() != null && guides.getAdapter().getItemCount() == 1);
         RecyclerView.ViewHolder row = guides.getAdapter().createViewHolder(guides, 0);
         guides.getAdapter().bindViewHolder(row, 0);
         DataBindingUtil.getBinding(row.itemView).executePendingBindings();
-        assertTrue(SignedInGarage.texts(row.itemView).contains("RONIN manual"));
+        assertTrue(GarageFlows.texts(row.itemView).contains("RONIN manual"));
 
         // the specifications are the RONIN's, its first section open
-        ExpandableListView specs = (ExpandableListView) SignedInGarage.find(pager, view -> view instanceof ExpandableListView);
+        ExpandableListView specs = (ExpandableListView) GarageFlows.find(pager, view -> view instanceof ExpandableListView);
         assertTrue(specs.isGroupExpanded(0));
         View displacement = specs.getExpandableListAdapter().getChildView(0, 1, false, null, specs);
-        assertTrue(SignedInGarage.texts(displacement).contains("225cc"));
+        assertTrue(GarageFlows.texts(displacement).contains("225cc"));
     }
 
     @Test
     public void theMileageCalculatorAveragesTheReadingsAndKeepsThemOnTheServer() throws Exception {
-        HomeActivity home = SignedInGarage.home();
-        U368ChildBinding actions = SignedInGarage.tile(home);
+        HomeActivity home = GarageFlows.home();
+        U368ChildBinding actions = GarageFlows.tile(home);
         // service (binding_14 of u368_child)
-        SignedInGarage.tap(actions, 14);
-        ServiceActivity service = (ServiceActivity) SignedInGarage.next(home);
+        GarageFlows.tap(actions, 14);
+        ServiceActivity service = (ServiceActivity) GarageFlows.next(home);
         ServiceFragment summary = shown(service, ServiceFragment.class);
         // the mileage calculator (binding_11 of fragment_service)
         ((ViewGroup) ((ViewGroup) summary.getView()).getChildAt(0)).getChildAt(10).performClick();
-        MileageCalcActivity calculator = (MileageCalcActivity) SignedInGarage.next(service);
+        MileageCalcActivity calculator = (MileageCalcActivity) GarageFlows.next(service);
         ActivityMileageCalBinding form = DataBindingUtil.getBinding(calculator.getMainBinding().containerFrame.getChildAt(0));
         // nothing logged yet, here or on the server: the first reading is asked for
         await(() -> calculator.getString(R.string.bt_add).contentEquals(form.btCalculate.getText()));
@@ -137,16 +137,16 @@ public class KnowYourBikeTest {
     public void theServiceScreensTipsShowTheRidingTipsPublished() throws Exception {
         server.part(EvServiceEndpoints.class).publishTip("Mileage", "Keep the tyres inflated", "Check them weekly.");
         server.part(EvServiceEndpoints.class).publishTip("Safety", "Wear a helmet", "Always.");
-        HomeActivity home = SignedInGarage.home();
-        SignedInGarage.tap(SignedInGarage.tile(home), 14);
-        ServiceActivity service = (ServiceActivity) SignedInGarage.next(home);
+        HomeActivity home = GarageFlows.home();
+        GarageFlows.tap(GarageFlows.tile(home), 14);
+        ServiceActivity service = (ServiceActivity) GarageFlows.next(home);
         ServiceFragment summary = shown(service, ServiceFragment.class);
         // tips (binding_13 of fragment_service)
         ((ViewGroup) ((ViewGroup) summary.getView()).getChildAt(0)).getChildAt(12).performClick();
-        TipsActivity tips = (TipsActivity) SignedInGarage.next(service);
-        ViewPager pages = (ViewPager) SignedInGarage.find(tips.getMainBinding().containerFrame, view -> view instanceof ViewPager);
+        TipsActivity tips = (TipsActivity) GarageFlows.next(service);
+        ViewPager pages = (ViewPager) GarageFlows.find(tips.getMainBinding().containerFrame, view -> view instanceof ViewPager);
         await(() -> pages.getAdapter() != null);
-        SignedInGarage.settle();
+        GarageFlows.settle();
         // one page, the riding tips; the safety tips are not placed
         assertEquals(1, pages.getAdapter().getCount());
         TipsFragment riding = (TipsFragment) ((FragmentPagerAdapter) pages.getAdapter()).getItem(0);

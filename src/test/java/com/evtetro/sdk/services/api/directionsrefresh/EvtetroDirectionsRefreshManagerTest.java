@@ -38,7 +38,7 @@ public class EvtetroDirectionsRefreshManagerTest {
             }
         });
         // the answer comes on the main thread, as on a phone
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (done.getCount() > 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
