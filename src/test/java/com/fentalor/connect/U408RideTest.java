@@ -15,6 +15,7 @@ import com.fentalor.connect.bikedashboard.u408.model.U408BleRideDataModel;
 import com.fentalor.connect.databinding.FragmentRideListBinding;
 import com.fentalor.connect.databinding.FragmentU408BikeProfileBinding;
 import com.fentalor.connect.standin.ClusterPeer;
+import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.standin.EvRideEndpoints;
 import com.fentalor.connect.views.activities.MyRidesActivity;
 import com.fentalor.connect.views.activities.U408BikeStatisticsActivity;
@@ -52,14 +53,14 @@ public class U408RideTest {
         garage.openGarage();
         garage.openTile();
         ClusterPeer cluster = garage.linkCluster();
-        cluster.send(BikeInGarage.liveFrame(42, 12345, 3000));
+        cluster.send(PairedCluster.speedFrame(42, 12345, 3000));
         cluster.await("the live dashboard", () -> shadowOf(garage.app).peekNextStartedActivity() != null);
         Intent started = shadowOf(garage.app).getNextStartedActivity();
         assertEquals(U408LiveDashboardActivity.class.getName(), started.getComponent().getClassName());
         U408LiveDashboardActivity dashboard = Robolectric.buildActivity(U408LiveDashboardActivity.class, started).setup().get();
         ActivityU408LiveDashboardBinding screen = DataBindingUtil.getBinding(
                 ((ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
-        cluster.send(BikeInGarage.liveFrame(48, 12355, 3200));
+        cluster.send(PairedCluster.speedFrame(48, 12355, 3200));
         cluster.await("the speed on the dashboard", () -> screen.getLiveDataModel().getValue() != null
                 && screen.getLiveDataModel().getValue().getSpeed() == 48);
         // the ride is stored at each tick of the dashboard's timer

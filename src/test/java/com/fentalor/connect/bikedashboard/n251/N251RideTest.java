@@ -1,6 +1,6 @@
 package com.fentalor.connect.bikedashboard.n251;
 
-import static com.fentalor.connect.bikedashboard.GarageRides.speedFrame;
+import static com.fentalor.connect.standin.PairedCluster.speedFrame;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.R;
-import com.fentalor.connect.bikedashboard.GarageRides;
 import com.fentalor.connect.bikedashboard.LiveDashboardActivity;
 import com.fentalor.connect.bikedashboard.n251.model.N251BleRideDataModel;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.N251HelperService;
@@ -25,6 +24,7 @@ import com.fentalor.connect.profile.ride.RideListActivity;
 import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
+import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.standin.RideEndpoints;
 import com.fentalor.connect.utils.KEYS;
 import com.fentalor.connect.utils.PreferenceUtils;
@@ -73,22 +73,22 @@ public class N251RideTest {
 
     @Test
     public void aRideIsShownLiveRecordedAndUploadedWhenEnded() throws Exception {
-        String user = GarageFlows.signedIn(server, "9000000020", "asha@example.com");
-        cluster = GarageRides.pairedBike(server, user, "9", "NTORQ", 0, "N109");
-        link = Robolectric.buildService(N251HelperService.class, GarageRides.connectFromGarage(N251HelperService.class)).create().startCommand(0, 1);
+        String user = GarageFlows.bikeInGarage(server, "9000000020", "9", "NTORQ", 0);
+        cluster = PairedCluster.pair(GarageFlows.bike(server, user), "9", "NTORQ", "N109");
+        link = Robolectric.buildService(N251HelperService.class, GarageFlows.connect(GarageFlows.home(), N251HelperService.class)).create().startCommand(0, 1);
         cluster.await("the link", cluster::isLinked);
-        cluster.send(speedFrame(0, 10000));
-        cluster.await("the dashboard", () -> GarageRides.started(LiveDashboardActivity.class) != null);
+        cluster.send(speedFrame(0, 10000, 3000));
+        cluster.await("the dashboard", () -> GarageFlows.started(LiveDashboardActivity.class) != null);
         LiveDashboardActivity dashboard = Robolectric.buildActivity(LiveDashboardActivity.class, new Intent()).setup().get();
         ActivityLiveDashboardBinding screen = DataBindingUtil.findBinding(((ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
 
         // riding at 42 km/h, 1.5 km on
         cluster.await("the speed shown", () -> {
-            cluster.send(speedFrame(42, 10000));
+            cluster.send(speedFrame(42, 10000, 3000));
             return screen.getLiveDashboardModel().getSpeed() == 42;
         });
         cluster.await("the distance shown and recorded", () -> {
-            cluster.send(speedFrame(42, 10015));
+            cluster.send(speedFrame(42, 10015, 3000));
             String id = app.getString(R.string.prefix_ride) + user + "_" + KEYS.USERVEHICLEID + "_"
                     + PreferenceUtils.getInstance(app).getLongValue(app.getString(R.string.pref_ride_start_time), 0);
             return "1.5".equals(screen.getLiveDashboardModel().getTravelledDistance())

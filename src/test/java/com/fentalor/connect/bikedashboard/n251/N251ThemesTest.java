@@ -1,6 +1,6 @@
 package com.fentalor.connect.bikedashboard.n251;
 
-import static com.fentalor.connect.bikedashboard.GarageRides.speedFrame;
+import static com.fentalor.connect.standin.PairedCluster.speedFrame;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.R;
-import com.fentalor.connect.bikedashboard.GarageRides;
 import com.fentalor.connect.bikedashboard.n251.MarvelLiveDashboardActivity;
 import com.fentalor.connect.bikedashboard.n251.U445BLiveDashboardActivity;
 import com.fentalor.connect.bikedashboard.n251.U445B_PreRideActivity;
@@ -107,20 +106,20 @@ public class N251ThemesTest {
         link = Robolectric.buildService(N251HelperService.class).create().startCommand(0, 1);
         cluster.await("the link", cluster::isLinked);
         cluster.await(screen.getSimpleName(), () -> {
-            cluster.send(speedFrame(0, 10000));
-            return GarageRides.started(screen) != null;
+            cluster.send(speedFrame(0, 10000, 3000));
+            return GarageFlows.started(screen) != null;
         });
     }
 
     private <B extends ViewDataBinding> B dashboard(Class<? extends Activity> type) {
-        assertNotNull(GarageRides.started(type));
+        assertNotNull(GarageFlows.started(type));
         return DataBindingUtil.findBinding(((ViewGroup) Robolectric.buildActivity(type, new Intent()).setup().get()
                 .findViewById(android.R.id.content)).getChildAt(0));
     }
 
     private void showsSpeed(IntSupplier shown) {
         cluster.await("the speed shown", () -> {
-            cluster.send(speedFrame(42, 10003));
+            cluster.send(speedFrame(42, 10003, 3000));
             return shown.getAsInt() == 42;
         });
     }
