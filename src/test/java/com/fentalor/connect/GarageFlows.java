@@ -308,7 +308,12 @@ public final class GarageFlows {
 
     /** The first bike tile's connect button tapped; returns the link service that it started. */
     public static Intent connect(HomeActivity home, Class<?> service) throws InterruptedException {
-        tile(home).getRoot().findViewById(R.id.lin_connect_btn).performClick();
+        return connect(tile(home).getRoot().findViewById(R.id.lin_connect_btn), service);
+    }
+
+    /** A tile's connect button tapped (where its layout gives it no id); returns the link service that it started. */
+    public static Intent connect(View button, Class<?> service) {
+        button.performClick();
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             if (intent.getComponent() != null && service.getName().equals(intent.getComponent().getClassName())) {

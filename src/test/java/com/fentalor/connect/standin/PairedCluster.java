@@ -51,6 +51,8 @@ public final class PairedCluster {
         paired.setMacAddress(ADDRESS);
         paired.setBluetoothName("TVSBT " + series);
         DBHelper.getInstance().saveRealmModel(paired);
+        prefs.setValue(app.getString(R.string.pref_connected_user_vehicle_id), String.valueOf(userVehicleId));
+        prefs.setValue(app.getString(R.string.pref_connected_vehicle_type_id), vehicleTypeId);
         ClusterPeer cluster = new ClusterPeer(app, ADDRESS, "TVSBT " + series, gatt, read, write);
         shadowOf(cluster.device).setBondState(BluetoothDevice.BOND_BONDED);
         return cluster;
