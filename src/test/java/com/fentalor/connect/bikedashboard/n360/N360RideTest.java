@@ -71,7 +71,7 @@ public class N360RideTest {
         cluster = PairedCluster.pair(GarageFlows.bike(server, user), "29", "RAIDER", "N109");
         link = Robolectric.buildService(N360HelperService.class, GarageFlows.connect(GarageFlows.home(), N360HelperService.class)).create().startCommand(0, 1);
         cluster.await("the link", cluster::isLinked);
-        cluster.send(speedFrame(0, 10000, 3000, 3000));
+        cluster.send(speedFrame(0, 10000, 3000));
         cluster.await("the pre-ride screen", () -> GarageFlows.started(N360PreRideActivity.class) != null);
         ActivityController<N360PreRideActivity> preRide = Robolectric.buildActivity(N360PreRideActivity.class, new Intent()).setup();
         // the pre-ride video ends: the screen goes on to the dashboard
@@ -82,10 +82,10 @@ public class N360RideTest {
                 ((android.view.ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
 
         cluster.await("the speed shown", () -> {
-            cluster.send(speedFrame(55, 10000, 3000, 3000));
+            cluster.send(speedFrame(55, 10000, 3000));
             return screen.getLiveDashboardModel().getSpeed() == 55;
         });
-        cluster.send(speedFrame(55, 10020, 3000, 3000));
+        cluster.send(speedFrame(55, 10020, 3000));
         cluster.await("the distance shown and recorded", () -> {
             N360BleRideDataModel ride = DBHelper.getInstance().getN360BleRideDataModel(app.getString(R.string.prefix_ride) + user + "_"
                     + KEYS.USERVEHICLEID + "_" + PreferenceUtils.getInstance(app).getLongValue(app.getString(R.string.pref_ride_start_time), 0));
