@@ -33,7 +33,7 @@ import okio.Buffer;
 public class AssetEndpoints implements BackendStandIn.Endpoints {
 
     /** One published set of assets. */
-    public static final class AssetSet {
+    private static final class AssetSet {
         final String vehicleTypeId;
         final int firstTheme;
         final int lastTheme;
@@ -50,6 +50,21 @@ public class AssetEndpoints implements BackendStandIn.Endpoints {
             this.files = files;
         }
     }
+
+    /**
+     * The pictures that every set carries: the backgrounds that the screens' bindings load (BindingAdapter.loadImage,
+     * Drawable.createFromPath). Those that the bindings hand to an ImageView go there as a content URI, which
+     * Robolectric's ImageDecoder cannot open (NPE in ImageDecoder.decodeDrawableImpl): they are left out, so those
+     * views keep the app's own pictures.
+     */
+    private static final String[] PICTURES = {
+            "bg_u399_footer", "bg_u399_left_panel", "bg_u399_live_dashboard", "bg_u399_map_search", "button_bg",
+            "header_bg_bottom_new", "ic_u399_bottom_navigation_bg", "ic_u399_menu_bg", "img_distance_to_empty",
+            "img_locate_charging_station", "large_button_bg", "last_ride_mode_bg", "line", "live_dashboard_bottom_bg",
+            "mileage_bg", "racing_bg_1", "racing_bg_2", "racing_bg_3_color", "racing_bg_3_color_new",
+            "rectangle_vehicleinfo", "ride_name_bg", "rounded_rectangle_btn", "search_border", "small_button_bg",
+            "time_bg", "u399_bg", "u399_edit_card_bg", "u399_menu_bg", "u399_track_bg", "u399_vehicle_health_bg",
+            "u399_vehicle_health_bottom_bg", "u408_bg"};
 
     /** The themed NTORQ screens read these pictures with the theme's number after the name. */
     private static final String[] N251_THEMED = {"bg_autosuggest_location_marvel_", "bg_autosuggest_marvel_",
@@ -91,28 +106,45 @@ public class AssetEndpoints implements BackendStandIn.Endpoints {
         themed.addAll(Arrays.asList("n251_marvel_pre_ride_animation{theme}.mp4", "u458_livedash_animation_0.webm",
                 "u458_livedash_animation_1.webm", "u458_livedash_animation_9.webm"));
         for (String type : new String[]{"8", "9"}) {
-            publish(type, 0, 1, "NTORQ", "NTORQ-{res}", "overview_bike_state_bg.png");
+            publish(type, 0, 1, "NTORQ", "NTORQ-{res}");
             publish(type, 2, 99, "NTORQ", "NTORQ-{theme}-{res}", themed.toArray(new String[0]));
         }
         for (String type : new String[]{"3", "10", "27", "28"}) {
-            publish(type, 0, 99, "APACHE", "APACHE-{res}", "smart_connect_logo.png");
+            publish(type, 0, 99, "APACHE", "APACHE-{res}");
         }
-        publish("22", 0, 0, "JUPITER", "JUPITER-{res}", "u408_bg.png", "icn_bike_black.png");
-        publish("22", 1, 99, "JUPITER", "JUPITER-{theme}-{res}", "u408_bg.png", "u532_pre_ride_animation.mp4");
-        publish("23", 0, 99, "RR Series", "RR Series-{res}", "u399_bg.png", "bg_u399_footer.png");
-        publish("25", 0, 99, "RONIN", "RONIN-{res}", "u399_bg.png", "bg_u399_footer.png");
-        publish("29", 0, 99, "RAIDER", "RAIDER-{res}", "n360_settings_brightness_level_1.webp");
-        publish("31", 0, 99, "U449", "U449-{res}", "u399_bg.png", "u449_pre_ride_animation.webm");
-        publish("32", 0, 99, "U469", "U469-{res}", "u399_bg.png", "u469_pre_ride_animation.webm");
-        publish("102", 0, 99, "U569", "U569-{res}", "u399_bg.png", "u569_pre_ride_animation.webm");
+        publish("22", 0, 0, "JUPITER", "JUPITER-{res}", levels("u532_settings_brightness_level_"));
+        List<String> u532 = new ArrayList<>(Arrays.asList(levels("u532_settings_brightness_level_")));
+        u532.add("u532_pre_ride_animation.mp4");
+        publish("22", 1, 99, "JUPITER", "JUPITER-{theme}-{res}", u532.toArray(new String[0]));
+        publish("23", 0, 99, "RR Series", "RR Series-{res}");
+        publish("25", 0, 99, "RONIN", "RONIN-{res}");
+        publish("29", 0, 99, "RAIDER", "RAIDER-{res}", levels("n360_settings_brightness_level_"));
+        // the pre-ride videos of the U449 family
+        publish("31", 0, 99, "U449", "U449-{res}", "u449_pre_ride_animation.webm");
+        publish("32", 0, 99, "U469", "U469-{res}", "u469_pre_ride_animation.webm");
+        publish("102", 0, 99, "U569", "U569-{res}", "u569_pre_ride_animation.webm");
         server.onSigned("POST", "AppAsset/AssetByUser", this::links)
                 .on("GET", "AppAsset/Download", this::zip);
     }
 
-    /** Publishes a set for a vehicle type's themes firstTheme to lastTheme. */
+    /** Publishes a set for a vehicle type's themes firstTheme to lastTheme: the screens' pictures and these files. */
     public synchronized void publish(String vehicleTypeId, int firstTheme, int lastTheme, String series, String folder,
                                      String... files) {
-        sets.add(new AssetSet(vehicleTypeId, firstTheme, lastTheme, series, folder, Arrays.asList(files)));
+        List<String> all = new ArrayList<>();
+        for (String picture : PICTURES) {
+            all.add(picture + ".png");
+        }
+        all.addAll(Arrays.asList(files));
+        sets.add(new AssetSet(vehicleTypeId, firstTheme, lastTheme, series, folder, all));
+    }
+
+    /** A settings picture for each of the five brightness levels. */
+    private static String[] levels(String name) {
+        String[] files = new String[5];
+        for (int level = 1; level <= 5; level++) {
+            files[level - 1] = name + level + ".webp";
+        }
+        return files;
     }
 
     private synchronized List<AssetSet> setsFor(String vehicleTypeId, int theme) {
