@@ -138,7 +138,9 @@ public class BackendStandIn extends Dispatcher {
             String key = entry.getKey();
             int space = key.indexOf(' ');
             String routePath = "/" + key.substring(space + 1);
-            if (key.substring(0, space).equals(request.getMethod()) && path.endsWith(routePath)
+            // a route's last segment "*" stands for any one segment ("JobCard/ByFrameNumber/*")
+            String matched = routePath.endsWith("/*") ? path.substring(0, path.lastIndexOf('/') + 1) + "*" : path;
+            if (key.substring(0, space).equals(request.getMethod()) && matched.endsWith(routePath)
                     && routePath.length() > bestLength) {
                 best = entry.getValue();
                 bestLength = routePath.length();

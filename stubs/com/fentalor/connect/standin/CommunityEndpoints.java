@@ -1,4 +1,4 @@
-// Stand-in for the community server (the CMS behind RestClient.getApiNewServiceCommunity): discussions, their comments and likes, events, and the profiles shown on them.
+// Stand-in for the community server (the CMS behind RestClient.getApiNewServiceCommunity): discussions and ride stories, their comments and likes, events, and the profiles shown on them.
 package com.fentalor.connect.standin;
 
 import static com.fentalor.connect.standin.BackendStandIn.json;
@@ -24,12 +24,14 @@ import okhttp3.mockwebserver.MockResponse;
 /**
  * A discussion is kept as the lists show it; a new one awaits the moderator's approval, and only
  * approved ones are listed to all and can be liked or commented on. Each user's like counts once.
+ * A ride story is kept the same way; its author is the user the app names in its UserId header.
  * An event is kept with its dates and places under the names the lists read, awaiting approval too.
  */
 public class CommunityEndpoints implements BackendStandIn.Endpoints {
 
     private static final int PAGE_SIZE = 10;
     private final Map<String, JsonObject> discussions = new LinkedHashMap<>();
+    private final Map<String, JsonObject> stories = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> comments = new LinkedHashMap<>();
     private final Map<String, Set<String>> likes = new LinkedHashMap<>();
     private final Map<String, JsonObject> events = new LinkedHashMap<>();
@@ -39,8 +41,10 @@ public class CommunityEndpoints implements BackendStandIn.Endpoints {
     public void register(BackendStandIn server) {
         this.server = server;
         server.on("POST", "discussion/", this::saveDiscussion)
-                .on("GET", "discussion", exchange -> discussionPage(exchange, null))
-                .on("GET", "DiscussionStory", exchange -> discussionPage(exchange, exchange.query("UserId")))
+                .on("GET", "discussion", exchange -> page(discussions, exchange, null))
+                .on("GET", "DiscussionStory", exchange -> page(discussions, exchange, exchange.query("UserId")))
+                .on("POST", "RideStory/", this::saveStory)
+                .on("GET", "MyRideStory", exchange -> page(stories, exchange, exchange.query("UserId")))
                 .on("GET", "Comments/", this::commentList)
                 .on("POST", "Comments/", this::addComment)
                 .on("POST", "LikeUpdate/", this::like)
@@ -49,9 +53,9 @@ public class CommunityEndpoints implements BackendStandIn.Endpoints {
                 .on("GET", "SelfEvents", this::ownEvents);
     }
 
-    /** The moderator's decision on a discussion: "Approved" or "Rejected". */
+    /** The moderator's decision on a discussion or ride story: "Approved" or "Rejected". */
     public synchronized void moderate(String id, String status) {
-        discussions.get(id).addProperty("Status", status);
+        (discussions.containsKey(id) ? discussions : stories).get(id).addProperty("Status", status);
     }
 
     /** The discussions kept, oldest first. */
@@ -88,11 +92,34 @@ public class CommunityEndpoints implements BackendStandIn.Endpoints {
         return json(200, ok(data));
     }
 
-    /** A page of discussions: every approved one, or all of one author's. */
-    private synchronized MockResponse discussionPage(BackendStandIn.Exchange exchange, String author) {
+    /** A ride story as the create screen posts it (title, description, video), by the user of the UserId header. */
+    private synchronized MockResponse saveStory(BackendStandIn.Exchange exchange) {
+        String title = exchange.field("Title");
+        JsonObject author = exchange.header("UserId") == null ? null : server.part(GarageEndpoints.class).profile(exchange.header("UserId"));
+        if (title == null || title.trim().isEmpty() || author == null) {
+            return json(200, status(400, "A ride story needs a title and its author"));
+        }
+        String id = "R" + (stories.size() + 1);
+        JsonObject story = new JsonObject();
+        story.addProperty("Id", id);
+        story.addProperty("Title", title);
+        story.addProperty("Description", exchange.field("Description"));
+        story.addProperty("youtubeGalleries", exchange.field("YoutubeUrl"));
+        story.addProperty("UserId", exchange.header("UserId"));
+        story.add("UserName", author.get("FullName"));
+        story.addProperty("Date", now());
+        story.addProperty("Status", "Awaiting Approval");
+        stories.put(id, story);
+        JsonObject data = new JsonObject();
+        data.addProperty("Id", id);
+        return json(200, ok(data));
+    }
+
+    /** A page of posts: every approved one, or all of one author's. */
+    private synchronized MockResponse page(Map<String, JsonObject> posts, BackendStandIn.Exchange exchange, String author) {
         String viewer = exchange.query("UserId");
         List<JsonObject> shown = new ArrayList<>();
-        for (JsonObject discussion : discussions.values()) {
+        for (JsonObject discussion : posts.values()) {
             boolean listed = author == null ? "Approved".equals(discussion.get("Status").getAsString())
                     : author.equals(discussion.get("UserId").getAsString());
             if (listed) {
@@ -114,7 +141,7 @@ public class CommunityEndpoints implements BackendStandIn.Endpoints {
 
     /** Only an approved post takes comments and likes. */
     private JsonObject approved(String id) {
-        JsonObject discussion = id == null ? null : discussions.get(id);
+        JsonObject discussion = id == null ? null : discussions.containsKey(id) ? discussions.get(id) : stories.get(id);
         return discussion != null && "Approved".equals(discussion.get("Status").getAsString()) ? discussion : null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the backend's service side of the base app: the dealer locator's token and service centres, service bookings and their history, the service reminders and service records of each frame number, and the feedback on a service.
+// Stand-in for the backend's service side of the base app: the dealer locator's token and service centres, service bookings and their history, the job cards the dealers open on them, the service reminders and service records of each frame number, and the feedback on a service.
 package com.fentalor.connect.standin;
 
 import static com.fentalor.connect.standin.BackendStandIn.json;
@@ -22,7 +22,10 @@ import okhttp3.mockwebserver.MockResponse;
 /**
  * Service centres are kept with their place; the dealer locator hands out tokens and lists the
  * centres nearest the asked point first, to a token it issued. A booking is kept for the user's
- * vehicle as the history lists it, its service type 1 for a periodic service and 2 otherwise.
+ * vehicle as the history lists it, its service type 1 for a periodic service and 2 otherwise, its
+ * appointment date kept as the server's date and time (the day at midnight). A dealer opens a job
+ * card on a booking once the bike is in; the job cards of a frame number are answered with their
+ * state as the dealer's system numbers it.
  * The dealers' service records are kept per frame number as their system reports them; feedback is
  * taken once per service (job card) and user.
  */
@@ -34,13 +37,16 @@ public class ServiceEndpoints implements BackendStandIn.Endpoints {
     private final Map<String, String> reminders = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> records = new LinkedHashMap<>();
     private final Map<String, JsonObject> feedback = new LinkedHashMap<>();
+    private BackendStandIn server;
 
     @Override
     public void register(BackendStandIn server) {
+        this.server = server;
         server.on("POST", "oauth/token", this::dealerToken)
                 .on("GET", "stores_around.json", this::centresAround)
                 .onSigned("POST", "Service/BookService", this::book)
                 .onSigned("GET", "Service/GetVehicleServiceData", this::history)
+                .onSigned("GET", "JobCard/ByFrameNumber/*", this::jobCards)
                 .on("GET", "ServiceReminder.asmx/GetServiceReminder", this::reminder)
                 .on("GET", "ServiceHistory.asmx/GetServiceHistory", this::serviceRecords)
                 .onSigned("POST", "Service/GetIsUserfillServiceFeedback", this::feedbackGiven)
@@ -82,6 +88,15 @@ public class ServiceEndpoints implements BackendStandIn.Endpoints {
     /** The feedback given on a service, or null. */
     public synchronized JsonObject feedback(String jobCardNo) {
         return feedback.get(jobCardNo);
+    }
+
+    /** The dealer opens a job card on a booking, or moves it to another state ("0" to "5"). */
+    public synchronized void jobCard(int bookingId, String state) {
+        for (JsonObject booking : bookings) {
+            if (booking.get("BookingId").getAsInt() == bookingId) {
+                booking.addProperty("JobCardStatus", state);
+            }
+        }
     }
 
     /** The bookings kept so far. */
@@ -129,9 +144,10 @@ public class ServiceEndpoints implements BackendStandIn.Endpoints {
         booking.addProperty("BookingId", 5001 + bookings.size());
         booking.addProperty("UserId", exchange.session().userId);
         booking.add("UserVehicleId", request.get("UserVehicleId"));
+        booking.add("DealerId", request.get("DealerId"));
         booking.add("DealerName", request.get("DealerName"));
         booking.add("City", request.get("City"));
-        booking.add("AppoinmentDate", request.get("AppoinmentDate"));
+        booking.addProperty("AppoinmentDate", exchange.field("AppoinmentDate") + "T00:00:00");
         booking.add("AppoinmentTime", request.get("AppoinmentTime"));
         booking.addProperty("AcceptedStatus", "Pending");
         booking.addProperty("ServiceType", Boolean.parseBoolean(exchange.field("ServiceType")) ? 1 : 2);
@@ -151,6 +167,42 @@ public class ServiceEndpoints implements BackendStandIn.Endpoints {
             }
         }
         return json(200, ok(own));
+    }
+
+    /** The job cards opened on the bookings of the frame number's vehicle, newest first. */
+    private synchronized MockResponse jobCards(BackendStandIn.Exchange exchange) {
+        List<String> segments = exchange.request.getRequestUrl().pathSegments();
+        String frameNo = segments.get(segments.size() - 1);
+        String userId = exchange.session().userId;
+        String userVehicleId = null;
+        for (JsonObject vehicle : server.part(GarageEndpoints.class).vehicles(userId)) {
+            if (frameNo.equals(vehicle.get("FRAME_NO").getAsString())) {
+                userVehicleId = vehicle.get("UserVehicleId").getAsString();
+            }
+        }
+        JsonArray cards = new JsonArray();
+        for (JsonObject booking : bookings) {
+            if (booking.has("JobCardStatus") && booking.get("UserId").getAsString().equals(userId)
+                    && booking.get("UserVehicleId").getAsString().equals(userVehicleId)) {
+                JsonObject card = new JsonObject();
+                card.addProperty("JOB_CARD_ID", booking.get("BookingId").getAsInt());
+                card.addProperty("FRAME_NUMBER", frameNo);
+                card.add("JOB_CARD_DATE", booking.get("AppoinmentDate"));
+                card.add("JOB_CARD_STATUS", booking.get("JobCardStatus"));
+                card.add("SERVICE_DEALERSHIP_NAME", booking.get("DealerName"));
+                card.add("FilesList", new JsonArray());
+                cards.add(card);
+            }
+        }
+        JsonArray newestFirst = new JsonArray();
+        for (int i = cards.size() - 1; i >= 0; i--) {
+            newestFirst.add(cards.get(i));
+        }
+        JsonObject body = new JsonObject();
+        body.add("OutputList", newestFirst);
+        body.addProperty("statusCode", 200);
+        body.addProperty("statusMessage", "Success");
+        return json(200, body);
     }
 
     private synchronized MockResponse reminder(BackendStandIn.Exchange exchange) {

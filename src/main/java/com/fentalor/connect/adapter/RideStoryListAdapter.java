@@ -14,6 +14,7 @@ import com.fentalor.connect.community.response.RideStoryData;
 import com.fentalor.connect.community.ridestory.RideStoryFragment;
 import com.fentalor.connect.databinding.ItemRideStoryBinding;
 import com.fentalor.connect.databinding.OnClickHandler;
+import com.fentalor.connect.profile.MyRideStoryFragment;
 import com.fentalor.connect.utils.Utils;
 
 import java.util.List;
@@ -42,6 +43,8 @@ public class RideStoryListAdapter extends RecyclerView.Adapter<RideStoryListAdap
     public void onRideStoryClick(View view, RideStoryData data, int position) {
         if (fragment instanceof RideStoryFragment) {
             ((RideStoryFragment) fragment).onRideStoryClick(data, position);
+        } else if (fragment instanceof MyRideStoryFragment) {
+            ((MyRideStoryFragment) fragment).onRideStoryClick(data, position);
         }
     }
 

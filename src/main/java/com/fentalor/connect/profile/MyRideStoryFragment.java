@@ -9,8 +9,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fentalor.connect.R;
+import com.google.gson.Gson;
 import com.fentalor.connect.adapter.RideStoryListAdapter;
 import com.fentalor.connect.base.BaseFragment;
+import com.fentalor.connect.community.ridestory.RideStoryDetailsFragment;
 import com.fentalor.connect.community.response.RideStoryData;
 import com.fentalor.connect.community.response.RideStoryListResponse;
 import com.fentalor.connect.databinding.FragmentMyRideStoryBinding;
@@ -27,7 +29,7 @@ import java.util.List;
 import retrofit2.Call;
 
 /**
- * The ride stories the user posted (MyRideStory).
+ * The ride stories the user posted (MyRideStory), with a tap through to the details.
  */
 public class MyRideStoryFragment extends BaseFragment implements ApiResponseListener {
 
@@ -60,13 +62,21 @@ public class MyRideStoryFragment extends BaseFragment implements ApiResponseList
         HeaderUtils.getInstance().setHeader(this);
     }
 
+    public void onRideStoryClick(RideStoryData rideStory, int position) {
+        Bundle data = new Bundle();
+        data.putString("rideData", new Gson().toJson(rideStory));
+        data.putInt("ridePos", position);
+        getBaseActivity().carrierBundle.putAll(data);
+        getBaseActivity().addFrame(RideStoryDetailsFragment.newInstance(), false);
+    }
+
     @Override
     public void onApiResponse(Call<Object> call, Object response, int requestCode) throws Exception {
         if (requestCode == 401) {
             RideStoryListResponse listResponse = (RideStoryListResponse) response;
             rideStories.clear();
-            if (listResponse != null && listResponse.getRideData() != null) {
-                rideStories.addAll(listResponse.getRideData());
+            if (listResponse != null && listResponse.getData() != null && listResponse.getData().getRideData() != null) {
+                rideStories.addAll(listResponse.getData().getRideData());
             }
             binding.tvNoData.setVisibility(rideStories.isEmpty() ? View.VISIBLE : View.GONE);
             if (binding.recyclerRideStory.getAdapter() != null)

@@ -15,14 +15,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentalor.connect.R;
 import com.fentalor.connect.SignedInGarage;
 import com.fentalor.connect.community.discussion.DiscussionDetailsFragment;
+import com.fentalor.connect.community.ridestory.RideStoryDetailsFragment;
 import com.fentalor.connect.databinding.FragmentDiscussionDetailsBinding;
 import com.fentalor.connect.databinding.FragmentMyDiscussionBinding;
 import com.fentalor.connect.databinding.FragmentMyEventsBinding;
+import com.fentalor.connect.databinding.FragmentMyRideStoryBinding;
+import com.fentalor.connect.databinding.FragmentRideStoryDetailsBinding;
+import com.fentalor.connect.databinding.ItemRideStoryBinding;
 import com.fentalor.connect.databinding.ItemEventsBinding;
 import com.fentalor.connect.databinding.ItemDiscussionNewBinding;
 import com.fentalor.connect.profile.MyAccountActivity;
 import com.fentalor.connect.profile.MyDiscussionFragment;
 import com.fentalor.connect.profile.MyEventsFragment;
+import com.fentalor.connect.profile.MyRideStoryFragment;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.CommunityEndpoints;
 import com.google.gson.JsonObject;
@@ -39,7 +44,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** The user's posts on the community server, from the account menu: discussions moderated, commented on, liked; events. */
+/** The user's posts on the community server, from the account menu: discussions and ride stories moderated, commented on, liked; events. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCommunityTest {
 
@@ -112,6 +117,52 @@ public class MyCommunityTest {
         TextView likes = (TextView) content.getChildAt(9);
         await(() -> "1".contentEquals(likes.getText()));
         assertEquals(1, server.received().stream().filter(request -> request.getPath().endsWith("LikeUpdate/")).count());
+    }
+
+    /** A ride story the user posted, as the create screen posts it (the app names its user in the UserId header). */
+    private void story(String title) throws Exception {
+        JsonObject post = new JsonObject();
+        post.addProperty("Title", title);
+        post.addProperty("Description", "Two days on the ghats.");
+        Request request = new Request.Builder().url(server.url() + "api/RideStory/").header("UserId", user)
+                .post(RequestBody.create(post.toString(), MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    @Test
+    public void myRideStoriesOpenTheirDetailsWhereAnApprovedOneTakesCommentsAndLikes() throws Exception {
+        story("Coorg in the rain");
+        story("First 1000 km");
+        community.moderate("R1", "Approved");
+        MyAccountActivity account = SignedInGarage.account(SignedInGarage.home(), R.string.ttl_my_stories);
+        FragmentMyRideStoryBinding mine = binding(shown(account, MyRideStoryFragment.class));
+        await(() -> mine.recyclerRideStory.getAdapter().getItemCount() == 2);
+        SignedInGarage.settle();
+
+        // newest first: the one awaiting approval shows its status
+        ItemRideStoryBinding awaiting = DataBindingUtil.getBinding(mine.recyclerRideStory.getChildAt(0));
+        assertEquals("Pending", awaiting.tvStatusValue.getText().toString());
+
+        RecyclerView.ViewHolder approved = mine.recyclerRideStory.getAdapter().createViewHolder(mine.recyclerRideStory, 0);
+        mine.recyclerRideStory.getAdapter().bindViewHolder(approved, 1);
+        approved.itemView.performClick();
+        FragmentRideStoryDetailsBinding details = binding(shown(account, RideStoryDetailsFragment.class));
+        SignedInGarage.settle();
+        assertEquals("Coorg in the rain", ((TextView) ((ViewGroup) details.getRoot()).getChildAt(0)).getText().toString());
+        assertEquals(View.VISIBLE, details.llComment.getVisibility());
+        details.comment.setText("Lovely roads");
+        details.ivSend.performClick();
+        await(() -> community.comments("R1").size() == 1);
+        assertEquals("Lovely roads", community.comments("R1").get(0).get("Comments").getAsString());
+        // the comments are read again a moment later
+        await(() -> details.recyclerComments.getAdapter() != null && details.recyclerComments.getAdapter().getItemCount() == 1);
+
+        // the like icon, then its count
+        details.llLike.getChildAt(0).performClick();
+        TextView likes = (TextView) details.llLike.getChildAt(1);
+        await(() -> "1".contentEquals(likes.getText()));
     }
 
     @Test

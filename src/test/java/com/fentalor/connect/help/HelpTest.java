@@ -7,7 +7,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,23 +20,36 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fentalor.connect.R;
 import com.fentalor.connect.SignedInGarage;
+import com.fentalor.connect.addbike.AddBikeActivityNew;
+import com.fentalor.connect.addbike.FragmentAddBike;
+import com.fentalor.connect.databinding.FragmentAddNewBikeBinding;
 import com.fentalor.connect.databinding.FragmentFaqBinding;
 import com.fentalor.connect.databinding.FragmentFaqexpandableBinding;
 import com.fentalor.connect.databinding.FragmentFeedbackFormBinding;
+import com.fentalor.connect.databinding.FragmentGetHelpNewBinding;
 import com.fentalor.connect.databinding.FragmentHelpBinding;
 import com.fentalor.connect.databinding.FragmentWebviewBinding;
+import com.fentalor.connect.gethelp.NewGetHelpFragment;
 import com.fentalor.connect.service.ThankYouActivity;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.HelpEndpoints;
 import com.google.gson.JsonObject;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Help, from the garage's drawer: the FAQs the server publishes, searched; feedback sent; about and the terms. */
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** Help, from the garage's drawer: the FAQs the server publishes, searched; feedback sent; about and the terms. Get help from the add-bike screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 
@@ -83,6 +98,7 @@ public class HelpTest {
         assertEquals(1, answers.binding.rvQndA.getAdapter().getItemCount());
         answers.binding.edtSearch.setText("helmet");
         assertEquals(View.VISIBLE, answers.binding.tvNoResult.getVisibility());
+        assertTrue(SignedInGarage.texts(answers.binding.getRoot()).contains("No result"));
         assertEquals(View.GONE, answers.binding.rvQndA.getVisibility());
 
         // the next visit fetches them again; the category still opens on the latest copy
@@ -155,5 +171,65 @@ public class HelpTest {
         Intent terms = shadowOf(screen).getNextStartedActivity();
         assertEquals(TermsActivity.class.getName(), terms.getComponent().getClassName());
         assertEquals(screen.getString(R.string.terms), terms.getStringExtra(screen.getString(R.string.type)));
+    }
+
+    /**
+     * Get help, from the add-bike screen (AddBikeActivityNew, started here as nothing in the app starts it): the
+     * form asks for both copies, sends them with the chassis number, and the user sees the request's id.
+     */
+    @Test
+    public void aRequestForHelpAddingABikeGoesWithBothCopiesAndShowsItsId() throws Exception {
+        AddBikeActivityNew addBike = Robolectric.buildActivity(AddBikeActivityNew.class,
+                new Intent().putExtra("fromscreen", "from_dashboard")).setup().get();
+        await(() -> addBike.getCurrentFragment() instanceof FragmentAddBike && addBike.getCurrentFragment().isResumed());
+        SignedInGarage.settle();
+        ((FragmentAddNewBikeBinding) binding(addBike.getCurrentFragment())).btGetHelp.performClick();
+        FragmentGetHelpNewBinding form = binding(shown(addBike, NewGetHelpFragment.class));
+        SignedInGarage.settle();
+        assertEquals("Asha Rao", form.tvName.getText().toString());
+        form.tvChasisNo.setText("md626dg1234567890");
+        form.edtMobileNumber.setText("9000001601");
+
+        // without the RC copy nothing is sent
+        form.llSubmitButton.performClick();
+        assertEquals(addBike.getString(R.string.msg_upload_rc_copy), ShadowToast.getTextOfLatestToast());
+        picture(addBike, form.frameUpldRc, "rc.jpg");
+        assertEquals("rc.jpg", form.tvRcImage.getText().toString());
+        form.llSubmitButton.performClick();
+        assertEquals(addBike.getString(R.string.msg_upload_driving_license), ShadowToast.getTextOfLatestToast());
+        picture(addBike, form.frameUpldLicense, "licence.jpg");
+        assertEquals("licence.jpg", form.tvLicenseImage.getText().toString());
+
+        form.llSubmitButton.performClick();
+        await(() -> help.supportRequests().size() == 1);
+        JsonObject sent = help.supportRequests().get(0);
+        assertEquals("MD626DG1234567890", sent.get("chassisNo").getAsString());
+        assertEquals("Asha Rao", sent.get("name").getAsString());
+        assertEquals("rc.jpg", sent.get("rcCopy").getAsString());
+        assertEquals("licence.jpg", sent.get("drivingLicence").getAsString());
+        assertEquals(1, server.received().stream().filter(request -> request.getPath().endsWith("AddSupport")).count());
+
+        // the request's id is shown; closing it goes back to the add-bike screen
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && SignedInGarage.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream().anyMatch(text -> text.contains("SR1001")));
+        ShadowDialog.getLatestDialog().findViewById(R.id.img_close).performClick();
+        await(() -> addBike.getCurrentFragment() instanceof FragmentAddBike && addBike.getCurrentFragment().isResumed());
+    }
+
+    /** A picture for a slot: the picker's gallery, the phone's gallery answering a file, the crop screen's result. */
+    private static void picture(AddBikeActivityNew screen, View slot, String name) throws Exception {
+        slot.performClick();
+        SignedInGarage.settle();
+        ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        // the gallery (binding_2 of activity_change_image_pop_up)
+        picker.getChildAt(1).performClick();
+        Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File image = new File(screen.getFilesDir(), name);
+        Files.write(image.toPath(), "JFIF picture".getBytes(StandardCharsets.US_ASCII));
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        Intent crop = shadowOf(screen).getNextStartedActivityForResult().intent;
+        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+        shadowOf(screen).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        SignedInGarage.settle();
     }
 }

@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fentalor.connect.GarageFlows;
+import com.fentalor.connect.R;
 import com.fentalor.connect.SignedInGarage;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.FragmentBookServiceBinding;
@@ -20,12 +24,18 @@ import com.fentalor.connect.databinding.FragmentNewFeedBackBinding;
 import com.fentalor.connect.databinding.FragmentServiceBinding;
 import com.fentalor.connect.databinding.FragmentServiceLocateBinding;
 import com.fentalor.connect.databinding.FragmentServiceRecordsBinding;
+import com.fentalor.connect.databinding.ItemBookingHistoryBinding;
 import com.fentalor.connect.databinding.ItemServiceRecordsBinding;
 import com.fentalor.connect.databinding.U368ChildBinding;
+import com.fentalor.connect.models.WorkInProgressResponse;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.standin.ServiceEndpoints;
+import com.fentalor.connect.workinprogress.WorkInProgressFragment;
 import com.google.gson.JsonObject;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.date.DayPickerView;
+import com.wdullaer.materialdatetimepicker.date.MonthView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,9 +43,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.Calendar;
 
-/** Booking a service for the RONIN from its tile in the garage, the booking history, the service records and their feedback. */
+/** Booking a service for the RONIN from its tile in the garage, the booking history, the work in progress, the service records and their feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceBookingTest {
 
@@ -98,10 +109,11 @@ public class ServiceBookingTest {
         shown(screen, BookAServiceFragment.class);
         assertEquals("Speed Motors", form.tvServiceCenter.getText().toString());
 
-        // the date the picker answers, a slot, a periodic service
+        // a day picked in the date picker, a slot, a periodic service
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 3);
-        booking.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        form.rlDateselection.performClick();
+        pick(screen, day);
         form.spnServiceTime.setSelection(2);
         SignedInGarage.settle();
         form.rbPeriodic.setChecked(true);
@@ -113,7 +125,7 @@ public class ServiceBookingTest {
         await(() -> service.bookings().size() == 1 && screen.isFinishing());
         JsonObject booked = service.bookings().get(0);
         assertEquals("Speed Motors", booked.get("DealerName").getAsString());
-        assertEquals(String.format("%tY-%<tm-%<td", day), booked.get("AppoinmentDate").getAsString());
+        assertEquals(String.format("%tY-%<tm-%<tdT00:00:00", day), booked.get("AppoinmentDate").getAsString());
         assertEquals("10:30 AM", booked.get("AppoinmentTime").getAsString());
         assertEquals(1, booked.get("ServiceType").getAsInt());
         assertEquals(ThankYouActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -123,6 +135,81 @@ public class ServiceBookingTest {
         tap(again, 8);
         FragmentBookingHistoryBinding history = binding(shown(again, BookingHistoryFragment.class));
         await(() -> history.recyclerBookingHistory.getAdapter() != null && history.recyclerBookingHistory.getAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder row = history.recyclerBookingHistory.getAdapter().createViewHolder(history.recyclerBookingHistory, 0);
+        history.recyclerBookingHistory.getAdapter().bindViewHolder(row, 0);
+        ItemBookingHistoryBinding listed = DataBindingUtil.getBinding(row.itemView);
+        listed.executePendingBindings();
+        assertEquals(String.format("%td/%<tm/%<tY 10:30 AM", day), listed.tvDate2.getText().toString());
+    }
+
+    /** Picks the day in the date picker that the form opened: a tap on the day (as the picker's accessibility offers it), then OK. */
+    private static void pick(ServiceActivity screen, Calendar day) {
+        SignedInGarage.settle();
+        DatePickerDialog picker = (DatePickerDialog) screen.getSupportFragmentManager().findFragmentByTag(screen.getString(R.string.date_picker_dialog));
+        View dialog = picker.getDialog().getWindow().getDecorView();
+        DayPickerView months = (DayPickerView) SignedInGarage.find(dialog, view -> view instanceof DayPickerView);
+        Calendar first = picker.getStartDate();
+        months.scrollToPosition((day.get(Calendar.YEAR) - first.get(Calendar.YEAR)) * 12 + day.get(Calendar.MONTH) - first.get(Calendar.MONTH));
+        months.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        months.layout(0, 0, 1080, 1200);
+        MonthView month = (MonthView) SignedInGarage.find(months, view -> view instanceof MonthView
+                && ((MonthView) view).getMonth() == day.get(Calendar.MONTH) && ((MonthView) view).getYear() == day.get(Calendar.YEAR));
+        month.getAccessibilityNodeProvider().performAction(day.get(Calendar.DAY_OF_MONTH), AccessibilityNodeInfo.ACTION_CLICK, null);
+        dialog.findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        SignedInGarage.settle();
+    }
+
+    /** A booking of the user's bike at the centre, as the booking summary confirms it; returns its id. */
+    private int book(String centre) throws Exception {
+        JsonObject booking = new JsonObject();
+        booking.addProperty("UserVehicleId", server.part(GarageEndpoints.class).vehicles(user).get(0).get("UserVehicleId").getAsString());
+        booking.addProperty("DealerId", "D7");
+        booking.addProperty("DealerName", centre);
+        booking.addProperty("AppoinmentDate", "2026-12-19");
+        booking.addProperty("AppoinmentTime", "02:30 PM");
+        booking.addProperty("ServiceType", true);
+        return GarageFlows.post(server, "Service/BookService", server.signIn(user).accessToken, booking)
+                .getAsJsonObject("Data").get("BookingId").getAsInt();
+    }
+
+    @Test
+    public void aJobCardInWorkShowsTheWorkInProgressCardWhichOpensTheJobsStateAndADeliveredOneDoesNot() throws Exception {
+        int booking = book("Speed Motors");
+        // the dealer has the bike in work
+        service.jobCard(booking, "2");
+        ServiceActivity screen = openService();
+        FragmentServiceBinding summary = binding(screen.getCurrentFragment());
+        // a RONIN (connected type) shows the box, not the row
+        await(() -> summary.linearWipBox.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, summary.linearWorkInProgress.getVisibility());
+        summary.linearWipBox.performClick();
+        await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.drawerLayout) instanceof WorkInProgressFragment
+                && screen.getSupportFragmentManager().findFragmentById(R.id.drawerLayout).isResumed());
+        View job = screen.getSupportFragmentManager().findFragmentById(R.id.drawerLayout).getView();
+        assertEquals("Speed Motors", ((TextView) job.findViewById(R.id.tv_wip_dealership)).getText().toString());
+        assertEquals("2026-12-19T00:00:00", ((TextView) job.findViewById(R.id.tv_wip_job_card_date)).getText().toString());
+        assertEquals("2", ((TextView) job.findViewById(R.id.tv_wip_status)).getText().toString());
+
+        // delivered (state 3): the job card is answered, no card shows
+        service.jobCard(booking, "3");
+        ServiceActivity again = openService();
+        ServiceFragment fragment = (ServiceFragment) again.getCurrentFragment();
+        await(() -> jobCardsAnswered(fragment) != null);
+        FragmentServiceBinding after = binding(fragment);
+        assertEquals("3", jobCardsAnswered(fragment).getOutputList().get(0).getJobCardStatus());
+        assertEquals(View.GONE, after.linearWipBox.getVisibility());
+        assertEquals(View.GONE, after.linearWorkInProgress.getVisibility());
+    }
+
+    /** The job cards that the service screen was answered, once the answer is in. */
+    private static WorkInProgressResponse jobCardsAnswered(ServiceFragment fragment) {
+        try {
+            Field answer = ServiceFragment.class.getDeclaredField("wipResponse");
+            answer.setAccessible(true);
+            return (WorkInProgressResponse) answer.get(fragment);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test

@@ -6,12 +6,13 @@ import com.fentalor.connect.service.knowyourbike.KnowYourBikeActivity;
 import com.google.android.gms.common.annotation.KeepForSdkWithFieldsAndMethods;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_fentalor_connect_userGuide_userGuideResponse_IntroVideoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * One user-guide row: a video, a user manual, or both, as the guide API sends it and as the
- * Realm cache keeps it. type is 1 for a video row and 0 for a manual row.
+ * Realm cache keeps it, one row per guide (VideoLinkId). type is 1 for a video row and 0 for a manual row.
  */
 @Keep
 @KeepForSdkWithFieldsAndMethods
@@ -20,6 +21,7 @@ public class IntroVideo extends RealmObject implements com_fentalor_connect_user
     private String VideoLink;
     private String VideoThumbnailLink;
     private String VideoTitle;
+    @PrimaryKey
     private int VideoLinkId;
     private int DmpModelId;
     private int VehicleTypeId;

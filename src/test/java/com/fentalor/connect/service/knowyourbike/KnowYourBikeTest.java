@@ -4,6 +4,10 @@ import static com.fentalor.connect.SignedInGarage.await;
 import static com.fentalor.connect.SignedInGarage.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,8 +42,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Know your bike and the mileage calculator, from the RONIN's tile in the garage. */
+/** Know your bike (online and, offline, from the phone) and the mileage calculator, from the RONIN's tile in the garage. */
 @RunWith(RobolectricTestRunner.class)
 public class KnowYourBikeTest {
 
@@ -66,21 +71,15 @@ public class KnowYourBikeTest {
         bikeInfo.addGuide(25, 0, 25, "RONIN manual", "https://manuals.example/ronin.pdf", null);
         bikeInfo.addGuide(9, 0, 9, "NTORQ manual", "https://manuals.example/ntorq.pdf", null);
         HomeActivity home = SignedInGarage.home();
-        U368ChildBinding actions = SignedInGarage.tile(home);
-        // the user manual (binding_12 of u368_child)
-        SignedInGarage.tap(actions, 12);
-        KnowYourBikeActivity screen = (KnowYourBikeActivity) SignedInGarage.next(home);
-        SignedInGarage.settle();
+        ViewPager pager = userManual(home);
 
         // the three tabs, on the user manual, as the garage asks
-        ViewPager pager = (ViewPager) SignedInGarage.find(screen.getMainBinding().containerFrame, view -> view instanceof ViewPager);
         assertEquals(3, pager.getAdapter().getCount());
-        assertEquals(screen.getString(R.string.u368_specifications), pager.getAdapter().getPageTitle(0));
+        assertEquals(pager.getContext().getString(R.string.u368_specifications), pager.getAdapter().getPageTitle(0));
         assertEquals(1, pager.getCurrentItem());
 
         // the user manual lists only the guides of this bike's type and theme
-        await(() -> SignedInGarage.find(pager, view -> view.getId() == R.id.rv_user_guide) != null);
-        RecyclerView guides = (RecyclerView) SignedInGarage.find(pager, view -> view.getId() == R.id.rv_user_guide);
+        RecyclerView guides = guides(pager);
         await(() -> guides.getAdapter() != null && guides.getAdapter().getItemCount() == 1);
         RecyclerView.ViewHolder row = guides.getAdapter().createViewHolder(guides, 0);
         guides.getAdapter().bindViewHolder(row, 0);
@@ -92,6 +91,37 @@ public class KnowYourBikeTest {
         assertTrue(specs.isGroupExpanded(0));
         View displacement = specs.getExpandableListAdapter().getChildView(0, 1, false, null, specs);
         assertTrue(SignedInGarage.texts(displacement).contains("225cc"));
+    }
+
+    /** The garage tile's user manual (binding_12 of u368_child): the know-your-bike tabs. */
+    private static ViewPager userManual(HomeActivity home) throws InterruptedException {
+        SignedInGarage.tap(SignedInGarage.tile(home), 12);
+        KnowYourBikeActivity screen = (KnowYourBikeActivity) SignedInGarage.next(home);
+        SignedInGarage.settle();
+        return (ViewPager) SignedInGarage.find(screen.getMainBinding().containerFrame, view -> view instanceof ViewPager);
+    }
+
+    private static RecyclerView guides(ViewPager pager) throws InterruptedException {
+        await(() -> SignedInGarage.find(pager, view -> view.getId() == R.id.rv_user_guide) != null);
+        return (RecyclerView) SignedInGarage.find(pager, view -> view.getId() == R.id.rv_user_guide);
+    }
+
+    @Test
+    public void offlineTheUserManualListsTheGuidesKeptFromTheLastVisit() throws Exception {
+        bikeInfo.addGuide(25, 0, 25, "RONIN ride video", null, "https://videos.example/ronin.mp4");
+        bikeInfo.addGuide(25, 0, 25, "RONIN manual", "https://manuals.example/ronin.pdf", null);
+        HomeActivity home = SignedInGarage.home();
+        RecyclerView online = guides(userManual(home));
+        await(() -> online.getAdapter() != null && online.getAdapter().getItemCount() == 2);
+
+        ConnectivityManager connectivity = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        RecyclerView offline = guides(userManual(home));
+        await(() -> offline.getAdapter() != null && offline.getAdapter().getItemCount() == 2);
+        RecyclerView.ViewHolder row = offline.getAdapter().createViewHolder(offline, 0);
+        offline.getAdapter().bindViewHolder(row, 1);
+        DataBindingUtil.getBinding(row.itemView).executePendingBindings();
+        assertTrue(SignedInGarage.texts(row.itemView).contains("RONIN manual"));
     }
 
     @Test
