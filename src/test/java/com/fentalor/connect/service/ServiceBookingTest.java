@@ -1,8 +1,8 @@
 package com.fentalor.connect.service;
 
-import static com.fentalor.connect.SignedInGarage.await;
-import static com.fentalor.connect.SignedInGarage.binding;
-import static com.fentalor.connect.SignedInGarage.shown;
+import static com.fentalor.connect.GarageFlows.await;
+import static com.fentalor.connect.GarageFlows.binding;
+import static com.fentalor.connect.GarageFlows.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.R;
-import com.fentalor.connect.SignedInGarage;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.FragmentBookServiceBinding;
 import com.fentalor.connect.databinding.FragmentBookingHistoryBinding;
@@ -58,24 +57,24 @@ public class ServiceBookingTest {
     public void signedIn() throws Exception {
         // a spinner tells its listener of a new choice only, as on a phone (the form re-selects the choice it is told of)
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        server = SignedInGarage.server();
+        server = GarageFlows.startServer();
         service = server.part(ServiceEndpoints.class);
-        user = SignedInGarage.start(server, "9000001603", "25", "RONIN");
+        user = GarageFlows.bikeInGarage(server, "9000001603", "25", "RONIN", 0);
     }
 
     @After
     public void stop() throws Exception {
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        SignedInGarage.stop(server);
+        GarageFlows.stop(server);
     }
 
     /** The garage's service entry: the service summary, once the bike's service dates are in. */
     private ServiceActivity openService() throws Exception {
-        HomeActivity home = SignedInGarage.home();
-        U368ChildBinding actions = SignedInGarage.tile(home);
+        HomeActivity home = GarageFlows.home();
+        U368ChildBinding actions = GarageFlows.tile(home);
         // service (binding_14 of u368_child)
-        SignedInGarage.tap(actions, 14);
-        ServiceActivity screen = (ServiceActivity) SignedInGarage.next(home);
+        GarageFlows.tap(actions, 14);
+        ServiceActivity screen = (ServiceActivity) GarageFlows.next(home);
         FragmentServiceBinding summary = binding(shown(screen, ServiceFragment.class));
         await(() -> summary.getModel() != null);
         return screen;
@@ -104,7 +103,7 @@ public class ServiceBookingTest {
         form.relspn1.performClick();
         FragmentServiceLocateBinding centres = binding(shown(screen, ServiceLocateFragment.class));
         await(() -> centres.recycler.getAdapter() != null && centres.recycler.getAdapter().getItemCount() == 2);
-        SignedInGarage.settle();
+        GarageFlows.settle();
         centres.recycler.getChildAt(0).performClick();
         shown(screen, BookAServiceFragment.class);
         assertEquals("Speed Motors", form.tvServiceCenter.getText().toString());
@@ -115,7 +114,7 @@ public class ServiceBookingTest {
         form.rlDateselection.performClick();
         pick(screen, day);
         form.spnServiceTime.setSelection(2);
-        SignedInGarage.settle();
+        GarageFlows.settle();
         form.rbPeriodic.setChecked(true);
         save.performClick();
         SummaryBookingFragment summary = shown(screen, SummaryBookingFragment.class);
@@ -144,19 +143,19 @@ public class ServiceBookingTest {
 
     /** Picks the day in the date picker that the form opened: a tap on the day (as the picker's accessibility offers it), then OK. */
     private static void pick(ServiceActivity screen, Calendar day) {
-        SignedInGarage.settle();
+        GarageFlows.settle();
         DatePickerDialog picker = (DatePickerDialog) screen.getSupportFragmentManager().findFragmentByTag(screen.getString(R.string.date_picker_dialog));
         View dialog = picker.getDialog().getWindow().getDecorView();
-        DayPickerView months = (DayPickerView) SignedInGarage.find(dialog, view -> view instanceof DayPickerView);
+        DayPickerView months = (DayPickerView) GarageFlows.find(dialog, view -> view instanceof DayPickerView);
         Calendar first = picker.getStartDate();
         months.scrollToPosition((day.get(Calendar.YEAR) - first.get(Calendar.YEAR)) * 12 + day.get(Calendar.MONTH) - first.get(Calendar.MONTH));
         months.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
         months.layout(0, 0, 1080, 1200);
-        MonthView month = (MonthView) SignedInGarage.find(months, view -> view instanceof MonthView
+        MonthView month = (MonthView) GarageFlows.find(months, view -> view instanceof MonthView
                 && ((MonthView) view).getMonth() == day.get(Calendar.MONTH) && ((MonthView) view).getYear() == day.get(Calendar.YEAR));
         month.getAccessibilityNodeProvider().performAction(day.get(Calendar.DAY_OF_MONTH), AccessibilityNodeInfo.ACTION_CLICK, null);
         dialog.findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
-        SignedInGarage.settle();
+        GarageFlows.settle();
     }
 
     /** A booking of the user's bike at the centre, as the booking summary confirms it; returns its id. */
