@@ -44,7 +44,7 @@ public class PartnerApiEndpoints implements BackendStandIn.Endpoints {
             phoneByDevice.remove(device);
             return reply(200, "Session deactivated");
         });
-        server.on("GET", "StoreAPI/getNearby", exchange -> {
+        server.on("GET", "StoreAPI/getNearBy", exchange -> {
             double lat = Double.parseDouble(exchange.query("lat"));
             double lng = Double.parseDouble(exchange.query("lng"));
             List<JsonObject> found = new ArrayList<>();
@@ -74,6 +74,12 @@ public class PartnerApiEndpoints implements BackendStandIn.Endpoints {
         store.addProperty("latitude", latitude);
         store.addProperty("longitude", longitude);
         stores.add(store);
+    }
+
+    /** A store of a type with its address, as the store search gives it. */
+    public synchronized void addStore(String type, String name, String address, double latitude, double longitude) {
+        addStore(type, name, latitude, longitude);
+        stores.get(stores.size() - 1).addProperty("address", address);
     }
 
     private static MockResponse reply(int status, String message) {

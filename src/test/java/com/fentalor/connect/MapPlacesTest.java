@@ -9,34 +9,53 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentalor.connect.bikedashboard.GarageRides;
+import com.fentalor.connect.bikedashboard.LiveDashboardActivity;
+import com.fentalor.connect.bluetooth.bluetoothlegatt.N251HelperService;
+import com.fentalor.connect.bluetooth.models.BluetoothAddressBikeModel;
 import com.fentalor.connect.bluetooth.models.LocationTagSaveModel;
 import com.fentalor.connect.dashboard.DashboardBikeWise;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.FragmentDashboardBikewiseBinding;
+import com.fentalor.connect.databinding.FragmentAutoSuggestHereMapBinding;
 import com.fentalor.connect.databinding.FragmentU368LastParkedLocationBinding;
+import com.fentalor.connect.map.heremap.fragments.AutoSuggestFragmentHereMap;
+import com.fentalor.connect.map.heremap.fragments.HeremapRouteFragment;
 import com.fentalor.connect.map.heremap.fragments.U368HeremapLastParkedLocationFragment;
 import com.fentalor.connect.map.map.N251HereMapActivity;
+import com.fentalor.connect.map.ui.adapter.AutoSuggestAdapter;
 import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
+import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.utils.PreferenceUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
+import com.here.sdk.core.GeoCoordinates;
+import com.here.sdk.search.Suggestion;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 /** Finding places on the HERE map screens, opened from the garage's tiles. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +66,8 @@ public class MapPlacesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private BackendStandIn server;
+    private ClusterPeer cluster;
+    private ServiceController<N251HelperService> link;
 
     @Before
     public void rider() throws Exception {
@@ -57,9 +78,38 @@ public class MapPlacesTest {
 
     @After
     public void stopServer() throws Exception {
+        if (link != null) {
+            link.get().close();
+            cluster.awaitEnd();
+        }
         server.stop();
         DBHelper.getInstance().clearTable(VehicleData.class);
         DBHelper.getInstance().clearTable(LocationTagSaveModel.class);
+        DBHelper.getInstance().clearTable(BluetoothAddressBikeModel.class);
+    }
+
+    @Test
+    public void aPlaceTypedOnTheMapOfAnN251DashboardBecomesTheDestination() throws Exception {
+        String user = GarageFlows.signedIn(server, "9000000026", "ravi@example.com");
+        cluster = GarageRides.pairedBike(server, user, "9", "NTORQ", 0, "N109");
+        link = Robolectric.buildService(N251HelperService.class, GarageRides.connectFromGarage(N251HelperService.class)).create().startCommand(0, 1);
+        N251HereMapActivity map = mapFromDashboard(cluster);
+        await(() -> map.getCurrentFragment() instanceof AutoSuggestFragmentHereMap && map.getCurrentFragment().isResumed());
+        FragmentAutoSuggestHereMapBinding search = binding(map.getCurrentFragment());
+
+        // the HERE search answers the typed place, listed under the box
+        search.searchEditText.requestFocus();
+        search.searchEditText.setText(PARKED_LAT + ", " + PARKED_LNG);
+        await(() -> row(search.listView, place -> place.getPlace().getGeoCoordinates().latitude == PARKED_LAT) != null);
+        assertTrue(GarageFlows.texts(search.listView).toString(), GarageFlows.texts(search.listView).get(0).startsWith("12.980600, 77.594600"));
+
+        // picked: the route screen to it from the phone, 1 km north
+        tap(search.listView, row(search.listView, place -> true));
+        await(() -> map.getCurrentFragment() instanceof HeremapRouteFragment && TVSApplication.getInstance().getHeremapTrip() != null);
+        assertEquals(new GeoCoordinates(PARKED_LAT, PARKED_LNG), TVSApplication.getInstance().getEndLocation());
+        List<GeoCoordinates> route = TVSApplication.getInstance().getHeremapTrip().getGeometry().vertices;
+        assertEquals(PARKED_LAT, route.get(route.size() - 1).latitude, 1e-9);
+        assertEquals(HOME_LAT, route.get(0).latitude, 1e-9);
     }
 
     @Test
@@ -90,6 +140,57 @@ public class MapPlacesTest {
     }
 
     /**
+     * The NTORQ's cluster, linked from the garage, sends its first frame: the live dashboard opens;
+     * the phone is at home; the dashboard's navigate button (binding_14 of activity_live_dashboard)
+     * opens the HERE map.
+     */
+    static N251HereMapActivity mapFromDashboard(ClusterPeer cluster) throws Exception {
+        cluster.await("the link", cluster::isLinked);
+        cluster.send(GarageRides.speedFrame(0, 10000));
+        cluster.await("the dashboard", () -> GarageRides.started(LiveDashboardActivity.class) != null);
+        LiveDashboardActivity dashboard = Robolectric.buildActivity(LiveDashboardActivity.class, new Intent()).setup().get();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(HOME_LAT);
+        fix.setLongitude(HOME_LNG);
+        fix.setTime(System.currentTimeMillis());
+        TVSApplication.getInstance().setCurrentLocation(fix);
+        shadowOf(dashboard).clearNextStartedActivities();
+        ((ViewGroup) ((ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(13).performClick();
+        N251HereMapActivity map = (N251HereMapActivity) GarageFlows.next(dashboard);
+        // the GPS fix as the map's screens read it
+        shadowOf((LocationManager) map.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        return map;
+    }
+
+    /** The row of a place search's list that shows a HERE suggestion that matches, or null. */
+    @SuppressWarnings("rawtypes")
+    static View row(RecyclerView list, Predicate<Suggestion> match) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object tag = list.getChildAt(i).getTag();
+            if (tag instanceof AutoSuggestAdapter.WrapperAutoSuggestResult
+                    && ((AutoSuggestAdapter.WrapperAutoSuggestResult) tag).getElocation() instanceof Suggestion
+                    && match.test((Suggestion) ((AutoSuggestAdapter.WrapperAutoSuggestResult) tag).getElocation())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** A finger taps a row of a list: down and up on its middle. */
+    static void tap(RecyclerView list, View row) {
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        list.dispatchTouchEvent(down);
+        list.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        GarageFlows.settle();
+    }
+
+    /**
      * A signed-in user whose garage holds a RONIN (U368), whose last stop the app uploaded as it
      * does when a ride ends; returns the bike's user vehicle id.
      */
@@ -116,8 +217,14 @@ public class MapPlacesTest {
         return String.valueOf(garage.get(0).getUserVehicleId());
     }
 
-    /** From the garage on the home screen: the bike's tile unfolds and its last park location opens the map. */
+    /** From the garage on the home screen: the RONIN's tile unfolds and its last park location opens the map. */
     static android.app.Activity openMap(android.app.Activity signedIn, int group) throws Exception {
+        // the last park location entry of u368_child (binding_11)
+        return openMap(signedIn, group, 10);
+    }
+
+    /** From the garage on the home screen: the bike's tile unfolds and its last park location (that child of the tile) opens the map. */
+    static android.app.Activity openMap(android.app.Activity signedIn, int group, int lastParkLocation) throws Exception {
         HomeActivity home = (HomeActivity) signedIn;
         await(() -> home.getCurrentFragment() instanceof DashboardBikeWise);
         FragmentDashboardBikewiseBinding garage = binding(home.getCurrentFragment());
@@ -133,8 +240,7 @@ public class MapPlacesTest {
         fix.setLongitude(HOME_LNG);
         fix.setTime(System.currentTimeMillis());
         TVSApplication.getInstance().setCurrentLocation(fix);
-        // the last park location entry of u368_child (binding_11)
-        ((ViewGroup) actions).getChildAt(10).performClick();
+        ((ViewGroup) actions).getChildAt(lastParkLocation).performClick();
         return GarageFlows.next(home);
     }
 }

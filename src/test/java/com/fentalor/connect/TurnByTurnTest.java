@@ -15,8 +15,13 @@ import android.location.LocationManager;
 
 import com.fentalor.connect.bluetooth.bluetoothlegatt.BaseConnectHelperService;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.U368HelperService;
+import com.fentalor.connect.bluetooth.bluetoothlegatt.U449HelperService;
 import com.fentalor.connect.bluetooth.models.LocationTagSaveModel;
 import com.fentalor.connect.databinding.FragmentU368LastParkedLocationBinding;
+import com.fentalor.connect.databinding.FragmentU368NavigationBinding;
+import com.fentalor.connect.databinding.FragmentU449LastParkedLocationBinding;
+import com.fentalor.connect.map.heremap.fragments.U449HeremapLastParkedLocationFragment;
+import com.fentalor.connect.map.ui.fragments.U449HereNavigationFragment;
 import com.fentalor.connect.map.heremap.fragments.U368HeremapLastParkedLocationFragment;
 import com.fentalor.connect.map.map.N251HereMapActivity;
 import com.fentalor.connect.map.ui.fragments.U368HereNavigationFragment;
@@ -26,7 +31,9 @@ import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.utils.PreferenceUtils;
 import com.fentalor.connect.bluetooth.security.U368EncryptDecryptDataUtils;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,7 +56,7 @@ public class TurnByTurnTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private BackendStandIn server;
     private ClusterPeer cluster;
-    private ServiceController<U368HelperService> link;
+    private ServiceController<? extends BaseConnectHelperService> link;
 
     @Before
     public void rider() throws Exception {
@@ -77,7 +84,7 @@ public class TurnByTurnTest {
     public void directionsToTheParkedRoninGoToItsClusterTurnByTurnWithAReroute() throws Exception {
         MapPlacesTest.parkedRonin(server, "9000000022");
         android.app.Activity home = GarageFlows.launch();
-        linkU368Cluster();
+        linkCluster(U368HelperService.class, R.string.u368_bike_type);
 
         N251HereMapActivity map = (N251HereMapActivity) MapPlacesTest.openMap(home, 0);
         await(() -> map.getCurrentFragment() instanceof U368HeremapLastParkedLocationFragment);
@@ -104,6 +111,60 @@ public class TurnByTurnTest {
         assertTrue(PreferenceUtils.getInstance(app).getBooleanValue(app.getString(R.string.destination_reached), false));
     }
 
+    @Test
+    public void theRoninsNavigationEndedFromTheMapsButtonStopsItsTurnFrames() throws Exception {
+        MapPlacesTest.parkedRonin(server, "9000000023");
+        android.app.Activity home = GarageFlows.launch();
+        linkCluster(U368HelperService.class, R.string.u368_bike_type);
+        N251HereMapActivity map = (N251HereMapActivity) MapPlacesTest.openMap(home, 0);
+        await(() -> map.getCurrentFragment() instanceof U368HeremapLastParkedLocationFragment);
+        FragmentU368LastParkedLocationBinding lastParked = binding(map.getCurrentFragment());
+        await(() -> lastParked.txtviewDistance.length() > 0);
+        lastParked.btnGetdirection.performClick();
+        await(() -> map.getCurrentFragment() instanceof U368HereNavigationFragment && TVSApplication.isInNavigation);
+        ride(12.9740, 77.5946);
+        await(() -> !navigationFrames().isEmpty());
+
+        // the route sheet's end navigation button (u368_bottom_edit_route)
+        FragmentU368NavigationBinding navigation = binding(map.getCurrentFragment());
+        navigation.linearNavigation.buttonEndNavigation.performClick();
+        assertTrue(map.isFinishing());
+        assertEquals("end_navigation", shadowOf(map).getResultIntent().getStringExtra(app.getString(R.string.from_button_click)));
+        assertEquals(null, TVSApplication.getInstance().getTimerForNavigationInstruction());
+    }
+
+    @Test
+    public void aU449NavigatedFromItsLastParkLocationGetsTheFramesOfTheSenderOfItsStoredType() throws Exception {
+        String user = GarageFlows.signedIn(server, "9000000031", "nikhil@example.com");
+        GarageFlows.addBike(server, user, "31", "RTR 310");
+        List<VehicleData> garage = new Gson().fromJson(server.part(GarageEndpoints.class).vehicles(user).toString(),
+                new TypeToken<List<VehicleData>>() { }.getType());
+        DBHelper.getInstance().saveCollection(garage);
+        JsonObject parked = new JsonObject();
+        parked.addProperty("userVehicleId", String.valueOf(garage.get(0).getUserVehicleId()));
+        parked.addProperty("latitude", MapPlacesTest.PARKED_LAT);
+        parked.addProperty("longitude", MapPlacesTest.PARKED_LNG);
+        parked.addProperty("timestamp", 1_700_000_000_000L);
+        GarageFlows.post(server, "LastLocationParkedController/SaveLastLocationParked", server.signIn(user).accessToken, parked);
+        android.app.Activity home = GarageFlows.launch();
+        linkCluster(U449HelperService.class, R.string.u449_or_u469_bike_type);
+
+        // the last park location of item_child_u449_dashboard (binding_9) → get direction
+        N251HereMapActivity map = (N251HereMapActivity) MapPlacesTest.openMap(home, 0, 8);
+        await(() -> map.getCurrentFragment() instanceof U449HeremapLastParkedLocationFragment);
+        FragmentU449LastParkedLocationBinding lastParked = binding(map.getCurrentFragment());
+        await(() -> lastParked.txtviewDistance.length() > 0);
+        lastParked.btnGetdirection.performClick();
+        await(() -> map.getCurrentFragment() instanceof U449HereNavigationFragment && TVSApplication.isInNavigation);
+
+        // the garage's last park location leaves no stored bike type, so startTimer picks the default
+        // sender: the 734 m to the next maneuver unrounded, sent with the U449's cipher
+        ride(12.9740, 77.5946);
+        await(() -> navigationFrames().stream().anyMatch(frame -> (((frame[2] & 0xFF) << 8) | (frame[3] & 0xFF)) == 734));
+        ride(MapPlacesTest.PARKED_LAT, MapPlacesTest.PARKED_LNG);
+        await(() -> texts(0x5B, 0x4C).contains("Destination"));
+    }
+
     /** The phone's GPS reports a fix. */
     private void ride(double latitude, double longitude) throws InterruptedException {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -115,8 +176,8 @@ public class TurnByTurnTest {
         GarageFlows.settle();
     }
 
-    /** The U368's cluster, paired and linked through the helper service the garage starts for it. */
-    private void linkU368Cluster() {
+    /** The bike's cluster, paired and linked through the helper service the garage starts for it. */
+    private void linkCluster(Class<? extends BaseConnectHelperService> service, int bikeType) {
         UUID gatt = UUID.randomUUID();
         UUID read = UUID.randomUUID();
         UUID write = UUID.randomUUID();
@@ -126,9 +187,9 @@ public class TurnByTurnTest {
         prefs.setValue("RECEIVE_CHARACTERISTIC_UUID_U399C", read.toString());
         prefs.setValue("SEND_CHARACTERISTIC_UUID_U399C", write.toString());
         prefs.setValue(app.getString(R.string.is_battery_optimization_dialog_shown), true);
-        cluster = new ClusterPeer(app, ADDRESS, "TVS " + app.getString(R.string.u368_bike_type), gatt, read, write);
+        cluster = new ClusterPeer(app, ADDRESS, "TVS " + app.getString(bikeType), gatt, read, write);
         shadowOf(cluster.device).setBondState(BluetoothDevice.BOND_BONDED);
-        link = Robolectric.buildService(U368HelperService.class).create().startCommand(0, 1);
+        link = Robolectric.buildService(service).create().startCommand(0, 1);
         cluster.await("the link", () -> cluster.isLinked() && BaseConnectHelperService.isClusterConnected);
     }
 

@@ -72,7 +72,6 @@ import com.fentalor.connect.voiceAssist.utils.MyVoiceAssist;
 import com.fentalor.connect.voiceAssist.utils.TVSVoiceAssist;
 
 import java.util.List;
-import java.util.Objects;
 
 import timber.log.Timber;
 
@@ -185,10 +184,9 @@ public class N251HereMapActivity extends BaseHereMapActivity implements LiveDash
             }
         }
 
-        // requireNonNull makes the activity fail fast with a NullPointerException if it is started
-        // without extras; callers must always pass the comefrom and category keys.
-        comeFrom = Objects.requireNonNull(getIntent().getExtras()).getString(getString(R.string.intent_comefrom));
-        category = Objects.requireNonNull(getIntent().getExtras()).getInt(getString(R.string.category));
+        // The dashboards' navigate buttons start this screen without extras: no come-from, the search.
+        comeFrom = getIntent().getStringExtra(getString(R.string.intent_comefrom));
+        category = getIntent().getIntExtra(getString(R.string.category), 0);
         if (!TextUtils.isEmpty(comeFrom)) {
             if (comeFrom != null && getIntent().getExtras().getString(getString(R.string.intent_comefrom)).equalsIgnoreCase(getString(R.string.findmybike))) {
                 isFindMyBikeNavigation = true;

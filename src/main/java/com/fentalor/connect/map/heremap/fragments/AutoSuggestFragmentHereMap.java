@@ -186,6 +186,8 @@ public class AutoSuggestFragmentHereMap extends BaseHereMapFragment implements V
                             searchAdapter.setSearchType(AutoSuggestAdapter.SearchType.HERE);
                         }
                     }
+                    // the answer arrives after suggestPlaces handed the list on: the list shows it now
+                    searchAdapter.updateSearchListHereMap(currentQuery, suggestions);
                 }
             };
 
@@ -211,8 +213,7 @@ public class AutoSuggestFragmentHereMap extends BaseHereMapFragment implements V
                 searchOptions.maxItems = maxItems;
                 TextQuery.Area area = new TextQuery.Area(currentLocation);
                 searchEngine.suggest(new TextQuery(query, area), searchOptions, suggestCallback);
-                // Passes the shared suggestions list. The callback fills it later, because suggest
-                // returns before results arrive.
+                // Shows the previous answer until the callback hands on this query's suggestions.
                 searchAdapter.updateSearchListHereMap(query, suggestions);
                 binding.listView.setVisibility(View.VISIBLE);
                 hideProgress();

@@ -252,8 +252,7 @@ public class AutoCompleteTextWatcher implements TextWatcher {
             TextQuery query =
                     new TextQuery(queryString, textQueryArea);
             searchEngine.suggest(query, searchOptions, geocodeAddressSearchCallback);
-            // suggest() reports later through the callback, so this shows hereSuggestions as they
-            // stand now, i.e. the results of the previous query, not this one.
+            // suggest() reports later through the callback, which hands on this query's results.
             adapter.updateSearchListHereMap(queryString, hereSuggestions);
             recyclerView.setVisibility(View.VISIBLE);
 
@@ -298,8 +297,7 @@ public class AutoCompleteTextWatcher implements TextWatcher {
                     }
                 }
 
-                // The adapter is only re-created or retyped to HERE; no update call is made here,
-                // so new rows appear on the next SearchYourLocation call.
+                // The adapter is re-created or retyped to HERE before it takes the new rows.
                 if (recyclerView.getAdapter() == null) {
                     adapter = new AutoSuggestAdapter(context, "", null, null, null, recyclerView, SearchType.HERE);
                     recyclerView.setAdapter(adapter);
@@ -308,6 +306,7 @@ public class AutoCompleteTextWatcher implements TextWatcher {
                 }
 
             }
+            adapter.updateSearchListHereMap(query, hereSuggestions);
         }
 
     };
