@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fentalor.connect.bikedashboard.GarageRides;
 import com.fentalor.connect.bikedashboard.LiveDashboardActivity;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.N251HelperService;
 import com.fentalor.connect.bluetooth.models.BluetoothAddressBikeModel;
@@ -37,11 +36,9 @@ import com.fentalor.connect.map.ui.adapter.AutoSuggestAdapter;
 import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
-import com.fentalor.connect.standin.GarageEndpoints;
+import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.utils.PreferenceUtils;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
 import com.here.sdk.core.GeoCoordinates;
 import com.here.sdk.search.Suggestion;
 
@@ -90,9 +87,9 @@ public class MapPlacesTest {
 
     @Test
     public void aPlaceTypedOnTheMapOfAnN251DashboardBecomesTheDestination() throws Exception {
-        String user = GarageFlows.signedIn(server, "9000000026", "ravi@example.com");
-        cluster = GarageRides.pairedBike(server, user, "9", "NTORQ", 0, "N109");
-        link = Robolectric.buildService(N251HelperService.class, GarageRides.connectFromGarage(N251HelperService.class)).create().startCommand(0, 1);
+        String user = GarageFlows.bikeInGarage(server, "9000000026", "9", "NTORQ", 0);
+        cluster = PairedCluster.pair(GarageFlows.bike(server, user), "9", "NTORQ", "N109");
+        link = Robolectric.buildService(N251HelperService.class, GarageFlows.connect(GarageFlows.home(), N251HelperService.class)).create().startCommand(0, 1);
         N251HereMapActivity map = mapFromDashboard(cluster);
         await(() -> map.getCurrentFragment() instanceof AutoSuggestFragmentHereMap && map.getCurrentFragment().isResumed());
         FragmentAutoSuggestHereMapBinding search = binding(map.getCurrentFragment());
@@ -146,8 +143,8 @@ public class MapPlacesTest {
      */
     static N251HereMapActivity mapFromDashboard(ClusterPeer cluster) throws Exception {
         cluster.await("the link", cluster::isLinked);
-        cluster.send(GarageRides.speedFrame(0, 10000));
-        cluster.await("the dashboard", () -> GarageRides.started(LiveDashboardActivity.class) != null);
+        cluster.send(PairedCluster.speedFrame(0, 10000, 3000));
+        cluster.await("the dashboard", () -> GarageFlows.started(LiveDashboardActivity.class) != null);
         LiveDashboardActivity dashboard = Robolectric.buildActivity(LiveDashboardActivity.class, new Intent()).setup().get();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(HOME_LAT);
@@ -209,12 +206,8 @@ public class MapPlacesTest {
 
     /** A signed-in user whose garage holds a RONIN (U368); returns the bike's user vehicle id. */
     static String ronin(BackendStandIn server, String mobile) throws Exception {
-        String user = GarageFlows.signedIn(server, mobile, "rider" + mobile + "@example.com");
-        GarageFlows.addBike(server, user, "25", "RONIN");
-        List<VehicleData> garage = new Gson().fromJson(server.part(GarageEndpoints.class).vehicles(user).toString(),
-                new TypeToken<List<VehicleData>>() { }.getType());
-        DBHelper.getInstance().saveCollection(garage);
-        return String.valueOf(garage.get(0).getUserVehicleId());
+        String user = GarageFlows.bikeInGarage(server, mobile, "25", "RONIN", 0);
+        return String.valueOf(GarageFlows.bike(server, user));
     }
 
     /** From the garage on the home screen: the RONIN's tile unfolds and its last park location opens the map. */
