@@ -14,7 +14,6 @@ import android.location.LocationManager;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.N251HelperService;
 import com.fentalor.connect.bluetooth.models.BluetoothAddressBikeModel;
 import com.fentalor.connect.bluetooth.models.LocationTagSaveModel;
-import com.fentalor.connect.bikedashboard.GarageRides;
 import com.fentalor.connect.databinding.FragmentAutoSuggestHereMapBinding;
 import com.fentalor.connect.databinding.FragmentFindMyBikeHeremapBinding;
 import com.fentalor.connect.databinding.FragmentN251MapRouteBinding;
@@ -26,6 +25,7 @@ import com.fentalor.connect.map.map.N251HereMapActivity;
 import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
+import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.utils.PreferenceUtils;
 import com.google.gson.JsonObject;
 
@@ -77,9 +77,9 @@ public class HereNavigationTurnByTurnTest {
     @Test
     public void anN251NavigatedToThePlaceItsMapFoundGetsItsTurnFramesWithAReroute() throws Exception {
         server = GarageFlows.startServer();
-        String user = GarageFlows.signedIn(server, "9000000027", "meera@example.com");
-        cluster = GarageRides.pairedBike(server, user, "9", "NTORQ", 0, "N109");
-        link = Robolectric.buildService(N251HelperService.class, GarageRides.connectFromGarage(N251HelperService.class)).create().startCommand(0, 1);
+        String user = GarageFlows.bikeInGarage(server, "9000000027", "9", "NTORQ", 0);
+        cluster = PairedCluster.pair(GarageFlows.bike(server, user), "9", "NTORQ", "N109");
+        link = Robolectric.buildService(N251HelperService.class, GarageFlows.connect(GarageFlows.home(), N251HelperService.class)).create().startCommand(0, 1);
         map = MapPlacesTest.mapFromDashboard(cluster);
         await(() -> map.getCurrentFragment() instanceof AutoSuggestFragmentHereMap && map.getCurrentFragment().isResumed());
         FragmentAutoSuggestHereMapBinding search = binding(map.getCurrentFragment());

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 
 import com.evtetro.sdk.standin.PartnerApiEndpoints;
-import com.fentalor.connect.bikedashboard.GarageRides;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.N251HelperService;
 import com.fentalor.connect.bluetooth.models.BluetoothAddressBikeModel;
 import com.fentalor.connect.databinding.FragmentAutoSuggestHereMapBinding;
@@ -20,6 +19,7 @@ import com.fentalor.connect.map.map.N251HereMapActivity;
 import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
+import com.fentalor.connect.standin.PairedCluster;
 import com.here.sdk.core.GeoCoordinates;
 
 import org.junit.After;
@@ -123,9 +123,9 @@ public class NearbyPlacesTest {
 
     /** An NTORQ's rider on the map's search, opened from the live dashboard. */
     private N251HereMapActivity searchScreen(String mobile) throws Exception {
-        String user = GarageFlows.signedIn(server, mobile, "rider" + mobile + "@example.com");
-        cluster = GarageRides.pairedBike(server, user, "9", "NTORQ", 0, "N109");
-        link = Robolectric.buildService(N251HelperService.class, GarageRides.connectFromGarage(N251HelperService.class)).create().startCommand(0, 1);
+        String user = GarageFlows.bikeInGarage(server, mobile, "9", "NTORQ", 0);
+        cluster = PairedCluster.pair(GarageFlows.bike(server, user), "9", "NTORQ", "N109");
+        link = Robolectric.buildService(N251HelperService.class, GarageFlows.connect(GarageFlows.home(), N251HelperService.class)).create().startCommand(0, 1);
         N251HereMapActivity map = MapPlacesTest.mapFromDashboard(cluster);
         await(() -> map.getCurrentFragment() instanceof AutoSuggestFragmentHereMap && map.getCurrentFragment().isResumed());
         return map;

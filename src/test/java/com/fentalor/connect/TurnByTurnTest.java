@@ -31,9 +31,7 @@ import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.utils.PreferenceUtils;
 import com.fentalor.connect.bluetooth.security.U368EncryptDecryptDataUtils;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
 
 import org.junit.After;
 import org.junit.Before;
@@ -135,13 +133,9 @@ public class TurnByTurnTest {
 
     @Test
     public void aU449NavigatedFromItsLastParkLocationGetsTheFramesOfTheSenderOfItsStoredType() throws Exception {
-        String user = GarageFlows.signedIn(server, "9000000031", "nikhil@example.com");
-        GarageFlows.addBike(server, user, "31", "RTR 310");
-        List<VehicleData> garage = new Gson().fromJson(server.part(GarageEndpoints.class).vehicles(user).toString(),
-                new TypeToken<List<VehicleData>>() { }.getType());
-        DBHelper.getInstance().saveCollection(garage);
+        String user = GarageFlows.bikeInGarage(server, "9000000031", "31", "RTR 310", 0);
         JsonObject parked = new JsonObject();
-        parked.addProperty("userVehicleId", String.valueOf(garage.get(0).getUserVehicleId()));
+        parked.addProperty("userVehicleId", String.valueOf(GarageFlows.bike(server, user)));
         parked.addProperty("latitude", MapPlacesTest.PARKED_LAT);
         parked.addProperty("longitude", MapPlacesTest.PARKED_LNG);
         parked.addProperty("timestamp", 1_700_000_000_000L);

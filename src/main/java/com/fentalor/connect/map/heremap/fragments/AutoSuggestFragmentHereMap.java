@@ -186,7 +186,7 @@ public class AutoSuggestFragmentHereMap extends BaseHereMapFragment implements V
                             searchAdapter.setSearchType(AutoSuggestAdapter.SearchType.HERE);
                         }
                     }
-                    // the answer arrives after suggestPlaces handed the list on: the list shows it now
+                    // The answer arrives after suggestPlaces handed the list on, so the list takes it here.
                     searchAdapter.updateSearchListHereMap(currentQuery, suggestions);
                 }
             };
