@@ -58,7 +58,8 @@ public class BleManager {
             mainHandler.post(() -> callback.onConnectFail(new BleDevice(null), new BleException("Bluetooth not enable or invalid address")));
             return null;
         }
-        BleDevice device = new BleDevice(adapter.getRemoteDevice(mac));
+        // the platform's default adapter (the one init found, on a phone)
+        BleDevice device = new BleDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac));
         Connection old = connections.remove(mac);
         if (old != null) {
             old.close();
@@ -150,14 +151,12 @@ public class BleManager {
         }
     }
 
-    /** Closes every link; init must run again before the next connect. */
+    /** Closes every link; the manager stays initialised for the next connect, as FastBle's does. */
     public void destroy() {
         for (Connection connection : new ArrayList<>(connections.values())) {
             connection.close();
         }
         connections.clear();
-        context = null;
-        adapter = null;
     }
 
     /** One device's GATT link and the callbacks waiting on it. */

@@ -39,9 +39,10 @@ public class HomeChargingEndpoints implements BackendStandIn.Endpoints {
         units.put(hcuId, unit);
     }
 
-    /** A unit already mapped to a vehicle (by its owner, elsewhere). */
-    public synchronized void map(String hcuId, String vin) {
+    /** A unit already mapped to a vehicle and named (by its owner, elsewhere). */
+    public synchronized void map(String hcuId, String vin, String hcuName) {
         units.get(hcuId).addProperty("vinNo", vin);
+        units.get(hcuId).addProperty("hcuName", hcuName);
     }
 
     /** The frame number a unit is mapped to, or null. */

@@ -14,13 +14,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.google.android.material.textfield.TextInputLayout;
 import com.quavinex.R;
 import com.quavinex.homecharging.ui.U467VerifyOtpFragmentEv;
 
 /**
- * Binding for fragment_u467_verify_otp: its views are found by their ids; the variables are stored for the
- * screen that sets them.
+ * Binding for fragment_u467_verify_otp: resend and submit (slots 1 and 2, found by their binding_N tags) call
+ * the screen's onResendOtp and onSubmitOtp; the other views are found by their ids.
  */
 public class FragmentU467VerifyOtpBindingImpl extends FragmentU467VerifyOtpBinding {
 
@@ -32,8 +33,6 @@ public class FragmentU467VerifyOtpBindingImpl extends FragmentU467VerifyOtpBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.quavinex.R.id.btn_resend_otp, 1);
-        sViewsWithIds.put(com.quavinex.R.id.btn_submit_otp, 2);
         sViewsWithIds.put(com.quavinex.R.id.input_otp_five, 3);
         sViewsWithIds.put(com.quavinex.R.id.input_otp_four, 4);
         sViewsWithIds.put(com.quavinex.R.id.input_otp_one, 5);
@@ -57,7 +56,11 @@ public class FragmentU467VerifyOtpBindingImpl extends FragmentU467VerifyOtpBindi
 
     @NonNull
     private final LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
+    // listeners
+    @Nullable
+    private OnClickListenerImpl mInstanceOnResendOtpAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl1 mInstanceOnSubmitOtpAndroidViewViewOnClickListener;
 
     public FragmentU467VerifyOtpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
@@ -86,6 +89,8 @@ public class FragmentU467VerifyOtpBindingImpl extends FragmentU467VerifyOtpBindi
                 , (AppCompatTextView) bindings[19]
                 , (AppCompatTextView) bindings[20]
                 , (AppCompatTextView) bindings[21]);
+        this.btnResendOtp.setTag(null);
+        this.btnSubmitOtp.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -95,7 +100,7 @@ public class FragmentU467VerifyOtpBindingImpl extends FragmentU467VerifyOtpBindi
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -124,6 +129,11 @@ public class FragmentU467VerifyOtpBindingImpl extends FragmentU467VerifyOtpBindi
     @Override
     public void setInstance(@Nullable U467VerifyOtpFragmentEv instance) {
         this.mInstance = instance;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.quavinex.BR.instance);
+        super.requestRebind();
     }
 
     @Override
@@ -133,8 +143,54 @@ public class FragmentU467VerifyOtpBindingImpl extends FragmentU467VerifyOtpBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        U467VerifyOtpFragmentEv instance = mInstance;
+        OnClickListenerImpl instanceOnResendOtp = null;
+        OnClickListenerImpl1 instanceOnSubmitOtp = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if (instance != null) {
+                // read instance::onResendOtp
+                instanceOnResendOtp = (((mInstanceOnResendOtpAndroidViewViewOnClickListener == null) ? (mInstanceOnResendOtpAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mInstanceOnResendOtpAndroidViewViewOnClickListener).setValue(instance));
+                // read instance::onSubmitOtp
+                instanceOnSubmitOtp = (((mInstanceOnSubmitOtpAndroidViewViewOnClickListener == null) ? (mInstanceOnSubmitOtpAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mInstanceOnSubmitOtpAndroidViewViewOnClickListener).setValue(instance));
+            }
+            InstrumentationCallbacks.setOnClickListenerCalled(this.btnResendOtp, instanceOnResendOtp);
+            InstrumentationCallbacks.setOnClickListenerCalled(this.btnSubmitOtp, instanceOnSubmitOtp);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): instance
+        flag 1 (0x2L): null
+    flag mapping end*/
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private U467VerifyOtpFragmentEv value;
+        public OnClickListenerImpl setValue(U467VerifyOtpFragmentEv value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onResendOtp(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener {
+        private U467VerifyOtpFragmentEv value;
+        public OnClickListenerImpl1 setValue(U467VerifyOtpFragmentEv value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onSubmitOtp(arg0);
         }
     }
 }

@@ -1,166 +1,236 @@
 package com.quavinex.homecharging;
 
+import static com.quavinex.EvRig.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.standin.HomeChargingEndpoints;
-import com.quavinex.DBHelperEv;
+import com.quavinex.EvRig;
 import com.quavinex.R;
+import com.quavinex.dashboard.HomeActivityEvEv;
+import com.quavinex.databinding.FragmentQrCodeBinding;
+import com.quavinex.databinding.FragmentQrCodeVerificationBinding;
+import com.quavinex.databinding.FragmentRequestOtpBinding;
 import com.quavinex.databinding.FragmentU467HomeChargingBinding;
 import com.quavinex.databinding.FragmentU467QrCodeBinding;
 import com.quavinex.databinding.FragmentU467QrCodeVerificationBinding;
 import com.quavinex.databinding.FragmentU467RequestOtpBinding;
 import com.quavinex.databinding.FragmentU467VerifyOtpBinding;
-import com.quavinex.homecharging.data.HcuDetails;
+import com.quavinex.databinding.FragmentVerifyOtpBinding;
+import com.quavinex.databinding.LayoutPrimaryUserTilesBinding;
+import com.quavinex.homecharging.ui.HomeChargingFragmentEv;
+import com.quavinex.homecharging.ui.QrCodeFragmentEv;
+import com.quavinex.homecharging.ui.QrCodeVerificationFragmentEv;
+import com.quavinex.homecharging.ui.RequestOtpFragmentEv;
 import com.quavinex.homecharging.ui.U467HomeChargingFragmentEv;
 import com.quavinex.homecharging.ui.U467QrCodeFragmentEv;
 import com.quavinex.homecharging.ui.U467QrCodeVerificationFragmentEv;
 import com.quavinex.homecharging.ui.U467RequestOtpFragmentEv;
 import com.quavinex.homecharging.ui.U467VerifyOtpFragmentEv;
-import com.quavinex.service.model.vehiclelist.VehicleDataEv;
-import com.quavinex.utils.PreferenceUtils;
+import com.quavinex.homecharging.ui.VerifyOtpFragmentEv;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-/** E08: a home charging unit set up from the EV home's tile: its id taken, confirmed, and mapped to the vehicle on the server. */
+/**
+ * E08: a home charging unit set up from the EV home: only a U347's tile set carries "home charging"; its tile opens
+ * the set-up, in the U467 screens once the EV home has listed a U467 (the flag it stores), in the standard screens
+ * otherwise. The unit's id is taken and confirmed, and it is mapped to the vehicle on the server, or used with its
+ * owner's OTP when it is mapped to another vehicle.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeChargingSetupTest {
-    private static final String FRAME = "MD626EV1234567890";
-    private BackendStandIn server;
-    private Application app;
-    private VehicleDataEv vehicle;
+    static final String FRAME = "MD626EV7000000001";
+    private EvRig rig;
+
+    @BeforeClass
+    public static void startBroker() throws Exception {
+        EvRig.startBroker();
+    }
+
+    @AfterClass
+    public static void stopBroker() {
+        EvRig.stopBroker();
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = BackendStandIn.start();
-        app = RuntimeEnvironment.getApplication();
-        PreferenceUtils prefs = PreferenceUtils.getInstance(app);
-        prefs.setValue(app.getString(R.string.pref_userId), "7");
-        prefs.setValue("STORAGE_ACCESS_TOKEN", server.signIn("7").accessToken);
-        // the garage as the EV home stored it, and what the tile's action stores for a type 101 vehicle
-        vehicle = new VehicleDataEv();
-        vehicle.setUserVehicleId(12);
-        vehicle.setVehicleTypeId("101");
-        vehicle.setFRAME_NO(FRAME);
-        vehicle.setFullname("Asha Rao");
-        vehicle.setPrimaryUser(true);
-        DBHelperEv.getInstance().saveCollection(List.of(vehicle));
-        prefs.setValue(app.getString(R.string.pref_bike_type_is467), true);
+        rig = new EvRig();
     }
 
     @After
     public void tearDown() throws Exception {
-        DBHelperEv.getInstance().clearDB();
-        server.stop();
+        rig.close();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
+    /** The user's U347 (type 7) and, when asked, a U467 beside it; the EV home opened; its home charging tile tapped. */
+    static HomeChargingActivityEv openFromTheTile(EvRig rig, boolean withU467) throws Exception {
+        addEv(rig, FRAME, "My U347", "U347", "7");
+        if (withU467) {
+            rig.addU467("MD626EV1234567890", "My iQube");
         }
-        fail("timed out");
+        HomeActivityEvEv home = rig.openHome("My U347");
+        EvRig.binding(home, LayoutPrimaryUserTilesBinding.class).tvHomeChargingStation.performClick();
+        Intent started = rig.started(HomeChargingActivityEv.class);
+        return Robolectric.buildActivity(HomeChargingActivityEv.class, started).setup().get();
     }
 
-    /** From the tile to the home charging screen for the unit with the given id. */
-    private HomeChargingActivityEv setUpUnit(String hcuId) throws Exception {
-        Intent intent = new Intent(app, HomeChargingActivityEv.class)
-                .putExtra(app.getString(R.string.extra_hcu_details), new HcuDetails(vehicle));
-        HomeChargingActivityEv screen = Robolectric.buildActivity(HomeChargingActivityEv.class, intent).setup().get();
-        await(() -> screen.getCurrentFragment() instanceof U467QrCodeFragmentEv && screen.getCurrentFragment().isResumed());
+    /** An EV of the given series and type as the add-EV flow leaves it in the user's garage (EvRig.addU467's steps). */
+    private static void addEv(EvRig rig, String frameNo, String nickName, String series, String type) throws Exception {
+        rig.server.part(GarageEndpoints.class).sell(frameNo, series, type, "9876543210", "Asha");
+        String body = "{\"FRAME_NO\":\"" + frameNo + "\",\"NickName\":\"" + nickName + "\",\"SERIES\":\"" + series + "\","
+                + "\"telUserId\":\"501\",\"telOrgId\":\"11\",\"telVehicleId\":\"1002\"}";
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(rig.server.url() + "api/Vehicle/AddVehicle").header("accessToken", rig.accessToken)
+                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    private static boolean showing(HomeChargingActivityEv screen, Class<?> fragment) {
+        return fragment.isInstance(screen.getCurrentFragment()) && screen.getCurrentFragment().isResumed();
+    }
+
+    /** The U467 set-up screens: the unit's id typed, confirmed. */
+    static HomeChargingActivityEv setUpU467Unit(EvRig rig, String hcuId) throws Exception {
+        HomeChargingActivityEv screen = openFromTheTile(rig, true);
+        await(() -> showing(screen, U467QrCodeFragmentEv.class));
         FragmentU467QrCodeBinding qr = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
         qr.etHcuId.setText(hcuId);
         qr.btnNext.performClick();
-        await(() -> screen.getCurrentFragment() instanceof U467QrCodeVerificationFragmentEv && screen.getCurrentFragment().isResumed());
+        await(() -> showing(screen, U467QrCodeVerificationFragmentEv.class));
         ((FragmentU467QrCodeVerificationBinding) DataBindingUtil.getBinding(screen.getCurrentFragment().requireView())).btnConfirm.performClick();
         await(() -> !(screen.getCurrentFragment() instanceof U467QrCodeVerificationFragmentEv));
         return screen;
     }
 
-    @Test
-    public void aNewUnitIsMappedToTheVehicleAndOffersTheBluetoothLink() throws Exception {
-        HomeChargingEndpoints units = server.part(HomeChargingEndpoints.class);
-        units.install("HCU00123456", "9876543210", "Asha Rao");
-        HomeChargingActivityEv screen = setUpUnit("HCU00123456");
-        await(() -> FRAME.equals(units.vinOf("HCU00123456")));
-        assertTrue(screen.getCurrentFragment() instanceof U467HomeChargingFragmentEv);
-        FragmentU467HomeChargingBinding shown = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
-        await(() -> shown.viewConnectBluetooth.layoutConnectBluetooth.getVisibility() == View.VISIBLE);
-        assertEquals(app.getString(R.string.hcu_default_name), units.nameOf("HCU00123456"));
-    }
-
-    @Test
-    public void aUnitMappedToAnotherVehicleIsUsedWithItsOwnersOtpAndAWrongOneIsRefused() throws Exception {
-        HomeChargingEndpoints units = server.part(HomeChargingEndpoints.class);
-        units.install("HCU00654321", "9123456780", "Ravi Kumar");
-        units.map("HCU00654321", "MD626EV0000000001");
-        HomeChargingActivityEv screen = setUpUnit("HCU00654321");
-        await(() -> screen.getCurrentFragment() instanceof U467RequestOtpFragmentEv && screen.getCurrentFragment().isResumed());
-        U467RequestOtpFragmentEv request = (U467RequestOtpFragmentEv) screen.getCurrentFragment();
-        FragmentU467RequestOtpBinding time = DataBindingUtil.getBinding(request.requireView());
+    /** The owner's OTP asked for a charge of 2 h 30 min and entered right, after a wrong one refused with its message. */
+    static void verifyWithTheOwnersOtp(EvRig rig, HomeChargingActivityEv screen) throws Exception {
+        await(() -> showing(screen, U467RequestOtpFragmentEv.class));
+        FragmentU467RequestOtpBinding time = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
         time.scheduleHourPicker.setText("2");
         time.scheduleMinutePicker.setText("30");
-        request.onRequestOtp(null);
+        time.btnRequestOtp.performClick();
         // the code goes to the unit's owner, not to this user
-        GarageEndpoints garage = server.part(GarageEndpoints.class);
-        await(() -> garage.ownerOtp("9123456780") != null && screen.getCurrentFragment() instanceof U467VerifyOtpFragmentEv
-                && screen.getCurrentFragment().isResumed());
-        U467VerifyOtpFragmentEv verify = (U467VerifyOtpFragmentEv) screen.getCurrentFragment();
-        FragmentU467VerifyOtpBinding otp = DataBindingUtil.getBinding(verify.requireView());
+        GarageEndpoints garage = rig.server.part(GarageEndpoints.class);
+        await(() -> garage.ownerOtp("9123456780") != null && showing(screen, U467VerifyOtpFragmentEv.class));
+        FragmentU467VerifyOtpBinding otp = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
+        assertEquals(View.INVISIBLE, otp.otpError.getVisibility());
         String code = garage.ownerOtp("9123456780");
-        String wrong = code.startsWith("0") ? "1" + code.substring(1) : "0" + code.substring(1);
-        type(wrong, otp);
-        verify.onSubmitOtp(null);
+        type(wrong(code), otp.otpOne, otp.otpTwo, otp.otpThree, otp.otpFour, otp.otpFive, otp.otpSix);
+        otp.btnSubmitOtp.performClick();
         await(() -> otp.otpError.getVisibility() == View.VISIBLE);
+        assertEquals(rig.app.getString(R.string.txt_otp_error), ((TextView) otp.otpError.getChildAt(0)).getText().toString());
 
-        type(code, otp);
-        verify.onSubmitOtp(null);
+        type(code, otp.otpOne, otp.otpTwo, otp.otpThree, otp.otpFour, otp.otpFive, otp.otpSix);
+        otp.btnSubmitOtp.performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btnYes) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
-        await(() -> screen.getCurrentFragment() instanceof U467HomeChargingFragmentEv && screen.getCurrentFragment().isResumed());
-        FragmentU467HomeChargingBinding shown = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
-        await(() -> shown.viewConnectBluetooth.layoutConnectBluetooth.getVisibility() == View.VISIBLE);
-        assertEquals("MD626EV0000000001", units.vinOf("HCU00654321"));
+        await(() -> showing(screen, U467HomeChargingFragmentEv.class));
     }
 
-    private static void type(String code, FragmentU467VerifyOtpBinding otp) {
-        EditText[] boxes = {otp.otpOne, otp.otpTwo, otp.otpThree, otp.otpFour, otp.otpFive, otp.otpSix};
+    private static String wrong(String code) {
+        return code.startsWith("0") ? "1" + code.substring(1) : "0" + code.substring(1);
+    }
+
+    private static void type(String code, EditText... boxes) {
         for (int i = 0; i < boxes.length; i++) {
-            boxes[i].setText(code.substring(i, i + 1));
+            boxes[i].setText(i < code.length() ? code.substring(i, i + 1) : "");
         }
     }
 
     @Test
+    public void aNewUnitIsMappedToTheVehicleAndOffersTheBluetoothLink() throws Exception {
+        HomeChargingEndpoints units = rig.server.part(HomeChargingEndpoints.class);
+        units.install("HCU00123456", "9876543210", "Asha Rao");
+        HomeChargingActivityEv screen = setUpU467Unit(rig, "HCU00123456");
+        await(() -> FRAME.equals(units.vinOf("HCU00123456")));
+        assertTrue(screen.getCurrentFragment() instanceof U467HomeChargingFragmentEv);
+        FragmentU467HomeChargingBinding shown = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
+        await(() -> shown.viewConnectBluetooth.layoutConnectBluetooth.getVisibility() == View.VISIBLE);
+        assertEquals(rig.app.getString(R.string.hcu_default_name), units.nameOf("HCU00123456"));
+    }
+
+    @Test
+    public void aUnitMappedToAnotherVehicleIsUsedWithItsOwnersOtpAndAWrongOneIsRefused() throws Exception {
+        HomeChargingEndpoints units = rig.server.part(HomeChargingEndpoints.class);
+        units.install("HCU00654321", "9123456780", "Ravi Kumar");
+        units.map("HCU00654321", "MD626EV0000000001", "Ravi's garage");
+        HomeChargingActivityEv screen = setUpU467Unit(rig, "HCU00654321");
+        verifyWithTheOwnersOtp(rig, screen);
+        FragmentU467HomeChargingBinding shown = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
+        await(() -> shown.viewConnectBluetooth.layoutConnectBluetooth.getVisibility() == View.VISIBLE);
+        assertEquals(String.format(rig.app.getString(R.string.msg_connect_bluetooth), "Ravi's garage"),
+                shown.viewConnectBluetooth.msgConnectBluetooth.getText().toString());
+        assertEquals("MD626EV0000000001", units.vinOf("HCU00654321"));
+    }
+
+    @Test
     public void anUnknownUnitShowsTheMappingFailure() throws Exception {
-        HomeChargingActivityEv screen = setUpUnit("HCU00999999");
+        HomeChargingActivityEv screen = setUpU467Unit(rig, "HCU00999999");
         FragmentU467HomeChargingBinding shown = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
         await(() -> shown.statusHcsMapping.getVisibility() == View.GONE && ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void withoutAU467TheStandardScreensSetUpAUnitOfAnotherVehicleWithItsOwnersOtp() throws Exception {
+        HomeChargingEndpoints units = rig.server.part(HomeChargingEndpoints.class);
+        units.install("HCU00654321", "9123456780", "Ravi Kumar");
+        units.map("HCU00654321", "MD626EV0000000001", "Ravi's garage");
+        HomeChargingActivityEv screen = openFromTheTile(rig, false);
+        await(() -> showing(screen, QrCodeFragmentEv.class));
+        FragmentQrCodeBinding qr = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
+        qr.etHcuId.setText("HCU00654321");
+        qr.btnNext.performClick();
+        await(() -> showing(screen, QrCodeVerificationFragmentEv.class));
+        ((FragmentQrCodeVerificationBinding) DataBindingUtil.getBinding(screen.getCurrentFragment().requireView())).btnConfirm.performClick();
+        await(() -> showing(screen, RequestOtpFragmentEv.class));
+        FragmentRequestOtpBinding time = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
+        time.scheduleHourPicker.setValue(1);
+        time.btnRequestOtp.performClick();
+        GarageEndpoints garage = rig.server.part(GarageEndpoints.class);
+        await(() -> garage.ownerOtp("9123456780") != null && showing(screen, VerifyOtpFragmentEv.class));
+        FragmentVerifyOtpBinding otp = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
+        String code = garage.ownerOtp("9123456780");
+        type(wrong(code), otp.otpOne, otp.otpTwo, otp.otpThree, otp.otpFour, otp.otpFive, otp.otpSix);
+        submitOf(otp).performClick();
+        await(() -> otp.otpError.getVisibility() == View.VISIBLE);
+        assertEquals(rig.app.getString(R.string.txt_otp_error), ((TextView) otp.otpError).getText().toString());
+
+        // the right one goes straight back to the home charging screen (this screen has no success dialog)
+        type(code, otp.otpOne, otp.otpTwo, otp.otpThree, otp.otpFour, otp.otpFive, otp.otpSix);
+        submitOf(otp).performClick();
+        await(() -> showing(screen, HomeChargingFragmentEv.class));
+        assertEquals("MD626EV0000000001", units.vinOf("HCU00654321"));
+    }
+
+    /** The standard verify screen's submit button (bound by the layout, it has no id). */
+    private View submitOf(FragmentVerifyOtpBinding otp) {
+        String label = rig.app.getString(R.string.btn_submit_otp);
+        android.view.ViewGroup root = (android.view.ViewGroup) otp.getRoot();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View child = root.getChildAt(i);
+            if (child instanceof TextView && label.contentEquals(((TextView) child).getText())) {
+                return child;
+            }
+        }
+        throw new AssertionError("no submit button");
     }
 }

@@ -73,7 +73,8 @@ class BleFrameWriter {
 
     void sendEncrypted(String data, BleWriteCallback bleWriteCallback) {
         byte[] response = encryptPayload(data);
-        if (response == null || response.length != 20) {
+        // the encrypted id is one AES block
+        if (response == null || response.length != 16) {
             bleWriteCallback.onWriteFailure(null);
             return;
         }

@@ -113,9 +113,13 @@ public class BoltBleManager extends BleManager implements BoltBleManagerCallback
     }
 
 
+    /** The manager asks for it once, from its own constructor, before this class's fields are set. */
     @Override
     @NonNull
     protected BleManager.BleManagerGattCallback getGattCallback() {
+        if (gattCallback == null) {
+            gattCallback = new BoltGattCallback();
+        }
         return gattCallback;
     }
 
@@ -247,7 +251,9 @@ public class BoltBleManager extends BleManager implements BoltBleManagerCallback
         }
     };
 
-    private final BleManager.BleManagerGattCallback gattCallback = new BleManager.BleManagerGattCallback() {
+    private BleManager.BleManagerGattCallback gattCallback;
+
+    private class BoltGattCallback extends BleManager.BleManagerGattCallback {
         @Override
         protected void initialize() {
             super.initialize();
@@ -318,7 +324,7 @@ public class BoltBleManager extends BleManager implements BoltBleManagerCallback
 
         }
 
-    };
+    }
 
     private void resetSessionState() {
         handler.post(new Runnable() {

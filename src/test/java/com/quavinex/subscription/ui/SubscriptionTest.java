@@ -120,12 +120,46 @@ public class SubscriptionTest {
         return Robolectric.buildActivity(SubscriptionActivityEv.class, intent).setup();
     }
 
+    /** The current plan as the screen shows it: name, validity, days left and the main button. */
+    private static FragmentSubscriptionCurrentPlanBinding currentPlan(SubscriptionActivityEv screen, String name) throws Exception {
+        FragmentSubscriptionCurrentPlanBinding plan = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
+        await(() -> name.equals(plan.tvCurrentActivePlanName.getText().toString()));
+        assertTrue(plan.tvExpiryDate.getText().toString(), plan.tvExpiryDate.getText().toString().matches("Expires on \\w{3} \\d{2}, \\d{4}"));
+        assertEquals("365 days left", plan.tvRemainingDays.getText().toString());
+        return plan;
+    }
+
     @Test
     public void theCurrentPlanIsKeptAndTheOtherPlanIsOfferedWithItsPrice() throws Exception {
-        RecyclerView list = otherPlans(open().get());
+        SubscriptionActivityEv screen = open().get();
+        RecyclerView list = otherPlans(screen);
         assertTrue(find(list, "Advanced") != null);
         assertTrue(find(list, "Subscribe @ ₹999/year") != null);
+        FragmentSubscriptionCurrentPlanBinding plan = currentPlan(screen, "Basic");
+        // the default plan is not renewed: its button explores the other plan, and "no thanks" declines it
+        assertEquals("Explore", plan.btnRenew.getText().toString());
+        assertEquals(View.VISIBLE, plan.btnNoThanks.getVisibility());
         assertEquals("Basic", PreferenceUtils.getInstance(app).getValue(app.getString(R.string.pref_subscription_plan_name), ""));
+    }
+
+    @Test
+    public void theDefaultPlansButtonsOpenTheOtherPlanItsOwnDetailsTheAddOnsAndTheNoThanksQuestion() throws Exception {
+        SubscriptionActivityEv screen = open().get();
+        otherPlans(screen);
+        FragmentSubscriptionCurrentPlanBinding plan = currentPlan(screen, "Basic");
+        plan.btnRenew.performClick();
+        await(() -> screen.getCurrentFragment() instanceof SubscriptionDetailsFragmentEv);
+        assertEquals("Advanced", screen.getCurrentFragment().requireArguments().getString(app.getString(R.string.subscription_plan_name_key)));
+        screen.getSupportFragmentManager().popBackStackImmediate();
+        plan.btnCurrentPlanViewDetails.performClick();
+        await(() -> screen.getCurrentFragment() instanceof SubscriptionDetailsFragmentEv);
+        assertEquals("Basic", screen.getCurrentFragment().requireArguments().getString(app.getString(R.string.subscription_plan_name_key)));
+        screen.getSupportFragmentManager().popBackStackImmediate();
+        plan.btnAddonPlanList.performClick();
+        await(() -> screen.getCurrentFragment() instanceof AddonsPaymentFragmentEv);
+        screen.getSupportFragmentManager().popBackStackImmediate();
+        plan.btnNoThanks.performClick();
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("SubscriptionDialogFragment") != null);
     }
 
     /** Subscribes to the other plan: the payment page opens in a Custom Tab; returns the payment's code. */
@@ -159,10 +193,18 @@ public class SubscriptionTest {
     }
 
     @Test
-    public void backFromAPaidPaymentThePlanIsUpgraded() throws Exception {
+    public void backFromAPaidPaymentThePlanIsUpgradedAndShownWithItsRenewalPrice() throws Exception {
         ActivityController<SubscriptionActivityEv> controller = open();
         billing.markPaid(pay(controller));
         controller.pause().resume();
         await(() -> billing.planOf(USER) == 2);
+
+        SubscriptionActivityEv again = open().get();
+        await(() -> again.getCurrentFragment() instanceof SubscriptionFragmentEv);
+        FragmentSubscriptionCurrentPlanBinding plan = currentPlan(again, "Advanced");
+        assertEquals("Renew @ ₹999.0", plan.btnRenew.getText().toString());
+        assertEquals(View.GONE, plan.btnNoThanks.getVisibility());
+        plan.btnRenew.performClick();
+        await(() -> again.getCurrentFragment() instanceof RenewFragmentEv);
     }
 }
