@@ -1,17 +1,16 @@
 package com.quavinex.charginghistory;
 
+import static com.quavinex.EvRig.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.EvServiceEndpoints;
+import com.quavinex.EvRig;
 import com.quavinex.R;
 import com.quavinex.databinding.FragmentU467ChargingHistoryBinding;
 import com.quavinex.databinding.U467ChargingHistoryItemBinding;
@@ -24,26 +23,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.function.BooleanSupplier;
 
 /** E07: the charging history of a U467, opened from its tile on the EV home: the sessions of the last days from the tracking server. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingHistoryTest {
     private static final DateTimeFormatter ASKED = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private EvRig rig;
     private BackendStandIn server;
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendStandIn.start();
-        app = RuntimeEnvironment.getApplication();
+        rig = new EvRig();
+        server = rig.server;
+        app = rig.app;
         PreferenceUtils prefs = PreferenceUtils.getInstance(app);
-        prefs.setValue(app.getString(R.string.pref_userId), "7");
-        prefs.setValue("STORAGE_ACCESS_TOKEN", server.signIn("7").accessToken);
         // what the tile's action stores for a type 101 vehicle, and its tracking id from the EV home
         prefs.setValue(app.getString(R.string.pref_bike_type_is467), true);
         KEYS.TNTVEHICLEID = "1001";
@@ -52,18 +49,7 @@ public class ChargingHistoryTest {
     @After
     public void tearDown() throws Exception {
         KEYS.TNTVEHICLEID = null;
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        fail("timed out");
+        rig.close();
     }
 
     @Test

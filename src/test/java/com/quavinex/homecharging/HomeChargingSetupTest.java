@@ -80,7 +80,7 @@ public class HomeChargingSetupTest {
 
     /** The user's U347 (type 7) and, when asked, a U467 beside it; the EV home opened; its home charging tile tapped. */
     static HomeChargingActivityEv openFromTheTile(EvRig rig, boolean withU467) throws Exception {
-        addEv(rig, FRAME, "My U347", "U347", "7");
+        rig.addEv(FRAME, "My U347", "U347", "7");
         if (withU467) {
             rig.addU467("MD626EV1234567890", "My iQube");
         }
@@ -88,18 +88,6 @@ public class HomeChargingSetupTest {
         EvRig.binding(home, LayoutPrimaryUserTilesBinding.class).tvHomeChargingStation.performClick();
         Intent started = rig.started(HomeChargingActivityEv.class);
         return Robolectric.buildActivity(HomeChargingActivityEv.class, started).setup().get();
-    }
-
-    /** An EV of the given series and type as the add-EV flow leaves it in the user's garage (EvRig.addU467's steps). */
-    private static void addEv(EvRig rig, String frameNo, String nickName, String series, String type) throws Exception {
-        rig.server.part(GarageEndpoints.class).sell(frameNo, series, type, "9876543210", "Asha");
-        String body = "{\"FRAME_NO\":\"" + frameNo + "\",\"NickName\":\"" + nickName + "\",\"SERIES\":\"" + series + "\","
-                + "\"telUserId\":\"501\",\"telOrgId\":\"11\",\"telVehicleId\":\"1002\"}";
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(rig.server.url() + "api/Vehicle/AddVehicle").header("accessToken", rig.accessToken)
-                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build()).execute()) {
-            assertEquals(200, response.code());
-        }
     }
 
     private static boolean showing(HomeChargingActivityEv screen, Class<?> fragment) {

@@ -1,7 +1,7 @@
 package com.quavinex.service;
 
+import static com.quavinex.EvRig.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,11 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.EvServiceEndpoints;
+import com.quavinex.EvRig;
 import com.quavinex.R;
 import com.quavinex.databinding.FragmentServiceLocateBinding;
 import com.quavinex.databinding.ItemLocateServiceBinding;
 import com.quavinex.heremap.ui.act.MapActivityEv;
-import com.quavinex.utils.PreferenceUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,27 +30,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** E07: the public charging stations, opened from the EV statistics screen's "locate charging station" on the map, with each charger's OTP. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingStationsTest {
-    private static final String USER = "7";
+    private EvRig rig;
     private BackendStandIn server;
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendStandIn.start();
-        app = RuntimeEnvironment.getApplication();
-        PreferenceUtils prefs = PreferenceUtils.getInstance(app);
-        prefs.setValue(app.getString(R.string.pref_userId), USER);
-        prefs.setValue("STORAGE_ACCESS_TOKEN", server.signIn(USER).accessToken);
+        rig = new EvRig();
+        server = rig.server;
+        app = rig.app;
         // the map asks for location and the camera first
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA);
@@ -58,18 +54,7 @@ public class ChargingStationsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        fail("timed out");
+        rig.close();
     }
 
     private static List<String> texts(View view) {
@@ -100,17 +85,20 @@ public class ChargingStationsTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals(List.of("Indiranagar Hub", "100 Feet Road"), texts(list.getChildAt(0)).subList(0, 2));
         assertEquals("Koramangala Point", texts(list.getChildAt(1)).get(0));
-        // the chargers' OTPs are asked for once the stations are in
+        // the chargers' OTPs are asked for once the stations are in; a row tapped before the answer is in shows no code
         await(() -> stations.otpOf(uid) != null);
-        for (int i = 0; i < 25; i++) {
-            // the OTP answer reaches the screen
+        Dialog[] tooltips = new Dialog[1];
+        await(() -> {
+            ((ItemLocateServiceBinding) DataBindingUtil.getBinding(list.getChildAt(0))).rlItm.performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-
-        ((ItemLocateServiceBinding) DataBindingUtil.getBinding(list.getChildAt(0))).rlItm.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog tooltip = ShadowDialog.getLatestDialog();
+            tooltips[0] = ShadowDialog.getLatestDialog();
+            boolean shown = stations.otpOf(uid).equals(((TextView) tooltips[0].findViewById(R.id.tvAccCode)).getText().toString());
+            if (!shown) {
+                tooltips[0].dismiss();
+            }
+            return shown;
+        });
+        Dialog tooltip = tooltips[0];
         assertEquals("Indiranagar Hub", ((TextView) tooltip.findViewById(R.id.txtview_type)).getText().toString());
         assertEquals("2", ((TextView) tooltip.findViewById(R.id.tvSlots)).getText().toString());
         assertEquals(stations.otpOf(uid), ((TextView) tooltip.findViewById(R.id.tvAccCode)).getText().toString());

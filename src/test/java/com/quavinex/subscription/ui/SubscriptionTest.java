@@ -1,8 +1,8 @@
 package com.quavinex.subscription.ui;
 
+import static com.quavinex.EvRig.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.SubscriptionEndpoints;
 import com.quavinex.DBHelperEv;
+import com.quavinex.EvRig;
 import com.quavinex.R;
 import com.quavinex.databinding.FragmentSubscriptionCurrentPlanBinding;
 import com.quavinex.subscription.addon.ui.AddonsPaymentFragmentEv;
@@ -30,32 +31,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** E09: the subscription screen from the EV home's "my subscription" tile; an upgrade is paid in a Custom Tab, and only a paid payment upgrades. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
-    private static final String USER = "7";
+    private EvRig rig;
     private BackendStandIn server;
     private Application app;
     private SubscriptionEndpoints billing;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendStandIn.start();
-        app = RuntimeEnvironment.getApplication();
+        rig = new EvRig();
+        server = rig.server;
+        app = rig.app;
         PreferenceUtils prefs = PreferenceUtils.getInstance(app);
-        prefs.setValue(app.getString(R.string.pref_userId), USER);
-        prefs.setValue("STORAGE_ACCESS_TOKEN", server.signIn(USER).accessToken);
         prefs.setValue(app.getString(R.string.pref_bike_type_is467), true);
         // what sign-in and the EV home left on the phone: the profile and the dashboard's subscription block
         VerifyOtpResponseEv profile = new VerifyOtpResponseEv();
-        profile.setUserId(7);
+        profile.setUserId(Integer.parseInt(rig.user));
         profile.setMobileNumber("9876543210");
         profile.setFullName("Asha Rao");
         DBHelperEv.getInstance().saveRealmModel(profile);
@@ -74,18 +72,7 @@ public class SubscriptionTest {
     public void tearDown() throws Exception {
         DBHelperEv.getInstance().clearDB();
         SubscriptionFragmentEv.Companion.setHasPaymentInitiated(false);
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        fail("timed out");
+        rig.close();
     }
 
     private static View find(View view, String text) {
@@ -188,7 +175,7 @@ public class SubscriptionTest {
         controller.pause().resume();
         await(() -> server.received().stream().anyMatch(r -> r.getPath().contains("paymentstatus")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, billing.planOf(USER));
+        assertEquals(1, billing.planOf(rig.user));
         assertTrue(server.received().stream().noneMatch(r -> r.getPath().contains("upgradesubscription")));
     }
 
@@ -197,7 +184,7 @@ public class SubscriptionTest {
         ActivityController<SubscriptionActivityEv> controller = open();
         billing.markPaid(pay(controller));
         controller.pause().resume();
-        await(() -> billing.planOf(USER) == 2);
+        await(() -> billing.planOf(rig.user) == 2);
 
         SubscriptionActivityEv again = open().get();
         await(() -> again.getCurrentFragment() instanceof SubscriptionFragmentEv);
