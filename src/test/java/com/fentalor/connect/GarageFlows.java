@@ -100,11 +100,12 @@ public final class GarageFlows {
 
     /**
      * Lets the main thread run, its clock going on by a frame at a time (layouts, posted work; server
-     * answers arrive on it), until the condition holds, for at most a minute (a bound for a loaded machine, not a wait).
+     * answers arrive on it), until the condition holds; it gives up only once both the looper's clock
+     * and the real one have run a minute, so a slow machine gets as much of the app's time as a fast one.
      */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 60_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        for (long looperMs = 0; !condition.getAsBoolean() && (System.currentTimeMillis() < end || looperMs < 60_000); looperMs += 20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }

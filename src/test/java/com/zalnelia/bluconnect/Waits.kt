@@ -6,12 +6,15 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Runs the main looper, 50 ms of its clock at a time, until the condition holds; the presenters
- * work on background threads. The time-out bounds a loaded machine, it is not a wait.
+ * work on background threads. It gives up only once both the looper's clock and the real one have
+ * run the time-out, so a slow machine gets as much of the app's time as a fast one.
  */
 fun waitFor(what: String, timeoutMs: Long = 60_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
-    while (System.currentTimeMillis() < end) {
+    var looperMs = 0L
+    while (System.currentTimeMillis() < end || looperMs < timeoutMs) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        looperMs += 50
         if (condition()) return
         Thread.sleep(20)
     }
