@@ -29,6 +29,7 @@ import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.GarageEndpoints;
+import com.fentalor.connect.tour.U449TourBaseActivity;
 import com.fentalor.connect.utils.PreferenceUtils;
 import com.fentalor.connect.bluetooth.security.U368EncryptDecryptDataUtils;
 import com.google.gson.JsonObject;
@@ -157,6 +158,14 @@ public class TurnByTurnTest {
         await(() -> navigationFrames().stream().anyMatch(frame -> (((frame[2] & 0xFF) << 8) | (frame[3] & 0xFF)) == 734));
         ride(MapPlacesTest.PARKED_LAT, MapPlacesTest.PARKED_LNG);
         await(() -> texts(0x5B, 0x4C).contains("Destination"));
+
+        // the route sheet's add stop (u449_bottom_edit_route): the U449's tour screen opens to add one
+        shadowOf(map).clearNextStartedActivities();
+        map.getCurrentFragment().getView().findViewById(R.id.textViewAddStop).performClick();
+        android.content.Intent tour = shadowOf(map).getNextStartedActivity();
+        assertEquals(U449TourBaseActivity.class.getName(), tour.getComponent().getClassName());
+        assertEquals("add_stop", tour.getStringExtra(app.getString(R.string.from_button_click)));
+        assertTrue(map.isFinishing());
     }
 
     /** The phone's GPS reports a fix. */
