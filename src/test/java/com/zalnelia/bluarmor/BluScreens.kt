@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.IBinder
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,6 +22,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+
+/**
+ * A phone's screen (dp). On Robolectric's default screen, 320x470dp, the lists that take the height
+ * left under the cards above them (the riders' LazyColumn, weight 1 in its Column) get little or
+ * none of it; on a phone's height they show as a rider sees them.
+ */
+const val PHONE = "w411dp-h891dp"
 
 /**
  * Starts the smart-accessory module as the host app does (an explicit intent for MainActivity),
@@ -55,12 +63,18 @@ fun MainActivity.connect(helmet: HelmetPeer) {
     waitFor("the dashboard") { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "battery" } }
 }
 
-/** The Compose nodes on the activity's screen, depth first. */
+/**
+ * The Compose nodes on the activity's screen, depth first, once the screen is measured and laid
+ * out as its next frame would be: nothing draws under Robolectric, and Compose measures content
+ * that changed after a screen's first layout (a list's rows that came later) on the draw of the
+ * next frame, so it is done here first, as Compose's own test rule does.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
 fun MainActivity.nodes(): List<SemanticsNode> {
     fun root(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
     fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-    return root(window.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList()
+    return root(window.decorView)?.let { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList()
 }
 
 /** What the screen says: its texts and the descriptions of its images. */

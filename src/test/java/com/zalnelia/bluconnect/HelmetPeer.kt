@@ -181,6 +181,13 @@ class HelmetPeer(
         notify(rideLynkState())
     }
 
+    /** The linked rider rides out of reach: the intercom is idle again. */
+    fun loseRideLynk() {
+        partner = null
+        rideLynk = ClassicIntercomStateType.IDLE
+        notify(rideLynkState())
+    }
+
     /** A call comes in on the phone. */
     fun ring(number: String, name: String) {
         caller = DialerResponse.newBuilder().setPhoneNumber(number).setDisplayName(name).build()
@@ -299,6 +306,8 @@ class HelmetPeer(
                 ApplicationStateAction.ACTIVATE_VOICE_ASSISTANT -> ApplicationState.VOICE_ASSISTANT
                 ApplicationStateAction.ACTIVATE_VOICE_RECORDING -> ApplicationState.VOICE_RECORDING
                 ApplicationStateAction.DEACTIVATE_VOICE_RECORDING -> ApplicationState.IDLE
+                ApplicationStateAction.ACTIVATE_VOICE_NOTIFICATION -> ApplicationState.VOICE_NOTIFICATION
+                ApplicationStateAction.DEACTIVATE_VOICE_NOTIFICATION -> ApplicationState.IDLE
                 else -> appState
             }
             response(FirmwareResponseType.MAIN_STATE_RES) {

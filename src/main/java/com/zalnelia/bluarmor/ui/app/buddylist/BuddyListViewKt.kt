@@ -42,10 +42,13 @@ import com.zalnelia.bluconnect.repo.Buddy
 fun BuddyListView(navController: NavController, vm: BuddyListViewInterface) {
     // The placeholder device is shown until the LiveData emits, so the first row exists on the
     // first frame.
-    val activeDevice by vm.activeDevice.observeAsState(BuddyDevice(R.drawable.ic_helmet, "Name", "MAC"))
-    val buddyDevices by vm.buddyDevices.observeAsState(emptyList())
+    val activeDeviceState = vm.activeDevice.observeAsState(BuddyDevice(R.drawable.ic_helmet, "Name", "MAC"))
+    val activeDevice by activeDeviceState
+    val buddyDevicesState = vm.buddyDevices.observeAsState(emptyList())
+    val buddyDevices by buddyDevicesState
     // Starting as Idle keeps rows tappable until a real intercom state arrives.
-    val rideLynkIntercomState by vm.rideLynkIntercomState.observeAsState(RideLynkIntercomState.Idle)
+    val rideLynkIntercomStateState = vm.rideLynkIntercomState.observeAsState(RideLynkIntercomState.Idle)
+    val rideLynkIntercomState by rideLynkIntercomStateState
 
     Box {
         Column(modifier = Modifier.fillMaxSize()) {
@@ -62,6 +65,8 @@ fun BuddyListView(navController: NavController, vm: BuddyListViewInterface) {
                         )
                     }
                 ) { padding ->
+                    // The screen's content: the helmet, the speed-dial slots and the riders.
+                    BuddyListViewContentLambda(vm, navController, buddyDevicesState, rideLynkIntercomStateState, activeDeviceState)(padding)
                     LazyColumn(modifier = Modifier.padding(padding)) {
                         // The active device is always the first row, ahead of the buddy devices,
                         // so the list never renders empty even before any buddies arrive.

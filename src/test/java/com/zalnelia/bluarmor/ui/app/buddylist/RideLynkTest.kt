@@ -1,8 +1,8 @@
 package com.zalnelia.bluarmor.ui.app.buddylist
 
+import com.zalnelia.bluarmor.PHONE
 import com.zalnelia.bluarmor.connect
 import com.zalnelia.bluarmor.launchBluArmor
-import com.zalnelia.bluarmor.service.bluconnect.model.RideLynkAction
 import com.zalnelia.bluarmor.service.bluconnect.model.RideLynkIntercomState
 import com.zalnelia.bluarmor.tap
 import com.zalnelia.bluarmor.tapBeside
@@ -14,8 +14,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE)
 class RideLynkTest {
 
     /**
@@ -32,10 +34,9 @@ class RideLynkTest {
         waitFor("the intercom screen") { "Online Riders" in activity.texts() }
         activity.tapBeside("Online Riders")
         val manager = activity.bluService.bluConnectManager
-        waitFor("the discovered rider") { manager.buddyDiscoveryList.value.orEmpty().any { it.name == "Ravi" } }
-        // The rider's row calls this on a tap; under Robolectric the riders' LazyColumn (weight 1 in
-        // the card's wrap-content Column) is measured to nothing, so its row can't be tapped here.
-        manager.rideLynkAction(RideLynkAction.Connect(manager.buddyDiscoveryList.value!!.single { it.name == "Ravi" }))
+        waitFor("the discovered rider") { "Ravi" in activity.texts() }
+        // The call button of the rider's row.
+        activity.tapBeside("Ravi")
         waitFor("the link to the rider") { helmet.rideLynk == ClassicIntercomStateType.CONNECTED }
         var buddies = listOf<String>()
         manager.device!!.buddiesDataSource.allBuddies.observeForever { list -> buddies = list.map { it.name } }

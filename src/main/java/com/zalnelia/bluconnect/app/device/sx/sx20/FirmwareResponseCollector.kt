@@ -6,6 +6,7 @@ import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.Fi
 import com.zalnelia.bluconnect.app.device.sx.proto.Ridegrid.RideGridClusterInfoResponse
 import com.zalnelia.bluconnect.app.device.sx.proto.Ridegrid.RideGridResponse
 import com.zalnelia.bluconnect.app.device.sx.proto.Volume.VolumeResponse
+import com.zalnelia.bluconnect.app.device.sx.usecase.FwAppStateCtrlSx
 import com.zalnelia.bluconnect.app.device.sx.usecase.RideGridCtrlSx
 import com.zalnelia.bluconnect.app.device.toBatteryLevel
 import com.zalnelia.bluconnect.app.device.toButtonButtonClickSx
@@ -99,6 +100,7 @@ class FirmwareResponseCollector<T>(
                             // listener, and the emitted FwStateNotification. Dropping any of them
                             // leaves that consumer stale.
                             app.voiceNoteRecorderCtrl.onStateChanged(fwAppState)
+                            if (fwAppState == FwAppStateCtrlSx.FwStateSx.VoiceNotification) app.voiceNotificationCtrl.initReading()
                             SxAppContractor.PartialState.FwStateNotification(
                                 fwAppState
                             )
