@@ -33,6 +33,9 @@ import com.fentalor.connect.databinding.FragmentTutorialBinding;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.SessionEndpoints;
 import com.fentalor.connect.user.AuthenticationActivity;
+import com.fentalor.connect.user.DownloadAssetsActivity;
+import com.fentalor.connect.dashboard.responsemodel.DashboardResponse;
+import com.fentalor.connect.dashboard.responsemodel.Vehicle;
 import com.fentalor.connect.user.response.VerifyOtpResponse;
 import com.fentalor.connect.utils.PreferenceUtils;
 import com.fentalor.connect.user.NewLogInFragment;
@@ -75,6 +78,14 @@ public final class GarageFlows {
         Activity next;
         while ((next = next(activity)) != null) {
             activity = next;
+            // the bikes' assets missing on the phone are fetched first; then the garage opens
+            if (activity instanceof DownloadAssetsActivity) {
+                try {
+                    await(activity::isFinishing);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
         return activity;
     }
@@ -253,11 +264,22 @@ public final class GarageFlows {
         post(server, "Vehicle/AddVehicleAddVehicleWithoutVINDetails", server.signIn(userId).accessToken, bike);
     }
 
-    /** The garage that the phone keeps from the last sign-in: the server's vehicles of the user, stored. */
-    public static List<VehicleData> keepGarage(BackendStandIn server, String userId) {
+    /**
+     * The garage that the phone keeps from the last sign-in: the server's vehicles of the user, stored;
+     * and the dashboard's list of the bikes added (whose assets the launcher checks), stored as
+     * NewVerifyOtpFragment stores it.
+     */
+    public static List<VehicleData> keepGarage(BackendStandIn server, String userId) throws IOException {
         List<VehicleData> vehicles = new Gson().fromJson(server.part(GarageEndpoints.class).vehicles(userId).toString(),
                 new TypeToken<List<VehicleData>>() { }.getType());
         DBHelper.getInstance().saveCollection(vehicles);
+        Request dashboard = new Request.Builder().url(server.url() + "UserDashboard/GetDashboardDetail")
+                .header("accessToken", server.signIn(userId).accessToken).build();
+        try (Response response = new OkHttpClient().newCall(dashboard).execute()) {
+            DBHelper.getInstance().clearTable(Vehicle.class);
+            DBHelper.getInstance().insertCollection(new Gson().fromJson(response.body().string(), DashboardResponse.class)
+                    .getData().getAddedVehicleList());
+        }
         return vehicles;
     }
 
@@ -368,5 +390,6 @@ public final class GarageFlows {
     public static void stop(BackendStandIn server) throws Exception {
         server.stop();
         DBHelper.getInstance().clearTable(VehicleData.class);
+        DBHelper.getInstance().clearTable(Vehicle.class);
     }
 }

@@ -34,6 +34,14 @@ final class StartScreens {
             // system screens (settings, permission prompts) are not the app's: the app stays where it is
             if (next.getComponent() != null) {
                 activity = start(next);
+                // the bikes' assets missing on the phone are fetched first; then the garage opens
+                if (activity instanceof com.fentalor.connect.user.DownloadAssetsActivity) {
+                    try {
+                        await(activity::isFinishing);
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
             }
         }
         return activity;
