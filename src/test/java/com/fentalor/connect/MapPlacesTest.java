@@ -17,6 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentalor.connect.bikedashboard.LiveDashboardActivity;
@@ -26,6 +27,8 @@ import com.fentalor.connect.bluetooth.models.LocationTagSaveModel;
 import com.fentalor.connect.dashboard.DashboardBikeWise;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.FragmentDashboardBikewiseBinding;
+import com.fentalor.connect.databinding.ActivityU368TourBaseBinding;
+import com.fentalor.connect.databinding.ActivityU368TourSearchBinding;
 import com.fentalor.connect.databinding.FragmentAutoSuggestHereMapBinding;
 import com.fentalor.connect.databinding.FragmentU368LastParkedLocationBinding;
 import com.fentalor.connect.map.heremap.fragments.AutoSuggestFragmentHereMap;
@@ -37,6 +40,8 @@ import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.PairedCluster;
+import com.fentalor.connect.tour.U368TourBaseActivity;
+import com.fentalor.connect.tour.U368TourSearchActivity;
 import com.fentalor.connect.utils.PreferenceUtils;
 import com.google.gson.JsonObject;
 import com.here.sdk.core.GeoCoordinates;
@@ -134,6 +139,38 @@ public class MapPlacesTest {
         assertEquals(View.VISIBLE, screen.noSavedLoc.getVisibility());
         assertTrue(server.received().stream().anyMatch(request -> request.getPath().endsWith("GetLastLocationParked")));
         assertEquals(null, DBHelper.getInstance().getLocationTagSaveModel(vehicle));
+    }
+
+    @Test
+    public void aPlaceTypedOnTheRoninsTourSearchBecomesTheTourDestination() throws Exception {
+        ronin(server, "9000000032");
+        HomeActivity home = GarageFlows.home();
+        FragmentDashboardBikewiseBinding garage = binding(home.getCurrentFragment());
+        await(() -> garage.bikeExpLst.getExpandableListAdapter() != null && garage.bikeExpLst.getExpandableListAdapter().getGroupCount() == 1);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(HOME_LAT);
+        fix.setLongitude(HOME_LNG);
+        TVSApplication.getInstance().setCurrentLocation(fix);
+        garage.u368TourNowButton.performClick();
+        U368TourBaseActivity tour = (U368TourBaseActivity) GarageFlows.next(home);
+
+        // the tour screen's search: the tour's search list
+        ActivityU368TourBaseBinding map = DataBindingUtil.findBinding(((ViewGroup) tour.findViewById(android.R.id.content)).getChildAt(0));
+        map.imageViewU368TourbaseSearch.performClick();
+        Intent opened = shadowOf(tour).getNextStartedActivity();
+        U368TourSearchActivity searchScreen = Robolectric.buildActivity(U368TourSearchActivity.class, opened).setup().get();
+        ActivityU368TourSearchBinding search = DataBindingUtil.findBinding(((ViewGroup) searchScreen.findViewById(android.R.id.content)).getChildAt(0));
+        search.searchEditText.setText("13.3702, 77.6835");
+        await(() -> row(search.listView, place -> place.getPlace().getGeoCoordinates().latitude == 13.3702) != null);
+        tap(search.listView, row(search.listView, place -> true));
+
+        // picked: the place goes back to the tour screen, which takes it as the tour's destination
+        assertTrue(searchScreen.isFinishing());
+        shadowOf(tour).receiveResult(opened, shadowOf(searchScreen).getResultCode(), shadowOf(searchScreen).getResultIntent());
+        PreferenceUtils prefs = PreferenceUtils.getInstance(app);
+        assertEquals(13.3702, prefs.getDoubleValue(app.getString(R.string.pref_tour_destination_lat), 0), 1e-4);
+        assertEquals(77.6835, prefs.getDoubleValue(app.getString(R.string.pref_tour_destination_long), 0), 1e-4);
+        assertEquals("13.370200, 77.683500", prefs.getValue(app.getString(R.string.pref_searched_place), ""));
     }
 
     /**
