@@ -1,4 +1,4 @@
-// Stand-in for the EV backend's ride side (the "ride" resource of the U467): rides uploaded from the cluster link, the paged ride list, renaming and deleting a ride, and the vehicle's overview summed from its rides.
+// Stand-in for the EV backend's ride side (the "ride" resource of the U467, and the N109 and U347 ride uploads): rides uploaded from the cluster link, the paged ride list, renaming and deleting a ride, and the vehicle's overview summed from its rides.
 package com.fentalor.connect.standin;
 
 import static com.fentalor.connect.standin.BackendStandIn.json;
@@ -30,7 +30,8 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
             {"VehicleModelName", "vehicleModelName"}, {"StartTime", "travelStartDateTime"}, {"EndTime", "travelEndDateTime"},
             {"TotalTie", "totalTime"}, {"RideTime", "rideTime"}, {"TotalDistance", "totalTravelledDistance"},
             {"TopSpeed", "topSpeed"}, {"AvgSpeed", "averageSpeed"}, {"Best030", "bestShortestTime0to30"},
-            {"Co2Saved", "CO2Saved"}, {"LastBatteryStatus", "lastBatteryStatus"}};
+            {"Co2Saved", "CO2Saved"}, {"LastBatteryStatus", "lastBatteryStatus"}, {"EcoDistance", "ecoModeTotalDistance"},
+            {"PowerTotalDistance", "powerModeTotalDistance"}};
 
     private final List<JsonObject> rides = new ArrayList<>();
     private int nextTravelId = 5001;
@@ -38,6 +39,8 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
     @Override
     public void register(BackendStandIn server) {
         server.onSigned("POST", "ride", this::saveRide)
+                .onSigned("POST", "U347/inserttraveldataForU347", exchange -> saveRide(exchange, "7"))
+                .onSigned("POST", "N109/inserttraveldataForN109", exchange -> saveRide(exchange, "6"))
                 .onSigned("GET", "ride", this::rideList)
                 .onSigned("PUT", "ride", this::rename)
                 .onSigned("DELETE", "ride", this::delete)
@@ -57,7 +60,12 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
         return travelId;
     }
 
-    private synchronized MockResponse saveRide(BackendStandIn.Exchange exchange) throws IOException {
+    private MockResponse saveRide(BackendStandIn.Exchange exchange) throws IOException {
+        return saveRide(exchange, null);
+    }
+
+    /** A ride upload; the N109 and U347 forms carry no vehicle type, their path gives it. */
+    private synchronized MockResponse saveRide(BackendStandIn.Exchange exchange, String vehicleTypeId) throws IOException {
         MediaType type = MediaType.parse(String.valueOf(exchange.header("Content-Type")));
         String boundary = type == null ? null : type.parameter("boundary");
         if (boundary == null) {
@@ -84,6 +92,9 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
         if (fileBytes <= 0 || !ride.has("userVehicleId")) {
             return json(400, status(400, "A ride needs its vehicle and its ride file"));
         }
+        if (vehicleTypeId != null) {
+            ride.addProperty("vehicleTypeId", vehicleTypeId);
+        }
         JsonObject data = new JsonObject();
         data.addProperty("TravelId", Integer.parseInt(add(ride)));
         data.addProperty("rideTag", 0);
@@ -91,7 +102,8 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
         return json(200, ok(data));
     }
 
-    private List<JsonObject> ridesOf(String userVehicleId) {
+    /** A user vehicle's rides, newest first. */
+    synchronized List<JsonObject> ridesOf(String userVehicleId) {
         List<JsonObject> own = new ArrayList<>();
         for (JsonObject ride : rides) {
             if (ride.get("userVehicleId").getAsString().equals(userVehicleId)) {
@@ -148,14 +160,18 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
         return json(200, status(200, "Ride deleted"));
     }
 
-    /** The vehicle's totals over its rides: count, distance, time, top and average speed. */
+    /** The vehicle's totals over its rides: count, distance (overall, economy and power mode), time, top and average speed. */
     private synchronized MockResponse overview(BackendStandIn.Exchange exchange) {
         List<JsonObject> own = ridesOf(exchange.query("UserVehicleId"));
         double distance = 0;
+        double eco = 0;
+        double power = 0;
         double top = 0;
         long time = 0;
         for (JsonObject ride : own) {
             distance += number(ride, "totalTravelledDistance");
+            eco += number(ride, "ecoModeTotalDistance");
+            power += number(ride, "powerModeTotalDistance");
             top = Math.max(top, number(ride, "topSpeed"));
             time += (long) number(ride, "rideTime");
         }
@@ -164,6 +180,8 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
         data.addProperty("vehicleTypeId", Integer.parseInt(exchange.query("VehicleTypeId")));
         data.addProperty("totalRides", own.size());
         data.addProperty("totalTravelledDistance", distance);
+        data.addProperty("ecoModeTotalDistance", eco);
+        data.addProperty("powerModeTotalDistance", power);
         data.addProperty("topSpeed", top);
         data.addProperty("rideTime", time);
         data.addProperty("averageSpeed", time > 0 ? distance / (time / 3600000.0) : 0);

@@ -156,6 +156,18 @@ public class GarageEndpoints implements BackendStandIn.Endpoints {
         return sale;
     }
 
+    /** The vehicle a tracking unit is fitted to (by its tracking vehicle id), as its user's garage holds it; null when none. */
+    public synchronized JsonObject tracked(String telVehicleId) {
+        for (List<JsonObject> garage : vehicles.values()) {
+            for (JsonObject vehicle : garage) {
+                if (vehicle.has("telVehicleId") && telVehicleId.equals(vehicle.get("telVehicleId").getAsString())) {
+                    return vehicle;
+                }
+            }
+        }
+        return null;
+    }
+
     public synchronized List<JsonObject> vehicles(String userId) {
         return new ArrayList<>(vehicles.getOrDefault(userId, new ArrayList<>()));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the backend's ride side: rides uploaded from the cluster link (multipart form with the ride file) and the ride lists the screens page through.
+// Stand-in for the backend's ride side: rides uploaded from the cluster link (multipart form with the ride file) and the ride lists the screens page through (with the EV module's N109 and U347 rides that EvRideEndpoints keeps).
 package com.fentalor.connect.standin;
 
 import static com.fentalor.connect.standin.BackendStandIn.json;
@@ -32,9 +32,11 @@ public class RideEndpoints implements BackendStandIn.Endpoints {
 
     private final List<JsonObject> rides = new ArrayList<>();
     private int nextTravelId = 1001;
+    private BackendStandIn server;
 
     @Override
     public void register(BackendStandIn server) {
+        this.server = server;
         server.onSigned("POST", "N251/inserttraveldataForN251BLE", this::saveRide)
                 .onSigned("GET", "Travel/GetTravelList", this::rideList);
     }
@@ -90,6 +92,8 @@ public class RideEndpoints implements BackendStandIn.Endpoints {
                 own.add(ride);
             }
         }
+        // the N109 and U347 rides, uploaded to their own paths, are listed here too
+        own.addAll(server.part(EvRideEndpoints.class).ridesOf(userVehicleId));
         int page;
         try {
             page = Math.max(1, Integer.parseInt(String.valueOf(exchange.query("PageNumber"))));

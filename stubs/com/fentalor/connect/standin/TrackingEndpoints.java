@@ -1,4 +1,4 @@
-// Stand-in for the Track & Trace server's geofence and trip-report API (form POSTs to tntDevAPI, "endpoint" geofence or report): geofences of an organisation and the vehicles mapped to them, and the trips its units reported.
+// Stand-in for the Track & Trace server's geofence and trip-report API (form POSTs to tntDevAPI, "endpoint" geofence or report): geofences of an organisation and the vehicles mapped to them, the trips its units reported, and the alerts for a fence crossed.
 package com.fentalor.connect.standin;
 
 import static com.fentalor.connect.standin.BackendStandIn.json;
@@ -16,17 +16,58 @@ import okhttp3.mockwebserver.MockResponse;
 /**
  * Keeps each organisation's geofences (circles: centre, radius, name) with the vehicle ids mapped
  * to each, and the trips each tracked vehicle reported; a report gives a vehicle's trips that
- * started within the asked span.
+ * started within the asked span. A position a unit reports that enters or leaves a fence mapped to
+ * its vehicle is an alert for the vehicle's rider, kept with the EV backend's notifications.
  */
 public class TrackingEndpoints implements BackendStandIn.Endpoints {
 
     private final Map<String, Map<String, JsonObject>> geofences = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> trips = new LinkedHashMap<>();
+    /** The fences each tracked vehicle was inside at its last reported position. */
+    private final Map<String, java.util.Set<String>> inside = new LinkedHashMap<>();
     private int nextGeofenceId = 301;
+    private BackendStandIn server;
 
     @Override
     public void register(BackendStandIn server) {
         // EvEndpoints' tntDevAPI route hands these two endpoints on to answer()
+        this.server = server;
+    }
+
+    /** A position the vehicle's unit reported: each fence mapped to the vehicle that it entered or left raises an alert. */
+    public synchronized void reportPosition(String vehicleId, double lat, double lng) {
+        java.util.Set<String> was = inside.computeIfAbsent(vehicleId, k -> new java.util.HashSet<>());
+        JsonObject vehicle = server.part(GarageEndpoints.class).tracked(vehicleId);
+        for (Map<String, JsonObject> own : geofences.values()) {
+            for (JsonObject fence : own.values()) {
+                if (!fence.getAsJsonArray("vehicleids").contains(new com.google.gson.JsonPrimitive(vehicleId))) {
+                    continue;
+                }
+                JsonObject centre = fence.getAsJsonArray("points").get(0).getAsJsonObject();
+                boolean in = metres(lat, lng, centre.get("lat").getAsDouble(), centre.get("lng").getAsDouble())
+                        <= fence.get("radius").getAsDouble();
+                String id = fence.get("geofenceid").getAsString();
+                if (in != was.contains(id) && vehicle != null) {
+                    server.part(EvEndpoints.class).notify(vehicle.get("UserId").getAsString(), "Geofence",
+                            vehicle.get("NickName").getAsString() + (in ? " entered " : " left ") + fence.get("location").getAsString(),
+                            "tvsm-ev://geofence");
+                }
+                if (in) {
+                    was.add(id);
+                } else {
+                    was.remove(id);
+                }
+            }
+        }
+    }
+
+    /** Distance on the earth's surface (haversine). */
+    private static double metres(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     /** Whether the tntDevAPI request is one of this part's (geofences, trip reports). */

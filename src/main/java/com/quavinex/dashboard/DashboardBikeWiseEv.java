@@ -268,6 +268,7 @@ public class DashboardBikeWiseEv extends BaseFragmentEv implements ApiResponseLi
      */
     private ArrayList<VehicleDataEv> filterVehicles(List<VehicleDataEv> vehicleList) {
         String userID = null;
+        String orgID = null;
         String frameNo = null;
         ArrayList<VehicleDataEv> filteredList = new ArrayList<>();
         if (vehicleList != null) {
@@ -279,7 +280,7 @@ public class DashboardBikeWiseEv extends BaseFragmentEv implements ApiResponseLi
                     case "101":
                         filteredList.add(vehicle);
                         if (!TextUtils.isEmpty(vehicle.getTelOrgId())) {
-                            vehicle.getTelOrgId();
+                            orgID = vehicle.getTelOrgId();
                         }
                         if (!TextUtils.isEmpty(vehicle.getTelUserId())) {
                             userID = vehicle.getTelUserId();
@@ -297,6 +298,7 @@ public class DashboardBikeWiseEv extends BaseFragmentEv implements ApiResponseLi
         // returned.
         if (isAdded()) {
             PreferenceUtils.getInstance(getContext()).setValue(getString(R.string.pref_tnt_userId), userID);
+            PreferenceUtils.getInstance(getContext()).setValue(getString(R.string.pref_tnt_orgId), orgID);
             PreferenceUtils.getInstance(getContext()).setValue(getString(R.string.pref_frameNo), frameNo);
 
             if (!TextUtils.isEmpty(PreferenceUtils.getInstance(getContext()).getValue(getString(R.string.pref_fcm_token), ""))) {

@@ -85,6 +85,10 @@ public class ActivityGeofenceListBindingImpl extends ActivityGeofenceListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.util.List list = mList;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.quavinex.databinding.BindingAdapterEv.bindMyGeoFencesList(this.recyclerMyrides, list);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

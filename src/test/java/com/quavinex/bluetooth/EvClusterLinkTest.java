@@ -2,6 +2,7 @@ package com.quavinex.bluetooth;
 
 import static com.quavinex.EvRig.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,9 +25,13 @@ import com.fentalor.connect.standin.EvRideEndpoints;
 import com.google.gson.JsonObject;
 import com.quavinex.EvRig;
 import com.quavinex.R;
+import com.quavinex.bikedashboard.LiveDashboardActivityEv;
 import com.quavinex.bikedashboard.U467LiveDashboardActivityEv;
+import com.quavinex.bluetooth.bluetoothlegatt.BaseConnectHelperService;
+import com.quavinex.bluetooth.bluetoothlegatt.U347BluetoothHelperService;
 import com.quavinex.bluetooth.bluetoothlegatt.U467BluetoothLeService;
 import com.quavinex.dashboard.HomeActivityEvEv;
+import com.quavinex.databinding.LayoutPrimaryHomeBinding;
 import com.quavinex.databinding.LayoutU467PrimaryHomeSubscriptionBinding;
 import com.quavinex.musicController.NotificationListener;
 import com.quavinex.utils.DialogUtils;
@@ -53,6 +58,7 @@ public class EvClusterLinkTest {
     private EvRig rig;
     private EvClusterPeer cluster;
     private ServiceController<U467BluetoothLeService> link;
+    private ServiceController<U347BluetoothHelperService> u347Link;
 
     @BeforeClass
     public static void startBroker() throws Exception {
@@ -79,6 +85,9 @@ public class EvClusterLinkTest {
     public void tearDown() throws Exception {
         if (link != null && U467BluetoothLeService.isClusterConnected) {
             link.get().close();
+        }
+        if (u347Link != null && BaseConnectHelperService.isClusterConnected) {
+            u347Link.get().close();
         }
         cluster.awaitEnd();
         rig.close();
@@ -175,5 +184,104 @@ public class EvClusterLinkTest {
         AudioManager audio = rig.app.getSystemService(AudioManager.class);
         cluster.await("the media key", () -> !shadowOf(audio).getDispatchedMediaKeyEvents().isEmpty());
         assertEquals(KeyEvent.KEYCODE_MEDIA_NEXT, shadowOf(audio).getDispatchedMediaKeyEvents().get(0).getKeyCode());
+    }
+
+    /**
+     * The tile's connect for an N109 or U347 whose cluster is not stored: the scan list finds the
+     * cluster, picked, the U347 link service takes it; the cluster's first ride frame opens the live
+     * dashboard.
+     */
+    private LiveDashboardActivityEv linkN109U347(View connect) throws Exception {
+        connect.performClick();
+        Intent pick = rig.started(BluetoothDeviceListActivityEv.class);
+        assertNotNull(pick);
+        BluetoothDeviceListActivityEv screen = Robolectric.buildActivity(BluetoothDeviceListActivityEv.class, pick).setup().get();
+        shadowOf(BluetoothUtilEv.getBluetoothAdapter(rig.app)).getSingleLeScanCallback().onLeScan(cluster.device, -50, new byte[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.relativelayout).performClick();
+        Intent started;
+        do {
+            started = shadowOf(rig.app).getNextStartedService();
+        } while (started != null && (started.getComponent() == null
+                || !U347BluetoothHelperService.class.getName().equals(started.getComponent().getClassName())));
+        assertNotNull(started);
+        u347Link = Robolectric.buildService(U347BluetoothHelperService.class, started).create().startCommand(0, 1);
+        cluster.await("the link and the rider's name", () -> cluster.isLinked() && BaseConnectHelperService.isClusterConnected
+                && !cluster.frames(0x5A, 'R').isEmpty());
+        cluster.battery(80, 950);
+        cluster.ride(42, 10000, 0x41, false);
+        cluster.await("the live dashboard", () -> rig.started(LiveDashboardActivityEv.class) != null);
+        return Robolectric.buildActivity(LiveDashboardActivityEv.class, new Intent(rig.app, LiveDashboardActivityEv.class)).setup().get();
+    }
+
+    @Test
+    public void theU347sConnectLinksItsClusterWhoseRideIsShownAndUploaded() throws Exception {
+        cluster = new EvClusterPeer(rig.app, "00:11:22:33:43:47", "TVS U347");
+        int id = addEv("MD626EV3471234567", "My U347", "U347", "7");
+        HomeActivityEvEv home = rig.openHome("My U347");
+        LiveDashboardActivityEv live = linkN109U347(EvRig.binding(home, LayoutPrimaryHomeBinding.class).linConnectBtn);
+        View shown = live.getWindow().getDecorView();
+        cluster.await("the speed shown", () -> texts(shown).contains("42"));
+        cluster.ride(30, 10124, 0x41, false);
+        cluster.await("the distance shown", () -> texts(shown).contains("12.4"));
+
+        // the ignition off: asked whether to keep riding, no: the ride ends and is uploaded
+        cluster.ride(0, 10124, 0x41, true);
+        cluster.await("the ride report question", () -> DialogUtils.dialog != null && DialogUtils.dialog.isShowing());
+        DialogUtils.dialog.findViewById(R.id.btNegative).performClick();
+        EvRideEndpoints rides = rig.server.part(EvRideEndpoints.class);
+        cluster.await("the ride uploaded", () -> !rides.rides().isEmpty());
+        JsonObject ride = rides.rides().get(0);
+        assertEquals(String.valueOf(id), ride.get("userVehicleId").getAsString());
+        assertEquals("7", ride.get("vehicleTypeId").getAsString());
+        assertEquals(12.4, Double.parseDouble(ride.get("totalTravelledDistance").getAsString()), 0.01);
+        assertEquals(42, (int) Double.parseDouble(ride.get("topSpeed").getAsString()));
+    }
+
+    @Test
+    public void aU347RideStoppedOnTheDashboardBeforeItWentAnywhereIsNotKept() throws Exception {
+        cluster = new EvClusterPeer(rig.app, "00:11:22:33:43:47", "TVS U347");
+        addEv("MD626EV3471234567", "My U347", "U347", "7");
+        HomeActivityEvEv home = rig.openHome("My U347");
+        LiveDashboardActivityEv live = linkN109U347(EvRig.binding(home, LayoutPrimaryHomeBinding.class).linConnectBtn);
+        View shown = live.getWindow().getDecorView();
+        cluster.await("the speed shown", () -> texts(shown).contains("42"));
+        // stop ride, confirmed, with no distance covered: not uploaded, the link closed, home again
+        live.findViewById(R.id.btnStopRide).performClick();
+        DialogUtils.dialog.findViewById(R.id.btPositive).performClick();
+        cluster.await("the link closed", () -> !BaseConnectHelperService.isClusterConnected);
+        assertNotNull(rig.started(HomeActivityEvEv.class));
+        assertTrue(rig.server.part(EvRideEndpoints.class).rides().isEmpty());
+    }
+
+    @Test
+    public void theN109LinksThroughTheSameServiceAndShowsItsRide() throws Exception {
+        cluster = new EvClusterPeer(rig.app, "00:11:22:33:41:09", "TVS N109");
+        addEv("MD626EV1091234567", "My N109", "N109", "6");
+        HomeActivityEvEv home = rig.openHome("My N109");
+        // the N109's tile is the U467 layout; its link is the U347 service, as an N109
+        LiveDashboardActivityEv live = linkN109U347(EvRig.binding(home, LayoutU467PrimaryHomeSubscriptionBinding.class).linConnectBtn);
+        assertEquals(rig.app.getString(R.string.n_109_bike_type),
+                PreferenceUtils.getInstance(rig.app).getValue(rig.app.getString(R.string.pref_bike_type), ""));
+        assertFalse(PreferenceUtils.getInstance(rig.app).getBooleanValue(rig.app.getString(R.string.pref_bike_type_is347), true));
+        View shown = live.getWindow().getDecorView();
+        cluster.await("the speed shown", () -> texts(shown).contains("42"));
+    }
+
+    /** An N109 (type 6) or U347 (type 7) as the add-EV flow leaves it in the user's garage; its user vehicle id. */
+    private int addEv(String frameNo, String nickName, String series, String type) throws Exception {
+        rig.server.part(com.fentalor.connect.standin.GarageEndpoints.class).sell(frameNo, series, type, "9876543210", "Asha");
+        String body = "{\"FRAME_NO\":\"" + frameNo + "\",\"NickName\":\"" + nickName + "\",\"SERIES\":\"" + series + "\","
+                + "\"telUserId\":\"501\",\"telOrgId\":\"11\",\"telVehicleId\":\"1001\"}";
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(rig.server.url() + "api/Vehicle/AddVehicle").header("accessToken", rig.accessToken)
+                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+            assertEquals(200, response.code());
+        }
+        java.util.List<JsonObject> vehicles = rig.server.part(com.fentalor.connect.standin.GarageEndpoints.class).vehicles(EvRig.USER);
+        return vehicles.get(vehicles.size() - 1).get("UserVehicleId").getAsInt();
     }
 }

@@ -12,14 +12,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Stand-in for the U467 cluster: the base app's {@link ClusterPeer} on the U467 GATT service, with
- * the frames the cluster sends as U467ReceiveDataFromCluster reads them.
+ * Stand-in for the EV clusters: the base app's {@link ClusterPeer} on the U467 GATT service (or the
+ * N109/U347 one), with the frames the cluster sends as the U467 and U347 receivers read them.
  */
 public class EvClusterPeer extends ClusterPeer {
 
     public EvClusterPeer(Context context, String address) {
         super(context, address, "TVS U467", SampleGattAttributes.SERVICE_UUID_U467,
                 SampleGattAttributes.READ_DATA_UUID_U467, SampleGattAttributes.SEND_DATA_UUID_U467);
+    }
+
+    /** The N109 or U347 cluster (named as it advertises): the same frames, on the *_109 GATT service. */
+    public EvClusterPeer(Context context, String address, String name) {
+        super(context, address, name, SampleGattAttributes.SERVICE_UUID_109,
+                SampleGattAttributes.READ_DATA_UUID_109, SampleGattAttributes.SEND_DATA_UUID_109);
     }
 
     /**

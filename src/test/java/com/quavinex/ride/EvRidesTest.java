@@ -4,6 +4,7 @@ import static com.quavinex.EvRig.await;
 import static com.quavinex.EvRig.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,11 @@ import com.fentalor.connect.standin.EvRideEndpoints;
 import com.google.gson.JsonObject;
 import com.quavinex.EvRig;
 import com.quavinex.R;
+import com.quavinex.bikedashboard.n109u347.N109U347BikeStatisticsActivityEv;
+import com.quavinex.bikedashboard.n109u347.N109U347RideDetailActivityEv;
+import com.quavinex.databinding.LayoutPrimaryUserTilesBinding;
+import com.quavinex.ride.fragment.RideListFragmentEv;
+import com.quavinex.bikedashboard.n109u347.U467RideDetailActivityEv;
 import com.quavinex.dashboard.HomeActivityEvEv;
 import com.quavinex.databinding.LayoutU467PrimaryUserAdvanceTilesBinding;
 import com.quavinex.utils.PreferenceUtils;
@@ -39,7 +45,8 @@ import java.util.List;
 
 /**
  * E05: the rides of a U467, opened from its tile on the EV home ("my rides"): the list the server
- * keeps, renamed and deleted from the list.
+ * keeps, renamed and deleted from the list, a ride's details; the tile's bike statistics, summed by
+ * the server from the vehicle's rides.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EvRidesTest {
@@ -66,7 +73,16 @@ public class EvRidesTest {
     }
 
     private void ride(int userVehicleId, String name, double km) {
+        ride(userVehicleId, name, km, 40);
+    }
+
+    private void ride(int userVehicleId, String name, double km, int topSpeed) {
         JsonObject ride = new JsonObject();
+        ride.addProperty("topSpeed", topSpeed);
+        ride.addProperty("averageSpeed", 25);
+        ride.addProperty("rideTime", 1800000);
+        ride.addProperty("ecoModeTotalDistance", km);
+        ride.addProperty("powerModeTotalDistance", 0);
         ride.addProperty("userId", EvRig.USER);
         ride.addProperty("userVehicleId", String.valueOf(userVehicleId));
         ride.addProperty("vehicleTypeId", "101");
@@ -128,5 +144,75 @@ public class EvRidesTest {
         List<JsonObject> kept = server.rides();
         assertEquals("Office run", kept.get(0).get("travelName").getAsString());
         assertTrue(texts(screen).contains("Office run"));
+    }
+
+    @Test
+    public void aRidesCardOpensItsDetails() throws Exception {
+        int id = rig.addU467("MD626EV1234567890", "My iQube");
+        ride(id, "Morning ride", 12.5);
+        U347RideListActivityEv rides = openRides();
+        View screen = rides.getWindow().getDecorView();
+        await(() -> texts(screen).contains("Morning ride"));
+        RecyclerView list = screen.findViewById(R.id.recyclerMyrides);
+        list.getChildAt(0).performClick();
+        Intent next = rig.started(U467RideDetailActivityEv.class);
+        assertNotNull(next);
+        // the details draw their graphs from the colour arrays, then show the ride
+        U467RideDetailActivityEv detail = Robolectric.buildActivity(U467RideDetailActivityEv.class, next).setup().get();
+        View shown = detail.getWindow().getDecorView();
+        await(() -> texts(shown).contains("Morning ride"));
+    }
+
+    @Test
+    public void theBikeStatisticsSumTheVehiclesRides() throws Exception {
+        int id = rig.addU467("MD626EV1234567890", "My iQube");
+        ride(id, "Morning ride", 12.5, 48);
+        ride(id, "Evening ride", 8.1, 41);
+        ride(id + 100, "Other bike", 30, 90);
+        HomeActivityEvEv home = rig.openHome("My iQube");
+        EvRig.binding(home, LayoutU467PrimaryUserAdvanceTilesBinding.class).tvBikeStatistic.performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = rig.started(N109U347BikeStatisticsActivityEv.class)) != null);
+        N109U347BikeStatisticsActivityEv stats = Robolectric.buildActivity(N109U347BikeStatisticsActivityEv.class, next[0]).setup().get();
+        View shown = stats.getWindow().getDecorView();
+        try {
+            await(() -> texts(shown).contains("20.6") && texts(shown).contains("48"));
+        } finally {
+            System.out.println("STATS " + texts(shown));
+        }
+    }
+
+    @Test
+    public void aU347sRideKeptOnTheServerIsListedWithItsDetails() throws Exception {
+        rig.server.part(com.fentalor.connect.standin.GarageEndpoints.class).sell("MD626EV3471234567", "U347", "7", "9876543210", "Asha");
+        String body = "{\"FRAME_NO\":\"MD626EV3471234567\",\"NickName\":\"My U347\",\"SERIES\":\"U347\","
+                + "\"telUserId\":\"501\",\"telOrgId\":\"11\",\"telVehicleId\":\"1001\"}";
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(rig.server.url() + "api/Vehicle/AddVehicle").header("accessToken", rig.accessToken)
+                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+            assertEquals(200, response.code());
+        }
+        List<JsonObject> garage = rig.server.part(com.fentalor.connect.standin.GarageEndpoints.class).vehicles(EvRig.USER);
+        int id = garage.get(garage.size() - 1).get("UserVehicleId").getAsInt();
+        ride(id, "Lake loop", 9.4);
+        HomeActivityEvEv home = rig.openHome("My U347");
+        EvRig.binding(home, LayoutPrimaryUserTilesBinding.class).tvMyRides.performClick();
+        U347RideListActivityEv rides = Robolectric.buildActivity(U347RideListActivityEv.class, rig.started(U347RideListActivityEv.class)).setup().get();
+        // the Bluetooth rides tab: the rides the server keeps for the vehicle
+        await(() -> rides.getSupportFragmentManager().getFragments().stream().anyMatch(page -> page instanceof RideListFragmentEv
+                && page.getView() != null && texts(page.getView()).contains("Lake loop")));
+        View page = rides.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof RideListFragmentEv).findFirst().get().getView();
+        RecyclerView list = page.findViewById(R.id.recyclerMyrides);
+        list.getChildAt(0).performClick();
+        Intent next = rig.started(N109U347RideDetailActivityEv.class);
+        assertNotNull(next);
+        N109U347RideDetailActivityEv detail = Robolectric.buildActivity(N109U347RideDetailActivityEv.class, next).setup().get();
+        View shown = detail.getWindow().getDecorView();
+        try {
+            await(() -> texts(shown).contains("Lake loop"));
+        } finally {
+            System.out.println("DETAIL347 " + texts(shown));
+        }
     }
 }

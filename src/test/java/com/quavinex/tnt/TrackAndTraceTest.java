@@ -9,6 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -19,6 +23,15 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.quavinex.EvRig;
 import com.quavinex.R;
+import com.quavinex.TVSApplication;
+import com.quavinex.databinding.FragmentU467AddGeoFenceBinding;
+import com.quavinex.databinding.LayoutPrimaryUserTilesBinding;
+import com.quavinex.databinding.BottomsheetU467NotificationDetailBinding;
+import com.quavinex.heremap.ui.act.MapActivityEv;
+import com.quavinex.notifications.NotificationActivityEv;
+import com.quavinex.ride.fragment.TntRideListFragmentEv;
+import com.quavinex.tnt.activity.GeoFenceListActivityEv;
+import com.quavinex.tnt.fragment.LiveTrackingFragmentEv;
 import com.quavinex.dashboard.HomeActivityEvEv;
 import com.quavinex.databinding.ItemU467SavedGeofenceBinding;
 import com.quavinex.databinding.LayoutU467PrimaryUserAdvanceTilesBinding;
@@ -36,6 +49,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -44,13 +59,15 @@ import okhttp3.Response;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 /**
  * E06, Track & Trace of a U467 from its tiles on the EV home: live tracking follows the vehicle's
- * data on the tracking broker; its geofences are switched and deleted on the tracking server; on the
- * advanced plan, "my rides" lists the trips its tracking unit reported.
+ * data on the tracking broker; its geofences are added on the map, switched and deleted on the
+ * tracking server; on the advanced plan, "my rides" lists the trips its tracking unit reported.
+ * The same for a U347 on its own screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackAndTraceTest {
@@ -165,5 +182,163 @@ public class TrackAndTraceTest {
         View screen = rides.getWindow().getDecorView();
         await(() -> texts(screen).contains("6.5 km"));
         assertFalse(texts(screen).contains("3.0 km"));
+    }
+
+    @Test
+    public void aGeofenceAddedOnTheMapWatchesTheVehicleAndIsListed() throws Exception {
+        rig.addU467("MD626EV1234567890", "My iQube");
+        // the phone is at Koramangala, Bengaluru (Play services' location client does not connect
+        // under Robolectric, so the fix is given to the EV module as its tracker gives it)
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(12.9352);
+        here.setLongitude(77.6245);
+        TVSApplication.setCurrentLocation(here);
+        Address place = new Address(Locale.getDefault());
+        place.setSubLocality("Koramangala");
+        place.setLocality("Bengaluru");
+        place.setCountryName("India");
+        shadowOf(new Geocoder(rig.app)).setFromLocation(List.of(place));
+        HomeActivityEvEv home = rig.openHome("My iQube");
+        EvRig.binding(home, LayoutU467PrimaryUserAdvanceTilesBinding.class).tvGeoFence.performClick();
+        ActivityController<U467GeoFenceListActivityEv> list = Robolectric.buildActivity(U467GeoFenceListActivityEv.class,
+                rig.started(U467GeoFenceListActivityEv.class)).setup();
+        EvRig.click(list.get(), R.id.show_list_button);
+        Intent next = rig.started(U467MapActivityEv.class);
+        assertEquals(rig.app.getString(R.string.my_geo_fences), next.getStringExtra(rig.app.getString(R.string.intent_comefrom)));
+        U467MapActivityEv map = Robolectric.buildActivity(U467MapActivityEv.class, next).setup().get();
+        try {
+            await(() -> EvRig.shown(map, FragmentU467AddGeoFenceBinding.class) != null
+                    && EvRig.shown(map, FragmentU467AddGeoFenceBinding.class).tvLocation.getText().length() > 0);
+        } finally {
+            System.out.println("ADD " + map.getSupportFragmentManager().getFragments() + " " + texts(map.getWindow().getDecorView()));
+        }
+        FragmentU467AddGeoFenceBinding add = EvRig.binding(map, FragmentU467AddGeoFenceBinding.class);
+        assertEquals("Koramangala, Bengaluru", add.tvLocation.getText().toString());
+        TrackingEndpoints server = rig.server.part(TrackingEndpoints.class);
+
+        // a fence needs a name
+        add.btnSaveGeoFence.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, add.tvErrorName.getVisibility());
+        assertTrue(server.geofences("11").isEmpty());
+
+        // named, saved: a circle of the first size around the phone, watching the vehicle
+        add.nameEditText.setText("Office");
+        add.btnSaveGeoFence.performClick();
+        await(() -> server.geofences("11").size() == 1
+                && server.geofences("11").values().iterator().next().getAsJsonArray("vehicleids").size() == 1);
+        JsonObject fence = server.geofences("11").values().iterator().next();
+        assertEquals("Office", fence.get("location").getAsString());
+        assertEquals("250", fence.get("radius").getAsString());
+        assertEquals("1001", fence.getAsJsonArray("vehicleids").get(0).getAsString());
+        await(() -> DialogUtils.dialog != null && DialogUtils.dialog.isShowing());
+
+        // back on the list, the fence is shown, on
+        list.pause().resume();
+        RecyclerView fences = list.get().findViewById(R.id.recyclerMyrides);
+        await(() -> fences.getAdapter() != null && fences.getAdapter().getItemCount() == 1 && fences.getChildCount() == 1);
+        ItemU467SavedGeofenceBinding row = DataBindingUtil.getBinding(fences.getChildAt(0));
+        assertEquals("Office", row.edttxtName.getText().toString());
+        assertTrue(row.switchActive.isChecked());
+    }
+
+    @Test
+    public void aFenceTheVehicleCrossesIsAnAlertThatOpensTheGeofences() throws Exception {
+        rig.addU467("MD626EV1234567890", "My iQube");
+        String office = tracking("endpoint", "geofence", "method", "SET", "geofence_event", "add_circular_geofence", "orgid", "11",
+                "center_lat", "12.97", "center_lng", "77.59", "radius", "500", "location", "Office").get("geofenceid").getAsString();
+        tracking("endpoint", "geofence", "method", "SET", "geofence_event", "add_vehicles_to_geofence", "orgid", "11",
+                "geofenceid", office, "vehicleids", "1001");
+        // the vehicle's unit reports it 3 km away, then 100 m from the office
+        TrackingEndpoints server = rig.server.part(TrackingEndpoints.class);
+        server.reportPosition("1001", 12.943, 77.59);
+        server.reportPosition("1001", 12.9709, 77.59);
+        HomeActivityEvEv home = rig.openHome("My iQube");
+        home.getMainBinding().layHeader.imgBell.performClick();
+        NotificationActivityEv alerts = Robolectric.buildActivity(NotificationActivityEv.class, rig.started(NotificationActivityEv.class)).setup().get();
+        RecyclerView list = alerts.findViewById(R.id.recycler_notification_List);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View alert = list.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(texts(alert).contains("My iQube entered Office"));
+
+        // opened: its sheet's "view more" opens the geofences
+        alert.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_extra) != null);
+        BottomsheetU467NotificationDetailBinding sheet = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.tv_extra));
+        sheet.btnViewMore.performClick();
+        assertNotNull(rig.started(U467GeoFenceListActivityEv.class));
+    }
+
+    /** An N109 (type 6) or U347 (type 7) as the add-EV flow leaves it in the user's garage. */
+    private void addEv(String frameNo, String nickName, String series, String type) throws Exception {
+        rig.server.part(com.fentalor.connect.standin.GarageEndpoints.class).sell(frameNo, series, type, "9876543210", "Asha");
+        String body = "{\"FRAME_NO\":\"" + frameNo + "\",\"NickName\":\"" + nickName + "\",\"SERIES\":\"" + series + "\","
+                + "\"telUserId\":\"501\",\"telOrgId\":\"11\",\"telVehicleId\":\"1001\"}";
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(rig.server.url() + "api/Vehicle/AddVehicle").header("accessToken", rig.accessToken)
+                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    @Test
+    public void theU347sLiveTrackingAndTripsComeFromTheTrackingServer() throws Exception {
+        addEv("MD626EV3471234567", "My U347", "U347", "7");
+        trip("Market run", TimeUnit.HOURS.toMillis(2), "6.5");
+        trip("Old trip", TimeUnit.DAYS.toMillis(3), "3.0");
+        HomeActivityEvEv home = rig.openHome("My U347");
+        LayoutPrimaryUserTilesBinding tiles = EvRig.binding(home, LayoutPrimaryUserTilesBinding.class);
+
+        // live tracking: the vehicle's data on its topic
+        tiles.tvLiveTracking.performClick();
+        Intent next = rig.started(MapActivityEv.class);
+        assertEquals(rig.app.getString(R.string.live_tracking), next.getStringExtra(rig.app.getString(R.string.intent_comefrom)));
+        MapActivityEv map = Robolectric.buildActivity(MapActivityEv.class, next).setup().get();
+        View screen = map.getWindow().getDecorView();
+        await(() -> EvRig.SUBSCRIBED.contains("11/1001") && map.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(page -> page instanceof LiveTrackingFragmentEv));
+        EvRig.publish("11/1001", "{\"latitude\":12.97,\"longitude\":77.59,\"ignition\":1,\"speed_can\":\"42.6\",\"soc\":\"76\"}");
+        try {
+            await(() -> texts(screen).contains("43") && texts(screen).contains("76"));
+        } finally {
+            System.out.println("LIVE " + texts(screen));
+        }
+
+        // my rides, all rides: the trips the unit reported in the last day
+        tiles.tvMyRides.performClick();
+        U347RideListActivityEv rides = Robolectric.buildActivity(U347RideListActivityEv.class, rig.started(U347RideListActivityEv.class)).setup().get();
+        await(() -> rides.getSupportFragmentManager().getFragments().stream().anyMatch(page -> page instanceof TntRideListFragmentEv));
+        View ridesScreen = ((TntRideListFragmentEv) rides.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof TntRideListFragmentEv).findFirst().get()).getView();
+        try {
+            await(() -> texts(ridesScreen).contains("6.5 km"));
+        } finally {
+            System.out.println("TRIPS " + texts(ridesScreen));
+        }
+        assertFalse(texts(ridesScreen).contains("3.0 km"));
+    }
+
+    @Test
+    public void theU347sGeofencesAreListedAndAddedFromTheMap() throws Exception {
+        addEv("MD626EV3471234567", "My U347", "U347", "7");
+        tracking("endpoint", "geofence", "method", "SET", "geofence_event", "add_circular_geofence", "orgid", "11",
+                "center_lat", "12.97", "center_lng", "77.59", "radius", "500", "location", "Office");
+        HomeActivityEvEv home = rig.openHome("My U347");
+        EvRig.binding(home, LayoutPrimaryUserTilesBinding.class).tvGeoFence.performClick();
+        GeoFenceListActivityEv fences = Robolectric.buildActivity(GeoFenceListActivityEv.class,
+                rig.started(GeoFenceListActivityEv.class)).setup().get();
+        View screen = fences.getWindow().getDecorView();
+        RecyclerView list = fences.findViewById(R.id.recyclerMyrides);
+        try {
+            await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1 && texts(screen).contains("Office"));
+        } finally {
+            System.out.println("FENCES " + texts(screen));
+        }
+        EvRig.click(fences, R.id.tvAddGeoFence);
+        Intent next = rig.started(MapActivityEv.class);
+        assertEquals(rig.app.getString(R.string.my_geo_fences), next.getStringExtra(rig.app.getString(R.string.intent_comefrom)));
     }
 }

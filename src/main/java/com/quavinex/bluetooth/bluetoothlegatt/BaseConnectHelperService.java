@@ -228,7 +228,7 @@ public abstract class BaseConnectHelperService extends Service implements Locati
             createAndRegisterReceivers();
             setMTU(peripheral);
             startLocationTrackingOnMainThread();
-            TVSApplication applicationContext = (TVSApplication) getApplicationContext();
+            TVSApplication applicationContext = TVSApplication.getInstance();
             Activity currentActivity =  TVSApplication.getCurrentActivity();
             // Navigation data is resent only when the foreground activity's class name contains
             // MapBaseActivityEv.

@@ -144,11 +144,10 @@ public abstract class BaseClusterDataReceiver {
         }
     }
     /**
-     * Shows the dialog on the app's current activity. The cast assumes applicationContext is the
-     * TVSApplication instance.
+     * Shows the dialog on the app's current activity.
      */
     protected void askForRideReport() {
-        TVSApplication tvsApp = (TVSApplication) applicationContext;
+        TVSApplication tvsApp = TVSApplication.getInstance();
 
         var activity = tvsApp.getCurrentActivity();
         showRideReportDialog(activity);

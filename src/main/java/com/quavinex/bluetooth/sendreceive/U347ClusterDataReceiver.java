@@ -324,7 +324,7 @@ public class U347ClusterDataReceiver extends BaseClusterDataReceiver {
 
     @Override
     public void parseData(@NonNull @NotNull byte[] clusterDataVal, BaseDataSenderToCluster dataSender) {
-        TVSApplication application = (TVSApplication) applicationContext;
+        TVSApplication application = TVSApplication.getInstance();
 
         if (!(TVSApplication.getCurrentActivity().isFinishing()) && dialogue != null && dialogue.isShowing()) {
             dialogue.cancel();
