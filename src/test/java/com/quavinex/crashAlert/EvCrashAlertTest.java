@@ -154,7 +154,7 @@ public class EvCrashAlertTest {
             // three contacts kept on the server, which the home stores: no reminder a week on
             saveContacts(rig, "+919800000011", "+919800000012", "+919800000013");
             rig.openHome("My iQube");
-            EvRig.await(() -> DBHelperEv.getInstance().getAllEmergencyContacts(EvRig.USER).size() == 3);
+            EvRig.await(() -> DBHelperEv.getInstance().getAllEmergencyContacts(rig.user).size() == 3);
             aWeekOn();
             rig.openHome("My iQube");
             assertEquals(2, reminders());

@@ -83,7 +83,7 @@ public class EvRidesTest {
         ride.addProperty("rideTime", 1800000);
         ride.addProperty("ecoModeTotalDistance", km);
         ride.addProperty("powerModeTotalDistance", 0);
-        ride.addProperty("userId", EvRig.USER);
+        ride.addProperty("userId", rig.user);
         ride.addProperty("userVehicleId", String.valueOf(userVehicleId));
         ride.addProperty("vehicleTypeId", "101");
         ride.addProperty("travelName", name);
@@ -176,7 +176,8 @@ public class EvRidesTest {
         N109U347BikeStatisticsActivityEv stats = Robolectric.buildActivity(N109U347BikeStatisticsActivityEv.class, next[0]).setup().get();
         View shown = stats.getWindow().getDecorView();
         try {
-            await(() -> texts(shown).contains("20.6") && texts(shown).contains("48"));
+            await(() -> texts(shown).contains("20.6") && texts(shown).contains("48.0"));
+            assertFalse(texts(shown).contains("90.0"));
         } finally {
             System.out.println("STATS " + texts(shown));
         }
@@ -184,16 +185,7 @@ public class EvRidesTest {
 
     @Test
     public void aU347sRideKeptOnTheServerIsListedWithItsDetails() throws Exception {
-        rig.server.part(com.fentalor.connect.standin.GarageEndpoints.class).sell("MD626EV3471234567", "U347", "7", "9876543210", "Asha");
-        String body = "{\"FRAME_NO\":\"MD626EV3471234567\",\"NickName\":\"My U347\",\"SERIES\":\"U347\","
-                + "\"telUserId\":\"501\",\"telOrgId\":\"11\",\"telVehicleId\":\"1001\"}";
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(rig.server.url() + "api/Vehicle/AddVehicle").header("accessToken", rig.accessToken)
-                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build()).execute()) {
-            assertEquals(200, response.code());
-        }
-        List<JsonObject> garage = rig.server.part(com.fentalor.connect.standin.GarageEndpoints.class).vehicles(EvRig.USER);
-        int id = garage.get(garage.size() - 1).get("UserVehicleId").getAsInt();
+        int id = rig.addEv("MD626EV3471234567", "My U347", "U347", "7");
         ride(id, "Lake loop", 9.4);
         HomeActivityEvEv home = rig.openHome("My U347");
         EvRig.binding(home, LayoutPrimaryUserTilesBinding.class).tvMyRides.performClick();
