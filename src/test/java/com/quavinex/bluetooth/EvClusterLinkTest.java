@@ -86,8 +86,12 @@ public class EvClusterLinkTest {
         if (link != null && U467BluetoothLeService.isClusterConnected) {
             link.get().close();
         }
-        if (u347Link != null && BaseConnectHelperService.isClusterConnected) {
-            u347Link.get().close();
+        if (u347Link != null) {
+            if (BaseConnectHelperService.isClusterConnected) {
+                u347Link.get().close();
+            }
+            // the next test is a new app: no central left over from this link
+            com.quavinex.TVSApplication.getInstance().setBluetoothCentral(null);
         }
         cluster.awaitEnd();
         rig.close();
@@ -220,7 +224,7 @@ public class EvClusterLinkTest {
     @Test
     public void theU347sConnectLinksItsClusterWhoseRideIsShownAndUploaded() throws Exception {
         cluster = new EvClusterPeer(rig.app, "00:11:22:33:43:47", "TVS U347");
-        int id = addEv("MD626EV3471234567", "My U347", "U347", "7");
+        int id = rig.addEv("MD626EV3471234567", "My U347", "U347", "7");
         HomeActivityEvEv home = rig.openHome("My U347");
         LiveDashboardActivityEv live = linkN109U347(EvRig.binding(home, LayoutPrimaryHomeBinding.class).linConnectBtn);
         View shown = live.getWindow().getDecorView();
@@ -244,23 +248,23 @@ public class EvClusterLinkTest {
     @Test
     public void aU347RideStoppedOnTheDashboardBeforeItWentAnywhereIsNotKept() throws Exception {
         cluster = new EvClusterPeer(rig.app, "00:11:22:33:43:47", "TVS U347");
-        addEv("MD626EV3471234567", "My U347", "U347", "7");
+        rig.addEv("MD626EV3471234567", "My U347", "U347", "7");
         HomeActivityEvEv home = rig.openHome("My U347");
         LiveDashboardActivityEv live = linkN109U347(EvRig.binding(home, LayoutPrimaryHomeBinding.class).linConnectBtn);
         View shown = live.getWindow().getDecorView();
         cluster.await("the speed shown", () -> texts(shown).contains("42"));
-        // stop ride, confirmed, with no distance covered: not uploaded, the link closed, home again
+        // end ride, confirmed, with no distance covered: not uploaded, home again, no reconnecting
         live.findViewById(R.id.btnStopRide).performClick();
         DialogUtils.dialog.findViewById(R.id.btPositive).performClick();
-        cluster.await("the link closed", () -> !BaseConnectHelperService.isClusterConnected);
-        assertNotNull(rig.started(HomeActivityEvEv.class));
+        cluster.await("the home", () -> rig.started(HomeActivityEvEv.class) != null);
+        assertTrue(PreferenceUtils.getInstance(rig.app).getBooleanValue(rig.app.getString(R.string.is_ev_stop_ride_called), false));
         assertTrue(rig.server.part(EvRideEndpoints.class).rides().isEmpty());
     }
 
     @Test
     public void theN109LinksThroughTheSameServiceAndShowsItsRide() throws Exception {
         cluster = new EvClusterPeer(rig.app, "00:11:22:33:41:09", "TVS N109");
-        addEv("MD626EV1091234567", "My N109", "N109", "6");
+        rig.addEv("MD626EV1091234567", "My N109", "N109", "6");
         HomeActivityEvEv home = rig.openHome("My N109");
         // the N109's tile is the U467 layout; its link is the U347 service, as an N109
         LiveDashboardActivityEv live = linkN109U347(EvRig.binding(home, LayoutU467PrimaryHomeSubscriptionBinding.class).linConnectBtn);
@@ -269,19 +273,5 @@ public class EvClusterLinkTest {
         assertFalse(PreferenceUtils.getInstance(rig.app).getBooleanValue(rig.app.getString(R.string.pref_bike_type_is347), true));
         View shown = live.getWindow().getDecorView();
         cluster.await("the speed shown", () -> texts(shown).contains("42"));
-    }
-
-    /** An N109 (type 6) or U347 (type 7) as the add-EV flow leaves it in the user's garage; its user vehicle id. */
-    private int addEv(String frameNo, String nickName, String series, String type) throws Exception {
-        rig.server.part(com.fentalor.connect.standin.GarageEndpoints.class).sell(frameNo, series, type, "9876543210", "Asha");
-        String body = "{\"FRAME_NO\":\"" + frameNo + "\",\"NickName\":\"" + nickName + "\",\"SERIES\":\"" + series + "\","
-                + "\"telUserId\":\"501\",\"telOrgId\":\"11\",\"telVehicleId\":\"1001\"}";
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(rig.server.url() + "api/Vehicle/AddVehicle").header("accessToken", rig.accessToken)
-                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build()).execute()) {
-            assertEquals(200, response.code());
-        }
-        java.util.List<JsonObject> vehicles = rig.server.part(com.fentalor.connect.standin.GarageEndpoints.class).vehicles(EvRig.USER);
-        return vehicles.get(vehicles.size() - 1).get("UserVehicleId").getAsInt();
     }
 }

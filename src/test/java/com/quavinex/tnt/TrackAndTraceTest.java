@@ -9,15 +9,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fentalor.connect.standin.GeocoderStandIn;
 import com.fentalor.connect.standin.TrackingEndpoints;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -50,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.FormBody;
@@ -59,7 +61,6 @@ import okhttp3.Response;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -185,19 +186,17 @@ public class TrackAndTraceTest {
     }
 
     @Test
+    @Config(shadows = GeocoderStandIn.class)
     public void aGeofenceAddedOnTheMapWatchesTheVehicleAndIsListed() throws Exception {
         rig.addU467("MD626EV1234567890", "My iQube");
-        // the phone is at Koramangala, Bengaluru (Play services' location client does not connect
-        // under Robolectric, so the fix is given to the EV module as its tracker gives it)
+        GeocoderStandIn.place(12.9352, 77.6245, "Koramangala", "Bengaluru", "India");
+        GeocoderStandIn.place(6.9271, 79.8612, "Fort", "Colombo", "Sri Lanka");
+        // the phone is at Koramangala (Play services' location client does not connect under
+        // Robolectric, so the fix is given to the EV module as its tracker gives it)
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(12.9352);
         here.setLongitude(77.6245);
         TVSApplication.setCurrentLocation(here);
-        Address place = new Address(Locale.getDefault());
-        place.setSubLocality("Koramangala");
-        place.setLocality("Bengaluru");
-        place.setCountryName("India");
-        shadowOf(new Geocoder(rig.app)).setFromLocation(List.of(place));
         HomeActivityEvEv home = rig.openHome("My iQube");
         EvRig.binding(home, LayoutU467PrimaryUserAdvanceTilesBinding.class).tvGeoFence.performClick();
         ActivityController<U467GeoFenceListActivityEv> list = Robolectric.buildActivity(U467GeoFenceListActivityEv.class,
@@ -218,12 +217,24 @@ public class TrackAndTraceTest {
 
         // a fence needs a name
         add.btnSaveGeoFence.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, add.tvErrorName.getVisibility());
+
+        // a place found by its position in another country is refused
+        add.nameEditText.setText("Office");
+        add.searchEditText.setText("6.9271, 79.8612");
+        await(() -> add.listView.getAdapter().getCount() > 0);
+        add.listView.performItemClick(add.listView.getAdapter().getView(0, null, add.listView), 0, 0);
+        assertEquals("Fort, Colombo", add.tvLocation.getText().toString());
+        add.btnSaveGeoFence.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Invalid country selected for geofence",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertTrue(server.geofences("11").isEmpty());
 
-        // named, saved: a circle of the first size around the phone, watching the vehicle
-        add.nameEditText.setText("Office");
+        // back on the phone's place (the circle tab), saved: a circle of the first size watching the vehicle
+        add.tvCircle.performClick();
+        assertEquals("Koramangala, Bengaluru", add.tvLocation.getText().toString());
         add.btnSaveGeoFence.performClick();
         await(() -> server.geofences("11").size() == 1
                 && server.geofences("11").values().iterator().next().getAsJsonArray("vehicleids").size() == 1);
@@ -272,21 +283,9 @@ public class TrackAndTraceTest {
         assertNotNull(rig.started(U467GeoFenceListActivityEv.class));
     }
 
-    /** An N109 (type 6) or U347 (type 7) as the add-EV flow leaves it in the user's garage. */
-    private void addEv(String frameNo, String nickName, String series, String type) throws Exception {
-        rig.server.part(com.fentalor.connect.standin.GarageEndpoints.class).sell(frameNo, series, type, "9876543210", "Asha");
-        String body = "{\"FRAME_NO\":\"" + frameNo + "\",\"NickName\":\"" + nickName + "\",\"SERIES\":\"" + series + "\","
-                + "\"telUserId\":\"501\",\"telOrgId\":\"11\",\"telVehicleId\":\"1001\"}";
-        try (Response response = new OkHttpClient().newCall(new Request.Builder()
-                .url(rig.server.url() + "api/Vehicle/AddVehicle").header("accessToken", rig.accessToken)
-                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build()).execute()) {
-            assertEquals(200, response.code());
-        }
-    }
-
     @Test
     public void theU347sLiveTrackingAndTripsComeFromTheTrackingServer() throws Exception {
-        addEv("MD626EV3471234567", "My U347", "U347", "7");
+        rig.addEv("MD626EV3471234567", "My U347", "U347", "7");
         trip("Market run", TimeUnit.HOURS.toMillis(2), "6.5");
         trip("Old trip", TimeUnit.DAYS.toMillis(3), "3.0");
         HomeActivityEvEv home = rig.openHome("My U347");
@@ -298,8 +297,12 @@ public class TrackAndTraceTest {
         assertEquals(rig.app.getString(R.string.live_tracking), next.getStringExtra(rig.app.getString(R.string.intent_comefrom)));
         MapActivityEv map = Robolectric.buildActivity(MapActivityEv.class, next).setup().get();
         View screen = map.getWindow().getDecorView();
-        await(() -> EvRig.SUBSCRIBED.contains("11/1001") && map.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(page -> page instanceof LiveTrackingFragmentEv));
+        try {
+            await(() -> EvRig.SUBSCRIBED.contains("11/1001") && map.getSupportFragmentManager().getFragments().stream()
+                    .anyMatch(page -> page instanceof LiveTrackingFragmentEv));
+        } finally {
+            System.out.println("TRACK " + EvRig.SUBSCRIBED + " " + map.getSupportFragmentManager().getFragments());
+        }
         EvRig.publish("11/1001", "{\"latitude\":12.97,\"longitude\":77.59,\"ignition\":1,\"speed_can\":\"42.6\",\"soc\":\"76\"}");
         try {
             await(() -> texts(screen).contains("43") && texts(screen).contains("76"));
@@ -323,7 +326,7 @@ public class TrackAndTraceTest {
 
     @Test
     public void theU347sGeofencesAreListedAndAddedFromTheMap() throws Exception {
-        addEv("MD626EV3471234567", "My U347", "U347", "7");
+        rig.addEv("MD626EV3471234567", "My U347", "U347", "7");
         tracking("endpoint", "geofence", "method", "SET", "geofence_event", "add_circular_geofence", "orgid", "11",
                 "center_lat", "12.97", "center_lng", "77.59", "radius", "500", "location", "Office");
         HomeActivityEvEv home = rig.openHome("My U347");
