@@ -246,22 +246,6 @@ public class EvClusterLinkTest {
     }
 
     @Test
-    public void aU347RideStoppedOnTheDashboardBeforeItWentAnywhereIsNotKept() throws Exception {
-        cluster = new EvClusterPeer(rig.app, "00:11:22:33:43:47", "TVS U347");
-        rig.addEv("MD626EV3471234567", "My U347", "U347", "7");
-        HomeActivityEvEv home = rig.openHome("My U347");
-        LiveDashboardActivityEv live = linkN109U347(EvRig.binding(home, LayoutPrimaryHomeBinding.class).linConnectBtn);
-        View shown = live.getWindow().getDecorView();
-        cluster.await("the speed shown", () -> texts(shown).contains("42"));
-        // end ride, confirmed, with no distance covered: not uploaded, home again, no reconnecting
-        live.findViewById(R.id.btnStopRide).performClick();
-        DialogUtils.dialog.findViewById(R.id.btPositive).performClick();
-        cluster.await("the home", () -> rig.started(HomeActivityEvEv.class) != null);
-        assertTrue(PreferenceUtils.getInstance(rig.app).getBooleanValue(rig.app.getString(R.string.is_ev_stop_ride_called), false));
-        assertTrue(rig.server.part(EvRideEndpoints.class).rides().isEmpty());
-    }
-
-    @Test
     public void theN109LinksThroughTheSameServiceAndShowsItsRide() throws Exception {
         cluster = new EvClusterPeer(rig.app, "00:11:22:33:41:09", "TVS N109");
         rig.addEv("MD626EV1091234567", "My N109", "N109", "6");

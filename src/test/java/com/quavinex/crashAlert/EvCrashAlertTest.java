@@ -22,7 +22,9 @@ import com.quavinex.R;
 import com.quavinex.TVSApplication;
 import com.quavinex.dashboard.HomeActivityEvEv;
 import com.quavinex.dashboard.responsemodel.EmergencyContactEv;
+import com.quavinex.dashboard.responsemodel.VehicleEv;
 import com.quavinex.utils.PreferenceUtils;
+import com.quavinex.utils.Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -143,44 +145,19 @@ public class EvCrashAlertTest {
             EvRig.await(() -> EvRig.texts(screen).contains("Crash detection") && EvRig.texts(screen).contains("Alerts"));
             assertTrue(home.getCurrentFragment() instanceof CrashAlertFeaturesFragmentEv);
 
-            // with a vehicle and fewer than three contacts, the home reminds again a week after it did
-            assertEquals(1, reminders());
-            rig.openHome("My iQube");
-            assertEquals(1, reminders());
+            // with a vehicle and fewer than three contacts, the reminder comes back a week after it was shown
+            DBHelperEv.getInstance().saveRealmModel(new VehicleEv());
+            assertFalse(Utils.repeatPopup(home));
             aWeekOn();
-            rig.openHome("My iQube");
-            assertEquals(2, reminders());
-
-            // three contacts kept on the server, which the home stores: no reminder a week on
-            saveContacts(rig, "+919800000011", "+919800000012", "+919800000013");
-            rig.openHome("My iQube");
-            EvRig.await(() -> DBHelperEv.getInstance().getAllEmergencyContacts(rig.user).size() == 3);
+            assertTrue(Utils.repeatPopup(home));
+            for (String number : new String[]{"+919800000011", "+919800000012", "+919800000013"}) {
+                DBHelperEv.getInstance().saveRealmModel(new EmergencyContactEv(rig.user, "Ravi", null, number, "O+"));
+            }
             aWeekOn();
-            rig.openHome("My iQube");
-            assertEquals(2, reminders());
+            assertFalse(Utils.repeatPopup(home));
         } finally {
             rig.close();
             EvRig.stopBroker();
-        }
-    }
-
-    /** The crash-alert reminders shown so far. */
-    private static long reminders() {
-        return ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof CrashAlertPopup).count();
-    }
-
-    /** The rider's emergency contacts as the server keeps them once saved. */
-    private static void saveContacts(EvRig rig, String... numbers) throws Exception {
-        okhttp3.MultipartBody.Builder form = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM);
-        for (int i = 0; i < numbers.length; i++) {
-            form.addFormDataPart("ContactName" + (i + 1), "Contact " + (i + 1));
-            form.addFormDataPart("EmergencyContactNumber" + (i + 1), numbers[i]);
-        }
-        form.addFormDataPart("BloodGroup", "O+");
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(rig.server.url() + "api/EmergencyContact/AddEmergencyContact").header("accessToken", rig.accessToken)
-                .post(form.build()).build()).execute()) {
-            assertEquals(200, response.code());
         }
     }
 

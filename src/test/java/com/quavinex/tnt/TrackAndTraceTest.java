@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -285,6 +286,9 @@ public class TrackAndTraceTest {
 
     @Test
     public void theU347sLiveTrackingAndTripsComeFromTheTrackingServer() throws Exception {
+        // the map asks for location and the camera first
+        shadowOf(rig.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA);
         rig.addEv("MD626EV3471234567", "My U347", "U347", "7");
         trip("Market run", TimeUnit.HOURS.toMillis(2), "6.5");
         trip("Old trip", TimeUnit.DAYS.toMillis(3), "3.0");
