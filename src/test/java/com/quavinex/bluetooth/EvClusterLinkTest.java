@@ -86,12 +86,8 @@ public class EvClusterLinkTest {
         if (link != null && U467BluetoothLeService.isClusterConnected) {
             link.get().close();
         }
-        if (u347Link != null) {
-            if (BaseConnectHelperService.isClusterConnected) {
-                u347Link.get().close();
-            }
-            // the next test is a new app: no central left over from this link
-            com.quavinex.TVSApplication.getInstance().setBluetoothCentral(null);
+        if (u347Link != null && BaseConnectHelperService.isClusterConnected) {
+            u347Link.get().close();
         }
         cluster.awaitEnd();
         rig.close();

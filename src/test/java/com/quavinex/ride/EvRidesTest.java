@@ -175,12 +175,9 @@ public class EvRidesTest {
         await(() -> (next[0] = rig.started(N109U347BikeStatisticsActivityEv.class)) != null);
         N109U347BikeStatisticsActivityEv stats = Robolectric.buildActivity(N109U347BikeStatisticsActivityEv.class, next[0]).setup().get();
         View shown = stats.getWindow().getDecorView();
-        try {
-            await(() -> texts(shown).contains("20.6") && texts(shown).contains("48.0"));
-            assertFalse(texts(shown).contains("90.0"));
-        } finally {
-            System.out.println("STATS " + texts(shown));
-        }
+        // two rides of the vehicle: 20.6 km, top speed 48; the other bike's ride not counted
+        await(() -> texts(shown).contains("20.6") && texts(shown).contains("48.0"));
+        assertFalse(texts(shown).contains("90.0"));
     }
 
     @Test
@@ -201,10 +198,6 @@ public class EvRidesTest {
         assertNotNull(next);
         N109U347RideDetailActivityEv detail = Robolectric.buildActivity(N109U347RideDetailActivityEv.class, next).setup().get();
         View shown = detail.getWindow().getDecorView();
-        try {
-            await(() -> texts(shown).contains("Lake loop"));
-        } finally {
-            System.out.println("DETAIL347 " + texts(shown));
-        }
+        await(() -> texts(shown).contains("Lake loop"));
     }
 }

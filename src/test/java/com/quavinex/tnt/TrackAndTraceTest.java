@@ -206,12 +206,8 @@ public class TrackAndTraceTest {
         Intent next = rig.started(U467MapActivityEv.class);
         assertEquals(rig.app.getString(R.string.my_geo_fences), next.getStringExtra(rig.app.getString(R.string.intent_comefrom)));
         U467MapActivityEv map = Robolectric.buildActivity(U467MapActivityEv.class, next).setup().get();
-        try {
-            await(() -> EvRig.shown(map, FragmentU467AddGeoFenceBinding.class) != null
-                    && EvRig.shown(map, FragmentU467AddGeoFenceBinding.class).tvLocation.getText().length() > 0);
-        } finally {
-            System.out.println("ADD " + map.getSupportFragmentManager().getFragments() + " " + texts(map.getWindow().getDecorView()));
-        }
+        await(() -> EvRig.shown(map, FragmentU467AddGeoFenceBinding.class) != null
+                && EvRig.shown(map, FragmentU467AddGeoFenceBinding.class).tvLocation.getText().length() > 0);
         FragmentU467AddGeoFenceBinding add = EvRig.binding(map, FragmentU467AddGeoFenceBinding.class);
         assertEquals("Koramangala, Bengaluru", add.tvLocation.getText().toString());
         TrackingEndpoints server = rig.server.part(TrackingEndpoints.class);
@@ -301,18 +297,10 @@ public class TrackAndTraceTest {
         assertEquals(rig.app.getString(R.string.live_tracking), next.getStringExtra(rig.app.getString(R.string.intent_comefrom)));
         MapActivityEv map = Robolectric.buildActivity(MapActivityEv.class, next).setup().get();
         View screen = map.getWindow().getDecorView();
-        try {
-            await(() -> EvRig.SUBSCRIBED.contains("11/1001") && map.getSupportFragmentManager().getFragments().stream()
-                    .anyMatch(page -> page instanceof LiveTrackingFragmentEv));
-        } finally {
-            System.out.println("TRACK " + EvRig.SUBSCRIBED + " " + map.getSupportFragmentManager().getFragments());
-        }
+        await(() -> EvRig.SUBSCRIBED.contains("11/1001") && map.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(page -> page instanceof LiveTrackingFragmentEv));
         EvRig.publish("11/1001", "{\"latitude\":12.97,\"longitude\":77.59,\"ignition\":1,\"speed_can\":\"42.6\",\"soc\":\"76\"}");
-        try {
-            await(() -> texts(screen).contains("43") && texts(screen).contains("76"));
-        } finally {
-            System.out.println("LIVE " + texts(screen));
-        }
+        await(() -> texts(screen).contains("43 km/h") && texts(screen).contains("76%"));
 
         // my rides, all rides: the trips the unit reported in the last day
         tiles.tvMyRides.performClick();
@@ -339,11 +327,7 @@ public class TrackAndTraceTest {
                 rig.started(GeoFenceListActivityEv.class)).setup().get();
         View screen = fences.getWindow().getDecorView();
         RecyclerView list = fences.findViewById(R.id.recyclerMyrides);
-        try {
-            await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1 && texts(screen).contains("Office"));
-        } finally {
-            System.out.println("FENCES " + texts(screen));
-        }
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1 && texts(screen).contains("Office"));
         EvRig.click(fences, R.id.tvAddGeoFence);
         Intent next = rig.started(MapActivityEv.class);
         assertEquals(rig.app.getString(R.string.my_geo_fences), next.getStringExtra(rig.app.getString(R.string.intent_comefrom)));

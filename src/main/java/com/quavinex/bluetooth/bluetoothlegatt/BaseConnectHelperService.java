@@ -459,10 +459,12 @@ public abstract class BaseConnectHelperService extends Service implements Locati
             tvsApp.setTimerForNavigationInstruction(null);
         }
 
-        // The adapter receiver is unregistered before the central is closed.
+        // The adapter receiver is unregistered before the central is closed; the closed central is
+        // dropped, so the next connect makes a new one.
         if (tvsApp.getBluetoothCentral() != null) {
             tvsApp.getBluetoothCentral().unregisterBluetoothAdapterReceiver();
             tvsApp.getBluetoothCentral().close();
+            tvsApp.setBluetoothCentral(null);
         }
 
         tvsApp.setBikeConnectionHelperService(null);
