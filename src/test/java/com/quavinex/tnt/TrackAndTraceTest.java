@@ -308,11 +308,7 @@ public class TrackAndTraceTest {
         await(() -> rides.getSupportFragmentManager().getFragments().stream().anyMatch(page -> page instanceof TntRideListFragmentEv));
         View ridesScreen = ((TntRideListFragmentEv) rides.getSupportFragmentManager().getFragments().stream()
                 .filter(page -> page instanceof TntRideListFragmentEv).findFirst().get()).getView();
-        try {
-            await(() -> texts(ridesScreen).contains("6.5 km"));
-        } finally {
-            System.out.println("TRIPS " + texts(ridesScreen));
-        }
+        await(() -> texts(ridesScreen).contains("6.5 km"));
         assertFalse(texts(ridesScreen).contains("3.0 km"));
     }
 
