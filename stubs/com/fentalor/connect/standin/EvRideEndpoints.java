@@ -24,19 +24,24 @@ import okio.Buffer;
 public class EvRideEndpoints implements BackendStandIn.Endpoints {
 
     private static final int PAGE_SIZE = 10;
+    /** The rides of the overview's last-rides chart (the U532's and N360's). */
+    private static final int LAST_RIDES = 7;
     /** Form field of the upload, then the field of the list entry that carries it. */
     private static final String[][] FIELDS = {{"UserId", "userId"}, {"UserVehicleid", "userVehicleId"},
             {"UserVehicletypeid", "vehicleTypeId"}, {"TravelName", "travelName"}, {"TravelFileName", "travelFileName"},
             {"VehicleModelName", "vehicleModelName"}, {"StartTime", "travelStartDateTime"}, {"EndTime", "travelEndDateTime"},
             {"TotalTie", "totalTime"}, {"RideTime", "rideTime"}, {"TotalDistance", "totalTravelledDistance"},
+            {"TotalTravelledDistance", "totalTravelledDistance"}, {"TopRPM", "topRPM"},
             {"TopSpeed", "topSpeed"}, {"AvgSpeed", "averageSpeed"}, {"Best030", "bestShortestTime0to30"},
             {"Co2Saved", "CO2Saved"}, {"LastBatteryStatus", "lastBatteryStatus"}};
 
     private final List<JsonObject> rides = new ArrayList<>();
     private int nextTravelId = 5001;
+    private BackendStandIn server;
 
     @Override
     public void register(BackendStandIn server) {
+        this.server = server;
         server.onSigned("POST", "ride", this::saveRide)
                 .onSigned("GET", "ride", this::rideList)
                 .onSigned("PUT", "ride", this::rename)
@@ -148,15 +153,22 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
         return json(200, status(200, "Ride deleted"));
     }
 
-    /** The vehicle's totals over its rides: count, distance, time, top and average speed. */
+    /**
+     * The vehicle's totals over its rides: count, distance, time, top and average speed. The
+     * server answers in the form of the vehicle's model: one object for the U408 (type 22, theme
+     * 0) and the other models; a list of one for the U532 (type 22, theme 1) and the N360 (type
+     * 29), which also carries the top RPM, the last rides and their best figures.
+     */
     private synchronized MockResponse overview(BackendStandIn.Exchange exchange) {
         List<JsonObject> own = ridesOf(exchange.query("UserVehicleId"));
         double distance = 0;
         double top = 0;
+        double topRpm = 0;
         long time = 0;
         for (JsonObject ride : own) {
             distance += number(ride, "totalTravelledDistance");
             top = Math.max(top, number(ride, "topSpeed"));
+            topRpm = Math.max(topRpm, number(ride, "topRPM"));
             time += (long) number(ride, "rideTime");
         }
         JsonObject data = new JsonObject();
@@ -167,7 +179,35 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
         data.addProperty("topSpeed", top);
         data.addProperty("rideTime", time);
         data.addProperty("averageSpeed", time > 0 ? distance / (time / 3600000.0) : 0);
-        return json(200, ok(data));
+        JsonObject vehicle = null;
+        for (JsonObject mine : server.part(GarageEndpoints.class).vehicles(exchange.session().userId)) {
+            vehicle = mine.get("UserVehicleId").getAsString().equals(exchange.query("UserVehicleId")) ? mine : vehicle;
+        }
+        String type = vehicle == null ? "" : vehicle.get("VehicleTypeId").getAsString();
+        if (!"29".equals(type) && !("22".equals(type) && vehicle.get("Theme").getAsInt() == 1)) {
+            return json(200, ok(data));
+        }
+        data.addProperty("userId", exchange.session().userId);
+        data.addProperty("totalDistanceOverAll", distance);
+        data.addProperty("topSpeedOverAll", top);
+        data.addProperty("averageSpeedOverAll", data.get("averageSpeed").getAsDouble());
+        data.addProperty("topRPM", (int) topRpm);
+        data.addProperty("totalTime", time);
+        List<JsonObject> last = own.subList(0, Math.min(LAST_RIDES, own.size()));
+        JsonObject lastBest = new JsonObject();
+        double lastTop = 0;
+        double lastRpm = 0;
+        for (JsonObject ride : last) {
+            lastTop = Math.max(lastTop, number(ride, "topSpeed"));
+            lastRpm = Math.max(lastRpm, number(ride, "topRPM"));
+        }
+        lastBest.addProperty("topSpeed", (int) lastTop);
+        lastBest.addProperty("topRPM", (int) lastRpm);
+        data.add("CumulativeLastNRides", lastBest);
+        data.add("LastNRides", BackendStandIn.GSON.toJsonTree(last));
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        list.add(data);
+        return json(200, ok(list));
     }
 
     private static double number(JsonObject ride, String field) {

@@ -71,6 +71,7 @@ public class GarageEndpoints implements BackendStandIn.Endpoints {
                 .onSigned("POST", "Vehicle/AddVehicleAddVehicleWithoutVINDetails", exchange -> addVehicle(exchange, false))
                 .onSigned("GET", "vehicle/countryvehicle", exchange -> json(200, ok(catalogue)))
                 .onSigned("GET", "Vehicle/GetVahicleList", this::vehicleList)
+                .onSigned("POST", "Vehicle/RemoveVehicle", this::removeVehicle)
                 .onSigned("GET", "UserDashboard/GetDashboardDetail", this::dashboard)
                 .on("GET", "VinSampleImage/GetVimSampleImage", exchange -> json(200, ok("")))
                 .onSigned("POST", "ManageProfile/EditProfile", this::editProfile)
@@ -549,9 +550,35 @@ public class GarageEndpoints implements BackendStandIn.Endpoints {
             if (!item.has("CONTACT_NO")) {
                 item.add("CONTACT_NO", profile.get("MobileNumber"));
             }
+            item.addProperty("IsRideTaken", rideTaken(vehicle.get("UserVehicleId").getAsString()));
             list.add(item);
         }
         return json(200, ok(list));
+    }
+
+    /** Whether a ride of the user vehicle was uploaded (the cluster link's rides of either ride resource). */
+    private boolean rideTaken(String userVehicleId) {
+        List<JsonObject> rides = new ArrayList<>(server.part(EvRideEndpoints.class).rides());
+        rides.addAll(server.part(RideEndpoints.class).rides());
+        for (JsonObject ride : rides) {
+            if (ride.has("userVehicleId") && ride.get("userVehicleId").getAsString().equals(userVehicleId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The user's bike dropped from the garage (only the user's own). */
+    private synchronized MockResponse removeVehicle(BackendStandIn.Exchange exchange) {
+        String userVehicleId = exchange.field("userVehicleId");
+        List<JsonObject> garage = of(vehicles, exchange);
+        for (JsonObject vehicle : garage) {
+            if (vehicle.get("UserVehicleId").getAsString().equals(userVehicleId)) {
+                garage.remove(vehicle);
+                return json(200, status(200, "Vehicle removed"));
+            }
+        }
+        return json(200, status(404, "No such vehicle in the garage"));
     }
 
     private MockResponse dashboard(BackendStandIn.Exchange exchange) {

@@ -1,4 +1,4 @@
-// Stand-in for the backend's ride side: rides uploaded from the cluster link (multipart form with the ride file) and the ride lists the screens page through.
+// Stand-in for the backend's ride side: rides uploaded from the cluster link (multipart form with the ride file) and the ride lists the screens page through (the U458's narrowed by filters, the U445B's by month).
 package com.fentalor.connect.standin;
 
 import static com.fentalor.connect.standin.BackendStandIn.json;
@@ -36,12 +36,22 @@ public class RideEndpoints implements BackendStandIn.Endpoints {
     @Override
     public void register(BackendStandIn server) {
         server.onSigned("POST", "N251/inserttraveldataForN251BLE", this::saveRide)
-                .onSigned("GET", "Travel/GetTravelList", this::rideList);
+                .onSigned("GET", "Travel/GetTravelList", this::rideList)
+                .onSigned("POST", "v2/Travel/GetTravelList", this::rideList)
+                .onSigned("POST", "v3/Travel/GetTravelList", exchange -> json(200, ok(U532RideEndpoints.months(rides(), "totalDistanceOverAll", exchange))));
     }
 
     /** The rides kept so far. */
     public synchronized List<JsonObject> rides() {
         return new ArrayList<>(rides);
+    }
+
+    /** Keeps a ride as if uploaded by the app, returning its travel id. */
+    public synchronized String add(JsonObject ride) {
+        String travelId = String.valueOf(nextTravelId++);
+        ride.addProperty("travelId", travelId);
+        rides.add(0, ride);
+        return travelId;
     }
 
     private synchronized MockResponse saveRide(BackendStandIn.Exchange exchange) throws IOException {
@@ -85,8 +95,10 @@ public class RideEndpoints implements BackendStandIn.Endpoints {
     private synchronized MockResponse rideList(BackendStandIn.Exchange exchange) {
         String userVehicleId = exchange.query("UserVehicleId");
         List<JsonObject> own = new ArrayList<>();
+        com.google.gson.JsonElement filters = exchange.body().isEmpty() ? new com.google.gson.JsonArray()
+                : com.google.gson.JsonParser.parseString(exchange.body());
         for (JsonObject ride : rides) {
-            if (ride.get("userVehicleId").getAsString().equals(userVehicleId)) {
+            if (ride.get("userVehicleId").getAsString().equals(userVehicleId) && U532RideEndpoints.matches(ride, filters)) {
                 own.add(ride);
             }
         }

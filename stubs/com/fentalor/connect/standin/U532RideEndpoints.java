@@ -1,4 +1,4 @@
-// Stand-in for the backend's U532 ride list (POST v2/ride): the rides of the "ride" resource kept by EvRideEndpoints, grouped by month.
+// Stand-in for the backend's U532 and N360 ride lists (POST v2/ride): the rides of the "ride" resource kept by EvRideEndpoints, grouped by month.
 package com.fentalor.connect.standin;
 
 import static com.fentalor.connect.standin.BackendStandIn.json;
@@ -36,11 +36,20 @@ public class U532RideEndpoints implements BackendStandIn.Endpoints {
     }
 
     private MockResponse monthList(BackendStandIn server, BackendStandIn.Exchange exchange) {
+        return json(200, ok(months(server.part(EvRideEndpoints.class).rides(), "totalTravelledDistance", exchange)));
+    }
+
+    /**
+     * A user vehicle's rides (of the given resource, newest first) narrowed by the posted filters,
+     * in month groups with each month's ride count and distance (the ride field named), a page of
+     * them.
+     */
+    static JsonObject months(List<JsonObject> rides, String distanceField, BackendStandIn.Exchange exchange) {
         String vehicle = exchange.query("UserVehicleId");
         JsonElement body = exchange.body().isEmpty() ? new JsonArray() : JsonParser.parseString(exchange.body());
         Map<String, JsonObject> months = new LinkedHashMap<>();
         int total = 0;
-        for (JsonObject ride : server.part(EvRideEndpoints.class).rides()) {
+        for (JsonObject ride : rides) {
             if (!ride.get("userVehicleId").getAsString().equals(vehicle) || !matches(ride, body)) {
                 continue;
             }
@@ -48,6 +57,8 @@ public class U532RideEndpoints implements BackendStandIn.Endpoints {
             ZonedDateTime start = Instant.ofEpochMilli(number(ride, "travelStartDateTime").longValue()).atZone(ZoneId.systemDefault());
             JsonObject month = months.computeIfAbsent(start.getYear() + "-" + start.getMonthValue(), key -> {
                 JsonObject m = new JsonObject();
+                // the month's key (the months the app keeps are told apart by it)
+                m.addProperty("resultKey", start.getYear() * 100 + start.getMonthValue());
                 m.addProperty("month", start.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH));
                 m.addProperty("monthNumber", start.getMonthValue());
                 m.addProperty("year", start.getYear());
@@ -58,7 +69,7 @@ public class U532RideEndpoints implements BackendStandIn.Endpoints {
             });
             month.addProperty("monthTotalRideCount", month.get("monthTotalRideCount").getAsInt() + 1);
             month.addProperty("monthTotalRideDistance", month.get("monthTotalRideDistance").getAsDouble()
-                    + number(ride, "totalTravelledDistance"));
+                    + number(ride, distanceField));
             month.getAsJsonArray("rideList").add(ride);
         }
         List<JsonObject> all = new ArrayList<>(months.values());
@@ -76,11 +87,11 @@ public class U532RideEndpoints implements BackendStandIn.Endpoints {
         data.addProperty("RecordPerPage", PAGE_SIZE);
         data.addProperty("TotalRecords", total);
         data.add("Results", BackendStandIn.GSON.toJsonTree(all.subList(from, to)));
-        return json(200, ok(data));
+        return data;
     }
 
     /** Whether the ride passes every "btw" filter (Value1 to Value2 on ColumnName). */
-    private static boolean matches(JsonObject ride, JsonElement filters) {
+    static boolean matches(JsonObject ride, JsonElement filters) {
         if (!filters.isJsonArray()) {
             return true;
         }

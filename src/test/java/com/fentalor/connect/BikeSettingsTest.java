@@ -10,11 +10,18 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.fentalor.connect.databinding.FragmentSettingsBinding;
+import com.fentalor.connect.databinding.FragmentU445SettingsBinding;
+import com.fentalor.connect.settings.MarvelSettingsActivity;
+import com.fentalor.connect.settings.U445SettingsFragment;
 import com.fentalor.connect.databinding.FragmentU368SettingsBinding;
 import com.fentalor.connect.databinding.PopupBluetoothSpeedSettingsBinding;
 import com.fentalor.connect.settings.SettingsActivity;
 import com.fentalor.connect.settings.SettingsFragment;
 import com.fentalor.connect.settings.SpeedAlertPopup;
+import com.fentalor.connect.dashboard.HomeActivity;
+import com.fentalor.connect.databinding.FragmentDashboardBikewiseBinding;
+import com.fentalor.connect.dashboard.DashboardBikeWise;
+import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.standin.EvEndpoints;
 import com.fentalor.connect.views.activities.U368SettingsActivity;
 import com.fentalor.connect.views.fragments.U368SettingsFragment;
@@ -89,5 +96,55 @@ public class BikeSettingsTest {
         assertTrue(saved.get("overSpeedAlert").getAsBoolean());
         assertEquals(75, saved.get("overSpeedLimit").getAsInt());
         assertEquals(75, DBHelper.getInstance().getSettings(String.valueOf(garage.bike)).getOverSpeedLimit());
+    }
+
+    @Test
+    public void aBikeRemovedFromItsSettingsLeavesTheGarage() throws Exception {
+        garage = new BikeInGarage("9", 0, "NTORQ");
+        garage.openGarage();
+        garage.openTile();
+        SettingsActivity screen = (SettingsActivity) garage.tapTile(12);
+        await(() -> screen.getCurrentFragment() instanceof SettingsFragment && screen.getCurrentFragment().isResumed());
+        FragmentSettingsBinding settings = binding(screen.getCurrentFragment());
+        // remove bike, confirmed
+        settings.tvRemoveBike.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_positive).performClick();
+
+        await(screen::isFinishing);
+        assertTrue(garage.server.part(GarageEndpoints.class).vehicles(garage.user).isEmpty());
+        // the home screen started again lists no bike
+        HomeActivity home = (HomeActivity) GarageFlows.next(screen);
+        await(() -> home.getCurrentFragment() instanceof DashboardBikeWise && home.getCurrentFragment().isResumed());
+        FragmentDashboardBikewiseBinding list = binding(home.getCurrentFragment());
+        await(() -> DBHelper.getInstance().getVehicleListDB().isEmpty());
+        assertTrue(list.bikeExpLst.getExpandableListAdapter() == null || list.bikeExpLst.getExpandableListAdapter().getGroupCount() == 0);
+    }
+
+    @Test
+    public void aMarvelThemesSpeedAlertIsPickedInItsPopupAndSaved() throws Exception {
+        garage = new BikeInGarage("9", 3, "NTORQ");
+        garage.openGarage();
+        garage.openTile();
+        // the Marvel themes' settings (the same entry of item_bikechild_dashboard_2)
+        MarvelSettingsActivity screen = (MarvelSettingsActivity) garage.tapTile(12);
+        // the Marvel screens show their fragment as the whole content
+        await(() -> screen.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof U445SettingsFragment
+                && screen.getSupportFragmentManager().findFragmentById(android.R.id.content).isResumed());
+        FragmentU445SettingsBinding settings = binding(screen.getSupportFragmentManager().findFragmentById(android.R.id.content));
+        settings.ivOverSpeed.performClick();
+        GarageFlows.settle();
+        SpeedAlertPopup popup = (SpeedAlertPopup) ShadowDialog.getLatestDialog();
+        PopupBluetoothSpeedSettingsBinding picker = DataBindingUtil.getBinding(
+                ((ViewGroup) popup.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(20, picker.distanceSeekbar.getProgress());
+        picker.distanceSeekbar.setProgress(45);
+        popup.findViewById(R.id.placed_1).performClick();
+        settings.btnSave.performClick();
+
+        await(screen::isFinishing);
+        JsonObject saved = garage.server.part(EvEndpoints.class).settingsOf(garage.user, garage.bike);
+        assertTrue(saved.get("overSpeedAlert").getAsBoolean());
+        assertEquals(85, saved.get("overSpeedLimit").getAsInt());
+        assertEquals(85, DBHelper.getInstance().getSettings(String.valueOf(garage.bike)).getOverSpeedLimit());
     }
 }

@@ -2,13 +2,29 @@ package com.fentalor.connect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import android.view.ViewGroup;
 
+import android.app.AlertDialog;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.fentalor.connect.databinding.ActivityU408RideDetailsBinding;
+import com.fentalor.connect.databinding.PopUpU408ShareBinding;
+import com.fentalor.connect.service.knowyourbike.KnowYourBikeActivity;
+import com.fentalor.connect.views.fragments.U408LastRideInfoFragment;
+import com.fentalor.connect.views.fragments.U408ShareDialog;
+import com.fentalor.connect.views.fragments.U408SpecificationFragment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import com.fentalor.connect.databinding.ActivityU408LiveDashboardBinding;
 import com.fentalor.connect.databinding.DialogCustomAlertBinding;
 import com.fentalor.connect.bikedashboard.u408.model.U408BleRideDataModel;
@@ -81,6 +97,8 @@ public class U408RideTest {
         GarageFlows.await(() -> rides.rides().size() == 1);
         assertEquals(String.valueOf(garage.bike), rides.rides().get(0).get("userVehicleId").getAsString());
         assertEquals(48.0, rides.rides().get(0).get("topSpeed").getAsDouble(), 0.01);
+        // the distance under the name the other uploads to the ride route use
+        assertEquals(1.0, rides.rides().get(0).get("totalTravelledDistance").getAsDouble(), 0.01);
     }
 
     @Test
@@ -125,5 +143,96 @@ public class U408RideTest {
         GarageFlows.await(() -> list.getRideList() != null && list.getRideList().size() == 1);
         assertEquals("Coast road", ((U408BleRideDataModel) list.getRideList().get(0)).getTravelName());
         assertEquals(21.0, ((U408BleRideDataModel) list.getRideList().get(0)).getTotalDistanceOverAll(), 0.01);
+    }
+
+    @Test
+    public void aU408RideIsRenamedSharedAndDeletedFromTheList() throws Exception {
+        garage = new BikeInGarage("22", 0, "U408");
+        JsonObject ride = new JsonObject();
+        ride.addProperty("userId", garage.user);
+        ride.addProperty("userVehicleId", String.valueOf(garage.bike));
+        ride.addProperty("travelName", "Coast road");
+        ride.addProperty("totalTravelledDistance", "21.0");
+        ride.addProperty("topSpeed", "58");
+        garage.server.part(EvRideEndpoints.class).add(ride);
+        garage.openGarage();
+        garage.openTile();
+        MyRidesActivity rides = (MyRidesActivity) garage.tapTile(8);
+        GarageFlows.await(() -> rides.findViewById(R.id.ride_menu_img) != null);
+
+        // the ride's menu: rename
+        rides.findViewById(R.id.ride_menu_img).performClick();
+        PopupWindow menu = shadowOf(garage.app).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.edit_ride_name_layout).performClick();
+        AlertDialog rename = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(rename).getView()).setText("Sunset coast");
+        rename.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        EvRideEndpoints server = garage.server.part(EvRideEndpoints.class);
+        GarageFlows.await(() -> "Sunset coast".equals(server.rides().get(0).get("travelName").getAsString()));
+
+        // its share: the share card shows the ride
+        rides.findViewById(R.id.share_img).performClick();
+        GarageFlows.await(() -> rides.getSupportFragmentManager().findFragmentByTag("Tag") instanceof U408ShareDialog);
+        U408ShareDialog share = (U408ShareDialog) rides.getSupportFragmentManager().findFragmentByTag("Tag");
+        PopUpU408ShareBinding card = GarageFlows.binding(share);
+        GarageFlows.await(() -> card.getU408ShareDataModel() != null);
+        assertEquals(21.0, card.getU408ShareDataModel().getTotalDistanceOverAll(), 0.01);
+        share.dismiss();
+
+        // the ride's menu: delete, confirmed
+        rides.findViewById(R.id.ride_menu_img).performClick();
+        shadowOf(garage.app).getLatestPopupWindow().getContentView().findViewById(R.id.delete_ride_layout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_positive).performClick();
+        GarageFlows.await(() -> server.rides().isEmpty());
+    }
+
+    @Test
+    public void theLastRideTabsAllRidesOpensTheRideList() throws Exception {
+        garage = new BikeInGarage("22", 0, "U408");
+        JsonObject ride = new JsonObject();
+        ride.addProperty("userId", garage.user);
+        ride.addProperty("userVehicleId", String.valueOf(garage.bike));
+        ride.addProperty("travelName", "Coast road");
+        ride.addProperty("totalTravelledDistance", "21.0");
+        garage.server.part(EvRideEndpoints.class).add(ride);
+        garage.openGarage();
+        garage.openTile();
+        assertNull(garage.tapTile(6));
+        GarageFlows.await(() -> shadowOf(garage.home).peekNextStartedActivity() != null);
+        U408BikeStatisticsActivity statistics = (U408BikeStatisticsActivity) GarageFlows.next(garage.home);
+        ActivityU408RideDetailsBinding tabs = DataBindingUtil.getBinding(statistics.getMainBinding().containerFrame.getChildAt(0));
+        // the last ride tab, then its "all rides"
+        tabs.tlTabLayout.getTabAt(1).view.performClick();
+        GarageFlows.await(() -> statistics.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof U408LastRideInfoFragment && f.isResumed()));
+        U408LastRideInfoFragment lastRide = (U408LastRideInfoFragment) statistics.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof U408LastRideInfoFragment).findFirst().get();
+        shadowOf(statistics).clearNextStartedActivities();
+        ((ViewGroup) lastRide.requireView()).getChildAt(3).performClick();
+        Intent started = shadowOf(statistics).getNextStartedActivity();
+        assertEquals(MyRidesActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(false, started.getBooleanExtra(statistics.getString(R.string.isTour), true));
+    }
+
+    @Test
+    public void theU408SpecificationsAreTheFirstPageOfKnowYourBike() throws Exception {
+        garage = new BikeInGarage("22", 0, "U408");
+        garage.openGarage();
+        garage.openTile();
+        // user manual of item_child_u408_dashboard (binding_12)
+        KnowYourBikeActivity know = (KnowYourBikeActivity) garage.tapTile(11);
+        GarageFlows.await(() -> know.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof U408SpecificationFragment && f.getView() != null));
+        U408SpecificationFragment specifications = (U408SpecificationFragment) know.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof U408SpecificationFragment).findFirst().get();
+        ExpandableListView groups = (ExpandableListView) GarageFlows.find(specifications.requireView(), v -> v instanceof ExpandableListView);
+        assertEquals(know.getResources().getStringArray(R.array.specification_header).length, groups.getExpandableListAdapter().getGroupCount());
+        // the engine group, open: one row for each of the engine's specifications
+        assertTrue(groups.isGroupExpanded(0));
+        View engine = groups.getExpandableListAdapter().getChildView(0, 0, true, null, groups);
+        String[] titles = know.getResources().getStringArray(R.array.engine);
+        String[] values = know.getResources().getStringArray(R.array.engine_value);
+        java.util.List<String> shown = GarageFlows.texts(engine);
+        assertTrue(shown.toString(), shown.contains(titles[0]) && shown.contains(values[0]));
     }
 }

@@ -1,9 +1,15 @@
 package com.fentalor.connect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.RadioGroup;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -11,12 +17,26 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fentalor.connect.bikedashboard.u408.U532LiveDashboardActivity;
 import com.fentalor.connect.bikedashboard.u408.U532_PreRideActivity;
+import com.fentalor.connect.databinding.ActivityU532BikeStatisticsBinding;
+import com.fentalor.connect.databinding.ActivityU532EditShareBinding;
+import com.fentalor.connect.databinding.ActivityU532RideDetailsBinding;
+import com.fentalor.connect.databinding.ActivityU532ShareBinding;
+import com.fentalor.connect.databinding.ItemU532MyRideListBinding;
+import com.fentalor.connect.databinding.LayoutU532DeleteRidePopupBinding;
+import com.fentalor.connect.databinding.LayoutU532EditRidePopupBinding;
+import com.fentalor.connect.databinding.LayoutU532MyrideMenuBinding;
+import com.fentalor.connect.views.activities.U532EditShareActivity;
+import com.fentalor.connect.views.activities.U532RideDetailsActivity;
+import com.fentalor.connect.views.activities.U532ShareActivity;
+import org.robolectric.shadows.ShadowDialog;
 import com.fentalor.connect.databinding.ActivityU532LiveDashboardBinding;
 import com.fentalor.connect.databinding.ActivityU532RideListBinding;
 import com.fentalor.connect.models.u532.U532RideListMonthWise;
+import com.fentalor.connect.profile.model.cumulativeData.GetCummulativeForU532;
 import com.fentalor.connect.profile.ride.U532RideListActivity;
 import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.EvRideEndpoints;
+import com.fentalor.connect.views.activities.U532BikeStatisticsActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -77,5 +97,123 @@ public class U532RideTest {
                 ((ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
         TextView speed = screen.appCompatTextViewSpeed;
         cluster.await("the speed on the dashboard", () -> "52".contentEquals(speed.getText()));
+    }
+
+    @Test
+    public void theU532StatisticsShowTheServersOverviewOfItsRides() throws Exception {
+        garage = new BikeInGarage("22", 1, "U532");
+        for (String[] done : new String[][]{{"12.5", "61", "7200"}, {"8.0", "48", "6100"}}) {
+            JsonObject ride = new JsonObject();
+            ride.addProperty("userId", garage.user);
+            ride.addProperty("userVehicleId", String.valueOf(garage.bike));
+            ride.addProperty("travelStartDateTime", "1793577600000");
+            ride.addProperty("totalTravelledDistance", done[0]);
+            ride.addProperty("topSpeed", done[1]);
+            ride.addProperty("topRPM", done[2]);
+            garage.server.part(EvRideEndpoints.class).add(ride);
+        }
+        garage.openGarage();
+        garage.openTile();
+        // my bike dashboard of item_child_u532_dashboard (binding_7): the ride list is fetched first
+        assertNull(garage.tapTile(6));
+        GarageFlows.await(() -> shadowOf(garage.home).peekNextStartedActivity() != null);
+        U532BikeStatisticsActivity statistics = (U532BikeStatisticsActivity) GarageFlows.next(garage.home);
+        ActivityU532BikeStatisticsBinding screen = DataBindingUtil.getBinding(statistics.getMainBinding().containerFrame.getChildAt(0));
+        // the server answers vehicle/overview for a U532 as a list of one, as the screen reads it
+        GarageFlows.await(() -> screen.getCummulativeData() != null);
+        GetCummulativeForU532 shown = screen.getCummulativeData();
+        assertEquals(2, shown.getTotalrides());
+        assertEquals(20.5, shown.getTotalDistanceOverAll(), 0.01);
+        assertEquals(61, shown.getTopSpeedOverAll(), 0.01);
+        assertEquals(7200, shown.getTopRPM());
+        assertEquals(2, shown.getLastNRides().size());
+    }
+
+    @Test
+    public void theU532RidesAreFilteredAndSearchedAgain() throws Exception {
+        garage = new BikeInGarage("22", 1, "U532");
+        ride("Hill run", System.currentTimeMillis(), "7.5");
+        ride("Old trip", System.currentTimeMillis() - 400L * 86_400_000L, "30.0");
+        garage.openGarage();
+        garage.openTile();
+        U532RideListActivity list = (U532RideListActivity) garage.tapTile(7);
+        ActivityU532RideListBinding screen = DataBindingUtil.getBinding(list.getMainBinding().containerFrame.getChildAt(0));
+        GarageFlows.await(() -> screen.getList() != null && screen.getList().size() == 2);
+
+        // the filter icon: this month's rides only
+        list.findViewById(R.id.iv_filter).performClick();
+        Dialog filters = ShadowDialog.getLatestDialog();
+        ((RadioGroup) filters.findViewById(R.id.radioGroupFilter)).check(R.id.radioThisMonth);
+        filters.findViewById(R.id.iv_apply_filter).performClick();
+        GarageFlows.await(() -> screen.getList().size() == 1 && screen.getTotalRides() == 1);
+        assertEquals("Hill run", ((U532RideListMonthWise) screen.getList().get(0)).getResults().get(0).getTravelName());
+
+        // a ride uploaded since: the search button asks again with the same filter
+        ride("Evening ride", System.currentTimeMillis(), "3.0");
+        list.findViewById(R.id.btn_search).performClick();
+        GarageFlows.await(() -> screen.getTotalRides() == 2);
+        assertEquals(2, ((U532RideListMonthWise) screen.getList().get(0)).getResults().size());
+    }
+
+    @Test
+    public void aU532RideIsOpenedRenamedSharedAndDeleted() throws Exception {
+        garage = new BikeInGarage("22", 1, "U532");
+        ride("Hill run", System.currentTimeMillis(), "7.5");
+        garage.openGarage();
+        garage.openTile();
+        U532RideListActivity list = (U532RideListActivity) garage.tapTile(7);
+        GarageFlows.await(() -> list.findViewById(R.id.menuImage) != null);
+        ItemU532MyRideListBinding row = DataBindingUtil.findBinding(list.findViewById(R.id.menuImage));
+        row.rlRoot.performClick();
+        U532RideDetailsActivity details = (U532RideDetailsActivity) GarageFlows.next(list);
+        ActivityU532RideDetailsBinding detail = DataBindingUtil.findBinding(details.findViewById(R.id.menuImage));
+        assertEquals("Hill run", detail.travelname.getText().toString());
+
+        // renamed from the details' menu
+        detail.menuImage.performClick();
+        LayoutU532MyrideMenuBinding menu = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        menu.nameYourRideLayout.performClick();
+        LayoutU532EditRidePopupBinding rename = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        rename.rideNameEtxt.setText("Misty hills");
+        rename.saveTxt.performClick();
+        EvRideEndpoints rides = garage.server.part(EvRideEndpoints.class);
+        GarageFlows.await(() -> "Misty hills".equals(rides.rides().get(0).get("travelName").getAsString()));
+        GarageFlows.await(() -> "Misty hills".contentEquals(detail.travelname.getText()));
+
+        // shared: the share screen's edit, a frame colour picked, the stats tab, undo asks to discard
+        detail.shareImage.performClick();
+        U532ShareActivity share = (U532ShareActivity) GarageFlows.next(details);
+        ActivityU532ShareBinding sharing = DataBindingUtil.findBinding(share.findViewById(R.id.editLayout));
+        sharing.editLayout.performClick();
+        U532EditShareActivity edit = (U532EditShareActivity) GarageFlows.next(share);
+        ActivityU532EditShareBinding editing = DataBindingUtil.findBinding(edit.findViewById(R.id.undoLayout));
+        edit.findViewById(R.id.yellow).performClick();
+        assertEquals(View.VISIBLE, editing.undoDoneLayout.getVisibility());
+        assertEquals(View.GONE, editing.cancleShareLayout.getVisibility());
+        edit.findViewById(R.id.rideStatsLayout).performClick();
+        assertEquals(View.VISIBLE, editing.paramsLayout.getVisibility());
+        edit.findViewById(R.id.undoLayout).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.discardTxt));
+
+        // deleted from the details' menu: gone from the server, the details close
+        detail.menuImage.performClick();
+        menu = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        menu.deleteLayout.performClick();
+        LayoutU532DeleteRidePopupBinding delete = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        delete.deleteTxt.performClick();
+        GarageFlows.await(details::isFinishing);
+        assertTrue(rides.rides().isEmpty());
+    }
+
+    /** A ride of the bike kept on the server, as the cluster link uploads it. */
+    private void ride(String name, long start, String km) {
+        JsonObject ride = new JsonObject();
+        ride.addProperty("userId", garage.user);
+        ride.addProperty("userVehicleId", String.valueOf(garage.bike));
+        ride.addProperty("travelName", name);
+        ride.addProperty("travelStartDateTime", String.valueOf(start));
+        ride.addProperty("totalTravelledDistance", km);
+        garage.server.part(EvRideEndpoints.class).add(ride);
     }
 }

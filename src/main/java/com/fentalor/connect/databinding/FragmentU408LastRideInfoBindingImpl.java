@@ -12,13 +12,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.fentalor.connect.R;
 import com.fentalor.connect.bikedashboard.u408.model.U408BleRideDataModel;
 import com.fentalor.connect.views.fragments.U408LastRideInfoFragment;
 
 /**
  * Binding for fragment_u408_last_ride_info: its views are found by their ids; the variables are stored for the
- * screen that sets them.
+ * screen that sets them; the "all rides" text (binding_4) calls the fragment's onClickViewAllRide.
  */
 public class FragmentU408LastRideInfoBindingImpl extends FragmentU408LastRideInfoBinding {
 
@@ -37,10 +38,15 @@ public class FragmentU408LastRideInfoBindingImpl extends FragmentU408LastRideInf
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final AppCompatTextView mboundView4;
+    // listeners
+    @Nullable
+    private OnClickListenerImpl mU408LastRideInfoFragmentOnClickViewAllRideAndroidViewViewOnClickListener;
     private long mDirtyFlags = -1L;
 
     public FragmentU408LastRideInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentU408LastRideInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +56,8 @@ public class FragmentU408LastRideInfoBindingImpl extends FragmentU408LastRideInf
                 , (LinearLayout) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +65,7 @@ public class FragmentU408LastRideInfoBindingImpl extends FragmentU408LastRideInf
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -88,6 +96,11 @@ public class FragmentU408LastRideInfoBindingImpl extends FragmentU408LastRideInf
     @Override
     public void setU408LastRideInfoFragment(@Nullable U408LastRideInfoFragment u408LastRideInfoFragment) {
         this.mU408LastRideInfoFragment = u408LastRideInfoFragment;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.fentalor.connect.BR.u408LastRideInfoFragment);
+        super.requestRebind();
     }
 
     @Override
@@ -102,8 +115,38 @@ public class FragmentU408LastRideInfoBindingImpl extends FragmentU408LastRideInf
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        U408LastRideInfoFragment u408LastRideInfoFragment = mU408LastRideInfoFragment;
+        View.OnClickListener u408LastRideInfoFragmentOnClickViewAllRideAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (u408LastRideInfoFragment != null) {
+                // u408LastRideInfoFragment::onClickViewAllRide
+                u408LastRideInfoFragmentOnClickViewAllRideAndroidViewViewOnClickListener = (((mU408LastRideInfoFragmentOnClickViewAllRideAndroidViewViewOnClickListener == null) ? (mU408LastRideInfoFragmentOnClickViewAllRideAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mU408LastRideInfoFragmentOnClickViewAllRideAndroidViewViewOnClickListener).setValue(u408LastRideInfoFragment));
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            InstrumentationCallbacks.setOnClickListenerCalled(this.mboundView4, u408LastRideInfoFragmentOnClickViewAllRideAndroidViewViewOnClickListener);
+        }
+    }
+
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements View.OnClickListener {
+        private U408LastRideInfoFragment value;
+
+        public OnClickListenerImpl setValue(U408LastRideInfoFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+            this.value.onClickViewAllRide(arg0);
         }
     }
 }

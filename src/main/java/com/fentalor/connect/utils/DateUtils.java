@@ -23,6 +23,8 @@ public class DateUtils {
     private static final String UTC_T_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
     /** How the ride filters keep a date picked on screen: month/day/year. */
     private static final String FILTER_DATE_FORMAT = "MM/dd/yyyy";
+    /** How the month-wise ride lists (N360, U532, U445B) keep a filter date: day-month-year. */
+    private static final String RIDE_LIST_FILTER_DATE_FORMAT = "dd-MM-yyyy";
 
     public static String getUtcTFormat() {
         return UTC_T_FORMAT;
@@ -214,19 +216,19 @@ public class DateUtils {
         return convertDateFormat(date, "d-MM-yyyy", "dd MMM yyyy");
     }
 
-    /** The first or last day ("first"/"last") of the month that lies the given months back, as a filter date. */
+    /** The first or last day ("first"/"last") of the month that lies the given months back, as a ride list's filter date. */
     public static String getDateByMonths(String which, int monthsBack) {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.MONTH, -monthsBack);
         calendar.set(Calendar.DAY_OF_MONTH, "last".equals(which) ? calendar.getActualMaximum(Calendar.DAY_OF_MONTH) : 1);
-        return new SimpleDateFormat(FILTER_DATE_FORMAT, Locale.getDefault()).format(calendar.getTime());
+        return new SimpleDateFormat(RIDE_LIST_FILTER_DATE_FORMAT, Locale.getDefault()).format(calendar.getTime());
     }
 
-    /** Today, the given months back, as a filter date. */
+    /** Today, the given months back, as a ride list's filter date. */
     public static String getBackMonthsDates(int monthsBack) {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.MONTH, -monthsBack);
-        return new SimpleDateFormat(FILTER_DATE_FORMAT, Locale.getDefault()).format(calendar.getTime());
+        return new SimpleDateFormat(RIDE_LIST_FILTER_DATE_FORMAT, Locale.getDefault()).format(calendar.getTime());
     }
 
     /**

@@ -2,7 +2,7 @@ package com.fentalor.connect.bluetooth.sendreceive;
 
 /**
  * Sender of the N360 cluster: the N251 frames plus the music playback command and the phone's
- * volume, each in one 20-byte frame.
+ * volume, each in one 20-byte frame; its vehicle data is the 0x5A 0xF1 settings frame.
  */
 public class N360DataSenderToCluster extends N109U347N251DataSenderToCluster {
 
@@ -16,6 +16,15 @@ public class N360DataSenderToCluster extends N109U347N251DataSenderToCluster {
         System.arraycopy(payload, 0, frame, 2, Math.min(payload.length, 17));
         frame[19] = (byte) 0xFF;
         writeData(frame);
+    }
+
+    /**
+     * The stored settings (brightness) in the 0x5A 0xF1 frame, as the U532 and U458 clusters take
+     * them; the settings screen and the voice commands call it after a change.
+     */
+    @Override
+    public void onVehicleData() {
+        onVehicleDataForU458();
     }
 
     /**

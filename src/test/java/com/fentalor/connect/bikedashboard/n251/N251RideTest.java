@@ -2,6 +2,8 @@ package com.fentalor.connect.bikedashboard.n251;
 
 import static com.fentalor.connect.bikedashboard.GarageRides.speedFrame;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -10,7 +12,13 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import android.Manifest;
+import android.widget.TextView;
+
 import com.fentalor.connect.DBHelper;
+import com.fentalor.connect.SignedInGarage;
+import com.fentalor.connect.bluetooth.BluetoothDeviceListActivity;
+import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.R;
 import com.fentalor.connect.bikedashboard.GarageRides;
@@ -120,6 +128,23 @@ public class N251RideTest {
             N251BleRideDataModel shown = overview(statistics);
             return shown != null && shown.getTotalDistanceOverAll() == 1.5 && shown.getTopSpeedOverAll() == 42;
         });
+    }
+
+    @Test
+    public void aBikeNeverPairedOpensTheDeviceListWhoseInfoShowsTheScanTip() throws Exception {
+        SignedInGarage.start(server, "9000000027", "9", "NTORQ");
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        HomeActivity home = SignedInGarage.home();
+        SignedInGarage.tile(home).getRoot().findViewById(R.id.lin_connect_btn).performClick();
+        GarageFlows.await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        BluetoothDeviceListActivity devices = (BluetoothDeviceListActivity) GarageFlows.next(home);
+        // the info next to the scan button: the tip on scanning for the bike
+        devices.findViewById(R.id.tv_setting_info).performClick();
+        String tip = app.getString(R.string.tooltip_scan_device);
+        GarageFlows.settle();
+        assertNotNull(SignedInGarage.find(devices.getWindow().getDecorView(),
+                view -> view instanceof TextView && tip.contentEquals(((TextView) view).getText())));
     }
 
     /** What the statistics screen's overview tab shows. */

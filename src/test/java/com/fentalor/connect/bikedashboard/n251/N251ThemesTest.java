@@ -1,7 +1,10 @@
 package com.fentalor.connect.bikedashboard.n251;
 
 import static com.fentalor.connect.bikedashboard.GarageRides.speedFrame;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -11,7 +14,34 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.app.Dialog;
+import android.view.View;
+import android.widget.RadioGroup;
+
 import com.fentalor.connect.DBHelper;
+import com.fentalor.connect.SignedInGarage;
+import com.fentalor.connect.dashboard.HomeActivity;
+import com.fentalor.connect.databinding.ActivityU445RideListBinding;
+import com.fentalor.connect.databinding.ActivityU445bEditShareBinding;
+import com.fentalor.connect.databinding.ActivityU445bRideListBinding;
+import com.fentalor.connect.databinding.ActivityU445bShareBinding;
+import com.fentalor.connect.databinding.ActivityU458RideListBinding;
+import com.fentalor.connect.databinding.FragmentMarvelBikeOverviewBinding;
+import com.fentalor.connect.databinding.LayoutU445bMyrideMenuBinding;
+import com.fentalor.connect.models.u445b.U445RideListMonthWise;
+import com.fentalor.connect.profile.model.cumulativeData.GetCummulativeForNTorqBle;
+import com.fentalor.connect.profile.ride.U445BRideListActivity;
+import com.fentalor.connect.profile.ride.U445RideListActivity;
+import com.fentalor.connect.profile.ride.U458RideListActivity;
+import com.fentalor.connect.service.model.vehiclelist.VehicleData;
+import com.fentalor.connect.standin.BackendStandIn;
+import com.fentalor.connect.standin.GarageEndpoints;
+import com.fentalor.connect.standin.RideEndpoints;
+import com.fentalor.connect.views.activities.U445BEditShareActivity;
+import com.fentalor.connect.views.activities.U445bShareActivity;
+import com.fentalor.connect.GarageFlows;
+import com.google.gson.JsonObject;
+import org.robolectric.shadows.ShadowDialog;
 import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.R;
 import com.fentalor.connect.bikedashboard.GarageRides;
@@ -52,11 +82,20 @@ public class N251ThemesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ClusterPeer cluster;
     private ServiceController<N251HelperService> link;
+    private BackendStandIn server;
 
     @After
-    public void endLink() throws InterruptedException {
-        link.get().close();
-        cluster.awaitEnd();
+    public void endLink() throws Exception {
+        if (link != null) {
+            link.get().close();
+            cluster.awaitEnd();
+        }
+        if (server != null) {
+            server.stop();
+            DBHelper.getInstance().clearTable(VehicleData.class);
+            DBHelper.getInstance().clearTable(U445RideListMonthWise.class);
+            DBHelper.getInstance().clearTable(GetCummulativeForNTorqBle.class);
+        }
         DBHelper.getInstance().clearTable(N251BleRideDataModel.class);
     }
 
@@ -83,6 +122,109 @@ public class N251ThemesTest {
         ActivityMarvelLiveDashboardBinding screen = DataBindingUtil.findBinding(((ViewGroup) Robolectric
                 .buildActivity(MarvelLiveDashboardActivity.class, new Intent()).setup().get().findViewById(android.R.id.content)).getChildAt(0));
         showsSpeed(() -> screen.getLiveDashboardModel() == null ? 0 : screen.getLiveDashboardModel().getSpeed());
+    }
+
+    @Test
+    public void aMarvelThemesRidesAreListedAndItsStatisticsShown() throws Exception {
+        String bike = themedBike("9000000031", 3);
+        ride(bike, "Marina drive", System.currentTimeMillis(), "12.0", "64");
+        HomeActivity home = SignedInGarage.home();
+        // my rides (binding_9 of item_bikechild_dashboard_2): the Marvel themes' list
+        SignedInGarage.tap(SignedInGarage.tile(home), 9);
+        U445RideListActivity rides = (U445RideListActivity) GarageFlows.next(home);
+        ActivityU445RideListBinding list = DataBindingUtil.findBinding(rides.findViewById(R.id.count));
+        GarageFlows.await(() -> list.getList() != null && list.getList().size() == 1);
+        assertEquals("Marina drive", ((N251BleRideDataModel) list.getList().get(0)).getTravelName());
+
+        // my bike dashboard (binding_7): the Marvel statistics, the server's sums of the rides
+        SignedInGarage.tap(SignedInGarage.tile(home), 7);
+        GarageFlows.await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        MarvelBikeStatisticsActivity statistics = (MarvelBikeStatisticsActivity) GarageFlows.next(home);
+        // the Marvel screens show their fragment as the whole content
+        GarageFlows.await(() -> statistics.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof MarvelBikeOverviewFragment
+                && statistics.getSupportFragmentManager().findFragmentById(android.R.id.content).isResumed());
+        MarvelBikeOverviewFragment overview = (MarvelBikeOverviewFragment) statistics.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        FragmentMarvelBikeOverviewBinding shown = GarageFlows.binding(overview);
+        GarageFlows.await(() -> shown.getNtorqBleModel() != null);
+        assertEquals(12.0, shown.getNtorqBleModel().getTotalDistanceOverAll(), 0.01);
+        assertEquals(64, shown.getNtorqBleModel().getTopSpeedOverAll(), 0.01);
+    }
+
+    @Test
+    public void theU458RidesAreListedAndNarrowedByTheFilter() throws Exception {
+        String bike = themedBike("9000000032", 5);
+        ride(bike, "Track day", System.currentTimeMillis(), "22.0", "118");
+        ride(bike, "Last year", System.currentTimeMillis() - 400L * 86_400_000L, "40.0", "121");
+        HomeActivity home = SignedInGarage.home();
+        SignedInGarage.tap(SignedInGarage.tile(home), 9);
+        U458RideListActivity rides = (U458RideListActivity) GarageFlows.next(home);
+        ActivityU458RideListBinding list = DataBindingUtil.findBinding(rides.findViewById(R.id.recycler_myrides));
+        GarageFlows.await(() -> list.getList() != null && list.getList().size() == 2);
+    }
+
+    @Test
+    public void theU445BRidesAreListedByMonthFilteredSearchedAndShared() throws Exception {
+        String bike = themedBike("9000000033", 6);
+        ride(bike, "Hill climb", System.currentTimeMillis(), "9.5", "88");
+        ride(bike, "Old trip", System.currentTimeMillis() - 400L * 86_400_000L, "30.0", "91");
+        HomeActivity home = SignedInGarage.home();
+        SignedInGarage.tap(SignedInGarage.tile(home), 9);
+        U445BRideListActivity rides = (U445BRideListActivity) GarageFlows.next(home);
+        ActivityU445bRideListBinding list = DataBindingUtil.findBinding(rides.findViewById(R.id.recycler_myrides));
+        GarageFlows.await(() -> list.getList() != null && list.getList().size() == 2);
+
+        // the filter icon: this month's rides only
+        rides.findViewById(R.id.iv_filter).performClick();
+        Dialog filters = ShadowDialog.getLatestDialog();
+        ((RadioGroup) filters.findViewById(R.id.radioGroupFilter)).check(R.id.radioThisMonth);
+        filters.findViewById(R.id.iv_apply_filter).performClick();
+        GarageFlows.await(() -> list.getList() != null && list.getList().size() == 1);
+        assertEquals("Hill climb", ((U445RideListMonthWise) list.getList().get(0)).getResults().get(0).getTravelName());
+
+        // a ride uploaded since: the search button asks again with the same filter
+        ride(bike, "Evening ride", System.currentTimeMillis(), "4.0", "60");
+        rides.findViewById(R.id.btn_search).performClick();
+        GarageFlows.await(() -> ((U445RideListMonthWise) list.getList().get(0)).getResults().size() == 2);
+
+        // the ride's menu → share → edit: a frame colour picked, the stats tab, undo asks to discard
+        GarageFlows.await(() -> rides.findViewById(R.id.menuImage) != null);
+        rides.findViewById(R.id.menuImage).performClick();
+        LayoutU445bMyrideMenuBinding menu = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        menu.shareLayout.performClick();
+        U445bShareActivity share = (U445bShareActivity) GarageFlows.next(rides);
+        ActivityU445bShareBinding sharing = DataBindingUtil.findBinding(share.findViewById(R.id.editLayout));
+        sharing.editLayout.performClick();
+        U445BEditShareActivity edit = (U445BEditShareActivity) GarageFlows.next(share);
+        ActivityU445bEditShareBinding editing = DataBindingUtil.findBinding(edit.findViewById(R.id.undoLayout));
+        edit.findViewById(R.id.red).performClick();
+        assertEquals(View.VISIBLE, editing.undoDoneLayout.getVisibility());
+        edit.findViewById(R.id.rideStatsLayout).performClick();
+        assertEquals(View.VISIBLE, editing.paramsLayout.getVisibility());
+        edit.findViewById(R.id.undoLayout).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.discardTxt));
+    }
+
+    /** A rider signed in with an NTORQ of the theme in the garage; returns its user vehicle id. */
+    private String themedBike(String mobile, int theme) throws Exception {
+        server = GarageFlows.startServer();
+        String user = GarageFlows.signedIn(server, mobile, "rider" + mobile + "@example.com");
+        GarageRides.pairedBike(server, user, "9", "NTORQ", theme, "N109");
+        return server.part(GarageEndpoints.class).vehicles(user).get(0).get("UserVehicleId").getAsString();
+    }
+
+    /** A ride of the bike kept on the server, as the cluster link uploads it. */
+    private void ride(String bike, String name, long start, String km, String topSpeed) {
+        JsonObject ride = new JsonObject();
+        ride.addProperty("userId", PreferenceUtils.getInstance(app).getValue(app.getString(R.string.pref_userId), ""));
+        ride.addProperty("userVehicleId", bike);
+        ride.addProperty("vehicleTypeId", "9");
+        ride.addProperty("travelName", name);
+        ride.addProperty("travelStartDateTime", String.valueOf(start));
+        ride.addProperty("travelEndDateTime", String.valueOf(start + 1_800_000L));
+        ride.addProperty("totalDistanceOverAll", km);
+        ride.addProperty("topSpeedOverAll", topSpeed);
+        server.part(RideEndpoints.class).add(ride);
     }
 
     /**

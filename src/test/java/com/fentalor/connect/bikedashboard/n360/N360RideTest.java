@@ -2,10 +2,48 @@ package com.fentalor.connect.bikedashboard.n360;
 
 import static com.fentalor.connect.bikedashboard.GarageRides.speedFrame;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.fentalor.connect.SignedInGarage;
+import com.fentalor.connect.dashboard.HomeActivity;
+import com.fentalor.connect.databinding.ActivityN360BikeStatisticsBinding;
+import com.fentalor.connect.databinding.ActivityN360EditShareBinding;
+import com.fentalor.connect.databinding.ActivityN360RideDetailsBinding;
+import com.fentalor.connect.databinding.ActivityN360RideListBinding;
+import com.fentalor.connect.databinding.ActivityN360ShareBinding;
+import com.fentalor.connect.databinding.ItemChildConnectedDashboardBinding;
+import com.fentalor.connect.databinding.ItemN360MyRideListBinding;
+import com.fentalor.connect.databinding.LayoutN360DeleteRidePopupBinding;
+import com.fentalor.connect.databinding.LayoutN360EditRidePopupBinding;
+import com.fentalor.connect.databinding.LayoutN360MyrideMenuBinding;
+import com.fentalor.connect.models.n360.N360RideListMonthWise;
+import com.fentalor.connect.profile.model.cumulativeData.GetCummulativeForN360C;
+import com.fentalor.connect.profile.ride.N360RideListActivity;
+import com.fentalor.connect.standin.GarageEndpoints;
+import com.fentalor.connect.databinding.FragmentN360SettingsBinding;
+import com.fentalor.connect.databinding.FragmentVehicleDisplayN360Binding;
+import com.fentalor.connect.settings.N360SettingsFragment;
+import com.fentalor.connect.settings.SettingsListData;
+import com.fentalor.connect.settings.tabs.VehicleDisplayN360;
+import com.fentalor.connect.standin.EvEndpoints;
+import com.fentalor.connect.views.activities.N360SettingsActivity;
+import com.fentalor.connect.views.activities.N360BikeStatisticsActivity;
+import com.fentalor.connect.views.activities.N360EditShareActivity;
+import com.fentalor.connect.views.activities.N360RideDetailsActivity;
+import com.fentalor.connect.views.activities.N360ShareActivity;
 import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.R;
@@ -63,6 +101,9 @@ public class N360RideTest {
         DBHelper.getInstance().clearTable(VehicleData.class);
         DBHelper.getInstance().clearTable(BluetoothAddressBikeModel.class);
         DBHelper.getInstance().clearTable(N360BleRideDataModel.class);
+        DBHelper.getInstance().clearTable(N360RideListMonthWise.class);
+        DBHelper.getInstance().clearTable(GetCummulativeForN360C.class);
+        DBHelper.getInstance().clearTable(SettingsListData.class);
     }
 
     @Test
@@ -99,5 +140,173 @@ public class N360RideTest {
         JsonObject uploaded = server.part(EvRideEndpoints.class).rides().get(0);
         assertEquals("29", uploaded.get("vehicleTypeId").getAsString());
         assertEquals(55, uploaded.get("topSpeed").getAsDouble(), 0);
+    }
+
+    @Test
+    public void theStatisticsShowTheServersOverviewOfTheRides() throws Exception {
+        String bike = raider("9000000023");
+        ride(bike, "Ghat road", System.currentTimeMillis(), "14.5", "72", "8100");
+        ride(bike, "Lake loop", System.currentTimeMillis() - 86_400_000L, "6.0", "55", "6900");
+        HomeActivity home = SignedInGarage.home();
+        ItemChildConnectedDashboardBinding tile = SignedInGarage.tile(home);
+        // my bike details (binding_7 of item_child_connected_dashboard): the rides are fetched, then the statistics open
+        SignedInGarage.tap(tile, 7);
+        GarageFlows.await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        N360BikeStatisticsActivity statistics = (N360BikeStatisticsActivity) GarageFlows.next(home);
+        ActivityN360BikeStatisticsBinding screen = DataBindingUtil.getBinding(statistics.getMainBinding().containerFrame.getChildAt(0));
+        // the server answers vehicle/overview for an N360 as a list of one
+        GarageFlows.await(() -> screen.getCummulativeData() != null);
+        assertEquals(20.5, screen.getCummulativeData().getTotalDistanceOverAll(), 0.01);
+        assertEquals(72, screen.getCummulativeData().getTopSpeedOverAll(), 0.01);
+        assertEquals(8100, screen.getCummulativeData().getTopRPM());
+        assertEquals(72, screen.getCummulativeData().getCumulativeLastNRides().getTopSpeed());
+    }
+
+    @Test
+    public void theRidesAreListedByMonthFilteredAndSearchedAgain() throws Exception {
+        String bike = raider("9000000024");
+        ride(bike, "Ghat road", System.currentTimeMillis(), "14.5", "72", "8100");
+        ride(bike, "Old trip", System.currentTimeMillis() - 400L * 86_400_000L, "30.0", "80", "8500");
+        N360RideListActivity list = rideList();
+        ActivityN360RideListBinding screen = DataBindingUtil.getBinding(list.getMainBinding().containerFrame.getChildAt(0));
+        GarageFlows.await(() -> screen.getList() != null && screen.getList().size() == 2);
+        assertEquals(2, (int) screen.getTotalRides());
+
+        // the filter icon: this month's rides only
+        list.findViewById(R.id.iv_filter).performClick();
+        Dialog filters = ShadowDialog.getLatestDialog();
+        ((RadioGroup) filters.findViewById(R.id.radioGroupFilter)).check(R.id.radioThisMonth);
+        filters.findViewById(R.id.iv_apply_filter).performClick();
+        GarageFlows.await(() -> screen.getList() != null && screen.getList().size() == 1 && screen.getTotalRides() == 1);
+        assertEquals("Ghat road", ((N360RideListMonthWise) screen.getList().get(0)).getResults().get(0).getTravelName());
+
+        // a ride uploaded since: the search button asks again with the same filter
+        ride(bike, "Evening ride", System.currentTimeMillis(), "3.0", "40", "5000");
+        list.findViewById(R.id.btn_search).performClick();
+        GarageFlows.await(() -> screen.getTotalRides() == 2);
+        assertEquals(2, ((N360RideListMonthWise) screen.getList().get(0)).getResults().size());
+    }
+
+    @Test
+    public void aRideIsOpenedRenamedSharedAndDeleted() throws Exception {
+        String bike = raider("9000000025");
+        ride(bike, "Ghat road", System.currentTimeMillis(), "14.5", "72", "8100");
+        N360RideListActivity list = rideList();
+        GarageFlows.await(() -> list.findViewById(R.id.menuImage) != null);
+        ItemN360MyRideListBinding row = DataBindingUtil.findBinding(list.findViewById(R.id.menuImage));
+
+        // the ride's row opens its details
+        row.rlRoot.performClick();
+        N360RideDetailsActivity details = (N360RideDetailsActivity) GarageFlows.next(list);
+        ActivityN360RideDetailsBinding detail = DataBindingUtil.findBinding(details.findViewById(R.id.menuImage));
+        assertEquals("Ghat road", detail.getNtorqBleDataModel().getTravelName());
+
+        // renamed from the details' menu: on the server and on the screen
+        detail.menuImage.performClick();
+        LayoutN360MyrideMenuBinding menu = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        menu.nameYourRideLayout.performClick();
+        LayoutN360EditRidePopupBinding rename = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        rename.rideNameEtxt.setText("Sunrise ghat");
+        rename.saveTxt.performClick();
+        GarageFlows.await(() -> "Sunrise ghat".contentEquals(detail.travelname.getText()));
+        assertEquals("Sunrise ghat", server.part(EvRideEndpoints.class).rides().get(0).get("travelName").getAsString());
+
+        // shared: the share screen's edit, a frame colour picked, the stats tab, undo asks to discard
+        detail.shareImage.performClick();
+        N360ShareActivity share = (N360ShareActivity) GarageFlows.next(details);
+        ActivityN360ShareBinding sharing = DataBindingUtil.findBinding(share.findViewById(R.id.editLayout));
+        sharing.editLayout.performClick();
+        N360EditShareActivity edit = (N360EditShareActivity) GarageFlows.next(share);
+        ActivityN360EditShareBinding editing = DataBindingUtil.findBinding(edit.findViewById(R.id.undoLayout));
+        edit.findViewById(R.id.white).performClick();
+        assertEquals(View.VISIBLE, editing.undoDoneLayout.getVisibility());
+        assertEquals(View.GONE, editing.cancleShareLayout.getVisibility());
+        edit.findViewById(R.id.rideStatsLayout).performClick();
+        assertEquals(View.VISIBLE, editing.paramsLayout.getVisibility());
+        edit.findViewById(R.id.undoLayout).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.discardTxt) != null);
+
+        // deleted from the details' menu: gone from the server, the details close
+        detail.menuImage.performClick();
+        menu = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        menu.deleteLayout.performClick();
+        LayoutN360DeleteRidePopupBinding delete = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        delete.deleteTxt.performClick();
+        GarageFlows.await(details::isFinishing);
+        assertTrue(server.part(EvRideEndpoints.class).rides().isEmpty());
+    }
+
+    @Test
+    public void theBrightnessSetInTheSettingsIsStoredSavedAndSentToTheCluster() throws Exception {
+        String user = GarageFlows.signedIn(server, "9000000026", "meera@example.com");
+        cluster = GarageRides.pairedBike(server, user, "29", "RAIDER", 0, "N109");
+        int bike = server.part(GarageEndpoints.class).vehicles(user).get(0).get("UserVehicleId").getAsInt();
+        JsonObject kept = new JsonObject();
+        kept.addProperty("UserId", Integer.parseInt(user));
+        kept.addProperty("UserVehicleId", bike);
+        kept.addProperty("VehicleTypeId", 29);
+        kept.addProperty("illumination", 2);
+        GarageFlows.post(server, "UserSetting/SaveSettingForUser", server.signIn(user).accessToken, kept);
+        link = Robolectric.buildService(N360HelperService.class, GarageRides.connectFromGarage(N360HelperService.class)).create().startCommand(0, 1);
+        cluster.await("the link", cluster::isLinked);
+
+        // the tile's settings: the display tab shows the stored brightness; level 3 picked and saved
+        HomeActivity home = SignedInGarage.home();
+        SignedInGarage.await(() -> DBHelper.getInstance().getSettings(String.valueOf(bike)) != null);
+        ItemChildConnectedDashboardBinding tile = SignedInGarage.tile(home);
+        // settings (binding_11)
+        SignedInGarage.tap(tile, 11);
+        N360SettingsActivity screen = (N360SettingsActivity) GarageFlows.next(home);
+        N360SettingsFragment settings = SignedInGarage.shown(screen, N360SettingsFragment.class);
+        GarageFlows.await(() -> display(screen) != null);
+        FragmentVehicleDisplayN360Binding tab = GarageFlows.binding(display(screen));
+        assertEquals(2, (int) tab.getIllumination());
+        tab.brightness3U445b.performClick();
+        ((FragmentN360SettingsBinding) GarageFlows.binding(settings)).incUi.imageViewSettingSave.performClick();
+
+        // the N360's sender puts the stored brightness in the 0x5A 0xF1 frame (it was an empty frame)
+        cluster.await("the brightness frame", () -> cluster.frames(0x5A, 0xF1).stream().anyMatch(f -> f[2] == 3));
+        GarageFlows.await(screen::isFinishing);
+        assertEquals(3, DBHelper.getInstance().getSettings(String.valueOf(bike)).getIllumination());
+        assertEquals(3, server.part(EvEndpoints.class).settingsOf(user, bike).get("illumination").getAsInt());
+    }
+
+    private static VehicleDisplayN360 display(N360SettingsActivity screen) {
+        for (androidx.fragment.app.Fragment tab : screen.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof VehicleDisplayN360 && tab.getView() != null) {
+                return (VehicleDisplayN360) tab;
+            }
+        }
+        return null;
+    }
+
+    /** A rider signed in with an N360 (RAIDER) in the garage; returns its user vehicle id. */
+    private String raider(String mobile) throws Exception {
+        String user = SignedInGarage.start(server, mobile, "29", "RAIDER");
+        return server.part(GarageEndpoints.class).vehicles(user).get(0).get("UserVehicleId").getAsString();
+    }
+
+    /** A ride of the bike kept on the server, as the cluster link uploads it. */
+    private void ride(String bike, String name, long start, String km, String topSpeed, String topRpm) {
+        JsonObject ride = new JsonObject();
+        ride.addProperty("userId", PreferenceUtils.getInstance(app).getValue(app.getString(R.string.pref_userId), ""));
+        ride.addProperty("userVehicleId", bike);
+        ride.addProperty("vehicleTypeId", "29");
+        ride.addProperty("travelName", name);
+        ride.addProperty("travelStartDateTime", String.valueOf(start));
+        ride.addProperty("totalTravelledDistance", km);
+        ride.addProperty("topSpeed", topSpeed);
+        ride.addProperty("topRPM", topRpm);
+        server.part(EvRideEndpoints.class).add(ride);
+    }
+
+    /** The garage from the launcher, the N360's tile, "my rides". */
+    private N360RideListActivity rideList() throws Exception {
+        HomeActivity home = SignedInGarage.home();
+        ItemChildConnectedDashboardBinding tile = SignedInGarage.tile(home);
+        // my rides (binding_9)
+        SignedInGarage.tap(tile, 9);
+        return (N360RideListActivity) GarageFlows.next(home);
     }
 }
