@@ -1,6 +1,7 @@
 package com.fentalor.connect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,7 @@ import com.fentalor.connect.bikedashboard.u408.model.U408BleRideDataModel;
 import com.fentalor.connect.databinding.FragmentRideListBinding;
 import com.fentalor.connect.databinding.FragmentU408BikeProfileBinding;
 import com.fentalor.connect.standin.ClusterPeer;
+import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.standin.EvRideEndpoints;
 import com.fentalor.connect.views.activities.MyRidesActivity;
 import com.fentalor.connect.views.activities.U408BikeStatisticsActivity;
@@ -68,14 +70,14 @@ public class U408RideTest {
         garage.openGarage();
         garage.openTile();
         ClusterPeer cluster = garage.linkCluster();
-        cluster.send(BikeInGarage.liveFrame(42, 12345, 3000));
+        cluster.send(PairedCluster.speedFrame(42, 12345, 3000));
         cluster.await("the live dashboard", () -> shadowOf(garage.app).peekNextStartedActivity() != null);
         Intent started = shadowOf(garage.app).getNextStartedActivity();
         assertEquals(U408LiveDashboardActivity.class.getName(), started.getComponent().getClassName());
         U408LiveDashboardActivity dashboard = Robolectric.buildActivity(U408LiveDashboardActivity.class, started).setup().get();
         ActivityU408LiveDashboardBinding screen = DataBindingUtil.getBinding(
                 ((ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
-        cluster.send(BikeInGarage.liveFrame(48, 12355, 3200));
+        cluster.send(PairedCluster.speedFrame(48, 12355, 3200));
         cluster.await("the speed on the dashboard", () -> screen.getLiveDataModel().getValue() != null
                 && screen.getLiveDataModel().getValue().getSpeed() == 48);
         // the ride is stored at each tick of the dashboard's timer
@@ -163,6 +165,8 @@ public class U408RideTest {
         // the ride's menu: rename
         rides.findViewById(R.id.ride_menu_img).performClick();
         PopupWindow menu = shadowOf(garage.app).getLatestPopupWindow();
+        assertNotNull("the ride's menu; the screen shows " + (ShadowDialog.getLatestDialog() == null ? "no dialog"
+                : GarageFlows.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())), menu);
         menu.getContentView().findViewById(R.id.edit_ride_name_layout).performClick();
         AlertDialog rename = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(rename).getView()).setText("Sunset coast");

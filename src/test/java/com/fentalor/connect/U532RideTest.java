@@ -35,6 +35,7 @@ import com.fentalor.connect.models.u532.U532RideListMonthWise;
 import com.fentalor.connect.profile.model.cumulativeData.GetCummulativeForU532;
 import com.fentalor.connect.profile.ride.U532RideListActivity;
 import com.fentalor.connect.standin.ClusterPeer;
+import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.standin.EvRideEndpoints;
 import com.fentalor.connect.views.activities.U532BikeStatisticsActivity;
 import com.google.gson.JsonObject;
@@ -84,7 +85,7 @@ public class U532RideTest {
         garage.openTile();
         ClusterPeer cluster = garage.linkCluster();
         // the U532's link counts as live once both of its frame kinds have come
-        cluster.send(BikeInGarage.liveFrame(35, 20000, 2500));
+        cluster.send(PairedCluster.speedFrame(35, 20000, 2500));
         cluster.send(new byte[]{0x5A, 0x11, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, (byte) 0xFF});
         cluster.await("the pre-ride screen", () -> shadowOf(garage.app).peekNextStartedActivity() != null);
         Intent started = shadowOf(garage.app).getNextStartedActivity();
@@ -92,7 +93,7 @@ public class U532RideTest {
         U532_PreRideActivity preRide = Robolectric.buildActivity(U532_PreRideActivity.class, started).setup().get();
         cluster.await("the live dashboard", preRide::isFinishing);
         U532LiveDashboardActivity dashboard = (U532LiveDashboardActivity) GarageFlows.next(preRide);
-        cluster.send(BikeInGarage.liveFrame(52, 20010, 2600));
+        cluster.send(PairedCluster.speedFrame(52, 20010, 2600));
         ActivityU532LiveDashboardBinding screen = DataBindingUtil.getBinding(
                 ((ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
         TextView speed = screen.appCompatTextViewSpeed;
@@ -171,9 +172,9 @@ public class U532RideTest {
 
         // renamed from the details' menu
         detail.menuImage.performClick();
-        LayoutU532MyrideMenuBinding menu = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        LayoutU532MyrideMenuBinding menu = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.nameYourRideLayout));
         menu.nameYourRideLayout.performClick();
-        LayoutU532EditRidePopupBinding rename = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        LayoutU532EditRidePopupBinding rename = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.rideNameEtxt));
         rename.rideNameEtxt.setText("Misty hills");
         rename.saveTxt.performClick();
         EvRideEndpoints rides = garage.server.part(EvRideEndpoints.class);
@@ -198,9 +199,9 @@ public class U532RideTest {
 
         // deleted from the details' menu: gone from the server, the details close
         detail.menuImage.performClick();
-        menu = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        menu = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.nameYourRideLayout));
         menu.deleteLayout.performClick();
-        LayoutU532DeleteRidePopupBinding delete = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        LayoutU532DeleteRidePopupBinding delete = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.deleteTxt));
         delete.deleteTxt.performClick();
         GarageFlows.await(details::isFinishing);
         assertTrue(rides.rides().isEmpty());

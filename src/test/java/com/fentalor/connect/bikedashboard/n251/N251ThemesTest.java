@@ -1,6 +1,6 @@
 package com.fentalor.connect.bikedashboard.n251;
 
-import static com.fentalor.connect.bikedashboard.GarageRides.speedFrame;
+import static com.fentalor.connect.standin.PairedCluster.speedFrame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +19,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.fentalor.connect.DBHelper;
-import com.fentalor.connect.SignedInGarage;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.ActivityU445RideListBinding;
 import com.fentalor.connect.databinding.ActivityU445bEditShareBinding;
@@ -44,7 +43,6 @@ import com.google.gson.JsonObject;
 import org.robolectric.shadows.ShadowDialog;
 import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.R;
-import com.fentalor.connect.bikedashboard.GarageRides;
 import com.fentalor.connect.bikedashboard.n251.MarvelLiveDashboardActivity;
 import com.fentalor.connect.bikedashboard.n251.U445BLiveDashboardActivity;
 import com.fentalor.connect.bikedashboard.n251.U445B_PreRideActivity;
@@ -128,16 +126,16 @@ public class N251ThemesTest {
     public void aMarvelThemesRidesAreListedAndItsStatisticsShown() throws Exception {
         String bike = themedBike("9000000031", 3);
         ride(bike, "Marina drive", System.currentTimeMillis(), "12.0", "64");
-        HomeActivity home = SignedInGarage.home();
+        HomeActivity home = GarageFlows.home();
         // my rides (binding_9 of item_bikechild_dashboard_2): the Marvel themes' list
-        SignedInGarage.tap(SignedInGarage.tile(home), 9);
+        GarageFlows.tap(GarageFlows.tile(home), 9);
         U445RideListActivity rides = (U445RideListActivity) GarageFlows.next(home);
         ActivityU445RideListBinding list = DataBindingUtil.findBinding(rides.findViewById(R.id.count));
         GarageFlows.await(() -> list.getList() != null && list.getList().size() == 1);
         assertEquals("Marina drive", ((N251BleRideDataModel) list.getList().get(0)).getTravelName());
 
         // my bike dashboard (binding_7): the Marvel statistics, the server's sums of the rides
-        SignedInGarage.tap(SignedInGarage.tile(home), 7);
+        GarageFlows.tap(GarageFlows.tile(home), 7);
         GarageFlows.await(() -> shadowOf(home).peekNextStartedActivity() != null);
         MarvelBikeStatisticsActivity statistics = (MarvelBikeStatisticsActivity) GarageFlows.next(home);
         // the Marvel screens show their fragment as the whole content
@@ -155,8 +153,8 @@ public class N251ThemesTest {
         String bike = themedBike("9000000032", 5);
         ride(bike, "Track day", System.currentTimeMillis(), "22.0", "118");
         ride(bike, "Last year", System.currentTimeMillis() - 400L * 86_400_000L, "40.0", "121");
-        HomeActivity home = SignedInGarage.home();
-        SignedInGarage.tap(SignedInGarage.tile(home), 9);
+        HomeActivity home = GarageFlows.home();
+        GarageFlows.tap(GarageFlows.tile(home), 9);
         U458RideListActivity rides = (U458RideListActivity) GarageFlows.next(home);
         ActivityU458RideListBinding list = DataBindingUtil.findBinding(rides.findViewById(R.id.recycler_myrides));
         GarageFlows.await(() -> list.getList() != null && list.getList().size() == 2);
@@ -167,8 +165,8 @@ public class N251ThemesTest {
         String bike = themedBike("9000000033", 6);
         ride(bike, "Hill climb", System.currentTimeMillis(), "9.5", "88");
         ride(bike, "Old trip", System.currentTimeMillis() - 400L * 86_400_000L, "30.0", "91");
-        HomeActivity home = SignedInGarage.home();
-        SignedInGarage.tap(SignedInGarage.tile(home), 9);
+        HomeActivity home = GarageFlows.home();
+        GarageFlows.tap(GarageFlows.tile(home), 9);
         U445BRideListActivity rides = (U445BRideListActivity) GarageFlows.next(home);
         ActivityU445bRideListBinding list = DataBindingUtil.findBinding(rides.findViewById(R.id.recycler_myrides));
         GarageFlows.await(() -> list.getList() != null && list.getList().size() == 2);
@@ -189,7 +187,7 @@ public class N251ThemesTest {
         // the ride's menu → share → edit: a frame colour picked, the stats tab, undo asks to discard
         GarageFlows.await(() -> rides.findViewById(R.id.menuImage) != null);
         rides.findViewById(R.id.menuImage).performClick();
-        LayoutU445bMyrideMenuBinding menu = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        LayoutU445bMyrideMenuBinding menu = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.shareLayout));
         menu.shareLayout.performClick();
         U445bShareActivity share = (U445bShareActivity) GarageFlows.next(rides);
         ActivityU445bShareBinding sharing = DataBindingUtil.findBinding(share.findViewById(R.id.editLayout));
@@ -208,8 +206,7 @@ public class N251ThemesTest {
     /** A rider signed in with an NTORQ of the theme in the garage; returns its user vehicle id. */
     private String themedBike(String mobile, int theme) throws Exception {
         server = GarageFlows.startServer();
-        String user = GarageFlows.signedIn(server, mobile, "rider" + mobile + "@example.com");
-        GarageRides.pairedBike(server, user, "9", "NTORQ", theme, "N109");
+        String user = GarageFlows.bikeInGarage(server, mobile, "9", "NTORQ", theme);
         return server.part(GarageEndpoints.class).vehicles(user).get(0).get("UserVehicleId").getAsString();
     }
 
@@ -220,6 +217,7 @@ public class N251ThemesTest {
         ride.addProperty("userVehicleId", bike);
         ride.addProperty("vehicleTypeId", "9");
         ride.addProperty("travelName", name);
+        ride.addProperty("travelFileName", name.replace(' ', '_') + "_" + start + ".csv");
         ride.addProperty("travelStartDateTime", String.valueOf(start));
         ride.addProperty("travelEndDateTime", String.valueOf(start + 1_800_000L));
         ride.addProperty("totalDistanceOverAll", km);
@@ -249,20 +247,20 @@ public class N251ThemesTest {
         link = Robolectric.buildService(N251HelperService.class).create().startCommand(0, 1);
         cluster.await("the link", cluster::isLinked);
         cluster.await(screen.getSimpleName(), () -> {
-            cluster.send(speedFrame(0, 10000));
-            return GarageRides.started(screen) != null;
+            cluster.send(speedFrame(0, 10000, 3000));
+            return GarageFlows.started(screen) != null;
         });
     }
 
     private <B extends ViewDataBinding> B dashboard(Class<? extends Activity> type) {
-        assertNotNull(GarageRides.started(type));
+        assertNotNull(GarageFlows.started(type));
         return DataBindingUtil.findBinding(((ViewGroup) Robolectric.buildActivity(type, new Intent()).setup().get()
                 .findViewById(android.R.id.content)).getChildAt(0));
     }
 
     private void showsSpeed(IntSupplier shown) {
         cluster.await("the speed shown", () -> {
-            cluster.send(speedFrame(42, 10003));
+            cluster.send(speedFrame(42, 10003, 3000));
             return shown.getAsInt() == 42;
         });
     }

@@ -1,6 +1,6 @@
 package com.fentalor.connect.bikedashboard.n360;
 
-import static com.fentalor.connect.bikedashboard.GarageRides.speedFrame;
+import static com.fentalor.connect.standin.PairedCluster.speedFrame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +17,6 @@ import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.fentalor.connect.SignedInGarage;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.ActivityN360BikeStatisticsBinding;
 import com.fentalor.connect.databinding.ActivityN360EditShareBinding;
@@ -47,7 +46,6 @@ import com.fentalor.connect.views.activities.N360ShareActivity;
 import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.R;
-import com.fentalor.connect.bikedashboard.GarageRides;
 import com.fentalor.connect.bikedashboard.n360.N360LiveDashboardActivity;
 import com.fentalor.connect.bikedashboard.n360.N360PreRideActivity;
 import com.fentalor.connect.bikedashboard.n360.model.N360BleRideDataModel;
@@ -57,6 +55,7 @@ import com.fentalor.connect.databinding.ActivityN360LiveDashboard01Binding;
 import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
+import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.standin.EvRideEndpoints;
 import com.fentalor.connect.utils.KEYS;
 import com.fentalor.connect.utils.PreferenceUtils;
@@ -108,25 +107,25 @@ public class N360RideTest {
 
     @Test
     public void aRideStartsOnThePreRideScreenIsShownLiveAndUploadedWhenEnded() throws Exception {
-        String user = GarageFlows.signedIn(server, "9000000021", "ravi@example.com");
-        cluster = GarageRides.pairedBike(server, user, "29", "RAIDER", 0, "N109");
-        link = Robolectric.buildService(N360HelperService.class, GarageRides.connectFromGarage(N360HelperService.class)).create().startCommand(0, 1);
+        String user = GarageFlows.bikeInGarage(server, "9000000021", "29", "RAIDER", 0);
+        cluster = PairedCluster.pair(GarageFlows.bike(server, user), "29", "RAIDER", "N109");
+        link = Robolectric.buildService(N360HelperService.class, GarageFlows.connect(GarageFlows.home(), N360HelperService.class)).create().startCommand(0, 1);
         cluster.await("the link", cluster::isLinked);
-        cluster.send(speedFrame(0, 10000));
-        cluster.await("the pre-ride screen", () -> GarageRides.started(N360PreRideActivity.class) != null);
+        cluster.send(speedFrame(0, 10000, 3000));
+        cluster.await("the pre-ride screen", () -> GarageFlows.started(N360PreRideActivity.class) != null);
         ActivityController<N360PreRideActivity> preRide = Robolectric.buildActivity(N360PreRideActivity.class, new Intent()).setup();
         // the pre-ride video ends: the screen goes on to the dashboard
         preRide.pause();
-        assertEquals(N360LiveDashboardActivity.class.getName(), GarageRides.started(N360LiveDashboardActivity.class).getComponent().getClassName());
+        assertEquals(N360LiveDashboardActivity.class.getName(), GarageFlows.started(N360LiveDashboardActivity.class).getComponent().getClassName());
         N360LiveDashboardActivity dashboard = Robolectric.buildActivity(N360LiveDashboardActivity.class, new Intent()).setup().get();
         ActivityN360LiveDashboard01Binding screen = androidx.databinding.DataBindingUtil.findBinding(
                 ((android.view.ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
 
         cluster.await("the speed shown", () -> {
-            cluster.send(speedFrame(55, 10000));
+            cluster.send(speedFrame(55, 10000, 3000));
             return screen.getLiveDashboardModel().getSpeed() == 55;
         });
-        cluster.send(speedFrame(55, 10020));
+        cluster.send(speedFrame(55, 10020, 3000));
         cluster.await("the distance shown and recorded", () -> {
             N360BleRideDataModel ride = DBHelper.getInstance().getN360BleRideDataModel(app.getString(R.string.prefix_ride) + user + "_"
                     + KEYS.USERVEHICLEID + "_" + PreferenceUtils.getInstance(app).getLongValue(app.getString(R.string.pref_ride_start_time), 0));
@@ -147,10 +146,10 @@ public class N360RideTest {
         String bike = raider("9000000023");
         ride(bike, "Ghat road", System.currentTimeMillis(), "14.5", "72", "8100");
         ride(bike, "Lake loop", System.currentTimeMillis() - 86_400_000L, "6.0", "55", "6900");
-        HomeActivity home = SignedInGarage.home();
-        ItemChildConnectedDashboardBinding tile = SignedInGarage.tile(home);
+        HomeActivity home = GarageFlows.home();
+        ItemChildConnectedDashboardBinding tile = GarageFlows.tile(home);
         // my bike details (binding_7 of item_child_connected_dashboard): the rides are fetched, then the statistics open
-        SignedInGarage.tap(tile, 7);
+        GarageFlows.tap(tile, 7);
         GarageFlows.await(() -> shadowOf(home).peekNextStartedActivity() != null);
         N360BikeStatisticsActivity statistics = (N360BikeStatisticsActivity) GarageFlows.next(home);
         ActivityN360BikeStatisticsBinding screen = DataBindingUtil.getBinding(statistics.getMainBinding().containerFrame.getChildAt(0));
@@ -203,9 +202,9 @@ public class N360RideTest {
 
         // renamed from the details' menu: on the server and on the screen
         detail.menuImage.performClick();
-        LayoutN360MyrideMenuBinding menu = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        LayoutN360MyrideMenuBinding menu = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.nameYourRideLayout));
         menu.nameYourRideLayout.performClick();
-        LayoutN360EditRidePopupBinding rename = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        LayoutN360EditRidePopupBinding rename = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.rideNameEtxt));
         rename.rideNameEtxt.setText("Sunrise ghat");
         rename.saveTxt.performClick();
         GarageFlows.await(() -> "Sunrise ghat".contentEquals(detail.travelname.getText()));
@@ -229,9 +228,9 @@ public class N360RideTest {
 
         // deleted from the details' menu: gone from the server, the details close
         detail.menuImage.performClick();
-        menu = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        menu = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.nameYourRideLayout));
         menu.deleteLayout.performClick();
-        LayoutN360DeleteRidePopupBinding delete = DataBindingUtil.findBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        LayoutN360DeleteRidePopupBinding delete = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.deleteIcon));
         delete.deleteTxt.performClick();
         GarageFlows.await(details::isFinishing);
         assertTrue(server.part(EvRideEndpoints.class).rides().isEmpty());
@@ -239,26 +238,26 @@ public class N360RideTest {
 
     @Test
     public void theBrightnessSetInTheSettingsIsStoredSavedAndSentToTheCluster() throws Exception {
-        String user = GarageFlows.signedIn(server, "9000000026", "meera@example.com");
-        cluster = GarageRides.pairedBike(server, user, "29", "RAIDER", 0, "N109");
-        int bike = server.part(GarageEndpoints.class).vehicles(user).get(0).get("UserVehicleId").getAsInt();
+        String user = GarageFlows.bikeInGarage(server, "9000000026", "29", "RAIDER", 0);
+        int bike = GarageFlows.bike(server, user);
+        cluster = PairedCluster.pair(bike, "29", "RAIDER", "N109");
         JsonObject kept = new JsonObject();
         kept.addProperty("UserId", Integer.parseInt(user));
         kept.addProperty("UserVehicleId", bike);
         kept.addProperty("VehicleTypeId", 29);
         kept.addProperty("illumination", 2);
         GarageFlows.post(server, "UserSetting/SaveSettingForUser", server.signIn(user).accessToken, kept);
-        link = Robolectric.buildService(N360HelperService.class, GarageRides.connectFromGarage(N360HelperService.class)).create().startCommand(0, 1);
+        HomeActivity home = GarageFlows.home();
+        link = Robolectric.buildService(N360HelperService.class, GarageFlows.connect(home, N360HelperService.class)).create().startCommand(0, 1);
         cluster.await("the link", cluster::isLinked);
 
         // the tile's settings: the display tab shows the stored brightness; level 3 picked and saved
-        HomeActivity home = SignedInGarage.home();
-        SignedInGarage.await(() -> DBHelper.getInstance().getSettings(String.valueOf(bike)) != null);
-        ItemChildConnectedDashboardBinding tile = SignedInGarage.tile(home);
+        GarageFlows.await(() -> DBHelper.getInstance().getSettings(String.valueOf(bike)) != null);
+        ItemChildConnectedDashboardBinding tile = GarageFlows.tile(home);
         // settings (binding_11)
-        SignedInGarage.tap(tile, 11);
+        GarageFlows.tap(tile, 11);
         N360SettingsActivity screen = (N360SettingsActivity) GarageFlows.next(home);
-        N360SettingsFragment settings = SignedInGarage.shown(screen, N360SettingsFragment.class);
+        N360SettingsFragment settings = GarageFlows.shown(screen, N360SettingsFragment.class);
         GarageFlows.await(() -> display(screen) != null);
         FragmentVehicleDisplayN360Binding tab = GarageFlows.binding(display(screen));
         assertEquals(2, (int) tab.getIllumination());
@@ -266,7 +265,16 @@ public class N360RideTest {
         ((FragmentN360SettingsBinding) GarageFlows.binding(settings)).incUi.imageViewSettingSave.performClick();
 
         // the N360's sender puts the stored brightness in the 0x5A 0xF1 frame (it was an empty frame)
-        cluster.await("the brightness frame", () -> cluster.frames(0x5A, 0xF1).stream().anyMatch(f -> f[2] == 3));
+        try {
+            cluster.await("the brightness frame", () -> cluster.frames(0x5A, 0xF1).stream().anyMatch(f -> f[2] == 3));
+        } catch (AssertionError notSent) {
+            StringBuilder sent = new StringBuilder();
+            for (byte[] frame : cluster.written()) {
+                sent.append(String.format("%02X%02X%02X ", frame[0], frame.length > 1 ? frame[1] : 0, frame.length > 2 ? frame[2] : 0));
+            }
+            throw new AssertionError(notSent.getMessage() + "; stored " + DBHelper.getInstance().getSettings(String.valueOf(bike)).getIllumination()
+                    + ", sent " + sent);
+        }
         GarageFlows.await(screen::isFinishing);
         assertEquals(3, DBHelper.getInstance().getSettings(String.valueOf(bike)).getIllumination());
         assertEquals(3, server.part(EvEndpoints.class).settingsOf(user, bike).get("illumination").getAsInt());
@@ -283,7 +291,7 @@ public class N360RideTest {
 
     /** A rider signed in with an N360 (RAIDER) in the garage; returns its user vehicle id. */
     private String raider(String mobile) throws Exception {
-        String user = SignedInGarage.start(server, mobile, "29", "RAIDER");
+        String user = GarageFlows.bikeInGarage(server, mobile, "29", "RAIDER", 0);
         return server.part(GarageEndpoints.class).vehicles(user).get(0).get("UserVehicleId").getAsString();
     }
 
@@ -303,10 +311,10 @@ public class N360RideTest {
 
     /** The garage from the launcher, the N360's tile, "my rides". */
     private N360RideListActivity rideList() throws Exception {
-        HomeActivity home = SignedInGarage.home();
-        ItemChildConnectedDashboardBinding tile = SignedInGarage.tile(home);
+        HomeActivity home = GarageFlows.home();
+        ItemChildConnectedDashboardBinding tile = GarageFlows.tile(home);
         // my rides (binding_9)
-        SignedInGarage.tap(tile, 9);
+        GarageFlows.tap(tile, 9);
         return (N360RideListActivity) GarageFlows.next(home);
     }
 }
