@@ -160,10 +160,14 @@ public class U408RideTest {
         garage.openGarage();
         garage.openTile();
         MyRidesActivity rides = (MyRidesActivity) garage.tapTile(8);
-        GarageFlows.await(() -> rides.findViewById(R.id.ride_menu_img) != null);
+        GarageFlows.await(() -> rides.getCurrentFragment() instanceof U408RideListFragment && rides.getCurrentFragment().isResumed());
+        FragmentRideListBinding list = GarageFlows.binding(rides.getCurrentFragment());
+        GarageFlows.await(() -> list.recyclerRides.getChildCount() == 1);
+        com.fentalor.connect.databinding.ItemRideListBinding row = DataBindingUtil.getBinding(list.recyclerRides.getChildAt(0));
 
         // the ride's menu: rename
-        rides.findViewById(R.id.ride_menu_img).performClick();
+        assertTrue("the menu's listener", row.rideMenuImg.hasOnClickListeners());
+        row.rideMenuImg.performClick();
         PopupWindow menu = shadowOf(garage.app).getLatestPopupWindow();
         assertNotNull("the ride's menu; the screen shows " + (ShadowDialog.getLatestDialog() == null ? "no dialog"
                 : GarageFlows.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())), menu);
@@ -175,7 +179,7 @@ public class U408RideTest {
         GarageFlows.await(() -> "Sunset coast".equals(server.rides().get(0).get("travelName").getAsString()));
 
         // its share: the share card shows the ride
-        rides.findViewById(R.id.share_img).performClick();
+        ((com.fentalor.connect.databinding.ItemRideListBinding) DataBindingUtil.getBinding(list.recyclerRides.getChildAt(0))).shareImg.performClick();
         GarageFlows.await(() -> rides.getSupportFragmentManager().findFragmentByTag("Tag") instanceof U408ShareDialog);
         U408ShareDialog share = (U408ShareDialog) rides.getSupportFragmentManager().findFragmentByTag("Tag");
         PopUpU408ShareBinding card = GarageFlows.binding(share);
@@ -184,7 +188,7 @@ public class U408RideTest {
         share.dismiss();
 
         // the ride's menu: delete, confirmed
-        rides.findViewById(R.id.ride_menu_img).performClick();
+        ((com.fentalor.connect.databinding.ItemRideListBinding) DataBindingUtil.getBinding(list.recyclerRides.getChildAt(0))).rideMenuImg.performClick();
         shadowOf(garage.app).getLatestPopupWindow().getContentView().findViewById(R.id.delete_ride_layout).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_positive).performClick();
         GarageFlows.await(() -> server.rides().isEmpty());

@@ -194,8 +194,8 @@ public class U532RideTest {
         edit.findViewById(R.id.rideStatsLayout).performClick();
         assertEquals(View.VISIBLE, editing.paramsLayout.getVisibility());
         edit.findViewById(R.id.undoLayout).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.discardTxt));
+        ShadowDialog.getLatestDialog().findViewById(R.id.discardTxt).performClick();
+        assertTrue(edit.isFinishing());
 
         // deleted from the details' menu: gone from the server, the details close
         detail.menuImage.performClick();

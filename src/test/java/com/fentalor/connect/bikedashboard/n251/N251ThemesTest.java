@@ -199,8 +199,8 @@ public class N251ThemesTest {
         edit.findViewById(R.id.rideStatsLayout).performClick();
         assertEquals(View.VISIBLE, editing.paramsLayout.getVisibility());
         edit.findViewById(R.id.undoLayout).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.discardTxt));
+        ShadowDialog.getLatestDialog().findViewById(R.id.discard_txt).performClick();
+        assertTrue(edit.isFinishing());
     }
 
     /** A rider signed in with an NTORQ of the theme in the garage; returns its user vehicle id. */

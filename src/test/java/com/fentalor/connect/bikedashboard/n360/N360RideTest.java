@@ -223,8 +223,8 @@ public class N360RideTest {
         edit.findViewById(R.id.rideStatsLayout).performClick();
         assertEquals(View.VISIBLE, editing.paramsLayout.getVisibility());
         edit.findViewById(R.id.undoLayout).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.discardTxt) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.discard_txt).performClick();
+        assertTrue(edit.isFinishing());
 
         // deleted from the details' menu: gone from the server, the details close
         detail.menuImage.performClick();
@@ -272,8 +272,15 @@ public class N360RideTest {
             for (byte[] frame : cluster.written()) {
                 sent.append(String.format("%02X%02X%02X ", frame[0], frame.length > 1 ? frame[1] : 0, frame.length > 2 ? frame[2] : 0));
             }
+            java.lang.reflect.Field sender = com.fentalor.connect.bluetooth.bluetoothlegatt.BaseConnectHelperService.class.getDeclaredField("dataSenderToCluster");
+            sender.setAccessible(true);
+            java.lang.reflect.Field thread = com.fentalor.connect.bluetooth.bluetoothlegatt.BaseConnectHelperService.class.getDeclaredField("handlerThread");
+            thread.setAccessible(true);
+            android.os.HandlerThread handlerThread = (android.os.HandlerThread) thread.get(link.get());
             throw new AssertionError(notSent.getMessage() + "; stored " + DBHelper.getInstance().getSettings(String.valueOf(bike)).getIllumination()
-                    + ", sent " + sent);
+                    + ", sender " + sender.get(link.get()) + ", thread " + handlerThread + " alive " + (handlerThread != null && handlerThread.isAlive())
+                    + " queue idle " + (handlerThread == null ? "-" : String.valueOf(handlerThread.getLooper().getQueue().isIdle()))
+                    + ", sent " + sent.substring(0, Math.min(120, sent.length())));
         }
         GarageFlows.await(screen::isFinishing);
         assertEquals(3, DBHelper.getInstance().getSettings(String.valueOf(bike)).getIllumination());
