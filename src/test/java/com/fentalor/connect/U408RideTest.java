@@ -173,7 +173,7 @@ public class U408RideTest {
                 : GarageFlows.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())), menu);
         menu.getContentView().findViewById(R.id.edit_ride_name_layout).performClick();
         AlertDialog rename = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(rename).getView()).setText("Sunset coast");
+        ((EditText) GarageFlows.find(rename.getWindow().getDecorView(), v -> v instanceof EditText)).setText("Sunset coast");
         rename.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         EvRideEndpoints server = garage.server.part(EvRideEndpoints.class);
         GarageFlows.await(() -> "Sunset coast".equals(server.rides().get(0).get("travelName").getAsString()));

@@ -277,7 +277,17 @@ public class N360RideTest {
             java.lang.reflect.Field thread = com.fentalor.connect.bluetooth.bluetoothlegatt.BaseConnectHelperService.class.getDeclaredField("handlerThread");
             thread.setAccessible(true);
             android.os.HandlerThread handlerThread = (android.os.HandlerThread) thread.get(link.get());
-            throw new AssertionError(notSent.getMessage() + "; stored " + DBHelper.getInstance().getSettings(String.valueOf(bike)).getIllumination()
+            boolean registered = shadowOf(app).getRegisteredReceivers().stream().anyMatch(w -> w.broadcastReceiver
+                    instanceof com.fentalor.connect.bluetooth.bluetoothlegatt.observers.receviers.BikeSettingChangedReceiver);
+            link.get().onBikeSettingChanged();
+            String direct;
+            try {
+                cluster.await("a direct call", () -> !cluster.frames(0x5A, 0xF1).isEmpty());
+                direct = "sent on a direct call";
+            } catch (AssertionError none) {
+                direct = "not sent on a direct call either";
+            }
+            throw new AssertionError(notSent.getMessage() + "; receiver registered " + registered + ", " + direct + "; stored " + DBHelper.getInstance().getSettings(String.valueOf(bike)).getIllumination()
                     + ", sender " + sender.get(link.get()) + ", thread " + handlerThread + " alive " + (handlerThread != null && handlerThread.isAlive())
                     + " queue idle " + (handlerThread == null ? "-" : String.valueOf(handlerThread.getLooper().getQueue().isIdle()))
                     + ", sent " + sent.substring(0, Math.min(120, sent.length())));
