@@ -25,7 +25,6 @@ import com.fentalor.connect.service.knowyourbike.KnowYourBikeActivity;
 import com.fentalor.connect.views.fragments.U408LastRideInfoFragment;
 import com.fentalor.connect.views.fragments.U408ShareDialog;
 import com.fentalor.connect.views.fragments.U408SpecificationFragment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import com.fentalor.connect.databinding.ActivityU408LiveDashboardBinding;
 import com.fentalor.connect.databinding.DialogCustomAlertBinding;
 import com.fentalor.connect.bikedashboard.u408.model.U408BleRideDataModel;
@@ -166,13 +165,12 @@ public class U408RideTest {
         com.fentalor.connect.databinding.ItemRideListBinding row = DataBindingUtil.getBinding(list.recyclerRides.getChildAt(0));
 
         // the ride's menu: rename
-        assertTrue("the menu's listener", row.rideMenuImg.hasOnClickListeners());
         row.rideMenuImg.performClick();
         PopupWindow menu = shadowOf(garage.app).getLatestPopupWindow();
-        assertNotNull("the ride's menu; the screen shows " + (ShadowDialog.getLatestDialog() == null ? "no dialog"
-                : GarageFlows.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())), menu);
+        // the menu is bound on the next frame
+        GarageFlows.settle();
         menu.getContentView().findViewById(R.id.edit_ride_name_layout).performClick();
-        AlertDialog rename = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) GarageFlows.find(rename.getWindow().getDecorView(), v -> v instanceof EditText)).setText("Sunset coast");
         rename.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         EvRideEndpoints server = garage.server.part(EvRideEndpoints.class);
@@ -189,6 +187,7 @@ public class U408RideTest {
 
         // the ride's menu: delete, confirmed
         ((com.fentalor.connect.databinding.ItemRideListBinding) DataBindingUtil.getBinding(list.recyclerRides.getChildAt(0))).rideMenuImg.performClick();
+        GarageFlows.settle();
         shadowOf(garage.app).getLatestPopupWindow().getContentView().findViewById(R.id.delete_ride_layout).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_positive).performClick();
         GarageFlows.await(() -> server.rides().isEmpty());

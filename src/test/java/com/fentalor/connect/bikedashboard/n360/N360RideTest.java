@@ -277,8 +277,32 @@ public class N360RideTest {
             java.lang.reflect.Field thread = com.fentalor.connect.bluetooth.bluetoothlegatt.BaseConnectHelperService.class.getDeclaredField("handlerThread");
             thread.setAccessible(true);
             android.os.HandlerThread handlerThread = (android.os.HandlerThread) thread.get(link.get());
-            boolean registered = shadowOf(app).getRegisteredReceivers().stream().anyMatch(w -> w.broadcastReceiver
-                    instanceof com.fentalor.connect.bluetooth.bluetoothlegatt.observers.receviers.BikeSettingChangedReceiver);
+            java.util.List<Object> receivers = new java.util.ArrayList<>();
+            shadowOf(app).getRegisteredReceivers().forEach(w -> {
+                if (w.broadcastReceiver instanceof com.fentalor.connect.bluetooth.bluetoothlegatt.observers.receviers.BikeSettingChangedReceiver) {
+                    receivers.add(w.broadcastReceiver);
+                }
+            });
+            boolean registered = !receivers.isEmpty();
+            java.lang.reflect.Field hf = com.fentalor.connect.bluetooth.bluetoothlegatt.observers.receviers.BaseReceiver.class.getDeclaredField("handler");
+            hf.setAccessible(true);
+            java.lang.reflect.Field lf = com.fentalor.connect.bluetooth.bluetoothlegatt.observers.receviers.BaseReceiver.class.getDeclaredField("listener");
+            lf.setAccessible(true);
+            StringBuilder about = new StringBuilder();
+            for (Object r : receivers) {
+                android.os.Handler h = (android.os.Handler) hf.get(r);
+                about.append("[listener is link ").append(lf.get(r) == link.get()).append(", looper thread ").append(h.getLooper().getThread())
+                        .append(" alive ").append(h.getLooper().getThread().isAlive()).append("]");
+            }
+            app.sendBroadcast(new Intent("action_updated").setPackage(app.getPackageName()));
+            String again;
+            try {
+                cluster.await("a second broadcast", () -> !cluster.frames(0x5A, 0xF1).isEmpty());
+                again = "sent on a second broadcast";
+            } catch (AssertionError none) {
+                again = "not sent on a second broadcast";
+            }
+            about.append(again);
             link.get().onBikeSettingChanged();
             String direct;
             try {
@@ -287,7 +311,7 @@ public class N360RideTest {
             } catch (AssertionError none) {
                 direct = "not sent on a direct call either";
             }
-            throw new AssertionError(notSent.getMessage() + "; receiver registered " + registered + ", " + direct + "; stored " + DBHelper.getInstance().getSettings(String.valueOf(bike)).getIllumination()
+            throw new AssertionError(notSent.getMessage() + "; receivers " + receivers.size() + " " + about + ", " + direct + "; stored " + DBHelper.getInstance().getSettings(String.valueOf(bike)).getIllumination()
                     + ", sender " + sender.get(link.get()) + ", thread " + handlerThread + " alive " + (handlerThread != null && handlerThread.isAlive())
                     + " queue idle " + (handlerThread == null ? "-" : String.valueOf(handlerThread.getLooper().getQueue().isIdle()))
                     + ", sent " + sent.substring(0, Math.min(120, sent.length())));
