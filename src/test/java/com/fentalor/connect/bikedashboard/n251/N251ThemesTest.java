@@ -184,8 +184,15 @@ public class N251ThemesTest {
         rides.findViewById(R.id.btn_search).performClick();
         GarageFlows.await(() -> ((U445RideListMonthWise) list.getList().get(0)).getResults().size() == 2);
 
-        // the ride's menu → share → edit: a frame colour picked, the stats tab, undo asks to discard
+        // a ride's row opens its details (the newest ride first)
         GarageFlows.await(() -> rides.findViewById(R.id.menuImage) != null);
+        com.fentalor.connect.databinding.ItemU445bMyRideListBinding row = DataBindingUtil.findBinding(rides.findViewById(R.id.menuImage));
+        row.rlRoot.performClick();
+        com.fentalor.connect.views.activities.U445BRideDetailsActivity details = (com.fentalor.connect.views.activities.U445BRideDetailsActivity) GarageFlows.next(rides);
+        com.fentalor.connect.databinding.ActivityU445bRideDetailsBinding detail = DataBindingUtil.findBinding(details.findViewById(R.id.backImage));
+        assertEquals("Evening ride", detail.getNtorqBleDataModel().getTravelName());
+
+        // the ride's menu → share → edit: a frame colour picked, the stats tab, undo asks to discard
         rides.findViewById(R.id.menuImage).performClick();
         LayoutU445bMyrideMenuBinding menu = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.shareLayout));
         menu.shareLayout.performClick();

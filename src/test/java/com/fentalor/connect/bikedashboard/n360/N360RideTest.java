@@ -49,6 +49,7 @@ import com.fentalor.connect.R;
 import com.fentalor.connect.bikedashboard.n360.N360LiveDashboardActivity;
 import com.fentalor.connect.bikedashboard.n360.N360PreRideActivity;
 import com.fentalor.connect.bikedashboard.n360.model.N360BleRideDataModel;
+import com.fentalor.connect.bluetooth.bluetoothlegatt.BaseConnectHelperService;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.N360HelperService;
 import com.fentalor.connect.bluetooth.models.BluetoothAddressBikeModel;
 import com.fentalor.connect.databinding.ActivityN360LiveDashboard01Binding;
@@ -249,7 +250,8 @@ public class N360RideTest {
         GarageFlows.post(server, "UserSetting/SaveSettingForUser", server.signIn(user).accessToken, kept);
         HomeActivity home = GarageFlows.home();
         link = Robolectric.buildService(N360HelperService.class, GarageFlows.connect(home, N360HelperService.class)).create().startCommand(0, 1);
-        cluster.await("the link", cluster::isLinked);
+        // the link is up once the phone has sent its first frames (the rider's name)
+        cluster.await("the link", () -> BaseConnectHelperService.isClusterConnected && !cluster.frames(0x5A, 'R').isEmpty());
 
         // the tile's settings: the display tab shows the stored brightness; level 3 picked and saved
         GarageFlows.await(() -> DBHelper.getInstance().getSettings(String.valueOf(bike)) != null);
@@ -265,57 +267,7 @@ public class N360RideTest {
         ((FragmentN360SettingsBinding) GarageFlows.binding(settings)).incUi.imageViewSettingSave.performClick();
 
         // the N360's sender puts the stored brightness in the 0x5A 0xF1 frame (it was an empty frame)
-        try {
-            cluster.await("the brightness frame", () -> cluster.frames(0x5A, 0xF1).stream().anyMatch(f -> f[2] == 3));
-        } catch (AssertionError notSent) {
-            StringBuilder sent = new StringBuilder();
-            for (byte[] frame : cluster.written()) {
-                sent.append(String.format("%02X%02X%02X ", frame[0], frame.length > 1 ? frame[1] : 0, frame.length > 2 ? frame[2] : 0));
-            }
-            java.lang.reflect.Field sender = com.fentalor.connect.bluetooth.bluetoothlegatt.BaseConnectHelperService.class.getDeclaredField("dataSenderToCluster");
-            sender.setAccessible(true);
-            java.lang.reflect.Field thread = com.fentalor.connect.bluetooth.bluetoothlegatt.BaseConnectHelperService.class.getDeclaredField("handlerThread");
-            thread.setAccessible(true);
-            android.os.HandlerThread handlerThread = (android.os.HandlerThread) thread.get(link.get());
-            java.util.List<Object> receivers = new java.util.ArrayList<>();
-            shadowOf(app).getRegisteredReceivers().forEach(w -> {
-                if (w.broadcastReceiver instanceof com.fentalor.connect.bluetooth.bluetoothlegatt.observers.receviers.BikeSettingChangedReceiver) {
-                    receivers.add(w.broadcastReceiver);
-                }
-            });
-            boolean registered = !receivers.isEmpty();
-            java.lang.reflect.Field hf = com.fentalor.connect.bluetooth.bluetoothlegatt.observers.receviers.BaseReceiver.class.getDeclaredField("handler");
-            hf.setAccessible(true);
-            java.lang.reflect.Field lf = com.fentalor.connect.bluetooth.bluetoothlegatt.observers.receviers.BaseReceiver.class.getDeclaredField("listener");
-            lf.setAccessible(true);
-            StringBuilder about = new StringBuilder();
-            for (Object r : receivers) {
-                android.os.Handler h = (android.os.Handler) hf.get(r);
-                about.append("[listener is link ").append(lf.get(r) == link.get()).append(", looper thread ").append(h.getLooper().getThread())
-                        .append(" alive ").append(h.getLooper().getThread().isAlive()).append("]");
-            }
-            app.sendBroadcast(new Intent("action_updated").setPackage(app.getPackageName()));
-            String again;
-            try {
-                cluster.await("a second broadcast", () -> !cluster.frames(0x5A, 0xF1).isEmpty());
-                again = "sent on a second broadcast";
-            } catch (AssertionError none) {
-                again = "not sent on a second broadcast";
-            }
-            about.append(again);
-            link.get().onBikeSettingChanged();
-            String direct;
-            try {
-                cluster.await("a direct call", () -> !cluster.frames(0x5A, 0xF1).isEmpty());
-                direct = "sent on a direct call";
-            } catch (AssertionError none) {
-                direct = "not sent on a direct call either";
-            }
-            throw new AssertionError(notSent.getMessage() + "; receivers " + receivers.size() + " " + about + ", " + direct + "; stored " + DBHelper.getInstance().getSettings(String.valueOf(bike)).getIllumination()
-                    + ", sender " + sender.get(link.get()) + ", thread " + handlerThread + " alive " + (handlerThread != null && handlerThread.isAlive())
-                    + " queue idle " + (handlerThread == null ? "-" : String.valueOf(handlerThread.getLooper().getQueue().isIdle()))
-                    + ", sent " + sent.substring(0, Math.min(120, sent.length())));
-        }
+        cluster.await("the brightness frame", () -> cluster.frames(0x5A, 0xF1).stream().anyMatch(f -> f[2] == 3));
         GarageFlows.await(screen::isFinishing);
         assertEquals(3, DBHelper.getInstance().getSettings(String.valueOf(bike)).getIllumination());
         assertEquals(3, server.part(EvEndpoints.class).settingsOf(user, bike).get("illumination").getAsInt());
