@@ -306,6 +306,10 @@ final class RealmStore {
         done.put(src, target);
         for (Field f : info.fields) {
             Object v = managedValue(get(f, src), update, done);
+            if (v == null && RealmList.class.isAssignableFrom(f.getType())) {
+                // a managed object's list is never null: an empty one, as createObject makes
+                v = managedValue(new RealmList<>(), update, done);
+            }
             if (v instanceof RealmList) {
                 ((RealmList<?>) v).elementType = targetType(f);
             }

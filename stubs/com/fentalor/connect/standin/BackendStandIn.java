@@ -44,7 +44,7 @@ public class BackendStandIn extends Dispatcher {
     /** Every part's endpoints, one new instance a server; a part adds its class here. */
     static final List<Supplier<Endpoints>> PARTS = List.of(SessionEndpoints::new,
             com.evtetro.sdk.standin.PartnerApiEndpoints::new, EvEndpoints::new, GarageEndpoints::new,
-            RideEndpoints::new, NotificationEndpoints::new, OtaEndpoints::new, VoiceEndpoints::new, PlacesEndpoints::new, EvServiceEndpoints::new, SubscriptionEndpoints::new, HomeChargingEndpoints::new, EvRideEndpoints::new, TrackingEndpoints::new, CrashAlertEndpoints::new, HelpEndpoints::new, KnowYourBikeEndpoints::new, ServiceEndpoints::new, CommunityEndpoints::new, WidgetEndpoints::new, U532RideEndpoints::new, RideStatsEndpoints::new);
+            RideEndpoints::new, NotificationEndpoints::new, OtaEndpoints::new, VoiceEndpoints::new, PlacesEndpoints::new, EvServiceEndpoints::new, SubscriptionEndpoints::new, HomeChargingEndpoints::new, EvRideEndpoints::new, TrackingEndpoints::new, CrashAlertEndpoints::new, HelpEndpoints::new, KnowYourBikeEndpoints::new, ServiceEndpoints::new, CommunityEndpoints::new, WidgetEndpoints::new, U532RideEndpoints::new, RideStatsEndpoints::new, RidingTipEndpoints::new);
 
     public static final String URL_PROPERTY = "backend.url";
     static final Gson GSON = new Gson();

@@ -116,6 +116,13 @@ public class U399LapAnalysisActivity extends AppCompatActivity {
                 true, false, false);
     }
 
+    /** The lap page's legends toggle (its layout names this screen's handler). */
+    public void onU399RideAnalysisLegendsToggle(View view) {
+        if (getSupportFragmentManager().findFragmentById(binding.containerFrame.getId()) instanceof U399LapWiseDataAnalysisFragment) {
+            ((U399LapWiseDataAnalysisFragment) getSupportFragmentManager().findFragmentById(binding.containerFrame.getId())).onU399RideAnalysisLegendsToggle(view);
+        }
+    }
+
     public void onBackButtonClick(View view) {
         finish();
     }

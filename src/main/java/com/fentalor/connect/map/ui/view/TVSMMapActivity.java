@@ -168,6 +168,14 @@ public class TVSMMapActivity extends MapBaseActivity {
         }
     }
 
+    /** The U449 navigation screen's menu button (its layout names this screen's handler). */
+    public void onU449MapSettingsClick(View view) {
+        Fragment fragment = getFragmentOnTopOfBackStack();
+        if (fragment instanceof U449NavigationFragment) {
+            ((U449NavigationFragment) fragment).onU449MapSettingsClick(view);
+        }
+    }
+
     /** Whether the destination was reached while the screen was in the background. */
     public boolean isNavFinishedInBackground() {
         return navFinishedInBackground;
