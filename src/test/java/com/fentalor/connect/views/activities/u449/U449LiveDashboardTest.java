@@ -1,0 +1,158 @@
+package com.fentalor.connect.views.activities.u449;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.fentalor.connect.DBHelper;
+import com.fentalor.connect.GarageFlows;
+import com.fentalor.connect.bluetooth.bluetoothlegatt.U449HelperService;
+import com.fentalor.connect.bluetooth.models.BluetoothAddressBikeModel;
+import com.fentalor.connect.bluetooth.security.U368EncryptDecryptDataUtils;
+import com.fentalor.connect.bluetooth.security.U399ChecksumUtils;
+import com.fentalor.connect.databinding.ActivityU449LiveDashboardBinding;
+import com.fentalor.connect.databinding.ItemChildU449DashboardBinding;
+import com.fentalor.connect.models.u449.U449RideDataModel;
+import com.fentalor.connect.standin.BackendStandIn;
+import com.fentalor.connect.standin.ClusterPeer;
+import com.fentalor.connect.standin.PairedCluster;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import java.util.List;
+
+/**
+ * The Apache RTR 160 4V (U449) ride: the garage's connect links the paired cluster, its first frame
+ * opens the pre-ride screen and, left, the live dashboard, which shows the cluster's readings; the
+ * ride is recorded with its ride modes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class U449LiveDashboardTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private BackendStandIn server;
+    private ClusterPeer cluster;
+    private ServiceController<U449HelperService> link;
+
+    @Before
+    public void startServer() throws Exception {
+        server = GarageFlows.startServer();
+    }
+
+    @After
+    public void end() throws Exception {
+        if (link != null) {
+            link.get().close();
+            cluster.awaitEnd();
+        }
+        GarageFlows.stop(server);
+        DBHelper.getInstance().clearTable(BluetoothAddressBikeModel.class);
+        DBHelper.getInstance().clearTable(U449RideDataModel.class);
+    }
+
+    @Test
+    public void theClusterReadingsAreShownAndTheRideRecorded() throws Exception {
+        ActivityU449LiveDashboardBinding screen = dashboard("9000000051");
+        cluster.await("the speed shown", () -> {
+            cluster.send(live(55, 23456));
+            return screen.getBluetoothDataModel() != null && screen.getBluetoothDataModel().getSpeed() == 55;
+        });
+        cluster.await("the ride recorded", () -> {
+            cluster.send(live(55, 23456));
+            List<U449RideDataModel> rides = DBHelper.getInstance().getNonSyncU449RideList();
+            return rides != null && !rides.isEmpty() && rides.get(0).getTopSpeed() == 55;
+        });
+    }
+
+    @Test
+    public void eachRideModeRiddenIsRecorded() throws Exception {
+        dashboard("9000000052");
+        // sport mode, then urban mode (the low nibble of the status frame's byte 17)
+        cluster.await("the sport mode recorded", () -> {
+            cluster.send(status(4));
+            cluster.send(live(40, 23456));
+            return modes().size() == 1;
+        });
+        cluster.await("the urban mode recorded", () -> {
+            cluster.send(status(0));
+            cluster.send(live(40, 23460));
+            return modes().size() == 2;
+        });
+        assertEquals(4, modes().get(0).getModeTypeId());
+        assertEquals(0, modes().get(1).getModeTypeId());
+    }
+
+    private static List<com.fentalor.connect.models.u449.U449ModesDataModel> modes() {
+        List<U449RideDataModel> rides = DBHelper.getInstance().getNonSyncU449RideList();
+        return rides == null || rides.isEmpty() ? List.of() : rides.get(0).getModes();
+    }
+
+    /**
+     * A U449 in the garage, its cluster paired and linked from the tile; the first frame opens the
+     * pre-ride screen (no animation without the bike's downloaded assets), which the rider leaves for
+     * the live dashboard.
+     */
+    private ActivityU449LiveDashboardBinding dashboard(String mobile) throws Exception {
+        String user = GarageFlows.bikeInGarage(server, mobile, "31", "APACHE", 0);
+        cluster = PairedCluster.pair(GarageFlows.bike(server, user), "31", "APACHE", "U399C");
+        ItemChildU449DashboardBinding tile = GarageFlows.tile(GarageFlows.home());
+        tile.linConnectBtn.performClick();
+        Intent start;
+        do {
+            start = shadowOf(app).getNextStartedService();
+        } while (start.getComponent() == null || !U449HelperService.class.getName().equals(start.getComponent().getClassName()));
+        link = Robolectric.buildService(U449HelperService.class, start).create().startCommand(0, 1);
+        cluster.await("the link", cluster::isLinked);
+        cluster.send(live(0, 23456));
+        Intent[] toPreRide = new Intent[1];
+        cluster.await("the pre-ride screen", () -> (toPreRide[0] = GarageFlows.started(U449PreRideActivity.class)) != null);
+        ActivityController<U449PreRideActivity> preRide = Robolectric.buildActivity(U449PreRideActivity.class, toPreRide[0]).setup();
+        preRide.pause();
+        Intent toDashboard = shadowOf(preRide.get()).getNextStartedActivity();
+        assertEquals(U449LiveDashboardActivity.class.getName(), toDashboard.getComponent().getClassName());
+        U449LiveDashboardActivity dashboard = Robolectric.buildActivity(U449LiveDashboardActivity.class, toDashboard).setup().get();
+        return DataBindingUtil.findBinding(((ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The cluster's live frame: speed and odometer (tenths of a km). */
+    private static byte[] live(int speed, int odoTenths) {
+        byte[] frame = frame(0x10);
+        frame[2] = (byte) speed;
+        frame[3] = (byte) (odoTenths >> 16);
+        frame[4] = (byte) (odoTenths >> 8);
+        frame[5] = (byte) odoTenths;
+        return sent(frame);
+    }
+
+    /** The cluster's status frame with the ride mode. */
+    private static byte[] status(int rideMode) {
+        byte[] frame = frame(0x11);
+        frame[17] = (byte) rideMode;
+        return sent(frame);
+    }
+
+    private static byte[] frame(int id) {
+        byte[] frame = new byte[20];
+        frame[0] = 0x5A;
+        frame[1] = (byte) id;
+        return frame;
+    }
+
+    /** With its checksum, encrypted as the cluster sends it. */
+    private static byte[] sent(byte[] frame) {
+        return U368EncryptDecryptDataUtils.encryptData(U399ChecksumUtils.addChecksum(frame));
+    }
+}
