@@ -1,0 +1,74 @@
+package com.fentalor.connect.views.activities.u449;
+
+import static com.fentalor.connect.GarageFlows.await;
+import static org.junit.Assert.assertEquals;
+
+import com.fentalor.connect.DBHelper;
+import com.fentalor.connect.GarageFlows;
+import com.fentalor.connect.databinding.FragmentU449RidingPatternBinding;
+import com.fentalor.connect.databinding.FragmentU449VehicleUsageBinding;
+import com.fentalor.connect.dashboard.HomeActivity;
+import com.fentalor.connect.models.u449.U449VehicleUsageModel;
+import com.fentalor.connect.standin.BackendStandIn;
+import com.fentalor.connect.standin.EvRideEndpoints;
+import com.fentalor.connect.views.fragments.u449.U449RidingPatternFragment;
+import com.fentalor.connect.views.fragments.u449.U449VehicleUsageFragment;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The U449's vehicle overview from the garage: the usage the server sums from the bike's rides,
+ * shown and kept on the phone; its tab goes to the riding pattern and back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class U449VehicleOverviewTest {
+
+    private BackendStandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = GarageFlows.startServer();
+    }
+
+    @After
+    public void end() throws Exception {
+        GarageFlows.stop(server);
+        DBHelper.getInstance().clearTable(U449VehicleUsageModel.class);
+    }
+
+    @Test
+    public void theUsageOfTheRidesUploadedIsShownAndKeptAndItsTabsSwitch() throws Exception {
+        String user = GarageFlows.bikeInGarage(server, "9000000053", "31", "APACHE", 0);
+        int bike = GarageFlows.bike(server, user);
+        // a ride the app uploaded earlier
+        JsonObject ride = new JsonObject();
+        ride.addProperty("userId", user);
+        ride.addProperty("userVehicleId", String.valueOf(bike));
+        ride.addProperty("vehicleTypeId", "31");
+        ride.addProperty("totalTravelledDistance", "12.5");
+        ride.addProperty("topSpeed", "97");
+        ride.addProperty("rideTime", "1800000");
+        server.part(EvRideEndpoints.class).add(ride);
+
+        HomeActivity home = GarageFlows.home();
+        // the tile's vehicle overview (binding_7)
+        GarageFlows.tap(GarageFlows.tile(home), 7);
+        U449VehicleOverviewActivity overview = (U449VehicleOverviewActivity) GarageFlows.next(home);
+        await(() -> overview.getU449VehicleUsageModel() != null);
+        assertEquals(97, overview.getU449VehicleUsageModel().getTopSpeed(), 0);
+        assertEquals(1, overview.getU449VehicleUsageModel().getTotalRides());
+        assertEquals(97, DBHelper.getInstance().getU449U469VehicleUsageData(String.valueOf(bike)).getTopSpeed(), 0);
+
+        FragmentU449VehicleUsageBinding usage = GarageFlows.binding(overview.getCurrentFragment());
+        usage.layoutTab.performClick();
+        await(() -> overview.getCurrentFragment() instanceof U449RidingPatternFragment && overview.getCurrentFragment().isResumed());
+        FragmentU449RidingPatternBinding pattern = GarageFlows.binding(overview.getCurrentFragment());
+        pattern.layoutTab.performClick();
+        await(() -> overview.getCurrentFragment() instanceof U449VehicleUsageFragment && overview.getCurrentFragment().isResumed());
+    }
+}
