@@ -260,9 +260,15 @@ public class BackendStandIn extends Dispatcher {
             return request.getHeader(name);
         }
 
+        /** A query parameter, its name in any case (the app names the same one "UserVehicleId" and "userVehicleId"). */
         public String query(String name) {
             HttpUrl url = request.getRequestUrl();
-            return url == null ? null : url.queryParameter(name);
+            for (int i = 0; url != null && i < url.querySize(); i++) {
+                if (url.queryParameterName(i).equalsIgnoreCase(name)) {
+                    return url.queryParameterValue(i);
+                }
+            }
+            return null;
         }
 
         /** A field of a form-encoded body. */

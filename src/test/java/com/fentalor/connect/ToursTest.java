@@ -6,35 +6,45 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.fentalor.connect.bluetooth.bluetoothlegatt.U368HelperService;
 import com.fentalor.connect.bluetooth.models.BluetoothAddressBikeModel;
-import com.fentalor.connect.dashboard.DashboardBikeWise;
+import com.fentalor.connect.bluetooth.security.U368EncryptDecryptDataUtils;
+import com.fentalor.connect.bluetooth.security.U399ChecksumUtils;
 import com.fentalor.connect.dashboard.HomeActivity;
+import com.fentalor.connect.databinding.ActivityU368MyridesInfoBinding;
 import com.fentalor.connect.databinding.ActivityU368TourBaseBinding;
 import com.fentalor.connect.databinding.FragmentDashboardBikewiseBinding;
 import com.fentalor.connect.databinding.FragmentU368TourFeaturesBinding;
 import com.fentalor.connect.map.map.N251HereMapActivity;
 import com.fentalor.connect.map.ui.fragments.U368HereNavigationFragment;
 import com.fentalor.connect.models.PlaceData;
-import com.fentalor.connect.service.model.vehiclelist.VehicleData;
+import com.fentalor.connect.models.u368.U368RideDataModel;
+import com.fentalor.connect.models.u368.U368TourDataModel;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
+import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.tour.U368TourBaseActivity;
 import com.fentalor.connect.tour.U368TourSearchActivity;
 import com.fentalor.connect.tour.fragment.U368TourFeaturesFragment;
 import com.fentalor.connect.utils.KEYS;
+import com.fentalor.connect.utils.PreferenceUtils;
+import com.fentalor.connect.views.activities.U368LiveDashboardActivity;
+import com.fentalor.connect.views.activities.U368LiveDashboardMenuActivity;
+import com.fentalor.connect.views.activities.U368MyRidesInfoActivity;
+import com.fentalor.connect.views.fragments.U368MyToursListFragment;
 import com.google.gson.Gson;
 import com.here.sdk.core.GeoCoordinates;
 
@@ -46,71 +56,54 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.time.Duration;
 import java.util.List;
-import java.util.UUID;
 
-/** Tours: planned on the tour screen opened from the garage, started, and navigated through their places. */
+/**
+ * Tours: planned on the tour screen opened from the garage, started, and navigated through their
+ * places; a running tour saved from the cluster's ride frames, ended and listed with the rides.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ToursTest {
 
-    private static final String ADDRESS = "00:11:22:33:44:88";
     private final Application app = RuntimeEnvironment.getApplication();
     private BackendStandIn server;
+    private ClusterPeer cluster;
+    private ServiceController<U368HelperService> link;
+    private HomeActivity home;
+    private ActivityController<U368TourBaseActivity> screen;
+    private ActivityU368TourBaseBinding map;
 
     @Before
     public void rider() throws Exception {
         server = GarageFlows.startServer();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
     @After
     public void end() throws Exception {
+        if (link != null) {
+            link.get().close();
+            cluster.awaitEnd();
+        }
         TVSApplication.getInstance().stopHereNavigation();
         TVSApplication.getInstance().clearTimer();
         KEYS.isU368TourOnGoing = false;
-        server.stop();
-        DBHelper.getInstance().clearTable(VehicleData.class);
+        GarageFlows.stop(server);
         DBHelper.getInstance().clearTable(BluetoothAddressBikeModel.class);
+        DBHelper.getInstance().clearTable(U368TourDataModel.class);
+        DBHelper.getInstance().clearTable(U368RideDataModel.class);
     }
 
     @Test
     public void aRoninTourByAStopIsPlannedStartedAndNavigatedThroughItsPlaces() throws Exception {
-        String vehicle = MapPlacesTest.ronin(server, "9000000024");
-        // the RONIN's cluster, paired from the device list earlier
-        BluetoothAddressBikeModel paired = new BluetoothAddressBikeModel();
-        paired.setUserVehicleId(vehicle);
-        paired.setVehicleTypeId("25");
-        paired.setMacAddress(ADDRESS);
-        DBHelper.getInstance().saveRealmModel(paired);
-        ClusterPeer cluster = new ClusterPeer(app, ADDRESS, "TVS RONIN", UUID.randomUUID(), UUID.randomUUID(), UUID.randomUUID());
-        shadowOf(cluster.device).setBondState(BluetoothDevice.BOND_BONDED);
-
-        HomeActivity home = (HomeActivity) GarageFlows.launch();
-        await(() -> home.getCurrentFragment() instanceof DashboardBikeWise);
-        FragmentDashboardBikewiseBinding garage = binding(home.getCurrentFragment());
-        await(() -> garage.bikeExpLst.getExpandableListAdapter() != null && garage.bikeExpLst.getExpandableListAdapter().getGroupCount() == 1);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(MapPlacesTest.HOME_LAT);
-        fix.setLongitude(MapPlacesTest.HOME_LNG);
-        TVSApplication.getInstance().setCurrentLocation(fix);
-        shadowOf(home).clearNextStartedActivities();
-        garage.u368TourNowButton.performClick();
-        ActivityController<U368TourBaseActivity> screen = Robolectric.buildActivity(U368TourBaseActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup();
-        U368TourBaseActivity tour = screen.get();
-        ActivityU368TourBaseBinding map = DataBindingUtil.findBinding(((ViewGroup) tour.findViewById(android.R.id.content)).getChildAt(0));
-
-        // the tour: a destination and a stop, each picked on the tour's search screen
-        map.imageViewU368Navigation.performClick();
-        await(() -> tour.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof U368TourFeaturesFragment);
-        FragmentU368TourFeaturesBinding plan = binding(tour.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
-        plan.layoutU368Search.inputDestination.performClick();
-        pick(screen, "Nandi Hills", 13.3702, 77.6835);
+        FragmentU368TourFeaturesBinding plan = tourScreen("9000000024");
         plan.layoutU368Search.ivAddLocation.performClick();
-        pick(screen, "Devanahalli", 13.2437, 77.7172);
+        pick("Devanahalli", 13.2437, 77.7172);
         assertEquals(1, TVSApplication.getInstance().getWayPoints().size());
 
         // started: the bike's link service starts and the tour is on; then it runs as navigation
@@ -119,7 +112,7 @@ public class ToursTest {
         assertTrue(shadowOf(app).getAllStartedServices().stream().anyMatch(service -> service.getComponent() != null
                 && service.getComponent().getClassName().equals(U368HelperService.class.getName())));
         map.buttonU368StartNavigationTour.performClick();
-        N251HereMapActivity navigation = (N251HereMapActivity) GarageFlows.next(tour);
+        N251HereMapActivity navigation = (N251HereMapActivity) GarageFlows.next(screen.get());
         await(() -> navigation.getCurrentFragment() instanceof U368HereNavigationFragment && TVSApplication.isInNavigation);
         List<GeoCoordinates> through = TVSApplication.getInstance().getHeremapTrip().getGeometry().vertices;
         assertEquals(3, through.size());
@@ -128,102 +121,111 @@ public class ToursTest {
     }
 
     @Test
-    public void theClusterFramesOfARunningTourSaveItAndMyRidesListsIt() throws Exception {
-        String vehicle = MapPlacesTest.ronin(server, "9000000026");
-        BluetoothAddressBikeModel paired = new BluetoothAddressBikeModel();
-        paired.setUserVehicleId(vehicle);
-        paired.setVehicleTypeId("25");
-        paired.setMacAddress(ADDRESS);
-        DBHelper.getInstance().saveRealmModel(paired);
-        UUID gatt = UUID.randomUUID(), read = UUID.randomUUID(), write = UUID.randomUUID();
-        com.fentalor.connect.utils.PreferenceUtils prefs = com.fentalor.connect.utils.PreferenceUtils.getInstance(app);
-        prefs.setValue("SERVICE_UUID_U399C", gatt.toString());
-        prefs.setValue("RECEIVE_CHARACTERISTIC_UUID_U399C", read.toString());
-        prefs.setValue("SEND_CHARACTERISTIC_UUID_U399C", write.toString());
-        ClusterPeer cluster = new ClusterPeer(app, ADDRESS, "TVS RONIN", gatt, read, write);
-        shadowOf(cluster.device).setBondState(BluetoothDevice.BOND_BONDED);
+    public void theClusterFramesOfARunningTourSaveItAndEndedItIsListedWithTheTours() throws Exception {
+        tourScreen("9000000026");
+        shadowOf(app).clearStartedServices();
+        map.buttonU368StartNavigationTour.performClick();
+        Intent start;
+        do {
+            start = shadowOf(app).getNextStartedService();
+        } while (start.getComponent() == null || !U368HelperService.class.getName().equals(start.getComponent().getClassName()));
+        link = Robolectric.buildService(U368HelperService.class, start).create().startCommand(0, 1);
+        cluster.await("the link", cluster::isLinked);
 
-        HomeActivity home = (HomeActivity) GarageFlows.launch();
-        await(() -> home.getCurrentFragment() instanceof DashboardBikeWise);
+        // the cluster's first frames open the live dashboard; live data follows its intro
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        cluster.send(frame(0x10, 0, 12345));
+        cluster.send(frame(0x12, 0, 0));
+        Intent[] toDashboard = new Intent[1];
+        cluster.await("the dashboard", () -> (toDashboard[0] = GarageFlows.started(U368LiveDashboardActivity.class)) != null);
+        U368LiveDashboardActivity dashboard = Robolectric.buildActivity(U368LiveDashboardActivity.class, toDashboard[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        // 1.5 km ridden: the ride is saved into the running tour
+        cluster.await("the tour saved with its ride", () -> {
+            cluster.send(frame(0x10, 40, 12345));
+            cluster.send(frame(0x10, 40, 12360));
+            U368TourDataModel tour = DBHelper.getInstance().getU368OngoingTour(ongoingTourId());
+            return tour != null && tour.getRides().size() == 1 && tour.getRides().get(0).getTotalTravelledDistance() == 1.5;
+        });
+
+        // ended from the dashboard's menu ("end tour", then "Yes")
+        GarageFlows.find(dashboard.findViewById(android.R.id.content), view -> view instanceof android.widget.TextView
+                && app.getString(R.string.u368_menu).equals(((android.widget.TextView) view).getText().toString())).performClick();
+        U368LiveDashboardMenuActivity menu = Robolectric.buildActivity(U368LiveDashboardMenuActivity.class,
+                shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        String ended = ongoingTourId();
+        // the menu takes the ride's distance from the cluster's next broadcast: a ride tick saved more
+        // than a second after it opened comes after that broadcast
+        long opened = System.currentTimeMillis();
+        cluster.await("the menu fed", () -> DBHelper.getInstance().getU368OngoingTour(ended).getRides().get(0).getTravelEndDateTime() > opened + 1100);
+        GarageFlows.tap(GarageFlows.binding(menu.getSupportFragmentManager().getFragments().get(0)), 12);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_positive).performClick();
+        await(() -> DBHelper.getInstance().getU368TourList().stream().anyMatch(tour -> tour.getTourId().equals(ended)));
+
+        // the garage's my rides, with the phone offline: the tours tab lists the tour kept on the phone
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        shadowOf(home).clearNextStartedActivities();
+        // the tile's my rides (binding_9)
+        GarageFlows.tap(GarageFlows.tile(home), 9);
+        U368MyRidesInfoActivity rides = (U368MyRidesInfoActivity) GarageFlows.next(home);
+        ActivityU368MyridesInfoBinding tabs = DataBindingUtil.findBinding(((ViewGroup) rides.findViewById(android.R.id.content)).getChildAt(0));
+        tabs.tlTabLayout.getTabAt(1).select();
+        GarageFlows.settle();
+        U368MyToursListFragment[] tours = new U368MyToursListFragment[1];
+        await(() -> {
+            for (Fragment fragment : rides.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof U368MyToursListFragment && fragment.getView() != null) {
+                    tours[0] = (U368MyToursListFragment) fragment;
+                }
+            }
+            return tours[0] != null && GarageFlows.texts(tours[0].getView()).contains(DBHelper.getInstance().getU368TourList().get(0).getTourName());
+        });
+        // its 1.5 km
+        assertTrue(GarageFlows.texts(tours[0].getView()).contains("1.5"));
+    }
+
+    /** The running tour's id: the id of its first ride (the ride prefix and the tour's first time stamp). */
+    private String ongoingTourId() {
+        PreferenceUtils prefs = PreferenceUtils.getInstance(app);
+        return app.getString(R.string.prefix_u368_ride) + prefs.getValue(app.getString(R.string.pref_userId), "") + "_"
+                + KEYS.USERVEHICLEID + "_" + prefs.getLongValue(app.getString(R.string.first_timestamp_for_u368_tour), 0L);
+    }
+
+    /**
+     * A RONIN in the garage, its cluster paired before; the garage's "tour now" opens the tour screen in
+     * start-tour mode, whose navigation icon opens the tour's features with a destination picked on
+     * the tour's search screen.
+     */
+    private FragmentU368TourFeaturesBinding tourScreen(String mobile) throws Exception {
+        String user = GarageFlows.bikeInGarage(server, mobile, "25", "RONIN", 0);
+        int bike = GarageFlows.bike(server, user);
+        cluster = PairedCluster.pair(bike, "25", "RONIN", "U399C");
+        // the device list keeps the paired bike as the connected one (BluetoothDeviceListActivity, line ~416)
+        PreferenceUtils.getInstance(app).setValue(app.getString(R.string.pref_connected_user_vehicle_id), String.valueOf(bike));
+        home = GarageFlows.home();
         FragmentDashboardBikewiseBinding garage = binding(home.getCurrentFragment());
         await(() -> garage.bikeExpLst.getExpandableListAdapter() != null && garage.bikeExpLst.getExpandableListAdapter().getGroupCount() == 1);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(MapPlacesTest.HOME_LAT);
         fix.setLongitude(MapPlacesTest.HOME_LNG);
         TVSApplication.getInstance().setCurrentLocation(fix);
-        shadowOf(home).clearNextStartedActivities();
         garage.u368TourNowButton.performClick();
-        ActivityController<U368TourBaseActivity> screen = Robolectric.buildActivity(U368TourBaseActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup();
+        screen = Robolectric.buildActivity(U368TourBaseActivity.class, shadowOf(home).getNextStartedActivity()).setup();
         U368TourBaseActivity tour = screen.get();
-        ActivityU368TourBaseBinding map = DataBindingUtil.findBinding(((ViewGroup) tour.findViewById(android.R.id.content)).getChildAt(0));
+        map = DataBindingUtil.findBinding(((ViewGroup) tour.findViewById(android.R.id.content)).getChildAt(0));
+
         map.imageViewU368Navigation.performClick();
         await(() -> tour.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof U368TourFeaturesFragment);
         FragmentU368TourFeaturesBinding plan = binding(tour.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
         plan.layoutU368Search.inputDestination.performClick();
-        pick(screen, "Nandi Hills", 13.3702, 77.6835);
-        shadowOf(app).clearStartedServices();
-        map.buttonU368StartNavigationTour.performClick();
-        Intent start = shadowOf(app).getNextStartedService();
-        org.robolectric.android.controller.ServiceController<U368HelperService> link = Robolectric.buildService(U368HelperService.class, start).create().startCommand(0, 1);
-        try {
-            cluster.await("the link", cluster::isLinked);
-            // the link's first frames open the live dashboard, whose intro plays its sound before live data starts
-            org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
-            cluster.await("the dashboard", () -> {
-                cluster.send(frame(0x10, 40, 12345));
-                cluster.send(frame(0x12, 0, 0));
-                return TVSApplication.getInstance().getBaseClusterDataReceiver() != null;
-            });
-            Intent toDashboard = com.fentalor.connect.bikedashboard.GarageRides.started(com.fentalor.connect.views.activities.U368LiveDashboardActivity.class);
-            Robolectric.buildActivity(com.fentalor.connect.views.activities.U368LiveDashboardActivity.class, toDashboard).setup();
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
-            long t0 = System.currentTimeMillis();
-            cluster.await("the tour saved", () -> {
-                if (System.currentTimeMillis() - t0 > 20000) {
-                    dbg("tourOn=" + KEYS.isU368TourOnGoing + " receiver=" + TVSApplication.getInstance().getBaseClusterDataReceiver()
-                        + " rides=" + DBHelper.getInstance().getU368LastRide() + " written=" + cluster.written().size() + " stop=" + com.fentalor.connect.utils.PreferenceUtils.getInstance(app).getBooleanValue(app.getString(R.string.is_stop_ride_called), false)
-                        + " current=" + TVSApplication.getInstance().getCurrentActivity() + " anim=" + TVSApplication.getInstance().isAnimationComplete() + " data=" + field(TVSApplication.getInstance().getBaseClusterDataReceiver(), "bluetoothData") + " timer=" + field(TVSApplication.getInstance().getBaseClusterDataReceiver(), "timer")+ " first=" + field(TVSApplication.getInstance().getBaseClusterDataReceiver(), "firstTimeStamp") + " handler=" + field(TVSApplication.getInstance().getBaseClusterDataReceiver(), "timerHandler") + " susp=" + field(TVSApplication.getInstance().getBaseClusterDataReceiver(), "isRideSuspended"));
-                }
-                cluster.send(frame(0x10, 40, 12345));
-                cluster.send(frame(0x12, 0, 0));
-                return !io.realm.Realm.getDefaultInstance().where(com.fentalor.connect.models.u368.U368TourDataModel.class).findAll().isEmpty();
-            });
-            com.fentalor.connect.models.u368.U368TourDataModel t = io.realm.Realm.getDefaultInstance().where(com.fentalor.connect.models.u368.U368TourDataModel.class).findAll().get(0);
-            dbg("TOUR " + t.getTourId() + " rides " + t.getRides().size() + " ended " + t.isTourEnded());
-        } finally {
-            link.get().close();
-            cluster.awaitEnd();
-        }
-    }
-
-    static Object field(Object o, String name) {
-        try { Class<?> c = o.getClass(); java.lang.reflect.Field f = null; while (f == null) { try { f = c.getDeclaredField(name); } catch (NoSuchFieldException e) { c = c.getSuperclass(); } } f.setAccessible(true); Object v = f.get(o);
-            if (v instanceof java.lang.ref.WeakReference) return "weak " + ((java.lang.ref.WeakReference<?>) v).get();
-            if (v instanceof com.fentalor.connect.models.u368.U368BluetoothDataModel) return "speed " + ((com.fentalor.connect.models.u368.U368BluetoothDataModel) v).getSpeed() + " odo " + ((com.fentalor.connect.models.u368.U368BluetoothDataModel) v).getOdometer();
-            return v; } catch (Exception e) { return e; }
-    }
-
-    static void dbg(Object o) {
-        try { java.nio.file.Files.write(java.nio.file.Paths.get("/tmp/h31-dbg.txt"), (o + "\n").getBytes(), java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND); } catch (Exception e) { }
-    }
-
-    private static byte[] frame(int id, int speed, int odoTenths) {
-        byte[] f = new byte[20];
-        f[0] = 0x5A;
-        f[1] = (byte) id;
-        if (id == 0x10) {
-            f[2] = (byte) speed;
-            f[3] = (byte) (odoTenths >> 16);
-            f[4] = (byte) (odoTenths >> 8);
-            f[5] = (byte) odoTenths;
-        }
-        return com.fentalor.connect.bluetooth.security.U368EncryptDecryptDataUtils.encryptData(
-                com.fentalor.connect.bluetooth.security.U399ChecksumUtils.addChecksum(f));
+        pick("Nandi Hills", 13.3702, 77.6835);
+        return plan;
     }
 
     /** The tour's search screen, opened last over the tour screen, returns the place the rider picked. */
-    private void pick(ActivityController<U368TourBaseActivity> screen, String name, double latitude, double longitude) throws Exception {
+    private void pick(String name, double latitude, double longitude) throws Exception {
         Activity tour = screen.get();
         screen.pause().stop();
         Intent search = shadowOf(tour).getNextStartedActivity();
@@ -236,5 +238,22 @@ public class ToursTest {
                 new Intent().putExtra("KEY_IS_NEARBY_RES", false).putExtra("KEY_PLACE_SEARCH_RES", new Gson().toJson(place)));
         screen.restart().start().resume();
         GarageFlows.settle();
+    }
+
+    /**
+     * A RONIN cluster frame with its checksum, encrypted as the cluster sends it: 0x10 carries the speed
+     * and the odometer (tenths of a km).
+     */
+    private static byte[] frame(int id, int speed, int odoTenths) {
+        byte[] frame = new byte[20];
+        frame[0] = 0x5A;
+        frame[1] = (byte) id;
+        if (id == 0x10) {
+            frame[2] = (byte) speed;
+            frame[3] = (byte) (odoTenths >> 16);
+            frame[4] = (byte) (odoTenths >> 8);
+            frame[5] = (byte) odoTenths;
+        }
+        return U368EncryptDecryptDataUtils.encryptData(U399ChecksumUtils.addChecksum(frame));
     }
 }

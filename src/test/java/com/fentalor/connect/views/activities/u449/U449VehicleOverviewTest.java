@@ -2,15 +2,21 @@ package com.fentalor.connect.views.activities.u449;
 
 import static com.fentalor.connect.GarageFlows.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.GarageFlows;
+import com.fentalor.connect.databinding.ActivityU399RidingTipsBinding;
 import com.fentalor.connect.databinding.FragmentU449RidingPatternBinding;
 import com.fentalor.connect.databinding.FragmentU449VehicleUsageBinding;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.models.u449.U449VehicleUsageModel;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.EvRideEndpoints;
+import com.fentalor.connect.standin.RidingTipEndpoints;
+import com.fentalor.connect.views.activities.U399RidingTipsActivity;
 import com.fentalor.connect.views.fragments.u449.U449RidingPatternFragment;
 import com.fentalor.connect.views.fragments.u449.U449VehicleUsageFragment;
 import com.google.gson.JsonObject;
@@ -22,8 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The U449's vehicle overview from the garage: the usage the server sums from the bike's rides,
- * shown and kept on the phone; its tab goes to the riding pattern and back.
+ * The U449's tile in the garage: its riding tips as published for the model; its vehicle overview,
+ * the usage the server sums from the bike's rides shown and kept on the phone, its tab going to the
+ * riding pattern and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class U449VehicleOverviewTest {
@@ -39,6 +46,23 @@ public class U449VehicleOverviewTest {
     public void end() throws Exception {
         GarageFlows.stop(server);
         DBHelper.getInstance().clearTable(U449VehicleUsageModel.class);
+    }
+
+    @Test
+    public void theRidingTipsPublishedForTheBikeAreListed() throws Exception {
+        GarageFlows.bikeInGarage(server, "9000000054", "31", "APACHE", 0);
+        server.part(RidingTipEndpoints.class).publishTip(31, "Corner late", "Brake before the turn, not in it.", "");
+        server.part(RidingTipEndpoints.class).publishTip(23, "Track day", "Check the tyre pressure.", "");
+        HomeActivity home = GarageFlows.home();
+        // the tile's riding tips (binding_12)
+        GarageFlows.tap(GarageFlows.tile(home), 12);
+        U399RidingTipsActivity tips = (U399RidingTipsActivity) GarageFlows.next(home);
+        ActivityU399RidingTipsBinding list = DataBindingUtil.findBinding(tips.findViewById(com.fentalor.connect.R.id.recycler_video));
+        await(() -> list.getModel() != null);
+        assertEquals(1, list.getModel().size());
+        GarageFlows.settle();
+        assertEquals(1, list.recyclerVideo.getAdapter().getItemCount());
+        assertTrue(GarageFlows.texts(list.recyclerVideo).contains("Corner late"));
     }
 
     @Test
