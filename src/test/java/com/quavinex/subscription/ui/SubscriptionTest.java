@@ -1,8 +1,8 @@
 package com.quavinex.subscription.ui;
 
+import static com.quavinex.EvRig.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.SubscriptionEndpoints;
 import com.quavinex.DBHelperEv;
+import com.quavinex.EvRig;
 import com.quavinex.R;
 import com.quavinex.databinding.FragmentSubscriptionCurrentPlanBinding;
 import com.quavinex.subscription.addon.ui.AddonsPaymentFragmentEv;
@@ -30,32 +31,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** E09: the subscription screen from the EV home's "my subscription" tile; an upgrade is paid in a Custom Tab, and only a paid payment upgrades. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
-    private static final String USER = "7";
+    private EvRig rig;
     private BackendStandIn server;
     private Application app;
     private SubscriptionEndpoints billing;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendStandIn.start();
-        app = RuntimeEnvironment.getApplication();
+        rig = new EvRig();
+        server = rig.server;
+        app = rig.app;
         PreferenceUtils prefs = PreferenceUtils.getInstance(app);
-        prefs.setValue(app.getString(R.string.pref_userId), USER);
-        prefs.setValue("STORAGE_ACCESS_TOKEN", server.signIn(USER).accessToken);
         prefs.setValue(app.getString(R.string.pref_bike_type_is467), true);
         // what sign-in and the EV home left on the phone: the profile and the dashboard's subscription block
         VerifyOtpResponseEv profile = new VerifyOtpResponseEv();
-        profile.setUserId(7);
+        profile.setUserId(Integer.parseInt(rig.user));
         profile.setMobileNumber("9876543210");
         profile.setFullName("Asha Rao");
         DBHelperEv.getInstance().saveRealmModel(profile);
@@ -74,18 +72,7 @@ public class SubscriptionTest {
     public void tearDown() throws Exception {
         DBHelperEv.getInstance().clearDB();
         SubscriptionFragmentEv.Companion.setHasPaymentInitiated(false);
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        fail("timed out");
+        rig.close();
     }
 
     private static View find(View view, String text) {
@@ -120,12 +107,46 @@ public class SubscriptionTest {
         return Robolectric.buildActivity(SubscriptionActivityEv.class, intent).setup();
     }
 
+    /** The current plan as the screen shows it: name, validity, days left and the main button. */
+    private static FragmentSubscriptionCurrentPlanBinding currentPlan(SubscriptionActivityEv screen, String name) throws Exception {
+        FragmentSubscriptionCurrentPlanBinding plan = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
+        await(() -> name.equals(plan.tvCurrentActivePlanName.getText().toString()));
+        assertTrue(plan.tvExpiryDate.getText().toString(), plan.tvExpiryDate.getText().toString().matches("Expires on \\w{3} \\d{2}, \\d{4}"));
+        assertEquals("365 days left", plan.tvRemainingDays.getText().toString());
+        return plan;
+    }
+
     @Test
     public void theCurrentPlanIsKeptAndTheOtherPlanIsOfferedWithItsPrice() throws Exception {
-        RecyclerView list = otherPlans(open().get());
+        SubscriptionActivityEv screen = open().get();
+        RecyclerView list = otherPlans(screen);
         assertTrue(find(list, "Advanced") != null);
         assertTrue(find(list, "Subscribe @ ₹999/year") != null);
+        FragmentSubscriptionCurrentPlanBinding plan = currentPlan(screen, "Basic");
+        // the default plan is not renewed: its button explores the other plan, and "no thanks" declines it
+        assertEquals("Explore", plan.btnRenew.getText().toString());
+        assertEquals(View.VISIBLE, plan.btnNoThanks.getVisibility());
         assertEquals("Basic", PreferenceUtils.getInstance(app).getValue(app.getString(R.string.pref_subscription_plan_name), ""));
+    }
+
+    @Test
+    public void theDefaultPlansButtonsOpenTheOtherPlanItsOwnDetailsTheAddOnsAndTheNoThanksQuestion() throws Exception {
+        SubscriptionActivityEv screen = open().get();
+        otherPlans(screen);
+        FragmentSubscriptionCurrentPlanBinding plan = currentPlan(screen, "Basic");
+        plan.btnRenew.performClick();
+        await(() -> screen.getCurrentFragment() instanceof SubscriptionDetailsFragmentEv);
+        assertEquals("Advanced", screen.getCurrentFragment().requireArguments().getString(app.getString(R.string.subscription_plan_name_key)));
+        screen.getSupportFragmentManager().popBackStackImmediate();
+        plan.btnCurrentPlanViewDetails.performClick();
+        await(() -> screen.getCurrentFragment() instanceof SubscriptionDetailsFragmentEv);
+        assertEquals("Basic", screen.getCurrentFragment().requireArguments().getString(app.getString(R.string.subscription_plan_name_key)));
+        screen.getSupportFragmentManager().popBackStackImmediate();
+        plan.btnAddonPlanList.performClick();
+        await(() -> screen.getCurrentFragment() instanceof AddonsPaymentFragmentEv);
+        screen.getSupportFragmentManager().popBackStackImmediate();
+        plan.btnNoThanks.performClick();
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("SubscriptionDialogFragment") != null);
     }
 
     /** Subscribes to the other plan: the payment page opens in a Custom Tab; returns the payment's code. */
@@ -154,15 +175,23 @@ public class SubscriptionTest {
         controller.pause().resume();
         await(() -> server.received().stream().anyMatch(r -> r.getPath().contains("paymentstatus")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, billing.planOf(USER));
+        assertEquals(1, billing.planOf(rig.user));
         assertTrue(server.received().stream().noneMatch(r -> r.getPath().contains("upgradesubscription")));
     }
 
     @Test
-    public void backFromAPaidPaymentThePlanIsUpgraded() throws Exception {
+    public void backFromAPaidPaymentThePlanIsUpgradedAndShownWithItsRenewalPrice() throws Exception {
         ActivityController<SubscriptionActivityEv> controller = open();
         billing.markPaid(pay(controller));
         controller.pause().resume();
-        await(() -> billing.planOf(USER) == 2);
+        await(() -> billing.planOf(rig.user) == 2);
+
+        SubscriptionActivityEv again = open().get();
+        await(() -> again.getCurrentFragment() instanceof SubscriptionFragmentEv);
+        FragmentSubscriptionCurrentPlanBinding plan = currentPlan(again, "Advanced");
+        assertEquals("Renew @ ₹999.0", plan.btnRenew.getText().toString());
+        assertEquals(View.GONE, plan.btnNoThanks.getVisibility());
+        plan.btnRenew.performClick();
+        await(() -> again.getCurrentFragment() instanceof RenewFragmentEv);
     }
 }
