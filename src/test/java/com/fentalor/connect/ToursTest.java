@@ -202,8 +202,6 @@ public class ToursTest {
         String user = GarageFlows.bikeInGarage(server, mobile, "25", "RONIN", 0);
         int bike = GarageFlows.bike(server, user);
         cluster = PairedCluster.pair(bike, "25", "RONIN", "U399C");
-        // the device list keeps the paired bike as the connected one (BluetoothDeviceListActivity, line ~416)
-        PreferenceUtils.getInstance(app).setValue(app.getString(R.string.pref_connected_user_vehicle_id), String.valueOf(bike));
         home = GarageFlows.home();
         FragmentDashboardBikewiseBinding garage = binding(home.getCurrentFragment());
         await(() -> garage.bikeExpLst.getExpandableListAdapter() != null && garage.bikeExpLst.getExpandableListAdapter().getGroupCount() == 1);

@@ -139,12 +139,7 @@ public class U368LiveDashboardTest {
         com.fentalor.connect.dashboard.HomeActivity home = GarageFlows.home();
         GarageFlows.await(() -> DBHelper.getInstance().getSettings(String.valueOf(bike)) != null);
         U368ChildBinding tile = GarageFlows.tile(home);
-        tile.linConnectBtn.performClick();
-        Intent start;
-        do {
-            start = shadowOf(app).getNextStartedService();
-        } while (start.getComponent() == null || !U368HelperService.class.getName().equals(start.getComponent().getClassName()));
-        link = Robolectric.buildService(U368HelperService.class, start).create().startCommand(0, 1);
+        link = Robolectric.buildService(U368HelperService.class, GarageFlows.connect(tile.linConnectBtn, U368HelperService.class)).create().startCommand(0, 1);
         cluster.await("the link", cluster::isLinked);
     }
 

@@ -121,12 +121,7 @@ public class U368WidgetsTest {
         String user = GarageFlows.bikeInGarage(server, mobile, "25", "RONIN", 0);
         cluster = PairedCluster.pair(GarageFlows.bike(server, user), "25", "RONIN", "U399C");
         U368ChildBinding tile = GarageFlows.tile(GarageFlows.home());
-        tile.linConnectBtn.performClick();
-        Intent start;
-        do {
-            start = shadowOf(app).getNextStartedService();
-        } while (start.getComponent() == null || !U368HelperService.class.getName().equals(start.getComponent().getClassName()));
-        link = Robolectric.buildService(U368HelperService.class, start).create().startCommand(0, 1);
+        link = Robolectric.buildService(U368HelperService.class, GarageFlows.connect(tile.linConnectBtn, U368HelperService.class)).create().startCommand(0, 1);
         cluster.await("the link", cluster::isLinked);
         cluster.send(frame(0x10));
         cluster.send(frame(0x12));

@@ -134,12 +134,7 @@ public class U399LiveDashboardTest {
         String user = GarageFlows.bikeInGarage(server, mobile, "23", "RR 310", 0);
         cluster = PairedCluster.pair(GarageFlows.bike(server, user), "23", "RR 310", "U399C");
         U399cChildBinding tile = GarageFlows.tile(GarageFlows.home());
-        tile.linConnectBtn.performClick();
-        Intent start;
-        do {
-            start = shadowOf(app).getNextStartedService();
-        } while (start.getComponent() == null || !U399HelperService.class.getName().equals(start.getComponent().getClassName()));
-        link = Robolectric.buildService(U399HelperService.class, start).create().startCommand(0, 1);
+        link = Robolectric.buildService(U399HelperService.class, GarageFlows.connect(tile.linConnectBtn, U399HelperService.class)).create().startCommand(0, 1);
         cluster.await("the link", cluster::isLinked);
         cluster.send(frame(0x11));
         cluster.await("the pre-ride screen", () -> GarageFlows.started(U399PreRideActivity.class) != null);

@@ -109,12 +109,7 @@ public class U449LiveDashboardTest {
         String user = GarageFlows.bikeInGarage(server, mobile, "31", "APACHE", 0);
         cluster = PairedCluster.pair(GarageFlows.bike(server, user), "31", "APACHE", "U399C");
         ItemChildU449DashboardBinding tile = GarageFlows.tile(GarageFlows.home());
-        tile.linConnectBtn.performClick();
-        Intent start;
-        do {
-            start = shadowOf(app).getNextStartedService();
-        } while (start.getComponent() == null || !U449HelperService.class.getName().equals(start.getComponent().getClassName()));
-        link = Robolectric.buildService(U449HelperService.class, start).create().startCommand(0, 1);
+        link = Robolectric.buildService(U449HelperService.class, GarageFlows.connect(tile.linConnectBtn, U449HelperService.class)).create().startCommand(0, 1);
         cluster.await("the link", cluster::isLinked);
         cluster.send(live(0, 23456));
         Intent[] toPreRide = new Intent[1];
