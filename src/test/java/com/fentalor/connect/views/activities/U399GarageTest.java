@@ -19,6 +19,7 @@ import com.fentalor.connect.settings.SettingsListData;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.EvEndpoints;
 import com.fentalor.connect.standin.EvRideEndpoints;
+import com.fentalor.connect.views.fragments.U399MyRidesListFragment;
 import com.fentalor.connect.views.fragments.U399VehicleHealthFragment;
 import com.fentalor.connect.views.fragments.U399VehicleUsageFragment;
 import com.google.gson.JsonObject;
@@ -31,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The RR Series (U399) tile in the garage: its settings, its vehicle overview and health. */
+/** The RR Series (U399) tile in the garage: its settings, its rides, its vehicle overview and health. */
 @RunWith(RobolectricTestRunner.class)
 public class U399GarageTest {
 
@@ -88,6 +89,31 @@ public class U399GarageTest {
         assertTrue(saved.get("overSpeedAlert").getAsBoolean());
         assertEquals(75, saved.get("overSpeedLimit").getAsInt());
         assertEquals(75, DBHelper.getInstance().getSettings(String.valueOf(bike)).getOverSpeedLimit());
+    }
+
+    @Test
+    public void myRidesListsTheRidesUploaded() throws Exception {
+        JsonObject ride = new JsonObject();
+        ride.addProperty("userId", user);
+        ride.addProperty("userVehicleId", String.valueOf(bike));
+        ride.addProperty("vehicleTypeId", "23");
+        ride.addProperty("travelName", "Hill climb");
+        ride.addProperty("totalTravelledDistance", "42.0");
+        ride.addProperty("topSpeed", "131");
+        server.part(EvRideEndpoints.class).add(ride);
+
+        // the tile's my rides (binding_9)
+        GarageFlows.tap(GarageFlows.tile(home), 9);
+        U399MyRidesInfoActivity rides = (U399MyRidesInfoActivity) GarageFlows.next(home);
+        U399MyRidesListFragment[] list = new U399MyRidesListFragment[1];
+        await(() -> {
+            for (androidx.fragment.app.Fragment fragment : rides.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof U399MyRidesListFragment && fragment.getView() != null) {
+                    list[0] = (U399MyRidesListFragment) fragment;
+                }
+            }
+            return list[0] != null && GarageFlows.texts(list[0].getView()).contains("Hill climb");
+        });
     }
 
     @Test
