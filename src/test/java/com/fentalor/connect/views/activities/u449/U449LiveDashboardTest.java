@@ -95,6 +95,49 @@ public class U449LiveDashboardTest {
         assertEquals(0, modes().get(1).getModeTypeId());
     }
 
+    @Test
+    public void aRideEndedFromTheDashboardsMenuIsUploaded() throws Exception {
+        ActivityU449LiveDashboardBinding screen = dashboard("9000000055");
+        cluster.await("the ride's 2 km recorded", () -> {
+            cluster.send(live(50, 23456));
+            cluster.send(live(50, 23476));
+            List<U449RideDataModel> rides = DBHelper.getInstance().getNonSyncU449RideList();
+            return rides != null && !rides.isEmpty() && rides.get(0).getTotalTravelledDistance() == 2.0;
+        });
+        android.app.Activity dashboard = (android.app.Activity) screen.getRoot().getContext();
+        GarageFlows.find(screen.getRoot(), view -> view instanceof android.widget.TextView
+                && app.getString(com.fentalor.connect.R.string.u368_menu).equals(((android.widget.TextView) view).getText().toString())).performClick();
+        U449LiveDashboardMenuActivity menu = Robolectric.buildActivity(U449LiveDashboardMenuActivity.class,
+                shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        // the menu takes the ride's distance from the cluster's next broadcast: a ride tick saved more than
+        // a second after it opened comes after that broadcast
+        long opened = System.currentTimeMillis();
+        cluster.await("the menu fed", () -> DBHelper.getInstance().getNonSyncU449RideList().get(0).getTravelEndDateTime() > opened + 1100);
+        com.fentalor.connect.databinding.FragmentU449MenuListBinding items = GarageFlows.binding(menu.getSupportFragmentManager().getFragments().get(0));
+        items.layoutEndRide.performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.fentalor.connect.R.id.bt_positive).performClick();
+        cluster.await("the upload", () -> server.part(com.fentalor.connect.standin.EvRideEndpoints.class).rides().size() == 1);
+        assertEquals("31", server.part(com.fentalor.connect.standin.EvRideEndpoints.class).rides().get(0).get("vehicleTypeId").getAsString());
+    }
+
+    @Test
+    public void theDashboardsMapOpensTheTourScreenWhoseDestinationIsSearched() throws Exception {
+        ActivityU449LiveDashboardBinding screen = dashboard("9000000056");
+        android.app.Activity dashboard = (android.app.Activity) screen.getRoot().getContext();
+        screen.layoutMap.performClick();
+        com.fentalor.connect.tour.U449TourBaseActivity tour = (com.fentalor.connect.tour.U449TourBaseActivity) GarageFlows.next(dashboard);
+        com.fentalor.connect.databinding.ActivityU449TourBaseBinding map = DataBindingUtil.findBinding(
+                ((ViewGroup) tour.findViewById(android.R.id.content)).getChildAt(0));
+        map.imageViewU368Navigation.performClick();
+        GarageFlows.await(() -> tour.getSupportFragmentManager().findFragmentById(com.fentalor.connect.R.id.fragment_container)
+                instanceof com.fentalor.connect.tour.fragment.U449TourFeaturesFragment);
+        com.fentalor.connect.databinding.FragmentU449TourFeaturesBinding plan = GarageFlows.binding(
+                tour.getSupportFragmentManager().findFragmentById(com.fentalor.connect.R.id.fragment_container));
+        plan.layoutU368Search.inputDestination.performClick();
+        assertEquals(com.fentalor.connect.tour.U449TourSearchActivity.class.getName(),
+                shadowOf(tour).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private static List<com.fentalor.connect.models.u449.U449ModesDataModel> modes() {
         List<U449RideDataModel> rides = DBHelper.getInstance().getNonSyncU449RideList();
         return rides == null || rides.isEmpty() ? List.of() : rides.get(0).getModes();
