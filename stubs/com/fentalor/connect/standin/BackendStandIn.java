@@ -44,7 +44,7 @@ public class BackendStandIn extends Dispatcher {
     /** Every part's endpoints, one new instance a server; a part adds its class here. */
     static final List<Supplier<Endpoints>> PARTS = List.of(SessionEndpoints::new,
             com.evtetro.sdk.standin.PartnerApiEndpoints::new, EvEndpoints::new, GarageEndpoints::new,
-            RideEndpoints::new, NotificationEndpoints::new, OtaEndpoints::new, VoiceEndpoints::new, PlacesEndpoints::new, EvServiceEndpoints::new, SubscriptionEndpoints::new, HomeChargingEndpoints::new, EvRideEndpoints::new, TrackingEndpoints::new, CrashAlertEndpoints::new, HelpEndpoints::new, KnowYourBikeEndpoints::new, ServiceEndpoints::new, CommunityEndpoints::new, WidgetEndpoints::new, U532RideEndpoints::new, RideStatsEndpoints::new, AssetEndpoints::new);
+            RideEndpoints::new, NotificationEndpoints::new, OtaEndpoints::new, VoiceEndpoints::new, PlacesEndpoints::new, EvServiceEndpoints::new, SubscriptionEndpoints::new, HomeChargingEndpoints::new, EvRideEndpoints::new, TrackingEndpoints::new, CrashAlertEndpoints::new, HelpEndpoints::new, KnowYourBikeEndpoints::new, ServiceEndpoints::new, CommunityEndpoints::new, WidgetEndpoints::new, U532RideEndpoints::new, RideStatsEndpoints::new, AssetEndpoints::new, RidingTipEndpoints::new);
 
     public static final String URL_PROPERTY = "backend.url";
     static final Gson GSON = new Gson();
@@ -262,9 +262,15 @@ public class BackendStandIn extends Dispatcher {
             return request.getHeader(name);
         }
 
+        /** A query parameter, its name in any case (the app names the same one "UserVehicleId" and "userVehicleId"). */
         public String query(String name) {
             HttpUrl url = request.getRequestUrl();
-            return url == null ? null : url.queryParameter(name);
+            for (int i = 0; url != null && i < url.querySize(); i++) {
+                if (url.queryParameterName(i).equalsIgnoreCase(name)) {
+                    return url.queryParameterValue(i);
+                }
+            }
+            return null;
         }
 
         /** A field of a form-encoded body. */
