@@ -3,6 +3,7 @@ package com.fentalor.connect.bikedashboard.n251;
 import static com.fentalor.connect.standin.PairedCluster.speedFrame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.VideoView;
 
 import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.dashboard.HomeActivity;
@@ -38,7 +40,6 @@ import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.standin.RideEndpoints;
 import com.fentalor.connect.views.activities.U445BEditShareActivity;
 import com.fentalor.connect.views.activities.U445bShareActivity;
-import com.fentalor.connect.GarageFlows;
 import com.google.gson.JsonObject;
 import org.robolectric.shadows.ShadowDialog;
 import com.fentalor.connect.GarageFlows;
@@ -55,6 +56,10 @@ import com.fentalor.connect.databinding.ActivityMarvelLiveDashboardBinding;
 import com.fentalor.connect.databinding.ActivityU445bLiveDashboardBinding;
 import com.fentalor.connect.databinding.ActivityU458LiveDashboardBinding;
 import com.fentalor.connect.standin.ClusterPeer;
+import com.fentalor.connect.standin.PairedCluster;
+import com.fentalor.connect.bluetooth.models.BluetoothAddressBikeModel;
+import com.fentalor.connect.utils.Utils;
+import org.robolectric.shadows.ShadowVideoView;
 import com.fentalor.connect.utils.KEYS;
 import com.fentalor.connect.utils.PreferenceUtils;
 
@@ -66,6 +71,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import java.io.File;
 import java.util.UUID;
 import java.util.function.IntSupplier;
 
@@ -93,6 +99,7 @@ public class N251ThemesTest {
             DBHelper.getInstance().clearTable(VehicleData.class);
             DBHelper.getInstance().clearTable(U445RideListMonthWise.class);
             DBHelper.getInstance().clearTable(GetCummulativeForNTorqBle.class);
+            DBHelper.getInstance().clearTable(BluetoothAddressBikeModel.class);
         }
         DBHelper.getInstance().clearTable(N251BleRideDataModel.class);
     }
@@ -120,6 +127,35 @@ public class N251ThemesTest {
         ActivityMarvelLiveDashboardBinding screen = DataBindingUtil.findBinding(((ViewGroup) Robolectric
                 .buildActivity(MarvelLiveDashboardActivity.class, new Intent()).setup().get().findViewById(android.R.id.content)).getChildAt(0));
         showsSpeed(() -> screen.getLiveDashboardModel() == null ? 0 : screen.getLiveDashboardModel().getSpeed());
+    }
+
+    @Test
+    public void aMarvelRideGoesOnToItsDashboardOnceTheThemedVideoHasPlayed() throws Exception {
+        server = GarageFlows.startServer();
+        // the launcher fetches the theme's assets (its pre-ride video among them) before the garage opens
+        String user = GarageFlows.bikeInGarage(server, "9000000034", "9", "NTORQ", 3);
+        cluster = PairedCluster.pair(GarageFlows.bike(server, user), "9", "NTORQ", "N109");
+        link = Robolectric.buildService(N251HelperService.class, GarageFlows.connect(GarageFlows.home(), N251HelperService.class)).create().startCommand(0, 1);
+        cluster.await("the link", cluster::isLinked);
+        Intent[] preRide = new Intent[1];
+        cluster.await("the pre-ride screen", () -> {
+            cluster.send(speedFrame(0, 10000, 3000));
+            return (preRide[0] = GarageFlows.started(U445PreRideActivity.class)) != null;
+        });
+        U445PreRideActivity screen = Robolectric.buildActivity(U445PreRideActivity.class, preRide[0]).setup().get();
+
+        // the theme's video, from the bike's downloaded assets, plays
+        ShadowVideoView video = shadowOf((VideoView) GarageFlows.find(screen.getWindow().getDecorView(), v -> v instanceof VideoView));
+        assertTrue(video.getVideoPath(), video.getVideoPath().endsWith("NTORQ-3-" + Utils.getDensityName(app) + File.separator
+                + app.getString(R.string.n251_marvel_pre_ride_animation) + "3.mp4"));
+        assertTrue(new File(video.getVideoPath()).isFile());
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+        assertNull(GarageFlows.started(MarvelLiveDashboardActivity.class));
+
+        // played to its end: the Marvel dashboard follows, the pre-ride screen closes
+        video.getOnCompletionListener().onCompletion(null);
+        GarageFlows.await(screen::isFinishing);
+        assertNotNull(GarageFlows.started(MarvelLiveDashboardActivity.class));
     }
 
     @Test
