@@ -2,6 +2,7 @@ package com.fentalor.connect.views.activities.u449;
 
 import static com.fentalor.connect.GarageFlows.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
@@ -10,10 +11,13 @@ import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.databinding.ActivityU399RidingTipsBinding;
 import com.fentalor.connect.databinding.FragmentU449RidingPatternBinding;
+import com.fentalor.connect.databinding.FragmentU449SettingsBinding;
 import com.fentalor.connect.databinding.FragmentU449VehicleUsageBinding;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.models.u449.U449VehicleUsageModel;
+import com.fentalor.connect.settings.SettingsListData;
 import com.fentalor.connect.standin.BackendStandIn;
+import com.fentalor.connect.standin.EvEndpoints;
 import com.fentalor.connect.standin.EvRideEndpoints;
 import com.fentalor.connect.standin.RidingTipEndpoints;
 import com.fentalor.connect.views.activities.U399RidingTipsActivity;
@@ -26,11 +30,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The U449's tile in the garage: its riding tips as published for the model; its vehicle overview,
  * the usage the server sums from the bike's rides shown and kept on the phone, its tab going to the
- * riding pattern and back.
+ * riding pattern and back; its settings, whose over-speed limit is kept within 60-110.
  */
 @RunWith(RobolectricTestRunner.class)
 public class U449VehicleOverviewTest {
@@ -46,6 +51,7 @@ public class U449VehicleOverviewTest {
     public void end() throws Exception {
         GarageFlows.stop(server);
         DBHelper.getInstance().clearTable(U449VehicleUsageModel.class);
+        DBHelper.getInstance().clearTable(SettingsListData.class);
     }
 
     @Test
@@ -94,5 +100,38 @@ public class U449VehicleOverviewTest {
         FragmentU449RidingPatternBinding pattern = GarageFlows.binding(overview.getCurrentFragment());
         pattern.layoutTab.performClick();
         await(() -> overview.getCurrentFragment() instanceof U449VehicleUsageFragment && overview.getCurrentFragment().isResumed());
+    }
+
+    @Test
+    public void theSettingsKeepTheOverSpeedLimitWithinItsRange() throws Exception {
+        String user = GarageFlows.bikeInGarage(server, "9000000057", "31", "APACHE", 0);
+        int bike = GarageFlows.bike(server, user);
+        JsonObject saved = new JsonObject();
+        saved.addProperty("UserId", Integer.parseInt(user));
+        saved.addProperty("UserVehicleId", bike);
+        saved.addProperty("VehicleTypeId", 31);
+        saved.addProperty("overSpeedAlert", false);
+        saved.addProperty("overSpeedLimit", 80);
+        GarageFlows.post(server, "UserSetting/SaveSettingForUser", server.signIn(user).accessToken, saved);
+        HomeActivity home = GarageFlows.home();
+        await(() -> DBHelper.getInstance().getSettings(String.valueOf(bike)) != null);
+        // the tile's settings (binding_8)
+        GarageFlows.tap(GarageFlows.tile(home), 8);
+        U449SettingsActivity screen = (U449SettingsActivity) GarageFlows.next(home);
+        FragmentU449SettingsBinding settings = GarageFlows.binding(screen.getCurrentFragment());
+        await(() -> settings.getSettings() != null);
+
+        settings.ivOverSpeed.setChecked(true);
+        settings.overSpeedText.setText("50");
+        settings.btnSave.performClick();
+        assertEquals(screen.getString(com.fentalor.connect.R.string.u449_over_speed_exceed), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+
+        settings.overSpeedText.setText("95");
+        settings.btnSave.performClick();
+        await(screen::isFinishing);
+        assertTrue(server.part(EvEndpoints.class).settingsOf(user, bike).get("overSpeedAlert").getAsBoolean());
+        assertEquals(95, server.part(EvEndpoints.class).settingsOf(user, bike).get("overSpeedLimit").getAsInt());
+        assertEquals(95, DBHelper.getInstance().getSettings(String.valueOf(bike)).getOverSpeedLimit());
     }
 }
