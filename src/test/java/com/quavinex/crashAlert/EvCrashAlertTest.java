@@ -120,7 +120,7 @@ public class EvCrashAlertTest {
         // after a location tag from the cluster, "I'm OK" goes back home and marks the alert cancelled
         alert = alert();
         TVSApplication.getInstance().setLocationTagReceived(true);
-        alert.get().onYesMOkClick(null);
+        alert.get().findViewById(R.id.tvYesOk).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
         assertEquals(HomeActivityEvEv.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(TVSApplication.getInstance().isCancelCrashAlert());
@@ -139,7 +139,8 @@ public class EvCrashAlertTest {
             // the first visit, with no emergency contacts: the reminder, and its "know more"
             CrashAlertPopup popup = (CrashAlertPopup) ShadowDialog.getShownDialogs().stream()
                     .filter(dialog -> dialog instanceof CrashAlertPopup && dialog.isShowing()).findFirst().orElseThrow();
-            popup.onKnowMoreClick(null);
+            popup.findViewById(R.id.knowMoreText).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
             View screen = home.getWindow().getDecorView();
             EvRig.await(() -> EvRig.texts(screen).contains("Crash detection") && EvRig.texts(screen).contains("Alerts"));
             assertTrue(home.getCurrentFragment() instanceof CrashAlertFeaturesFragmentEv);

@@ -2,6 +2,8 @@ package com.fentalor.connect.bikedashboard.n251;
 
 import static com.fentalor.connect.standin.PairedCluster.speedFrame;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -10,7 +12,12 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import android.Manifest;
+import android.widget.TextView;
+
 import com.fentalor.connect.DBHelper;
+import com.fentalor.connect.bluetooth.BluetoothDeviceListActivity;
+import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.R;
 import com.fentalor.connect.bikedashboard.LiveDashboardActivity;
@@ -120,6 +127,28 @@ public class N251RideTest {
             N251BleRideDataModel shown = overview(statistics);
             return shown != null && shown.getTotalDistanceOverAll() == 1.5 && shown.getTopSpeedOverAll() == 42;
         });
+    }
+
+    @Test
+    public void aBikeNeverPairedOpensTheDeviceListWhoseInfoShowsTheScanTip() throws Exception {
+        GarageFlows.bikeInGarage(server, "9000000027", "9", "NTORQ", 0);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        HomeActivity home = GarageFlows.home();
+        GarageFlows.tile(home).getRoot().findViewById(R.id.lin_connect_btn).performClick();
+        // the battery-optimization notice, acknowledged
+        GarageFlows.settle();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        GarageFlows.await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        BluetoothDeviceListActivity devices = (BluetoothDeviceListActivity) GarageFlows.next(home);
+        // the info next to the scan button: the tip on scanning for the bike
+        devices.findViewById(R.id.tv_setting_info).performClick();
+        String tip = app.getString(R.string.tooltip_scan_device);
+        GarageFlows.settle();
+        assertNotNull(GarageFlows.find(devices.getWindow().getDecorView(),
+                view -> view instanceof TextView && tip.contentEquals(((TextView) view).getText())));
     }
 
     /** What the statistics screen's overview tab shows. */
