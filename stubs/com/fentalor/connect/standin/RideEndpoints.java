@@ -1,4 +1,4 @@
-// Stand-in for the backend's ride side: rides uploaded from the cluster link (multipart form with the ride file) and the ride lists the screens page through (the U458's narrowed by filters, the U445B's by month; with the EV module's N109 and U347 rides that EvRideEndpoints keeps).
+// Stand-in for the backend's ride side: rides uploaded from the cluster link (multipart form with the ride file) and the ride lists the screens page through (with the EV module's N109 and U347 rides that EvRideEndpoints keeps; the U458's narrowed by filters, the U445B's by month).
 package com.fentalor.connect.standin;
 
 import static com.fentalor.connect.standin.BackendStandIn.json;
