@@ -123,9 +123,11 @@ class MainActivityTest {
         val helmet = HelmetPeer()
         val activity = launchBluArmor()
         activity.connect(helmet)
-        activity.bluService.bluConnectManager.exportLog()
-        val log = File(activity.filesDir, "logs").listFiles()!!.single { it.name.startsWith("bluconnect_log_") }.readText()
-        assertTrue(log, "onDeviceReady ${helmet.macAddress}" in log)
+        // The events are stored in the background: export until the link's is in.
+        waitFor("the link's events in the exported log") {
+            activity.bluService.bluConnectManager.exportLog()
+            File(activity.filesDir, "logs").listFiles()!!.any { it.name.startsWith("bluconnect_log_") && "onDeviceReady ${helmet.macAddress}" in it.readText() }
+        }
     }
 
     /**
@@ -137,8 +139,7 @@ class MainActivityTest {
         val helmet = HelmetPeer(battery = 64)
         val activity = launchBluArmor()
         activity.connect(helmet)
-        waitFor("the battery level") { "Battery 64%" in activity.texts() }
-        assertTrue(activity.texts().toString(), helmet.name in activity.texts())
+        waitFor("the name and battery level") { "Battery 64%" in activity.texts() && helmet.name in activity.texts() }
     }
 
     /**
@@ -190,7 +191,7 @@ class MainActivityTest {
         waitFor("the update to finish") { "EXECUTE" in helmet.otaCommands }
         assertArrayEquals(image, helmet.images["app"])
         assertEquals(image.asList().chunked(128).map { it.size }, helmet.otaFrames.map { it.size })
-        assertTrue(activity.texts().toString(), "100%" in activity.texts())
+        waitFor("the progress at 100%") { "100%" in activity.texts() }
     }
 
     /**

@@ -42,6 +42,7 @@ import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.Fi
 import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.FirmwareResponse.FirmwareResponseType
 import com.zalnelia.bluconnect.app.device.sx.proto.TestInterface.TestResponse
 import java.io.ByteArrayOutputStream
+import no.nordicsemi.android.ble.ValueChangedCallback
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.UUID
@@ -101,6 +102,9 @@ class HelmetPeer(
     private val upload = ByteArrayOutputStream()
 
     private val handler = Handler(Looper.getMainLooper())
+    /** Notifications waiting for the app to listen (see [send]). */
+    private val held = ArrayDeque<Pair<BluetoothGattCharacteristic, ByteArray>>()
+    private var retrying = false
     private val rx = BluetoothGattCharacteristic(
         SxBleService.SerialService.RxCharacteristic.uuid,
         BluetoothGattCharacteristic.PROPERTY_NOTIFY,
@@ -147,6 +151,7 @@ class HelmetPeer(
         shadowOf(device).setName(name)
         shadowOf(device).setGattConnectionInterceptor { newGatt ->
             gatt = newGatt
+            held.clear()
             shadowOf(newGatt).addDiscoverableService(if (otaMode) otaService else service)
             shadowOf(newGatt).allowCharacteristicNotification(if (otaMode) ota else rx)
             handler.post { shadowOf(newGatt).notifyConnection(macAddress) }
@@ -198,12 +203,48 @@ class HelmetPeer(
     /**
      * Sends a notification of its own, as a button press on the helmet does.
      */
-    fun notify(response: FirmwareResponse) {
-        val target = gatt ?: return
-        val bytes = response.toByteArray()
-        @Suppress("DEPRECATION")
-        rx.value = bytes
-        shadowOf(target).gattCallback.onCharacteristicChanged(target, rx, bytes)
+    fun notify(response: FirmwareResponse) = send(rx, response.toByteArray())
+
+    /**
+     * Notifies on the characteristic once the app's BLE library has the receiver of its notifications
+     * attached: the app makes the slot when it enables them and attaches the receiver on the main
+     * thread when its collector starts, which a loaded machine can bring after the answer to the
+     * request the app sent meanwhile. Frames wait here until then, in order, and go on at once
+     * after; a characteristic the library keeps no slot for is notified as it comes.
+     */
+    private fun send(characteristic: BluetoothGattCharacteristic, bytes: ByteArray) {
+        if (gatt == null) return
+        held += characteristic to bytes
+        deliver()
+    }
+
+    private fun deliver() {
+        val target = gatt ?: return held.clear()
+        while (held.isNotEmpty()) {
+            val (characteristic, bytes) = held.first()
+            if (!listening(target, characteristic)) {
+                if (!retrying) {
+                    retrying = true
+                    handler.postDelayed({ retrying = false; deliver() }, 10)
+                }
+                return
+            }
+            held.removeFirst()
+            @Suppress("DEPRECATION")
+            if (characteristic === rx) rx.value = bytes
+            shadowOf(target).gattCallback.onCharacteristicChanged(target, characteristic, bytes)
+        }
+    }
+
+    /** False while the BLE library (Nordic's) keeps a slot for the characteristic's notifications with no receiver in it. */
+    private fun listening(target: BluetoothGatt, characteristic: BluetoothGattCharacteristic): Boolean {
+        val callback = shadowOf(target).gattCallback ?: return true
+        val library = Class.forName("no.nordicsemi.android.ble.BleManagerHandler")
+        val manager = runCatching { callback.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(callback) }
+            .getOrNull()?.takeIf(library::isInstance) ?: return true
+        val slots = library.getDeclaredField("valueChangedCallbacks").apply { isAccessible = true }.get(manager) as Map<*, *>
+        val slot = slots[characteristic] ?: return true
+        return ValueChangedCallback::class.java.getDeclaredField("valueCallback").apply { isAccessible = true }.get(slot) != null
     }
 
     private fun receive(bytes: ByteArray) {
@@ -369,10 +410,7 @@ class HelmetPeer(
         }
     }
 
-    private fun notifyOta(text: String) {
-        val target = gatt ?: return
-        shadowOf(target).gattCallback.onCharacteristicChanged(target, ota, text.toByteArray())
-    }
+    private fun notifyOta(text: String) = send(ota, text.toByteArray())
 
     private fun response(type: FirmwareResponseType, fill: FirmwareResponse.Builder.() -> Unit): FirmwareResponse =
         FirmwareResponse.newBuilder().setFirmwareResponse(type).apply(fill).build()

@@ -61,10 +61,12 @@ class VoiceTest {
         val activity = launchBluArmor()
         activity.connect(helmet)
         activity.record(helmet)
+        // The app shows Stop once the helmet's recording state reached it, which is also when it
+        // starts listening for the microphone link.
+        waitFor("the stop button") { "Stop voice note" in activity.texts() }
         scoConnected()
         val folder = File(app.externalMediaDirs[0], "Voice Notes")
         waitFor("the note's folder") { folder.isDirectory }
-        waitFor("the stop button") { "Stop voice note" in activity.texts() }
         activity.tap("Stop voice note")
         waitFor("the note kept") { keptNotes().isNotEmpty() }
         assertEquals(folder.path, File(keptNotes().single()).parent)
