@@ -6,7 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.security.Key;
 import java.security.KeyStoreSpi;
@@ -46,19 +45,6 @@ public class TestTVSApplication extends TVSApplication {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         com.facebook.FacebookSdk.sdkInitialize(this);
         super.onCreate();
-    }
-
-    /**
-     * Robolectric ends each test with onTerminate, which a phone never calls, and which clears the
-     * application that {@code TVSApplication.getInstance()} hands out. The app's threads that outlive
-     * a test (a call's answer, a timer) then got a bare, unattached one from it, or replaced the next
-     * test's application with one while it started. As on a phone, this application stays the
-     * instance until the next one starts.
-     */
-    @Override
-    public void onTerminate() {
-        super.onTerminate();
-        ReflectionHelpers.setStaticField(TVSApplication.class, "instance", this);
     }
 
     static {
