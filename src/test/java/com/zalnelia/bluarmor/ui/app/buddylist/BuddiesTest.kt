@@ -9,45 +9,42 @@ import com.zalnelia.bluarmor.PHONE
 import com.zalnelia.bluarmor.connect
 import com.zalnelia.bluarmor.launchBluArmor
 import com.zalnelia.bluarmor.nodes
-import com.zalnelia.bluarmor.service.bluconnect.model.RideLynkIntercomState
 import com.zalnelia.bluarmor.tap
 import com.zalnelia.bluarmor.tapBeside
 import com.zalnelia.bluarmor.texts
 import com.zalnelia.bluconnect.HelmetPeer
-import com.zalnelia.bluconnect.app.device.sx.proto.AppRequestOuterClass.AppRequest.AppRequestType
 import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.ClassicIntercomStateResponse.ClassicIntercomStateType
-import com.zalnelia.bluconnect.app.device.sx.proto.SpeedDial.SpeedDialRequest.SpeedDialRequestType
 import com.zalnelia.bluconnect.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
+/** The MAC address of Ravi, the rider the helmet peer finds. */
+internal val RAVI = byteArrayOf(0xC0.toByte(), 0xFF.toByte(), 0xEE.toByte(), 0, 0, 0x22)
+
+/** The rider the helmet finds over RideLynk, linked (which keeps them as a buddy), then the dashboard's Buddies. */
+internal fun MainActivity.buddyKept(helmet: HelmetPeer) {
+    connect(helmet)
+    tap("RideLynk intercom")
+    waitFor("the intercom screen") { "Online Riders" in texts() }
+    tapBeside("Online Riders")
+    waitFor("the discovered rider") { "Ravi" in texts() }
+    tapBeside("Ravi")
+    waitFor("the link to the rider") { helmet.rideLynk == ClassicIntercomStateType.CONNECTED }
+    onBackPressedDispatcher.onBackPressed()
+    waitFor("the dashboard") { "Buddies" in texts() }
+    tap("Buddies")
+    waitFor("the buddy listed") { "Riders" in texts() && "Ravi" in texts() }
+}
+
+internal fun MainActivity.clickablesBeside(text: String) =
+    nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        .parent!!.children.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = PHONE)
 class BuddiesTest {
-
-    /** The MAC address of Ravi, the rider the helmet peer finds. */
-    private val RAVI = byteArrayOf(0xC0.toByte(), 0xFF.toByte(), 0xEE.toByte(), 0, 0, 0x22)
-
-    /** The rider the helmet finds over RideLynk, linked (which keeps them as a buddy), then the dashboard's Buddies. */
-    private fun MainActivity.buddyKept(helmet: HelmetPeer) {
-        connect(helmet)
-        tap("RideLynk intercom")
-        waitFor("the intercom screen") { "Online Riders" in texts() }
-        tapBeside("Online Riders")
-        waitFor("the discovered rider") { "Ravi" in texts() }
-        tapBeside("Ravi")
-        waitFor("the link to the rider") { helmet.rideLynk == ClassicIntercomStateType.CONNECTED }
-        onBackPressedDispatcher.onBackPressed()
-        waitFor("the dashboard") { "Buddies" in texts() }
-        tap("Buddies")
-        waitFor("the buddy listed") { "Riders" in texts() && "Ravi" in texts() }
-    }
-
-    private fun MainActivity.clickablesBeside(text: String) =
-        nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            .parent!!.children.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
     /**
      * J8: a rider linked over RideLynk is listed among the buddies with the helmet itself, and the
@@ -67,31 +64,5 @@ class BuddiesTest {
             "Add Rider" in activity.texts() &&
                 activity.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == helmet.name }
         }
-    }
-
-    /**
-     * J9: the speed dial set from the buddies (Ravi into slot 1, saved) goes to the helmet and to
-     * the buddy list's slots; a tap on the slot dials Ravi through the helmet's RideLynk link.
-     */
-    @Test
-    fun aBuddySetOnTheSpeedDialIsSentAndDialled() {
-        val helmet = HelmetPeer()
-        val activity = launchBluArmor()
-        activity.buddyKept(helmet)
-        activity.tapBeside("Speed Dial")
-        waitFor("the speed-dial setup") { "Modify Speed Dial" in activity.texts() && "Ravi" in activity.texts() }
-        activity.tapBeside("Ravi")
-        waitFor("Ravi in a slot") { activity.texts().count { it == "Ravi" } == 2 }
-        activity.clickablesBeside("Speed Dial").last().config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor("the helmet's speed dial") {
-            helmet.requestsOf(AppRequestType.SPEED_DIAL_REQ).map { it.speedDialRequest }
-                .any { it.requestType == SpeedDialRequestType.SET && it.contact1.receiverId.toByteArray().contentEquals(RAVI) }
-        }
-        waitFor("the slot on the buddy list") { "Riders" in activity.texts() && activity.texts().count { it == "Ravi" } == 2 }
-
-        helmet.loseRideLynk()
-        waitFor("the intercom idle") { activity.bluService.bluConnectManager.rideLynkIntercomState.value == RideLynkIntercomState.Idle }
-        activity.tap("Ravi")
-        waitFor("the call set up to Ravi") { helmet.rideLynk == ClassicIntercomStateType.CONNECTED && helmet.partner?.name == "Ravi" }
     }
 }
