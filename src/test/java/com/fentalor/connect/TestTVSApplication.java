@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.security.Key;
 import java.security.KeyStoreSpi;
@@ -45,6 +46,32 @@ public class TestTVSApplication extends TVSApplication {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         com.facebook.FacebookSdk.sdkInitialize(this);
         super.onCreate();
+    }
+
+    /**
+     * Robolectric ends each test with onTerminate. On a phone the timers that a ride leaves running
+     * (the app cancels none) end with the process; here they ticked on into the class's next test and
+     * posted to its main looper with this application's context. They end here, as Timer.cancel
+     * ends a timer, before the application lets go of its instance.
+     */
+    @Override
+    public void onTerminate() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if ("java.util.TimerThread".equals(thread.getClass().getName())) {
+                Object queue = ReflectionHelpers.getField(thread, "queue");
+                synchronized (queue) {
+                    ReflectionHelpers.setField(thread, "newTasksMayBeScheduled", false);
+                    ReflectionHelpers.callInstanceMethod(queue, "clear");
+                    queue.notify();
+                }
+                try {
+                    thread.join(2000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
+        super.onTerminate();
     }
 
     static {
