@@ -169,7 +169,8 @@ public class TurnByTurnTest {
     }
 
     /** The phone's GPS reports a fix. */
-    private void ride(double latitude, double longitude) throws InterruptedException {
+    static void ride(double latitude, double longitude) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
