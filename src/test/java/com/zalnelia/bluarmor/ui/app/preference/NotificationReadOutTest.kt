@@ -87,7 +87,9 @@ class NotificationReadOutTest {
         }.config[SemanticsActions.OnClick].action!!.invoke()
         waitFor("auto-read on") { activity.bluService.bluConnectManager.whatsappAutoRead }
         // The helmet's side registers for the posted notifications once connected; one posted before is not seen.
-        waitFor("the module listening for notifications") { shadowOf(app).hasReceiverForIntent(handedOn) }
+        waitFor("the module listening for notifications") {
+            shadowOf(app).registeredReceivers.any { it.intentFilter.hasAction(handedOn.action) }
+        }
         return activity
     }
 
@@ -104,12 +106,14 @@ class NotificationReadOutTest {
     /**
      * The phone's speech engine reports ready, as the system does once it has bound it. The reader
      * makes its engine on the device side's background thread and holds it once the constructor
-     * returns; the shadow lists the engine already while it is being made, and till the reader
-     * holds it its ready callback finds none and throws: then it is told again.
+     * returns; the shadow lists the engine already while it is being made (its callback may not
+     * be seen yet on this thread), and till the reader holds it its ready callback finds none and
+     * throws: then it is told again.
      */
     private fun ready(engine: TextToSpeech) = waitFor("the reader holding its engine") {
+        val callback = shadowOf(engine).onInitListener ?: return@waitFor false
         try {
-            shadowOf(engine).onInitListener.onInit(TextToSpeech.SUCCESS)
+            callback.onInit(TextToSpeech.SUCCESS)
             true
         } catch (e: UninitializedPropertyAccessException) {
             false
