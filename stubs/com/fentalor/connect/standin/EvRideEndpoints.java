@@ -1,4 +1,4 @@
-// Stand-in for the EV backend's ride side (the "ride" resource of the U467, and the N109 and U347 ride uploads): rides uploaded from the cluster link, the paged ride list, renaming and deleting a ride, and the vehicle's overview summed from its rides.
+// Stand-in for the EV backend's ride side (the "ride" resource of the U467, and the N109 and U347 ride uploads): rides uploaded from the cluster link, the paged ride list, renaming and deleting a ride, a ride marked or unmarked favourite and the favourites listed, and the vehicle's overview summed from its rides.
 package com.fentalor.connect.standin;
 
 import static com.fentalor.connect.standin.BackendStandIn.json;
@@ -49,6 +49,8 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
                 .onSigned("GET", "ride", this::rideList)
                 .onSigned("PUT", "ride", this::rename)
                 .onSigned("DELETE", "ride", this::delete)
+                .onSigned("PUT", "ride/favourite", this::favourite)
+                .onSigned("GET", "ride/favourite", this::favourites)
                 .onSigned("GET", "vehicle/overview", this::overview);
     }
 
@@ -119,7 +121,22 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
     }
 
     private synchronized MockResponse rideList(BackendStandIn.Exchange exchange) {
-        List<JsonObject> own = ridesOf(exchange.query("UserVehicleId"));
+        JsonObject body = ok(page(ridesOf(exchange.query("UserVehicleId")), exchange));
+        // the U368/U399 family's list (asked with LastRideInfo) pages the vehicle's tours beside
+        // its rides; this server keeps no tours, so that page is empty
+        if (exchange.query("LastRideInfo") != null) {
+            JsonObject tours = new JsonObject();
+            tours.addProperty("CurrentPage", 0);
+            tours.addProperty("NextPage", 0);
+            tours.addProperty("RecordPerPage", PAGE_SIZE);
+            tours.add("Results", new com.google.gson.JsonArray());
+            body.add("Tour", tours);
+        }
+        return json(200, body);
+    }
+
+    /** The asked page (PageNumber, from 0) of a list of rides. */
+    private static JsonObject page(List<JsonObject> own, BackendStandIn.Exchange exchange) {
         int page;
         try {
             page = Math.max(0, Integer.parseInt(String.valueOf(exchange.query("PageNumber"))));
@@ -133,18 +150,31 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
         data.addProperty("NextPage", to < own.size() ? page + 1 : 0);
         data.addProperty("RecordPerPage", PAGE_SIZE);
         data.add("Results", BackendStandIn.GSON.toJsonTree(own.subList(from, to)));
-        JsonObject body = ok(data);
-        // the U368/U399 family's list (asked with LastRideInfo) pages the vehicle's tours beside
-        // its rides; this server keeps no tours, so that page is empty
-        if (exchange.query("LastRideInfo") != null) {
-            JsonObject tours = new JsonObject();
-            tours.addProperty("CurrentPage", 0);
-            tours.addProperty("NextPage", 0);
-            tours.addProperty("RecordPerPage", PAGE_SIZE);
-            tours.add("Results", new com.google.gson.JsonArray());
-            body.add("Tour", tours);
+        return data;
+    }
+
+    /** Marks the user's ride favourite or not, as IsFavourite says; the flag is kept per ride. */
+    private synchronized MockResponse favourite(BackendStandIn.Exchange exchange) {
+        JsonObject ride = find(exchange);
+        String favourite = exchange.field("IsFavourite");
+        if (ride == null || favourite == null) {
+            return json(400, status(400, ride == null ? "Ride not found" : "IsFavourite is missing"));
         }
-        return json(200, body);
+        boolean marked = Boolean.parseBoolean(favourite);
+        ride.addProperty("isFavourite", marked);
+        return json(200, status(200, marked ? "Ride added to favourites" : "Ride removed from favourites"));
+    }
+
+    /** The user vehicle's favourite rides, newest first, paged as the ride list. */
+    private synchronized MockResponse favourites(BackendStandIn.Exchange exchange) {
+        List<JsonObject> marked = new ArrayList<>();
+        for (JsonObject ride : ridesOf(exchange.query("UserVehicleId"))) {
+            if (ride.has("isFavourite") && ride.get("isFavourite").getAsBoolean()
+                    && ride.get("userId").getAsString().equals(exchange.session().userId)) {
+                marked.add(ride);
+            }
+        }
+        return json(200, ok(page(marked, exchange)));
     }
 
     private JsonObject find(BackendStandIn.Exchange exchange) {

@@ -1,6 +1,7 @@
 package com.fentalor.connect.views.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,7 +18,10 @@ import com.fentalor.connect.bluetooth.bluetoothlegatt.U368HelperService;
 import com.fentalor.connect.bluetooth.models.BluetoothAddressBikeModel;
 import com.fentalor.connect.bluetooth.security.U368EncryptDecryptDataUtils;
 import com.fentalor.connect.bluetooth.security.U399ChecksumUtils;
+import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.ActivityU368LiveDashboardBinding;
+import com.fentalor.connect.databinding.ActivityU368RideAnalysisNewBinding;
+import com.fentalor.connect.databinding.FragmentU368RideOverviewBinding;
 import com.fentalor.connect.databinding.FragmentU368MenuListBinding;
 import com.fentalor.connect.databinding.U368ChildBinding;
 import com.fentalor.connect.models.u368.U368RideDataModel;
@@ -27,6 +31,7 @@ import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.EvEndpoints;
 import com.fentalor.connect.standin.EvRideEndpoints;
 import com.fentalor.connect.standin.PairedCluster;
+import com.fentalor.connect.views.fragments.U368RideOverviewFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -45,7 +50,8 @@ import java.time.Duration;
 /**
  * The RONIN (U368) ride: the garage's connect links the paired cluster, its frames open the live
  * dashboard, whose readings come from the cluster and are recorded; the ride is ended from the
- * dashboard's menu and uploaded; what the cluster reports of the bike's settings is kept and saved.
+ * dashboard's menu and uploaded; what the cluster reports of the bike's settings is kept and saved;
+ * the garage's last ride opens the ride's analysis from the file the ride left on the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class U368LiveDashboardTest {
@@ -56,6 +62,7 @@ public class U368LiveDashboardTest {
     private int bike;
     private ClusterPeer cluster;
     private ServiceController<U368HelperService> link;
+    private HomeActivity home;
 
     @Before
     public void startServer() throws Exception {
@@ -122,6 +129,42 @@ public class U368LiveDashboardTest {
         assertEquals(5, server.part(EvEndpoints.class).settingsOf(user, bike).get("illumination").getAsInt());
     }
 
+    @Test
+    public void theGaragesLastRideOpensTheAnalysisOfTheRideRecorded() throws Exception {
+        linkFromTheGarage("9000000044");
+        dashboard();
+        // the ride's file on the phone takes the samples: three of them at 48 km/h
+        cluster.await("three samples recorded", () -> {
+            cluster.send(frame(0x10, 48, 12345));
+            U368RideDataModel ride = DBHelper.getInstance().getU368LastRide();
+            return ride != null && U399LiveDashboardTest.samples(ride.getTravelFileName()) >= 3;
+        });
+        // the tile's last ride, its overview's analysis button
+        shadowOf(home).clearNextStartedActivities();
+        // (u368_child, binding_8)
+        GarageFlows.tap(GarageFlows.tile(home), 8);
+        GarageFlows.await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        U368LastRideInfoActivity lastRide = (U368LastRideInfoActivity) GarageFlows.next(home);
+        U368RideOverviewFragment[] overview = new U368RideOverviewFragment[1];
+        GarageFlows.await(() -> {
+            for (androidx.fragment.app.Fragment fragment : lastRide.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof U368RideOverviewFragment && fragment.getView() != null) {
+                    overview[0] = (U368RideOverviewFragment) fragment;
+                }
+            }
+            return overview[0] != null;
+        });
+        FragmentU368RideOverviewBinding page = GarageFlows.binding(overview[0]);
+        GarageFlows.await(() -> page.getModel() != null);
+        page.buttonU368AnalysisMode.performClick();
+        U368RideAnalysisActivity analysis = (U368RideAnalysisActivity) GarageFlows.next(lastRide);
+        ActivityU368RideAnalysisNewBinding screen = analysis.binding3;
+        // the ride's samples, a third of them a page
+        assertTrue(screen.linechartSpeed.getData().getEntryCount() > 0);
+        assertEquals(48, screen.linechartSpeed.getData().getYMax(), 0);
+        assertEquals("48", screen.txtviewSpeed.getText().toString());
+    }
+
     /**
      * Signed in with a RONIN in the garage whose settings the server holds (backlight 2), its cluster
      * paired before: the garage keeps the settings, the tile's connect button links the cluster.
@@ -136,7 +179,7 @@ public class U368LiveDashboardTest {
         settings.addProperty("illumination", 2);
         GarageFlows.post(server, "UserSetting/SaveSettingForUser", server.signIn(user).accessToken, settings);
         cluster = PairedCluster.pair(bike, "25", "RONIN", "U399C");
-        com.fentalor.connect.dashboard.HomeActivity home = GarageFlows.home();
+        home = GarageFlows.home();
         GarageFlows.await(() -> DBHelper.getInstance().getSettings(String.valueOf(bike)) != null);
         U368ChildBinding tile = GarageFlows.tile(home);
         link = Robolectric.buildService(U368HelperService.class, GarageFlows.connect(tile.linConnectBtn, U368HelperService.class)).create().startCommand(0, 1);

@@ -19,7 +19,10 @@ import com.fentalor.connect.bluetooth.bluetoothlegatt.U399HelperService;
 import com.fentalor.connect.bluetooth.models.BluetoothAddressBikeModel;
 import com.fentalor.connect.bluetooth.security.U399ChecksumUtils;
 import com.fentalor.connect.bluetooth.security.U399EncryptDecryptDataUtils;
+import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.ActivityU399LiveUiDashboardBinding;
+import com.fentalor.connect.databinding.ActivityU399RideAnalysisBinding;
+import com.fentalor.connect.databinding.FragmentU399RideOverviewBinding;
 import com.fentalor.connect.databinding.FragmentU399MenuListBinding;
 import com.fentalor.connect.databinding.U399cChildBinding;
 import com.fentalor.connect.models.u399.U399RideDataModel;
@@ -27,6 +30,7 @@ import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.EvRideEndpoints;
 import com.fentalor.connect.standin.PairedCluster;
+import com.fentalor.connect.views.fragments.U399RideOverviewFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -38,13 +42,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 /**
  * The RR Series (U399) ride: the garage's connect links the paired cluster, its first frame opens the
  * pre-ride screen and then the live dashboard; the cluster's frames are shown and recorded, and the
- * ride ended from the dashboard's menu is uploaded.
+ * ride ended from the dashboard's menu is uploaded; the garage's last ride opens the ride's analysis
+ * from the file the ride left on the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class U399LiveDashboardTest {
@@ -53,6 +59,7 @@ public class U399LiveDashboardTest {
     private BackendStandIn server;
     private ClusterPeer cluster;
     private ServiceController<U399HelperService> link;
+    private HomeActivity home;
 
     @Before
     public void startServer() throws Exception {
@@ -126,6 +133,78 @@ public class U399LiveDashboardTest {
         assertEquals(app.getString(R.string.u399_urban_mode_caps), screen.tvMode.getText().toString());
     }
 
+    @Test
+    public void theGaragesLastRideOpensTheAnalysisOfTheRideRecorded() throws Exception {
+        dashboard("9000000035");
+        // the ride's file on the phone takes a sample a second: three of them at 62 km/h
+        cluster.await("three samples recorded", () -> {
+            cluster.send(live(62, 12345));
+            U399RideDataModel ride = DBHelper.getInstance().getU399LastRide();
+            return ride != null && samples(ride.getTravelFileName()) >= 3;
+        });
+        U399RideAnalysisActivity analysis = analysisFromTheGarage();
+        ActivityU399RideAnalysisBinding screen = analysis.binding;
+        // the ride's samples, a third of them a page
+        assertTrue(screen.linechartSpeed.getData().getEntryCount() > 0);
+        assertEquals(62, screen.linechartSpeed.getData().getYMax(), 0);
+        assertEquals("62", screen.txtviewSpeed.getText().toString());
+    }
+
+    @Test
+    public void theAnalysisLegendsUnfoldAndARideWithoutLapsHasNoLapAnalysis() throws Exception {
+        dashboard("9000000036");
+        // the ride's file on the phone takes a sample a second: three of them at 30 km/h
+        cluster.await("three samples recorded", () -> {
+            cluster.send(live(30, 12345));
+            U399RideDataModel ride = DBHelper.getInstance().getU399LastRide();
+            return ride != null && samples(ride.getTravelFileName()) >= 3;
+        });
+        U399RideAnalysisActivity analysis = analysisFromTheGarage();
+        ActivityU399RideAnalysisBinding screen = analysis.binding;
+        // the legends fold away once laid out; their toggle brings them back
+        GarageFlows.settle();
+        assertTrue(screen.layoutU399RideAnalysisLegends.mainLayout.getTranslationX() != 0);
+        screen.layoutU399RideAnalysisLegends.u399RideAnalysisToggleImageview.performClick();
+        GarageFlows.settle();
+        assertEquals(0, screen.layoutU399RideAnalysisLegends.mainLayout.getTranslationX(), 0);
+        // a ride without laps has no lap analysis
+        screen.u399LapButton.performClick();
+        assertEquals(app.getString(R.string.empty_lap_data_toast_message), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(analysis).getNextStartedActivity());
+    }
+
+    /** The rows of a ride's file on the phone, after its header. */
+    static long samples(String travelFileName) {
+        try (java.util.stream.Stream<String> rows = java.nio.file.Files.lines(
+                new java.io.File(com.fentalor.connect.bluetooth.sendreceive.FileStorageConstants.getFilepath(travelFileName)).toPath())) {
+            return rows.count() - 1;
+        } catch (java.io.IOException | java.io.UncheckedIOException noFileYet) {
+            return 0;
+        }
+    }
+
+    /** The garage tile's last ride, its overview's analysis button; returns the analysis screen. */
+    private U399RideAnalysisActivity analysisFromTheGarage() throws Exception {
+        shadowOf(home).clearNextStartedActivities();
+        // the tile's last ride (u399c_child, binding_8)
+        GarageFlows.tap(GarageFlows.tile(home), 8);
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        U399LastRideInfoActivity lastRide = (U399LastRideInfoActivity) GarageFlows.next(home);
+        U399RideOverviewFragment[] overview = new U399RideOverviewFragment[1];
+        await(() -> {
+            for (androidx.fragment.app.Fragment fragment : lastRide.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof U399RideOverviewFragment && fragment.getView() != null) {
+                    overview[0] = (U399RideOverviewFragment) fragment;
+                }
+            }
+            return overview[0] != null;
+        });
+        FragmentU399RideOverviewBinding page = GarageFlows.binding(overview[0]);
+        await(() -> page.getModel() != null);
+        page.buttonU399AnalysisMode.performClick();
+        return (U399RideAnalysisActivity) GarageFlows.next(lastRide);
+    }
+
     /**
      * Signed in with an RR 310 in the garage, its cluster paired before: the tile's connect button
      * links it, the first frame opens the pre-ride greeting, which goes on to the live dashboard.
@@ -133,7 +212,8 @@ public class U399LiveDashboardTest {
     private U399LiveDashboardActivity dashboard(String mobile) throws Exception {
         String user = GarageFlows.bikeInGarage(server, mobile, "23", "RR 310", 0);
         cluster = PairedCluster.pair(GarageFlows.bike(server, user), "23", "RR 310", "U399C");
-        U399cChildBinding tile = GarageFlows.tile(GarageFlows.home());
+        home = GarageFlows.home();
+        U399cChildBinding tile = GarageFlows.tile(home);
         link = Robolectric.buildService(U399HelperService.class, GarageFlows.connect(tile.linConnectBtn, U399HelperService.class)).create().startCommand(0, 1);
         cluster.await("the link", cluster::isLinked);
         cluster.send(frame(0x11));
