@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -28,6 +29,8 @@ import com.fentalor.connect.databinding.FragmentDashboardBikewiseBinding;
 import com.fentalor.connect.databinding.FragmentU399TourFeaturesBinding;
 import com.fentalor.connect.map.map.N251HereMapActivity;
 import com.fentalor.connect.map.ui.fragments.U399HereNavigationFragment;
+import com.fentalor.connect.models.u399.U399RideDataModel;
+import com.fentalor.connect.models.u399.U399TourDataModel;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.PairedCluster;
@@ -38,6 +41,9 @@ import com.fentalor.connect.tour.U399TourSearchActivity;
 import com.fentalor.connect.tour.fragment.U399TourFeaturesFragment;
 import com.fentalor.connect.utils.KEYS;
 import com.fentalor.connect.utils.PreferenceUtils;
+import com.fentalor.connect.views.activities.U399LiveDashboardActivity;
+import com.fentalor.connect.views.activities.U399LiveDashboardTest;
+import com.fentalor.connect.views.activities.U399PreRideActivity;
 import com.here.sdk.core.GeoCoordinates;
 
 import org.junit.After;
@@ -51,6 +57,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,6 +94,8 @@ public class U399TourTest {
         KEYS.isU399TourOnGoing = false;
         GarageFlows.stop(server);
         DBHelper.getInstance().clearTable(BluetoothAddressBikeModel.class);
+        DBHelper.getInstance().clearTable(U399TourDataModel.class);
+        DBHelper.getInstance().clearTable(U399RideDataModel.class);
     }
 
     @Test
@@ -104,10 +113,26 @@ public class U399TourTest {
     }
 
     @Test
-    public void aTourToTheRecentPlaceIsRoutedAndStartedOnThePairedCluster() throws Exception {
+    public void aTourToTheRecentPlaceIsStartedAndTheClusterFramesSaveItsRide() throws Exception {
         startedTour("9000000042");
         assertTrue(KEYS.isU399TourOnGoing);
-        assertTrue(cluster.isLinked());
+
+        // the cluster's first frames: the pre-ride greeting (three seconds), then the live dashboard
+        cluster.await("the pre-ride screen", () -> {
+            cluster.send(U399LiveDashboardTest.live(0, 12345));
+            return GarageFlows.started(U399PreRideActivity.class) != null;
+        });
+        U399PreRideActivity preRide = Robolectric.buildActivity(U399PreRideActivity.class, new Intent()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Robolectric.buildActivity(U399LiveDashboardActivity.class, shadowOf(preRide).getNextStartedActivity()).setup();
+
+        // 1.5 km ridden at 62 km/h: the cluster's frames save the ride into the running tour
+        cluster.await("the tour saved with its ride", () -> {
+            cluster.send(U399LiveDashboardTest.live(62, 12345));
+            cluster.send(U399LiveDashboardTest.live(62, 12360));
+            U399TourDataModel tour = DBHelper.getInstance().getU399OngoingTour(ongoingTourId());
+            return tour != null && tour.getRides().size() == 1 && tour.getRides().get(0).getTotalTravelledDistance() == 1.5;
+        });
     }
 
     @Test
@@ -216,6 +241,14 @@ public class U399TourTest {
         toSearch = shadowOf(tour).getNextStartedActivity();
         assertEquals(U399TourSearchActivity.class.getName(), toSearch.getComponent().getClassName());
         return Robolectric.buildActivity(U399TourSearchActivity.class, toSearch).setup().get();
+    }
+
+    /** The running tour's id: the one kept for it, else its first ride's (the ride prefix and the tour's first time stamp). */
+    private String ongoingTourId() {
+        PreferenceUtils prefs = PreferenceUtils.getInstance(app);
+        String kept = prefs.getValue(app.getString(R.string.bundle_ongoing_tour_id), "");
+        return !kept.isEmpty() ? kept : app.getString(R.string.prefix_ride) + prefs.getValue(app.getString(R.string.pref_userId), "")
+                + "_" + KEYS.USERVEHICLEID + "_" + prefs.getLongValue(app.getString(R.string.first_timestamp_for_u399_tour), 0L);
     }
 
     private static ActivityU399TourSearchBinding searchBinding(Activity search) {

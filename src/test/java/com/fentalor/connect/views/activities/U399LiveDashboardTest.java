@@ -162,7 +162,7 @@ public class U399LiveDashboardTest {
     }
 
     /** A cluster frame as the app reads it: id 0x10 with the speed and the odometer (tenths of a km). */
-    private static byte[] live(int speed, int odoTenths) {
+    public static byte[] live(int speed, int odoTenths) {
         return frame(0x10, 2, speed, 3, odoTenths >> 16, 4, odoTenths >> 8, 5, odoTenths);
     }
 
