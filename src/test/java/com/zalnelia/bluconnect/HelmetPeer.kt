@@ -41,6 +41,14 @@ import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.Co
 import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.FirmwareResponse
 import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.FirmwareResponse.FirmwareResponseType
 import com.zalnelia.bluconnect.app.device.sx.proto.TestInterface.TestResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.Ridegrid
+import com.zalnelia.bluconnect.app.device.sx.proto.Ridegrid.RideGridCallRequest.RideGridCallAction
+import com.zalnelia.bluconnect.app.device.sx.proto.Ridegrid.RideGridClusterInfoResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.Ridegrid.RideGridGroupIdUpdateRequest.RideGridGroupIdUpdateAction
+import com.zalnelia.bluconnect.app.device.sx.proto.Ridegrid.RideGridRequest.RideGridRequestType
+import com.zalnelia.bluconnect.app.device.sx.proto.Ridegrid.RideGridResponse.RideGridResponseType
+import com.zalnelia.bluconnect.app.device.sx.proto.Ridegrid.RideGridStateResponse.RideGridState
+import com.zalnelia.bluconnect.app.device.sx.proto.Ridegrid.RideGridSwitchRequest.RideGridSwitch
 import java.io.ByteArrayOutputStream
 import no.nordicsemi.android.ble.ValueChangedCallback
 import java.nio.ByteBuffer
@@ -64,8 +72,20 @@ class HelmetPeer(
     var battery: Int = 80,
     val tracks: List<String> = listOf("Open Road", "Night Ride"),
     /** Riders within reach of the classic intercom, by MAC address. */
-    val riders: Map<String, String> = mapOf("C0:FF:EE:00:00:22" to "Ravi")
+    val riders: Map<String, String> = mapOf("C0:FF:EE:00:00:22" to "Ravi"),
+    /** Riders the RideGrid mesh reaches, by node id. */
+    val meshRiders: Map<Int, String> = mapOf(7 to "Meera")
 ) {
+    /** The RideGrid mesh: off, discovering, connected, in the group call or muted. */
+    var rideGrid = RideGridState.OFF
+        private set
+    /** The RideGrid group set active on the helmet (hex), FFFF for none. */
+    var gridGroupId = "FFFF"
+        private set
+    /** The phone's position, as last sent to the mesh. */
+    var phonePosition: Ridegrid.Location? = null
+        private set
+
     /** The classic intercom (RideLynk): discovering, linked to a rider, or in a call with them. */
     var rideLynk = ClassicIntercomStateType.IDLE
         private set
@@ -342,6 +362,7 @@ class HelmetPeer(
             }
             rideLynkState()
         }
+        AppRequest.AppRequestType.RIDE_GRID_REQ -> rideGridAnswer(request.rideGridRequest)
         AppRequest.AppRequestType.MISCELLANEOUS_APP_ACTION_REQ -> {
             appState = when (request.applicationStateRequest.action) {
                 ApplicationStateAction.ACTIVATE_VOICE_ASSISTANT -> ApplicationState.VOICE_ASSISTANT
@@ -357,6 +378,70 @@ class HelmetPeer(
         }
         else -> null
     }
+
+    /**
+     * Switched on, the mesh forms with the riders in reach; asked for its cluster, the helmet reports
+     * its own node and each rider's.
+     */
+    private fun rideGridAnswer(grid: Ridegrid.RideGridRequest): FirmwareResponse? = when (grid.requestType) {
+        RideGridRequestType.SWITCH_REQ -> {
+            if (grid.rideGridSwitchRequest.ridegridSwitch == RideGridSwitch.ON) {
+                rideGrid = RideGridState.DISCOVERY
+                handler.post { rideGrid = RideGridState.CONNECTED; notify(rideGridState()) }
+            } else rideGrid = RideGridState.OFF
+            rideGridState()
+        }
+        RideGridRequestType.CALL_REQ -> {
+            rideGrid = when (grid.rideGridCallRequest.action) {
+                RideGridCallAction.START_RIDEGRID_CALL, RideGridCallAction.UNMUTE_CALL -> RideGridState.ACTIVE_CALL
+                RideGridCallAction.MUTE_CALL -> RideGridState.MUTED
+                RideGridCallAction.STOP_RIDEGRID_CALL -> RideGridState.CONNECTED
+                else -> rideGrid
+            }
+            rideGridState()
+        }
+        RideGridRequestType.STATE_REQ -> rideGridState()
+        RideGridRequestType.CLUSTER_INFO_REQ -> {
+            if (rideGrid != RideGridState.OFF) {
+                notify(node(1, name, self = true))
+                meshRiders.forEach { (id, rider) -> notify(node(id, rider, self = false)) }
+            }
+            null
+        }
+        RideGridRequestType.GPS_UPDATE_REQ -> {
+            phonePosition = grid.rideGridGpsUpdateRequest.location
+            null
+        }
+        RideGridRequestType.GROUP_ID_UPDATE_REQ -> when (grid.rideGridGroupIdUpdateRequest.action) {
+            RideGridGroupIdUpdateAction.SET -> {
+                gridGroupId = grid.rideGridGroupIdUpdateRequest.groupId.toByteArray().joinToString("") { "%02X".format(it) }
+                null
+            }
+            RideGridGroupIdUpdateAction.UNSET -> {
+                gridGroupId = "FFFF"
+                null
+            }
+            else -> rideGridResponse(RideGridResponseType.RIDE_GRID_GROUP_ID_RES) {
+                rideGridGroupIdResponse = Ridegrid.RideGridGroupIdResponse.newBuilder()
+                    .setGroupId(ByteString.copyFrom(gridGroupId.chunked(2).map { it.toInt(16).toByte() }.toByteArray())).build()
+            }
+        }
+        else -> null
+    }
+
+    private fun node(id: Int, nodeName: String, self: Boolean) = rideGridResponse(RideGridResponseType.RIDE_GRID_CLUSTER_INFO_RES) {
+        rideGridClusterInfoResponse = RideGridClusterInfoResponse.newBuilder()
+            .setConnectionEvent(RideGridClusterInfoResponse.RideGridClusterConnectionEvent.JOINED).setSelf(self)
+            .setNode(Ridegrid.Node.newBuilder().setNodeId(id).setName(nodeName).setChildCount(0).setChildNodeId1(if (self) 7 else 1)
+                .setMacAddress(ByteString.copyFrom(macAddress.split(":").map { it.toInt(16).toByte() }.toByteArray().also { it[5] = id.toByte() }))).build()
+    }
+
+    private fun rideGridState() = rideGridResponse(RideGridResponseType.RIDE_GRID_STATE_RES) {
+        rideGridStateResponse = Ridegrid.RideGridStateResponse.newBuilder().setState(rideGrid).build()
+    }
+
+    private fun rideGridResponse(type: RideGridResponseType, fill: Ridegrid.RideGridResponse.Builder.() -> Unit) =
+        response(FirmwareResponseType.RIDEGRID_RES) { setRideGridResponse(Ridegrid.RideGridResponse.newBuilder().setResponseType(type).apply(fill)) }
 
     private fun rider(mac: String) = DiscoveredDevice.newBuilder().setName(riders.getValue(mac))
         .setMacAddress(ByteString.copyFrom(mac.split(":").map { it.toInt(16).toByte() }.toByteArray())).build()

@@ -765,6 +765,7 @@ class BluConnectManager(
                 RideGridIntercomState.PRIVATE_CALL
             }
         }
+        rideGridIntercomState.asMutableLiveData()?.value = rideGridState.value
         rideGridStateFlow.asMutableStateFlow()?.tryEmit(
             when (state) {
                 RideGrid.RideGridState.OFF -> RideGridIntercomState.OFF

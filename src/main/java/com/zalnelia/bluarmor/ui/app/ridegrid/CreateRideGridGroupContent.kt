@@ -81,7 +81,7 @@ internal class CreateRideGridGroupContent(
                 EditText(
                     modifier = Modifier,
                     "",
-                    false,
+                    true,
                     GroupNameUpdateCallback(viewModel),
                     groupNameState.value,
                     null,
@@ -548,7 +548,7 @@ internal class CreateRideGridGroupContent(
                 EditText(
                     modifier = Modifier,
                     "",
-                    false,
+                    true,
                     GroupNameUpdateCallback(viewModel),
                     groupNameState.value,
                     null,

@@ -277,17 +277,8 @@ fun RideGridDashboardView(navController: NavController, vm: RideGridViewModelInt
                 elevation = 0.dp,
                 modifier = Modifier.padding(end = 8.dp)
             ) {
-                // Back pops the navigation stack without asking the view model.
-                IconButton(onClick = { navController.popBackStack() }) {
-                    Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
-                }
-                Spacer(modifier = Modifier.weight(1f))
-                // Riders can only be invited while the intercom is in a state other than OFF.
-                if (rideGridState.value != RideGridIntercomState.OFF) {
-                    IconButton(onClick = { vm.navigateToRideGridInviteRiders(navController) }) {
-                        Icon(imageVector = Icons.Default.Add, contentDescription = null)
-                    }
-                }
+                // The screen's own top bar: back, title and the RideGrid toggle.
+                TopAppBarContent(navController, rideGridState, vm).composeTopAppBar(this)
             }
             // The LiveData objects are passed on uncollected, so the card observes them itself;
             // actions are passed as bound references to the view model.
@@ -304,12 +295,8 @@ fun RideGridDashboardView(navController: NavController, vm: RideGridViewModelInt
                     .padding(horizontal = 20.dp)
                     .shadow(elevation = 10.dp)
             ) {
-                Column(modifier = Modifier.padding(16.dp)) {
-                    // Each rider is shown by its toString() text, in list order.
-                    ridersState.value?.forEach { rider ->
-                        Text(text = rider.toString())
-                    }
-                }
+                // Group name, call and mute controls, and the riders with their distance.
+                DashboardContentLambda(vm, rideGridState, navController, ridersState)()
             }
         }
         // This column sits outside the main Column, so it is not laid out below the rider card; it

@@ -60,6 +60,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -238,7 +239,10 @@ class Sx20App @Inject constructor(
         request<Intent.RequestTestRawBytes> { testInterfaceCtrl.requestBytes(it.byteArray) },
         PushTestRawBytesBind3(step<Intent.PushTestRawBytes, Result<Unit>> { c, i -> PushTestRawBytesBind2(this, c, i) }).map { it as PartialState },
         ResultStateFlow(step<Intent.VoiceNoteRecorderAction, Result<Unit>> { c, i -> VoiceNoteRecorderActionHandler(this)(c, i) }),
-        request<Intent.SubscribeToLocationUpdates> { locationUpdateReceiver.registerReceiver() },
+        request<Intent.SubscribeToLocationUpdates> {
+            // The phone's position goes to the RideGrid mesh and its riders' distances.
+            locationUpdateReceiver.registerReceiver().onEach { if (it is Result.Success) rideGridCtrl.onLocationChanged(it.value) }
+        },
         subscription<Intent.SubscribeToBattery, _>({ batteryCtrl.subscribe() }) { PartialState.BatteryNotification(it) },
         subscription<Intent.SubscribeToButton, _>({ buttonCtrl.subscribe() }) { PartialState.ButtonClickNotification(it) },
         DeviceInfoFlow(step<Intent.SubscribeToDeviceInfo, Any?> { c, i -> DeviceInfoLambda(this)(c, i) }),
