@@ -21,16 +21,12 @@ import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.FragmentU368ShareSummaryBinding;
 import com.fentalor.connect.databinding.U368ItemMyfavListBinding;
 import com.fentalor.connect.databinding.U368ItemMyrideListBinding;
-import com.fentalor.connect.databinding.U399ItemMyfavListBinding;
-import com.fentalor.connect.databinding.U399ItemMyrideListBinding;
 import com.fentalor.connect.models.u368.U368RideDataModel;
 import com.fentalor.connect.models.u399.U399RideDataModel;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.EvRideEndpoints;
 import com.fentalor.connect.views.fragments.U368MyFavoritesFragment;
 import com.fentalor.connect.views.fragments.U368MyRidesListFragment;
-import com.fentalor.connect.views.fragments.U399FavoritesFragment;
-import com.fentalor.connect.views.fragments.U399MyRidesListFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
@@ -46,7 +42,7 @@ import java.util.List;
 /**
  * The RONIN's (U368) and RR Series' (U399) rides from the garage's my rides: a ride marked favourite
  * is kept so by the server, per ride, and listed under the favourites tab; a ride shared from its
- * row (U368), its summary handed to the phone's share, or from the favourites (U399), the share screen.
+ * row (U368), its summary handed to the phone's share. (The U399's share from its favourites: {@link U399RideShareTest}.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class RideFavouritesTest {
@@ -55,7 +51,7 @@ public class RideFavouritesTest {
     private String user;
     private int bike;
     private String vehicleTypeId;
-    private HomeActivity home;
+    HomeActivity home;
 
     @Before
     public void startServer() throws Exception {
@@ -108,33 +104,9 @@ public class RideFavouritesTest {
         assertSharedSummary(share);
     }
 
-    @Test
-    public void anRrRideMarkedFavouriteIsListedUnderFavouritesAndSharedFromThere() throws Exception {
-        inTheGarage("9000000047", "23", "RR 310");
-        String hill = ride("Hill climb");
-        String commute = ride("Commute");
-        // the tile's my rides (u399c_child, binding_9)
-        GarageFlows.tap(GarageFlows.tile(home), 9);
-        U399MyRidesInfoActivity rides = (U399MyRidesInfoActivity) GarageFlows.next(home);
-        U399MyRidesListFragment list = shown(rides, U399MyRidesListFragment.class, "Hill climb");
-        row(list, U399ItemMyrideListBinding.class, "Hill climb").rideFavouriteImg.performClick();
-        await(() -> favourite(hill));
-        assertFalse(favourite(commute));
-
-        tab(rides, 2);
-        U399FavoritesFragment favourites = shown(rides, U399FavoritesFragment.class, "Hill climb");
-        assertFalse(GarageFlows.texts(favourites.getView()).contains("Commute"));
-        // a favourite's icon there shares it
-        shadowOf(rides).clearNextStartedActivities();
-        row(favourites, U399ItemMyfavListBinding.class, "Hill climb").rideFavouriteImg.performClick();
-        Intent toShare = shadowOf(rides).getNextStartedActivity();
-        assertEquals(U399ShareActivity.class.getName(), toShare.getComponent().getClassName());
-        assertEquals(hill, toShare.getStringExtra("travelId"));
-    }
-
     /** The share goes to the phone's share as the summary's picture, a file of the app's provider. */
-    private static void assertSharedSummary(Activity share) {
-        // (the provider keeps its paths per JVM, so one test of the class shares a file)
+    static void assertSharedSummary(Activity share) {
+        // (the provider keeps its paths per JVM, so one test of a class shares a file)
         Intent sent = shadowOf(share).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND_MULTIPLE, sent.getAction());
         assertEquals("image/jpeg", sent.getType());
@@ -143,7 +115,7 @@ public class RideFavouritesTest {
         assertTrue(pictures.get(0).toString().endsWith("screenshot.png"));
     }
 
-    private void inTheGarage(String mobile, String vehicleTypeId, String series) throws Exception {
+    void inTheGarage(String mobile, String vehicleTypeId, String series) throws Exception {
         user = GarageFlows.bikeInGarage(server, mobile, vehicleTypeId, series, 0);
         bike = GarageFlows.bike(server, user);
         this.vehicleTypeId = vehicleTypeId;
@@ -151,7 +123,7 @@ public class RideFavouritesTest {
     }
 
     /** A ride of the bike that the server keeps, as uploaded from another phone; returns its travel id. */
-    private String ride(String name) {
+    String ride(String name) {
         JsonObject ride = new JsonObject();
         ride.addProperty("userId", user);
         ride.addProperty("userVehicleId", String.valueOf(bike));
@@ -162,7 +134,7 @@ public class RideFavouritesTest {
         return server.part(EvRideEndpoints.class).add(ride);
     }
 
-    private boolean favourite(String travelId) {
+    boolean favourite(String travelId) {
         for (JsonObject ride : server.part(EvRideEndpoints.class).rides()) {
             if (ride.get("travelId").getAsString().equals(travelId)) {
                 return ride.has("isFavourite") && ride.get("isFavourite").getAsBoolean();
@@ -172,13 +144,13 @@ public class RideFavouritesTest {
     }
 
     /** Taps the screen's tab at that index. */
-    private static void tab(Activity screen, int index) {
+    static void tab(Activity screen, int index) {
         TabLayout tabs = (TabLayout) GarageFlows.find(screen.getWindow().getDecorView(), view -> view instanceof TabLayout);
         tabs.getTabAt(index).view.performClick();
     }
 
     /** Waits until the screen's page of that type shows the text, and returns it. */
-    private static <T extends Fragment> T shown(FragmentActivity screen, Class<T> type, String text) throws InterruptedException {
+    static <T extends Fragment> T shown(FragmentActivity screen, Class<T> type, String text) throws InterruptedException {
         Object[] page = new Object[1];
         await(() -> {
             for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
@@ -192,7 +164,7 @@ public class RideFavouritesTest {
     }
 
     /** The list row of that binding type that shows the text. */
-    private static <T extends ViewDataBinding> T row(Fragment page, Class<T> type, String text) {
+    static <T extends ViewDataBinding> T row(Fragment page, Class<T> type, String text) {
         View row = GarageFlows.find(page.getView(), view -> type.isInstance(DataBindingUtil.getBinding(view))
                 && GarageFlows.texts(view).contains(text));
         return type.cast(DataBindingUtil.getBinding(row));

@@ -1,11 +1,14 @@
 package com.fentalor.connect.views.activities.u449;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.VideoView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -18,6 +21,7 @@ import com.fentalor.connect.bluetooth.security.U399ChecksumUtils;
 import com.fentalor.connect.databinding.ActivityU449LiveDashboardBinding;
 import com.fentalor.connect.databinding.ItemChildU449DashboardBinding;
 import com.fentalor.connect.models.u449.U449RideDataModel;
+import com.fentalor.connect.utils.Utils;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.PairedCluster;
@@ -31,13 +35,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowVideoView;
 
+import java.io.File;
 import java.util.List;
 
 /**
  * The Apache RTR 160 4V (U449) ride: the garage's connect links the paired cluster, its first frame
- * opens the pre-ride screen and, left, the live dashboard, which shows the cluster's readings; the
- * ride is recorded with its ride modes.
+ * opens the pre-ride screen (its downloaded animation played) and, left, the live dashboard, which
+ * shows the cluster's readings; the ride is recorded with its ride modes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class U449LiveDashboardTest {
@@ -138,6 +144,25 @@ public class U449LiveDashboardTest {
                 shadowOf(tour).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void theDownloadedPreRideAnimationPlaysAndOnItsEndTheDashboardOpens() throws Exception {
+        ActivityController<U449PreRideActivity> preRide = preRide("9000000057");
+        // the U449's video, from the assets the launcher downloaded for the bike, plays
+        ShadowVideoView video = shadowOf((VideoView) GarageFlows.find(preRide.get().getWindow().getDecorView(), v -> v instanceof VideoView));
+        assertTrue(video.getVideoPath(), video.getVideoPath().endsWith("U449-" + Utils.getDensityName(app) + File.separator
+                + app.getString(com.fentalor.connect.R.string.u449_pre_ride_animation) + ".webm"));
+        assertTrue(new File(video.getVideoPath()).isFile());
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+        assertFalse(preRide.get().isFinishing());
+
+        // played to its end: the screen closes and, paused, opens the live dashboard
+        video.getOnCompletionListener().onCompletion(null);
+        GarageFlows.await(preRide.get()::isFinishing);
+        preRide.pause();
+        assertEquals(U449LiveDashboardActivity.class.getName(),
+                shadowOf(preRide.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private static List<com.fentalor.connect.models.u449.U449ModesDataModel> modes() {
         List<U449RideDataModel> rides = DBHelper.getInstance().getNonSyncU449RideList();
         return rides == null || rides.isEmpty() ? List.of() : rides.get(0).getModes();
@@ -145,10 +170,19 @@ public class U449LiveDashboardTest {
 
     /**
      * A U449 in the garage, its cluster paired and linked from the tile; the first frame opens the
-     * pre-ride screen (no animation without the bike's downloaded assets), which the rider leaves for
-     * the live dashboard.
+     * pre-ride screen, which the rider leaves for the live dashboard.
      */
     private ActivityU449LiveDashboardBinding dashboard(String mobile) throws Exception {
+        ActivityController<U449PreRideActivity> preRide = preRide(mobile);
+        preRide.pause();
+        Intent toDashboard = shadowOf(preRide.get()).getNextStartedActivity();
+        assertEquals(U449LiveDashboardActivity.class.getName(), toDashboard.getComponent().getClassName());
+        U449LiveDashboardActivity dashboard = Robolectric.buildActivity(U449LiveDashboardActivity.class, toDashboard).setup().get();
+        return DataBindingUtil.findBinding(((ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** A U449 in the garage (its assets downloaded at launch), linked from the tile; its first frame's pre-ride screen. */
+    private ActivityController<U449PreRideActivity> preRide(String mobile) throws Exception {
         String user = GarageFlows.bikeInGarage(server, mobile, "31", "APACHE", 0);
         cluster = PairedCluster.pair(GarageFlows.bike(server, user), "31", "APACHE", "U399C");
         ItemChildU449DashboardBinding tile = GarageFlows.tile(GarageFlows.home());
@@ -157,12 +191,7 @@ public class U449LiveDashboardTest {
         cluster.send(live(0, 23456));
         Intent[] toPreRide = new Intent[1];
         cluster.await("the pre-ride screen", () -> (toPreRide[0] = GarageFlows.started(U449PreRideActivity.class)) != null);
-        ActivityController<U449PreRideActivity> preRide = Robolectric.buildActivity(U449PreRideActivity.class, toPreRide[0]).setup();
-        preRide.pause();
-        Intent toDashboard = shadowOf(preRide.get()).getNextStartedActivity();
-        assertEquals(U449LiveDashboardActivity.class.getName(), toDashboard.getComponent().getClassName());
-        U449LiveDashboardActivity dashboard = Robolectric.buildActivity(U449LiveDashboardActivity.class, toDashboard).setup().get();
-        return DataBindingUtil.findBinding(((ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
+        return Robolectric.buildActivity(U449PreRideActivity.class, toPreRide[0]).setup();
     }
 
     /** The cluster's live frame: speed and odometer (tenths of a km). */
