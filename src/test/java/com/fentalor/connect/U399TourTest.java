@@ -9,13 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 
 import com.fentalor.connect.bluetooth.bluetoothlegatt.U399HelperService;
 import com.fentalor.connect.bluetooth.models.BluetoothAddressBikeModel;
@@ -23,10 +28,13 @@ import com.fentalor.connect.bluetooth.security.U399EncryptDecryptDataUtils;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.ActivityU368TourBaseBinding;
 import com.fentalor.connect.databinding.ActivityU368TourSearchBinding;
+import com.fentalor.connect.databinding.ActivityU399LiveUiDashboardBinding;
+import com.fentalor.connect.databinding.ActivityU399MyridesInfoBinding;
 import com.fentalor.connect.databinding.ActivityU399TourBaseBinding;
 import com.fentalor.connect.databinding.ActivityU399TourSearchBinding;
 import com.fentalor.connect.databinding.FragmentDashboardBikewiseBinding;
 import com.fentalor.connect.databinding.FragmentU399TourFeaturesBinding;
+import com.fentalor.connect.databinding.U399cChildBinding;
 import com.fentalor.connect.map.map.N251HereMapActivity;
 import com.fentalor.connect.map.ui.fragments.U399HereNavigationFragment;
 import com.fentalor.connect.models.u399.U399RideDataModel;
@@ -42,8 +50,11 @@ import com.fentalor.connect.tour.fragment.U399TourFeaturesFragment;
 import com.fentalor.connect.utils.KEYS;
 import com.fentalor.connect.utils.PreferenceUtils;
 import com.fentalor.connect.views.activities.U399LiveDashboardActivity;
+import com.fentalor.connect.views.activities.U399LiveDashboardMenuActivity;
 import com.fentalor.connect.views.activities.U399LiveDashboardTest;
+import com.fentalor.connect.views.activities.U399MyRidesInfoActivity;
 import com.fentalor.connect.views.activities.U399PreRideActivity;
+import com.fentalor.connect.views.fragments.U399ToursListFragment;
 import com.here.sdk.core.GeoCoordinates;
 
 import org.junit.After;
@@ -55,6 +66,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -64,7 +77,7 @@ import java.util.List;
 /**
  * The RR Series (U399) tour on the HERE map: planned on the tour screen that the garage's "tour now"
  * opens, its destination taken from the tour search, started, and run as turn-by-turn navigation
- * sent to the bike's cluster.
+ * sent to the bike's cluster; ended from the live dashboard's menu and listed with the bike's tours.
  */
 @RunWith(RobolectricTestRunner.class)
 public class U399TourTest {
@@ -113,7 +126,7 @@ public class U399TourTest {
     }
 
     @Test
-    public void aTourToTheRecentPlaceIsStartedAndTheClusterFramesSaveItsRide() throws Exception {
+    public void aTourToTheRecentPlaceIsStartedItsRideSavedAndEndedItIsListedWithTheTours() throws Exception {
         startedTour("9000000042");
         assertTrue(KEYS.isU399TourOnGoing);
 
@@ -124,7 +137,7 @@ public class U399TourTest {
         });
         U399PreRideActivity preRide = Robolectric.buildActivity(U399PreRideActivity.class, new Intent()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Robolectric.buildActivity(U399LiveDashboardActivity.class, shadowOf(preRide).getNextStartedActivity()).setup();
+        U399LiveDashboardActivity dashboard = Robolectric.buildActivity(U399LiveDashboardActivity.class, shadowOf(preRide).getNextStartedActivity()).setup().get();
 
         // 1.5 km ridden at 62 km/h: the cluster's frames save the ride into the running tour
         cluster.await("the tour saved with its ride", () -> {
@@ -133,6 +146,45 @@ public class U399TourTest {
             U399TourDataModel tour = DBHelper.getInstance().getU399OngoingTour(ongoingTourId());
             return tour != null && tour.getRides().size() == 1 && tour.getRides().get(0).getTotalTravelledDistance() == 1.5;
         });
+
+        // out of coverage, ended from the dashboard's menu: its settings → "end tour" (binding_34) → "Yes"
+        String ended = ongoingTourId();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        ActivityU399LiveUiDashboardBinding board = DataBindingUtil.findBinding(((ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
+        board.settings.performClick();
+        U399LiveDashboardMenuActivity menu = Robolectric.buildActivity(U399LiveDashboardMenuActivity.class,
+                GarageFlows.started(U399LiveDashboardMenuActivity.class)).setup().get();
+        GarageFlows.tap(binding(menu.getCurrentFragment()), 34);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.bt_positive) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_positive).performClick();
+        await(() -> DBHelper.getInstance().getU399TourList().stream().anyMatch(tour -> tour.getTourId().equals(ended)));
+        assertFalse(KEYS.isU399TourOnGoing);
+
+        // the garage's RR 310 tile → my rides (binding_9) → the tours tab: the tour kept on the phone, its 1.5 km
+        FragmentDashboardBikewiseBinding garage = binding(home.getCurrentFragment());
+        ViewDataBinding tile = null;
+        for (int group = 0; !(tile instanceof U399cChildBinding); group++) {
+            garage.bikeExpLst.expandGroup(group);
+            tile = DataBindingUtil.getBinding(garage.bikeExpLst.getExpandableListAdapter().getChildView(group, 0, true, null, garage.bikeExpLst));
+        }
+        tile.executePendingBindings();
+        GarageFlows.tap(tile, 9);
+        U399MyRidesInfoActivity rides = Robolectric.buildActivity(U399MyRidesInfoActivity.class,
+                GarageFlows.started(U399MyRidesInfoActivity.class)).setup().get();
+        ActivityU399MyridesInfoBinding tabs = DataBindingUtil.findBinding(((ViewGroup) rides.findViewById(android.R.id.content)).getChildAt(0));
+        tabs.tlTabLayout.getTabAt(1).select();
+        String name = DBHelper.getInstance().getU399TourList().get(0).getTourName();
+        View[] list = new View[1];
+        await(() -> {
+            for (Fragment fragment : rides.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof U399ToursListFragment && fragment.getView() != null) {
+                    list[0] = fragment.getView();
+                }
+            }
+            return list[0] != null && GarageFlows.texts(list[0]).contains(name);
+        });
+        assertTrue(GarageFlows.texts(list[0]).contains("1.5"));
     }
 
     @Test
