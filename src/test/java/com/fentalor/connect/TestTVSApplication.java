@@ -72,6 +72,11 @@ public class TestTVSApplication extends TVSApplication {
             }
         }
         super.onTerminate();
+        // What else a test leaves running (the U449 cluster's sound-alert scheduler logs every 600 ms
+        // until a disconnect) would find no instance, and getInstance() would build a bare, unattached
+        // application that could land after the next test's onCreate set its own. The ended
+        // application stays the instance until then.
+        ReflectionHelpers.setStaticField(TVSApplication.class, "instance", this);
     }
 
     static {
