@@ -3,6 +3,7 @@ package com.zalnelia.bluarmor
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.content.ComponentName
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.os.IBinder
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * A phone's screen (dp). On Robolectric's default screen, 320x470dp, the lists that take the height
@@ -64,17 +66,29 @@ fun MainActivity.connect(helmet: HelmetPeer) {
 }
 
 /**
- * The Compose nodes on the activity's screen, depth first, once the screen is measured and laid
- * out as its next frame would be: nothing draws under Robolectric, and Compose measures content
- * that changed after a screen's first layout (a list's rows that came later) on the draw of the
- * next frame, so it is done here first, as Compose's own test rule does.
+ * The windows the activity shows: a popup (a menu) is a window of its own, added through the window
+ * manager beside the activity's, so its nodes are in a Compose root of their own; its views are
+ * made from the activity's content (an activity started before this one keeps its own windows).
+ */
+private fun MainActivity.windowViews(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    return ReflectionHelpers.getField<List<View>>(global, "mViews").filter { view ->
+        view === window.decorView || generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === this }
+    }
+}
+
+/**
+ * The Compose nodes on the activity's screen and its popups, window by window, depth first, once
+ * each is measured and laid out as its next frame would be: nothing draws under Robolectric, and
+ * Compose measures content that changed after a screen's first layout (a list's rows that came
+ * later) on the draw of the next frame, so it is done here first, as Compose's own test rule does.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 fun MainActivity.nodes(): List<SemanticsNode> {
     fun root(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
     fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-    return root(window.decorView)?.let { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList()
+    return windowViews().mapNotNull(::root).flatMap { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
 }
 
 /** What the screen says: its texts and the descriptions of its images. */

@@ -1,9 +1,5 @@
 package com.zalnelia.bluarmor.ui.app.ridegrid
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
+import com.zalnelia.bluarmor.MainActivity
 import com.zalnelia.bluarmor.PHONE
 import com.zalnelia.bluarmor.connect
 import com.zalnelia.bluarmor.launchBluArmor
@@ -26,32 +23,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.util.ReflectionHelpers
-
-/**
- * The windows the app shows: a popup (a menu) is a window of its own, added through the window
- * manager beside the activity's, so its nodes are in a Compose root of their own.
- */
-private fun windowViews(): List<View> {
-    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-    return ReflectionHelpers.getField<List<View>>(global, "mViews").toList()
-}
-
-/** The Compose nodes of every window, measured and laid out as in [nodes]. */
-@OptIn(ExperimentalComposeUiApi::class)
-private fun windowNodes(): List<SemanticsNode> {
-    fun root(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
-    fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-    return windowViews().mapNotNull(::root).flatMap { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-}
 
 private fun SemanticsNode.says(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
 
 /** Taps a menu's item. */
-private fun tapItem(text: String) {
-    waitFor(text) { windowNodes().any { it.says(text) } }
-    generateSequence(windowNodes().first { it.says(text) }) { it.parent }
+private fun MainActivity.tapItem(text: String) {
+    waitFor(text) { nodes().any { it.says(text) } }
+    generateSequence(nodes().first { it.says(text) }) { it.parent }
         .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.click()
 }
 
@@ -62,10 +40,11 @@ class RideGridGroupsTest {
     /**
      * J11: dashboard → RideGrid groups → menu → Create New Group: a named primary group is kept in
      * the store (rideGridGroups/{id}), set active on the helmet, and its invite to other riders
-     * shown.
+     * shown; back on the groups it is listed, and the menu's Delete Group, the remove mark under its
+     * card and done leave it: gone from the list, the helmet left without a group.
      */
     @Test
-    fun groupCreatedSetActiveAndInvited() {
+    fun groupCreatedSetActiveInvitedAndLeft() {
         // Frames come on the looper's clock, as on a device: an open popup asks for every frame.
         ShadowChoreographer.setPaused(true)
         val helmet = HelmetPeer()
@@ -75,7 +54,7 @@ class RideGridGroupsTest {
         waitFor("the groups") { "Groups" in activity.texts() && "Public Group" in activity.texts() }
         // The menu opens from the dots beside the list's title.
         activity.onLineOf("Groups").last().click()
-        tapItem("Create New Group")
+        activity.tapItem("Create New Group")
         waitFor("the new group's form") { "Enter Group Name*" in activity.texts() }
         activity.type("Hill Riders")
         activity.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox }.click()
@@ -90,5 +69,20 @@ class RideGridGroupsTest {
             helmet.gridGroupId != "FFFF" && groups.get().result.documents.any { it.get("name") == "Hill Riders" }
         }
         waitFor("the group's invite") { "Invite other riders via QR Code" in activity.texts() }
+
+        // Back once the groups' screen has faded out: the navigation takes a back press only after
+        // its move to the invite has ended.
+        waitFor("the invite alone") { "Groups" !in activity.texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("the group listed") { "Hill Riders" in activity.texts() }
+        activity.onLineOf("Groups").last().click()
+        activity.tapItem("Delete Group")
+        // Cancel and done take the dots' place; a remove mark shows under each card, in its box.
+        waitFor("the remove marks") { activity.onLineOf("Groups").size == 2 }
+        val card = generateSequence(activity.nodes().first { it.says("Hill Riders") }) { it.parent }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        card.parent!!.children.single { it.id != card.id && it.config.getOrNull(SemanticsActions.OnClick) != null }.click()
+        activity.onLineOf("Groups").last().click()
+        waitFor("the group left, the helmet told") { "Hill Riders" !in activity.texts() && helmet.gridGroupId == "FFFF" }
     }
 }
