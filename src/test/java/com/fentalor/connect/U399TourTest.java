@@ -208,23 +208,10 @@ public class U399TourTest {
         home = GarageFlows.home();
         FragmentDashboardBikewiseBinding garage = binding(home.getCurrentFragment());
         await(() -> garage.bikeExpLst.getExpandableListAdapter() != null && garage.bikeExpLst.getExpandableListAdapter().getGroupCount() == 2);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(MapPlacesTest.HOME_LAT);
-        fix.setLongitude(MapPlacesTest.HOME_LNG);
-        TVSApplication.getInstance().setCurrentLocation(fix);
+        atHome();
 
         if (roninSearchedBefore) {
-            garage.u368TourNowButton.performClick();
-            U368TourBaseActivity ronin = (U368TourBaseActivity) GarageFlows.next(home);
-            ActivityU368TourBaseBinding roninMap = DataBindingUtil.findBinding(((ViewGroup) ronin.findViewById(android.R.id.content)).getChildAt(0));
-            roninMap.imageViewU368TourbaseSearch.performClick();
-            U368TourSearchActivity roninSearch = Robolectric.buildActivity(U368TourSearchActivity.class, shadowOf(ronin).getNextStartedActivity()).setup().get();
-            ActivityU368TourSearchBinding roninBox = DataBindingUtil.findBinding(((ViewGroup) roninSearch.findViewById(android.R.id.content)).getChildAt(0));
-            roninBox.searchEditText.setText(MapPlacesTest.PARKED_LAT + ", " + MapPlacesTest.PARKED_LNG);
-            await(() -> MapPlacesTest.row(roninBox.listView, place -> true) != null);
-            MapPlacesTest.tap(roninBox.listView, MapPlacesTest.row(roninBox.listView, place -> true));
-            assertTrue(roninSearch.isFinishing());
-            shadowOf(home).clearNextStartedActivities();
+            roninTourSearched(home, garage);
         }
 
         garage.tourNowButton.performClick();
@@ -241,6 +228,32 @@ public class U399TourTest {
         toSearch = shadowOf(tour).getNextStartedActivity();
         assertEquals(U399TourSearchActivity.class.getName(), toSearch.getComponent().getClassName());
         return Robolectric.buildActivity(U399TourSearchActivity.class, toSearch).setup().get();
+    }
+
+    /** The phone's last fix: the rider at home. */
+    static void atHome() {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(MapPlacesTest.HOME_LAT);
+        fix.setLongitude(MapPlacesTest.HOME_LNG);
+        TVSApplication.getInstance().setCurrentLocation(fix);
+    }
+
+    /**
+     * The garage's RONIN "tour now" → its tour screen → search → a place typed, its HERE suggestion
+     * picked: kept among the recent searches that the tour searches share.
+     */
+    static void roninTourSearched(HomeActivity home, FragmentDashboardBikewiseBinding garage) throws Exception {
+        garage.u368TourNowButton.performClick();
+        U368TourBaseActivity ronin = (U368TourBaseActivity) GarageFlows.next(home);
+        ActivityU368TourBaseBinding roninMap = DataBindingUtil.findBinding(((ViewGroup) ronin.findViewById(android.R.id.content)).getChildAt(0));
+        roninMap.imageViewU368TourbaseSearch.performClick();
+        U368TourSearchActivity roninSearch = Robolectric.buildActivity(U368TourSearchActivity.class, shadowOf(ronin).getNextStartedActivity()).setup().get();
+        ActivityU368TourSearchBinding roninBox = DataBindingUtil.findBinding(((ViewGroup) roninSearch.findViewById(android.R.id.content)).getChildAt(0));
+        roninBox.searchEditText.setText(MapPlacesTest.PARKED_LAT + ", " + MapPlacesTest.PARKED_LNG);
+        await(() -> MapPlacesTest.row(roninBox.listView, place -> true) != null);
+        MapPlacesTest.tap(roninBox.listView, MapPlacesTest.row(roninBox.listView, place -> true));
+        assertTrue(roninSearch.isFinishing());
+        shadowOf(home).clearNextStartedActivities();
     }
 
     /** The running tour's id: the one kept for it, else its first ride's (the ride prefix and the tour's first time stamp). */

@@ -18,6 +18,12 @@ import com.fentalor.connect.bluetooth.bluetoothlegatt.U449HelperService;
 import com.fentalor.connect.bluetooth.models.BluetoothAddressBikeModel;
 import com.fentalor.connect.bluetooth.security.U368EncryptDecryptDataUtils;
 import com.fentalor.connect.bluetooth.security.U399ChecksumUtils;
+import com.fentalor.connect.R;
+import com.fentalor.connect.dashboard.HomeActivity;
+import com.fentalor.connect.databinding.ActivityU449TourBaseBinding;
+import com.fentalor.connect.databinding.FragmentU449TourFeaturesBinding;
+import com.fentalor.connect.tour.U449TourBaseActivity;
+import com.fentalor.connect.tour.fragment.U449TourFeaturesFragment;
 import com.fentalor.connect.databinding.ActivityU449LiveDashboardBinding;
 import com.fentalor.connect.databinding.ItemChildU449DashboardBinding;
 import com.fentalor.connect.models.u449.U449RideDataModel;
@@ -128,20 +134,8 @@ public class U449LiveDashboardTest {
 
     @Test
     public void theDashboardsMapOpensTheTourScreenWhoseDestinationIsSearched() throws Exception {
-        ActivityU449LiveDashboardBinding screen = dashboard("9000000056");
-        android.app.Activity dashboard = (android.app.Activity) screen.getRoot().getContext();
-        screen.layoutMap.performClick();
-        com.fentalor.connect.tour.U449TourBaseActivity tour = (com.fentalor.connect.tour.U449TourBaseActivity) GarageFlows.next(dashboard);
-        com.fentalor.connect.databinding.ActivityU449TourBaseBinding map = DataBindingUtil.findBinding(
-                ((ViewGroup) tour.findViewById(android.R.id.content)).getChildAt(0));
-        map.imageViewU368Navigation.performClick();
-        GarageFlows.await(() -> tour.getSupportFragmentManager().findFragmentById(com.fentalor.connect.R.id.fragment_container)
-                instanceof com.fentalor.connect.tour.fragment.U449TourFeaturesFragment);
-        com.fentalor.connect.databinding.FragmentU449TourFeaturesBinding plan = GarageFlows.binding(
-                tour.getSupportFragmentManager().findFragmentById(com.fentalor.connect.R.id.fragment_container));
-        plan.layoutU368Search.inputDestination.performClick();
-        assertEquals(com.fentalor.connect.tour.U449TourSearchActivity.class.getName(),
-                shadowOf(tour).getNextStartedActivity().getComponent().getClassName());
+        tourSearch(dashboard("9000000056"));
+        assertTrue(GarageFlows.started(com.fentalor.connect.tour.U449TourSearchActivity.class) != null);
     }
 
     @Test
@@ -173,7 +167,11 @@ public class U449LiveDashboardTest {
      * pre-ride screen, which the rider leaves for the live dashboard.
      */
     private ActivityU449LiveDashboardBinding dashboard(String mobile) throws Exception {
-        ActivityController<U449PreRideActivity> preRide = preRide(mobile);
+        return dashboard(preRide(mobile));
+    }
+
+    /** The pre-ride screen left: the live dashboard it opens. */
+    public static ActivityU449LiveDashboardBinding dashboard(ActivityController<U449PreRideActivity> preRide) {
         preRide.pause();
         Intent toDashboard = shadowOf(preRide.get()).getNextStartedActivity();
         assertEquals(U449LiveDashboardActivity.class.getName(), toDashboard.getComponent().getClassName());
@@ -185,17 +183,46 @@ public class U449LiveDashboardTest {
     private ActivityController<U449PreRideActivity> preRide(String mobile) throws Exception {
         String user = GarageFlows.bikeInGarage(server, mobile, "31", "APACHE", 0);
         cluster = PairedCluster.pair(GarageFlows.bike(server, user), "31", "APACHE", "U399C");
-        ItemChildU449DashboardBinding tile = GarageFlows.tile(GarageFlows.home());
-        link = Robolectric.buildService(U449HelperService.class, GarageFlows.connect(tile.linConnectBtn, U449HelperService.class)).create().startCommand(0, 1);
+        link = link(GarageFlows.home(), cluster);
+        return preRide(cluster);
+    }
+
+    /** The garage's first tile (a U449) connected: the link to its paired cluster. */
+    public static ServiceController<U449HelperService> link(HomeActivity home, ClusterPeer cluster) throws Exception {
+        ItemChildU449DashboardBinding tile = GarageFlows.tile(home);
+        ServiceController<U449HelperService> link = Robolectric.buildService(U449HelperService.class,
+                GarageFlows.connect(tile.linConnectBtn, U449HelperService.class)).create().startCommand(0, 1);
         cluster.await("the link", cluster::isLinked);
+        return link;
+    }
+
+    /** The linked cluster's first frame: the pre-ride screen it opens. */
+    public static ActivityController<U449PreRideActivity> preRide(ClusterPeer cluster) throws Exception {
         cluster.send(live(0, 23456));
         Intent[] toPreRide = new Intent[1];
         cluster.await("the pre-ride screen", () -> (toPreRide[0] = GarageFlows.started(U449PreRideActivity.class)) != null);
         return Robolectric.buildActivity(U449PreRideActivity.class, toPreRide[0]).setup();
     }
 
+    /**
+     * The dashboard's map → the tour screen → its navigation icon → the tour's features → the
+     * destination box: the tour screen, stopped under the search it started.
+     */
+    public static ActivityController<U449TourBaseActivity> tourSearch(ActivityU449LiveDashboardBinding screen) throws Exception {
+        screen.layoutMap.performClick();
+        ActivityController<U449TourBaseActivity> tour = Robolectric.buildActivity(U449TourBaseActivity.class,
+                GarageFlows.started(U449TourBaseActivity.class)).setup();
+        ActivityU449TourBaseBinding map = DataBindingUtil.findBinding(((ViewGroup) tour.get().findViewById(android.R.id.content)).getChildAt(0));
+        map.imageViewU368Navigation.performClick();
+        GarageFlows.await(() -> tour.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof U449TourFeaturesFragment);
+        FragmentU449TourFeaturesBinding plan = GarageFlows.binding(tour.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+        plan.layoutU368Search.inputDestination.performClick();
+        tour.pause().stop();
+        return tour;
+    }
+
     /** The cluster's live frame: speed and odometer (tenths of a km). */
-    private static byte[] live(int speed, int odoTenths) {
+    public static byte[] live(int speed, int odoTenths) {
         byte[] frame = frame(0x10);
         frame[2] = (byte) speed;
         frame[3] = (byte) (odoTenths >> 16);
