@@ -74,7 +74,9 @@ class HelmetPeer(
     /** Riders within reach of the classic intercom, by MAC address. */
     val riders: Map<String, String> = mapOf("C0:FF:EE:00:00:22" to "Ravi"),
     /** Riders the RideGrid mesh reaches, by node id. */
-    val meshRiders: Map<Int, String> = mapOf(7 to "Meera")
+    val meshRiders: Map<Int, String> = mapOf(7 to "Meera"),
+    /** The positions the mesh reports for its riders (latitude, longitude), by node id. */
+    val meshPositions: Map<Int, Pair<Float, Float>> = emptyMap()
 ) {
     /** The RideGrid mesh: off, discovering, connected, in the group call or muted. */
     var rideGrid = RideGridState.OFF
@@ -405,6 +407,12 @@ class HelmetPeer(
             if (rideGrid != RideGridState.OFF) {
                 notify(node(1, name, self = true))
                 meshRiders.forEach { (id, rider) -> notify(node(id, rider, self = false)) }
+                meshPositions.forEach { (id, at) ->
+                    notify(rideGridResponse(RideGridResponseType.RIDE_GRID_GPS_UPDATE_RES) {
+                        rideGridGpsUpdateResponse = Ridegrid.RideGridGpsUpdateResponse.newBuilder().setNodeId(id)
+                            .setLocation(Ridegrid.Location.newBuilder().setLatitude(at.first).setLongitude(at.second)).build()
+                    })
+                }
             }
             null
         }

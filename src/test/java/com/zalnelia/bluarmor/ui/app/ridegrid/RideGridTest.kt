@@ -100,4 +100,23 @@ class RideGridTest {
         assertEquals(12.9716f, helmet.phonePosition!!.latitude, 1e-4f)
         assertEquals(77.5946f, helmet.phonePosition!!.longitude, 1e-4f)
     }
+
+    /**
+     * J10: the mesh reports where its rider is; once the phone has a fix (about 249 m south of the
+     * rider), the group call screen shows the rider's distance as the app rounds it, up to 100 m.
+     */
+    @Test
+    fun aRidersDistanceFromThePhone() {
+        val helmet = HelmetPeer(meshPositions = mapOf(7 to (12.97385f to 77.5946f)))
+        val activity = launchBluArmor()
+        activity.connect(helmet)
+        activity.tap("RideGrid groups")
+        waitFor("the groups") { "Ridegrid Intercom" in activity.texts() }
+        activity.clickablesBeside("Ridegrid Intercom").last().click()
+        waitFor("the mesh with its rider") { "Meera" in activity.texts() }
+        activity.tap("Public Group")
+        waitFor("the rider, with no fix on the phone") { "Meera" in activity.texts() && "NO GPS" in activity.texts() }
+        activity.locate(12.9716, 77.5946)
+        waitFor("the rider's distance") { "300m" in activity.texts() }
+    }
 }
