@@ -15,12 +15,10 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 
 import com.fentalor.connect.bluetooth.bluetoothlegatt.U399HelperService;
 import com.fentalor.connect.bluetooth.models.BluetoothAddressBikeModel;
@@ -29,7 +27,6 @@ import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.ActivityU368TourBaseBinding;
 import com.fentalor.connect.databinding.ActivityU368TourSearchBinding;
 import com.fentalor.connect.databinding.ActivityU399LiveUiDashboardBinding;
-import com.fentalor.connect.databinding.ActivityU399MyridesInfoBinding;
 import com.fentalor.connect.databinding.ActivityU399TourBaseBinding;
 import com.fentalor.connect.databinding.ActivityU399TourSearchBinding;
 import com.fentalor.connect.databinding.FragmentDashboardBikewiseBinding;
@@ -54,6 +51,7 @@ import com.fentalor.connect.views.activities.U399LiveDashboardMenuActivity;
 import com.fentalor.connect.views.activities.U399LiveDashboardTest;
 import com.fentalor.connect.views.activities.U399MyRidesInfoActivity;
 import com.fentalor.connect.views.activities.U399PreRideActivity;
+import com.fentalor.connect.views.activities.RideFavouritesTest;
 import com.fentalor.connect.views.fragments.U399ToursListFragment;
 import com.here.sdk.core.GeoCoordinates;
 
@@ -172,19 +170,10 @@ public class U399TourTest {
         GarageFlows.tap(tile, 9);
         U399MyRidesInfoActivity rides = Robolectric.buildActivity(U399MyRidesInfoActivity.class,
                 GarageFlows.started(U399MyRidesInfoActivity.class)).setup().get();
-        ActivityU399MyridesInfoBinding tabs = DataBindingUtil.findBinding(((ViewGroup) rides.findViewById(android.R.id.content)).getChildAt(0));
-        tabs.tlTabLayout.getTabAt(1).select();
+        RideFavouritesTest.tab(rides, 1);
         String name = DBHelper.getInstance().getU399TourList().get(0).getTourName();
-        View[] list = new View[1];
-        await(() -> {
-            for (Fragment fragment : rides.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof U399ToursListFragment && fragment.getView() != null) {
-                    list[0] = fragment.getView();
-                }
-            }
-            return list[0] != null && GarageFlows.texts(list[0]).contains(name);
-        });
-        assertTrue(GarageFlows.texts(list[0]).contains("1.5"));
+        U399ToursListFragment tours = RideFavouritesTest.shown(rides, U399ToursListFragment.class, name);
+        assertTrue(GarageFlows.texts(tours.getView()).contains("1.5"));
     }
 
     @Test

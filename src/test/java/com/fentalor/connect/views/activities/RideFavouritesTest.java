@@ -144,13 +144,13 @@ public class RideFavouritesTest {
     }
 
     /** Taps the screen's tab at that index. */
-    static void tab(Activity screen, int index) {
+    public static void tab(Activity screen, int index) {
         TabLayout tabs = (TabLayout) GarageFlows.find(screen.getWindow().getDecorView(), view -> view instanceof TabLayout);
         tabs.getTabAt(index).view.performClick();
     }
 
     /** Waits until the screen's page of that type shows the text, and returns it. */
-    static <T extends Fragment> T shown(FragmentActivity screen, Class<T> type, String text) throws InterruptedException {
+    public static <T extends Fragment> T shown(FragmentActivity screen, Class<T> type, String text) throws InterruptedException {
         Object[] page = new Object[1];
         await(() -> {
             for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {

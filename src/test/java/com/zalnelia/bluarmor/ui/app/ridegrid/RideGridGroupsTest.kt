@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
-import com.zalnelia.bluarmor.MainActivity
 import com.zalnelia.bluarmor.PHONE
 import com.zalnelia.bluarmor.connect
 import com.zalnelia.bluarmor.launchBluArmor
@@ -25,13 +24,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 private fun SemanticsNode.says(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-
-/** Taps a menu's item. */
-private fun MainActivity.tapItem(text: String) {
-    waitFor(text) { nodes().any { it.says(text) } }
-    generateSequence(nodes().first { it.says(text) }) { it.parent }
-        .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.click()
-}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = PHONE)
@@ -54,7 +46,8 @@ class RideGridGroupsTest {
         waitFor("the groups") { "Groups" in activity.texts() && "Public Group" in activity.texts() }
         // The menu opens from the dots beside the list's title.
         activity.onLineOf("Groups").last().click()
-        activity.tapItem("Create New Group")
+        waitFor("Create New Group") { "Create New Group" in activity.texts() }
+        activity.tap("Create New Group")
         waitFor("the new group's form") { "Enter Group Name*" in activity.texts() }
         activity.type("Hill Riders")
         activity.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox }.click()
@@ -76,7 +69,8 @@ class RideGridGroupsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor("the group listed") { "Hill Riders" in activity.texts() }
         activity.onLineOf("Groups").last().click()
-        activity.tapItem("Delete Group")
+        waitFor("Delete Group") { "Delete Group" in activity.texts() }
+        activity.tap("Delete Group")
         // Cancel and done take the dots' place; a remove mark shows under each card, in its box.
         waitFor("the remove marks") { activity.onLineOf("Groups").size == 2 }
         val card = generateSequence(activity.nodes().first { it.says("Hill Riders") }) { it.parent }
