@@ -47,6 +47,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 /**
  * E04: the U467's cluster link, from the connect button of its tile on the EV home: the scan list
  * finds the cluster, the link comes up and sends the rider's data, the cluster's ride frames drive
@@ -161,6 +164,24 @@ public class EvClusterLinkTest {
         cluster.ride(0, 5000, 0x41, true);
         cluster.await("the link closed", () -> U467BluetoothLeService.isStopRideCalled && !U467BluetoothLeService.isClusterConnected);
         assertTrue(rig.server.part(EvRideEndpoints.class).rides().isEmpty());
+    }
+
+    /** The trip modes of the vehicle frames (5A F1) the cluster got, oldest first: byte 3, 0 trip A, 1 trip B, 2 reset. */
+    private List<Integer> tripModes() {
+        return cluster.frames(0x5A, 0xF1).stream().map(frame -> (int) frame[3]).collect(Collectors.toList());
+    }
+
+    @Test
+    public void theDashboardsTripBAndResetGoToTheCluster() throws Exception {
+        link();
+        cluster.ride(20, 5000, 0x41, false);
+        cluster.await("the live dashboard", () -> rig.started(U467LiveDashboardActivityEv.class) != null);
+        U467LiveDashboardActivityEv live = Robolectric.buildActivity(U467LiveDashboardActivityEv.class,
+                new Intent(rig.app, U467LiveDashboardActivityEv.class)).setup().get();
+        live.findViewById(R.id.tvTripB).performClick();
+        cluster.await("the trip B frame", () -> tripModes().contains(1));
+        live.findViewById(R.id.buttonReset).performClick();
+        cluster.await("the reset frame", () -> tripModes().lastIndexOf(2) > tripModes().indexOf(1));
     }
 
     @Test

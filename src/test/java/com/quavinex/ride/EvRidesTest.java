@@ -29,6 +29,7 @@ import com.quavinex.bikedashboard.n109u347.U467RideDetailActivityEv;
 import com.quavinex.dashboard.HomeActivityEvEv;
 import com.quavinex.databinding.LayoutU467PrimaryUserAdvanceTilesBinding;
 import com.quavinex.utils.PreferenceUtils;
+import com.quavinex.utils.U467ShareDialogUtils;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -161,6 +162,10 @@ public class EvRidesTest {
         U467RideDetailActivityEv detail = Robolectric.buildActivity(U467RideDetailActivityEv.class, next).setup().get();
         View shown = detail.getWindow().getDecorView();
         await(() -> texts(shown).contains("Morning ride"));
+        // the header's menu: the ride's share card
+        detail.findViewById(R.id.pop_up_items).performClick();
+        await(() -> detail.getFragmentManager().findFragmentByTag(detail.getString(R.string.tag)) instanceof U467ShareDialogUtils
+                && ((U467ShareDialogUtils) detail.getFragmentManager().findFragmentByTag(detail.getString(R.string.tag))).getDialog().isShowing());
     }
 
     @Test
