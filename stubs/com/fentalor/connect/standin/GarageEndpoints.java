@@ -624,6 +624,14 @@ public class GarageEndpoints implements BackendStandIn.Endpoints {
         data.add("AddedVehicleList", added);
         data.add("EmergencyContactList", BackendStandIn.GSON.toJsonTree(contacts.getOrDefault(userId, new ArrayList<>())));
         data.add("HomeVideoLink", new JsonArray());
+        // the EV dashboard (v2, for the types 101, 7 and 91) lists the rider's current plan
+        JsonObject subscription = exchange.request.getPath().contains("/v2/") && List.of("101", "7", "91").contains(exchange.query("vehicleTypeId"))
+                ? server.part(SubscriptionEndpoints.class).current(userId) : null;
+        if (subscription != null) {
+            JsonArray subscriptions = new JsonArray();
+            subscriptions.add(subscription);
+            data.add("Subcription", subscriptions);
+        }
         return json(200, ok(data));
     }
 

@@ -100,13 +100,50 @@ public class SubscriptionEndpoints implements BackendStandIn.Endpoints {
         return planOfUser.getOrDefault(userId, plans.keySet().iterator().next());
     }
 
+    /**
+     * The user's current plan as the EV dashboard lists it ("Subcription"), with the first plan
+     * published as the default and the last as the best to upgrade to; null while none is published.
+     */
+    public synchronized JsonObject current(String userId) {
+        if (plans.isEmpty()) {
+            return null;
+        }
+        JsonObject plan = plans.get(planOf(userId));
+        JsonObject data = new JsonObject();
+        for (String key : new String[]{"SubscriptionPlanId", "PlanName", "ShortPlanName", "Features"}) {
+            data.add(key, plan.get(key));
+        }
+        data.addProperty("SubscriptionEndDate", expiry());
+        data.addProperty("RemainingDays", 365);
+        data.addProperty("ShowTile", true);
+        data.addProperty("DisplaySubscription", true);
+        data.add("DefaultPlan", brief(plans.values().iterator().next()));
+        data.add("BestUpgradablePlan", brief(new ArrayList<>(plans.values()).get(plans.size() - 1)));
+        return data;
+    }
+
+    /** A plan as a one-entry list of its id and names. */
+    private static JsonArray brief(JsonObject plan) {
+        JsonObject item = new JsonObject();
+        for (String key : new String[]{"SubscriptionPlanId", "PlanName", "ShortPlanName"}) {
+            item.add(key, plan.get(key));
+        }
+        JsonArray list = new JsonArray();
+        list.add(item);
+        return list;
+    }
+
+    /** A year from now, as the server writes dates. */
+    private static String expiry() {
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new Date(System.currentTimeMillis() + 365L * 24 * 3600 * 1000));
+    }
+
     private synchronized MockResponse subscription(BackendStandIn.Exchange exchange) {
         int current = planOf(exchange.session().userId);
         JsonObject data = plans.get(current).deepCopy();
         data.addProperty("SubscriptionBookingId", 0);
         data.addProperty("RemainingDays", 365);
-        data.addProperty("ExpiryDate", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
-                .format(new Date(System.currentTimeMillis() + 365L * 24 * 3600 * 1000)));
+        data.addProperty("ExpiryDate", expiry());
         JsonArray others = new JsonArray();
         for (JsonObject plan : plans.values()) {
             if (plan.get("SubscriptionPlanId").getAsInt() != current) {

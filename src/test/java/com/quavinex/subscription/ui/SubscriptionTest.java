@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentalor.connect.standin.BackendStandIn;
@@ -20,13 +21,18 @@ import com.fentalor.connect.standin.SubscriptionEndpoints;
 import com.quavinex.DBHelperEv;
 import com.quavinex.EvRig;
 import com.quavinex.R;
+import com.quavinex.dashboard.HomeActivityEvEv;
 import com.quavinex.databinding.FragmentSubscriptionCurrentPlanBinding;
+import com.quavinex.databinding.LayoutBasicPrimaryUserTilesBinding;
+import com.quavinex.databinding.LayoutPrimaryUserTilesBinding;
 import com.quavinex.subscription.addon.ui.AddonsPaymentFragmentEv;
 import com.quavinex.user.response.VerifyOtpResponseEv;
 import com.quavinex.utils.PreferenceUtils;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 /** E09: the subscription screen from the EV home's "my subscription" tile; an upgrade is paid in a Custom Tab, and only a paid payment upgrades. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,25 +51,29 @@ public class SubscriptionTest {
     private Application app;
     private SubscriptionEndpoints billing;
 
+    /** The tracking broker on this machine, which the EV home's tile links to. */
+    @BeforeClass
+    public static void startBroker() throws Exception {
+        EvRig.startBroker();
+    }
+
+    @AfterClass
+    public static void stopBroker() {
+        EvRig.stopBroker();
+    }
+
     @Before
     public void setUp() throws Exception {
         rig = new EvRig();
         server = rig.server;
         app = rig.app;
-        PreferenceUtils prefs = PreferenceUtils.getInstance(app);
-        prefs.setValue(app.getString(R.string.pref_bike_type_is467), true);
-        // what sign-in and the EV home left on the phone: the profile and the dashboard's subscription block
+        // what sign-in left on the phone: the profile
         VerifyOtpResponseEv profile = new VerifyOtpResponseEv();
         profile.setUserId(Integer.parseInt(rig.user));
         profile.setMobileNumber("9876543210");
         profile.setFullName("Asha Rao");
         DBHelperEv.getInstance().saveRealmModel(profile);
-        prefs.setValue(app.getString(R.string.pref_dashboard_subscription_data),
-                "{\"BestUpgradablePlan\":[{\"SubscriptionPlanId\":2,\"PlanName\":\"Advanced\"}]}");
-        // the subscription screens' colours that the EV home fetched (customizescreen)
-        prefs.setValue(app.getString(R.string.pref_subscription_customize_ui_data),
-                "{\"Screen\":[{\"ScreenId\":1,\"ScreenName\":\"Global\",\"Components\":[{\"componentName\":\"ThemeColor\","
-                        + "\"backgroundColor\":\"#3E67D6\",\"fontColor\":\"#FFFFFF\",\"borderColor\":\"#3E67D6\"}]}],\"vehicleTypeId\":101}");
+        rig.addEv("MD626EV3471234567", "My U347", "U347", "7");
         billing = server.part(SubscriptionEndpoints.class);
         billing.publishPlan(1, "Basic", "basic-yearly", 0);
         billing.publishPlan(2, "Advanced", "advanced-yearly", 999);
@@ -100,10 +111,18 @@ public class SubscriptionTest {
         return list;
     }
 
-    /** The screen as the tile opens it (request code 1: the current plan). */
-    private ActivityController<SubscriptionActivityEv> open() {
-        Intent intent = new Intent(app, SubscriptionActivityEv.class)
-                .putExtra(app.getString(R.string.key_subscription_activity_req_code), 1);
+    /** The screen as the EV home's "my subscription" tile opens it, on the basic plan's tiles. */
+    private ActivityController<SubscriptionActivityEv> open() throws Exception {
+        return open(LayoutBasicPrimaryUserTilesBinding.class, tiles -> tiles.tileMySubscription);
+    }
+
+    /** The EV home's "my subscription" tile, in the tiles the dashboard's plan shows, tapped; the screen it starts (request code 1: the current plan). */
+    private <T extends ViewDataBinding> ActivityController<SubscriptionActivityEv> open(Class<T> tiles, Function<T, View> tile) throws Exception {
+        HomeActivityEvEv home = rig.openHome("My U347");
+        await(() -> EvRig.shown(home, tiles) != null && tile.apply(EvRig.shown(home, tiles)).getVisibility() == View.VISIBLE);
+        tile.apply(EvRig.binding(home, tiles)).performClick();
+        Intent intent = rig.started(SubscriptionActivityEv.class);
+        assertEquals(1, intent.getIntExtra(app.getString(R.string.key_subscription_activity_req_code), 0));
         return Robolectric.buildActivity(SubscriptionActivityEv.class, intent).setup();
     }
 
@@ -149,6 +168,19 @@ public class SubscriptionTest {
         await(() -> screen.getSupportFragmentManager().findFragmentByTag("SubscriptionDialogFragment") != null);
     }
 
+    @Test
+    public void theEvMenusMySubscriptionOpensTheCurrentPlan() throws Exception {
+        HomeActivityEvEv home = rig.openHome("My U347");
+        View entry = home.getMainBinding().layU467Menu.layoutMySubscription;
+        await(() -> entry.getVisibility() == View.VISIBLE);
+        entry.performClick();
+        Intent intent = rig.started(SubscriptionActivityEv.class);
+        assertEquals(1, intent.getIntExtra(app.getString(R.string.key_subscription_activity_req_code), 0));
+        SubscriptionActivityEv screen = Robolectric.buildActivity(SubscriptionActivityEv.class, intent).setup().get();
+        await(() -> screen.getCurrentFragment() instanceof SubscriptionFragmentEv);
+        currentPlan(screen, "Basic");
+    }
+
     /** Subscribes to the other plan: the payment page opens in a Custom Tab; returns the payment's code. */
     private String pay(ActivityController<SubscriptionActivityEv> controller) throws Exception {
         SubscriptionActivityEv screen = controller.get();
@@ -186,7 +218,8 @@ public class SubscriptionTest {
         controller.pause().resume();
         await(() -> billing.planOf(rig.user) == 2);
 
-        SubscriptionActivityEv again = open().get();
+        // the next visit: the EV home's dashboard lists the upgraded plan and shows its tiles
+        SubscriptionActivityEv again = open(LayoutPrimaryUserTilesBinding.class, tiles -> tiles.tileMySubscription).get();
         await(() -> again.getCurrentFragment() instanceof SubscriptionFragmentEv);
         FragmentSubscriptionCurrentPlanBinding plan = currentPlan(again, "Advanced");
         assertEquals("Renew @ ₹999.0", plan.btnRenew.getText().toString());
