@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentalor.connect.bikedashboard.LiveDashboardActivity;
@@ -36,6 +37,7 @@ import com.fentalor.connect.map.heremap.fragments.HeremapRouteFragment;
 import com.fentalor.connect.map.heremap.fragments.U368HeremapLastParkedLocationFragment;
 import com.fentalor.connect.map.map.N251HereMapActivity;
 import com.fentalor.connect.map.ui.adapter.AutoSuggestAdapter;
+import com.fentalor.connect.map.ui.fragments.U368NearbyResultFragment;
 import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
@@ -70,6 +72,8 @@ public class MapPlacesTest {
     private BackendStandIn server;
     private ClusterPeer cluster;
     private ServiceController<N251HelperService> link;
+    private U368TourBaseActivity tour;
+    private Intent opened;
 
     @Before
     public void rider() throws Exception {
@@ -143,22 +147,7 @@ public class MapPlacesTest {
 
     @Test
     public void aPlaceTypedOnTheRoninsTourSearchBecomesTheTourDestination() throws Exception {
-        ronin(server, "9000000032");
-        HomeActivity home = GarageFlows.home();
-        FragmentDashboardBikewiseBinding garage = binding(home.getCurrentFragment());
-        await(() -> garage.bikeExpLst.getExpandableListAdapter() != null && garage.bikeExpLst.getExpandableListAdapter().getGroupCount() == 1);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(HOME_LAT);
-        fix.setLongitude(HOME_LNG);
-        TVSApplication.getInstance().setCurrentLocation(fix);
-        garage.u368TourNowButton.performClick();
-        U368TourBaseActivity tour = (U368TourBaseActivity) GarageFlows.next(home);
-
-        // the tour screen's search: the tour's search list
-        ActivityU368TourBaseBinding map = DataBindingUtil.findBinding(((ViewGroup) tour.findViewById(android.R.id.content)).getChildAt(0));
-        map.imageViewU368TourbaseSearch.performClick();
-        Intent opened = shadowOf(tour).getNextStartedActivity();
-        U368TourSearchActivity searchScreen = Robolectric.buildActivity(U368TourSearchActivity.class, opened).setup().get();
+        U368TourSearchActivity searchScreen = tourSearch("9000000032");
         ActivityU368TourSearchBinding search = DataBindingUtil.findBinding(((ViewGroup) searchScreen.findViewById(android.R.id.content)).getChildAt(0));
         search.searchEditText.setText("13.3702, 77.6835");
         await(() -> row(search.listView, place -> place.getPlace().getGeoCoordinates().latitude == 13.3702) != null);
@@ -171,6 +160,35 @@ public class MapPlacesTest {
         assertEquals(13.3702, prefs.getDoubleValue(app.getString(R.string.pref_tour_destination_lat), 0), 1e-4);
         assertEquals(77.6835, prefs.getDoubleValue(app.getString(R.string.pref_tour_destination_long), 0), 1e-4);
         assertEquals("13.370200, 77.683500", prefs.getValue(app.getString(R.string.pref_searched_place), ""));
+    }
+
+    @Test
+    public void thePetrolPumpButtonOfTheRoninsTourSearchListsPetrolPumpsOnTheTourScreen() throws Exception {
+        U368TourSearchActivity searchScreen = tourSearch("9000000033");
+        searchScreen.findViewById(R.id.layout_petrol_pump).performClick();
+        assertTrue(searchScreen.isFinishing());
+        shadowOf(tour).receiveResult(opened, shadowOf(searchScreen).getResultCode(), shadowOf(searchScreen).getResultIntent());
+        Fragment shown = tour.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(String.valueOf(shown), shown instanceof U368NearbyResultFragment);
+        assertEquals("TRNPMP", shown.getArguments().getString("category"));
+    }
+
+    /** A RONIN in the garage: its "tour now" opens the tour screen, whose search button opens the tour's search screen. */
+    private U368TourSearchActivity tourSearch(String mobile) throws Exception {
+        ronin(server, mobile);
+        HomeActivity home = GarageFlows.home();
+        FragmentDashboardBikewiseBinding garage = binding(home.getCurrentFragment());
+        await(() -> garage.bikeExpLst.getExpandableListAdapter() != null && garage.bikeExpLst.getExpandableListAdapter().getGroupCount() == 1);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(HOME_LAT);
+        fix.setLongitude(HOME_LNG);
+        TVSApplication.getInstance().setCurrentLocation(fix);
+        garage.u368TourNowButton.performClick();
+        tour = (U368TourBaseActivity) GarageFlows.next(home);
+        ActivityU368TourBaseBinding map = DataBindingUtil.findBinding(((ViewGroup) tour.findViewById(android.R.id.content)).getChildAt(0));
+        map.imageViewU368TourbaseSearch.performClick();
+        opened = shadowOf(tour).getNextStartedActivity();
+        return Robolectric.buildActivity(U368TourSearchActivity.class, opened).setup().get();
     }
 
     /**

@@ -31,6 +31,7 @@ import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.EvEndpoints;
 import com.fentalor.connect.standin.EvRideEndpoints;
 import com.fentalor.connect.standin.PairedCluster;
+import com.fentalor.connect.tour.U368TourBaseActivity;
 import com.fentalor.connect.views.fragments.U368RideOverviewFragment;
 import com.google.gson.JsonObject;
 
@@ -163,6 +164,16 @@ public class U368LiveDashboardTest {
         assertTrue(screen.linechartSpeed.getData().getEntryCount() > 0);
         assertEquals(48, screen.linechartSpeed.getData().getYMax(), 0);
         assertEquals("48", screen.txtviewSpeed.getText().toString());
+    }
+
+    @Test
+    public void theDashboardsMapOpensTheTourScreen() throws Exception {
+        linkFromTheGarage("9000000045");
+        U368LiveDashboardActivity dashboard = dashboard();
+        shadowOf(dashboard).clearNextStartedActivities();
+        // no navigation running: the map is the tour screen's
+        binding(dashboard).goToMap.performClick();
+        assertTrue(GarageFlows.next(dashboard) instanceof U368TourBaseActivity);
     }
 
     /**
