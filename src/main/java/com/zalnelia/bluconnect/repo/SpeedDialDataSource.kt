@@ -28,6 +28,6 @@ class SpeedDialDataSourceImpl @Inject constructor(
 
     override suspend fun updateList(buddies: Array<Buddy>) {
         buddiesDao.insert(buddies.map { it.toBuddiesEntity })
-        dao.cleanAndInsert(buddies.mapIndexed { index, buddy -> SpeedDialEntity(index, index, buddy.id) })
+        dao.cleanAndInsert(buddies.mapIndexed { index, buddy -> SpeedDialEntity(0, index, buddy.id) })
     }
 }

@@ -9,11 +9,11 @@ import com.zalnelia.bluarmor.PHONE
 import com.zalnelia.bluarmor.connect
 import com.zalnelia.bluarmor.launchBluArmor
 import com.zalnelia.bluarmor.nodes
+import com.zalnelia.bluarmor.service.bluconnect.model.RideLynkIntercomState
 import com.zalnelia.bluarmor.tap
 import com.zalnelia.bluarmor.tapBeside
 import com.zalnelia.bluarmor.texts
 import com.zalnelia.bluconnect.HelmetPeer
-import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.ClassicIntercomStateResponse.ClassicIntercomStateType
 import com.zalnelia.bluconnect.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,19 +23,27 @@ import org.robolectric.annotation.Config
 /** The MAC address of Ravi, the rider the helmet peer finds. */
 internal val RAVI = byteArrayOf(0xC0.toByte(), 0xFF.toByte(), 0xEE.toByte(), 0, 0, 0x22)
 
-/** The rider the helmet finds over RideLynk, linked (which keeps them as a buddy), then the dashboard's Buddies. */
-internal fun MainActivity.buddyKept(helmet: HelmetPeer) {
+/** The rider the helmet finds over RideLynk, linked (which keeps them as a buddy), [more] linked there too, then the dashboard's Buddies. */
+internal fun MainActivity.buddyKept(helmet: HelmetPeer, more: MainActivity.() -> Unit = {}) {
     connect(helmet)
     tap("RideLynk intercom")
     waitFor("the intercom screen") { "Online Riders" in texts() }
-    tapBeside("Online Riders")
-    waitFor("the discovered rider") { "Ravi" in texts() }
-    tapBeside("Ravi")
-    waitFor("the link to the rider") { helmet.rideLynk == ClassicIntercomStateType.CONNECTED }
+    riderLinked(helmet, "Ravi")
+    more()
     onBackPressedDispatcher.onBackPressed()
     waitFor("the dashboard") { "Buddies" in texts() }
     tap("Buddies")
     waitFor("the buddy listed") { "Riders" in texts() && "Ravi" in texts() }
+}
+
+/** On the RideLynk intercom, discovery started and the rider found linked, as the app shows it (its discovery button stops a discovery it still shows). */
+internal fun MainActivity.riderLinked(helmet: HelmetPeer, rider: String) {
+    tapBeside("Online Riders")
+    waitFor("the discovered rider") { rider in texts() }
+    tapBeside(rider)
+    waitFor("the link to the rider") {
+        helmet.partner?.name == rider && bluService.bluConnectManager.rideLynkIntercomState.value is RideLynkIntercomState.Connected
+    }
 }
 
 internal fun MainActivity.clickablesBeside(text: String) =
