@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -211,7 +212,7 @@ public class N360RideTest {
         GarageFlows.await(() -> "Sunrise ghat".contentEquals(detail.travelname.getText()));
         assertEquals("Sunrise ghat", server.part(EvRideEndpoints.class).rides().get(0).get("travelName").getAsString());
 
-        // shared: the share screen's edit, a frame colour picked, the stats tab, undo asks to discard
+        // shared: the share screen's edit, a frame colour picked, the stats tab, its tiles, share, undo asks to discard
         detail.shareImage.performClick();
         N360ShareActivity share = (N360ShareActivity) GarageFlows.next(details);
         ActivityN360ShareBinding sharing = DataBindingUtil.findBinding(share.findViewById(R.id.editLayout));
@@ -223,6 +224,18 @@ public class N360RideTest {
         assertEquals(View.GONE, editing.cancleShareLayout.getVisibility());
         edit.findViewById(R.id.rideStatsLayout).performClick();
         assertEquals(View.VISIBLE, editing.paramsLayout.getVisibility());
+        // stat tiles: top RPM picked, then duration; top RPM tapped again leaves duration first on the picture
+        TextView first = edit.findViewById(R.id.valueTitleOne);
+        editing.topRPM.performClick();
+        assertEquals(edit.getString(R.string.top_rpm), first.getText().toString());
+        editing.duration.performClick();
+        editing.topRPM.performClick();
+        assertEquals(edit.getString(R.string.duration), first.getText().toString());
+        // share: the picture handed to the phone's share
+        editing.shareLayout.performClick();
+        Intent chooser = shadowOf(edit).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue(chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).hasExtra(Intent.EXTRA_STREAM));
         edit.findViewById(R.id.undoLayout).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.discard_txt).performClick();
         assertTrue(edit.isFinishing());
