@@ -29,6 +29,7 @@ import com.fentalor.connect.views.activities.U532EditShareActivity;
 import com.fentalor.connect.views.activities.U532RideDetailsActivity;
 import com.fentalor.connect.views.activities.U532ShareActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import com.fentalor.connect.databinding.ActivityU532LiveDashboardBinding;
 import com.fentalor.connect.databinding.ActivityU532RideListBinding;
 import com.fentalor.connect.models.u532.U532RideListMonthWise;
@@ -181,7 +182,7 @@ public class U532RideTest {
         GarageFlows.await(() -> "Misty hills".equals(rides.rides().get(0).get("travelName").getAsString()));
         GarageFlows.await(() -> "Misty hills".contentEquals(detail.travelname.getText()));
 
-        // shared: the share screen's edit, a frame colour picked, the stats tab, undo asks to discard
+        // shared: the share screen's edit, a frame colour picked, done, share, the stats tab, undo asks to discard
         detail.shareImage.performClick();
         U532ShareActivity share = (U532ShareActivity) GarageFlows.next(details);
         ActivityU532ShareBinding sharing = DataBindingUtil.findBinding(share.findViewById(R.id.editLayout));
@@ -191,6 +192,11 @@ public class U532RideTest {
         edit.findViewById(R.id.yellow).performClick();
         assertEquals(View.VISIBLE, editing.undoDoneLayout.getVisibility());
         assertEquals(View.GONE, editing.cancleShareLayout.getVisibility());
+        // done gives back cancel and share; share asks first for the picture of the picture layout
+        editing.doneLayout.performClick();
+        assertEquals(View.VISIBLE, editing.cancleShareLayout.getVisibility());
+        editing.shareLayout.performClick();
+        assertEquals(edit.getString(R.string.please_select_picture), ShadowToast.getTextOfLatestToast());
         edit.findViewById(R.id.rideStatsLayout).performClick();
         assertEquals(View.VISIBLE, editing.paramsLayout.getVisibility());
         edit.findViewById(R.id.undoLayout).performClick();
