@@ -116,11 +116,19 @@ public class SubscriptionTest {
         return open(LayoutBasicPrimaryUserTilesBinding.class, tiles -> tiles.tileMySubscription);
     }
 
-    /** The EV home's "my subscription" tile, in the tiles the dashboard's plan shows, tapped; the screen it starts (request code 1: the current plan). */
+    /** The EV home's "my subscription" tile, in the tiles the dashboard's plan shows, tapped; the screen it starts. */
     private <T extends ViewDataBinding> ActivityController<SubscriptionActivityEv> open(Class<T> tiles, Function<T, View> tile) throws Exception {
+        return open(home -> {
+            T shown = EvRig.shown(home, tiles);
+            return shown == null ? null : tile.apply(shown);
+        });
+    }
+
+    /** An entry of the EV home, once shown, tapped; the screen it starts (request code 1: the current plan). */
+    private ActivityController<SubscriptionActivityEv> open(Function<HomeActivityEvEv, View> entry) throws Exception {
         HomeActivityEvEv home = rig.openHome("My U347");
-        await(() -> EvRig.shown(home, tiles) != null && tile.apply(EvRig.shown(home, tiles)).getVisibility() == View.VISIBLE);
-        tile.apply(EvRig.binding(home, tiles)).performClick();
+        await(() -> entry.apply(home) != null && entry.apply(home).getVisibility() == View.VISIBLE);
+        entry.apply(home).performClick();
         Intent intent = rig.started(SubscriptionActivityEv.class);
         assertEquals(1, intent.getIntExtra(app.getString(R.string.key_subscription_activity_req_code), 0));
         return Robolectric.buildActivity(SubscriptionActivityEv.class, intent).setup();
@@ -170,13 +178,7 @@ public class SubscriptionTest {
 
     @Test
     public void theEvMenusMySubscriptionOpensTheCurrentPlan() throws Exception {
-        HomeActivityEvEv home = rig.openHome("My U347");
-        View entry = home.getMainBinding().layU467Menu.layoutMySubscription;
-        await(() -> entry.getVisibility() == View.VISIBLE);
-        entry.performClick();
-        Intent intent = rig.started(SubscriptionActivityEv.class);
-        assertEquals(1, intent.getIntExtra(app.getString(R.string.key_subscription_activity_req_code), 0));
-        SubscriptionActivityEv screen = Robolectric.buildActivity(SubscriptionActivityEv.class, intent).setup().get();
+        SubscriptionActivityEv screen = open(home -> home.getMainBinding().layU467Menu.layoutMySubscription).get();
         await(() -> screen.getCurrentFragment() instanceof SubscriptionFragmentEv);
         currentPlan(screen, "Basic");
     }
