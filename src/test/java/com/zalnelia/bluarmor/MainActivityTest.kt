@@ -180,6 +180,7 @@ class MainActivityTest {
         FirebaseRemoteConfig.getInstance(firebase).setDefaultsAsync(mapOf("ota_2" to """{"0":7,"1":"1.1.0"}"""))
         FirebaseStorage.getInstance(firebase, "gs://ota-storage.example").reference.child("ota/7.bin")
             .putBytes(Gson().toJson(release).toByteArray())
+        helmet.holdUpload = true
         activity.connect(helmet)
         waitFor("the update offer") { "Firmware update available" in activity.texts() }
         assertTrue(activity.texts().toString(), "• Clearer calls" in activity.texts())
@@ -188,12 +189,13 @@ class MainActivityTest {
             helmet.advertise()
             "NRF_MAC" in helmet.otaCommands
         }
+        // The stream's state is a StateFlow: a slow collector may skip a step, so any percentage
+        // reached counts; the helmet holds its upload reply until one has been shown.
+        waitFor("the progress shown") { activity.texts().any { Regex("[1-9][0-9]*%").matches(it) } }
+        helmet.releaseUpload()
         waitFor("the update to finish") { "EXECUTE" in helmet.otaCommands }
         assertArrayEquals(image, helmet.images["app"])
         assertEquals(image.asList().chunked(128).map { it.size }, helmet.otaFrames.map { it.size })
-        // The stream's state is a StateFlow: a slow collector may skip a step, so any percentage
-        // reached counts.
-        waitFor("the progress shown") { activity.texts().any { Regex("[1-9][0-9]*%").matches(it) } }
     }
 
     /**

@@ -122,6 +122,9 @@ class HelmetPeer(
     private var region = "app"
     private var expected = 0
     private val upload = ByteArrayOutputStream()
+    /** While set, the helmet keeps its reply to a finished upload until [releaseUpload]. */
+    var holdUpload = false
+    private var heldReply: String? = null
 
     private val handler = Handler(Looper.getMainLooper())
     /** Notifications waiting for the app to listen (see [send]). */
@@ -480,7 +483,8 @@ class HelmetPeer(
             upload.write(bytes)
             if (upload.size() >= expected) {
                 images[region] = upload.toByteArray()
-                notifyOta(if (region == "app") "OK_UPLOAD" else "OK_VOICE_UPLOAD")
+                val reply = if (region == "app") "OK_UPLOAD" else "OK_VOICE_UPLOAD"
+                if (holdUpload) heldReply = reply else notifyOta(reply)
             }
             return
         }
@@ -501,6 +505,12 @@ class HelmetPeer(
                 notifyOta(if (region == "app") "OK_WRITE" else "OK_WRITE_VOICE")
             }
         }
+    }
+
+    fun releaseUpload() {
+        holdUpload = false
+        heldReply?.let { notifyOta(it) }
+        heldReply = null
     }
 
     private fun notifyOta(text: String) = send(ota, text.toByteArray())
