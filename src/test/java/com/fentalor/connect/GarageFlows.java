@@ -168,12 +168,22 @@ public final class GarageFlows {
 
     /** From the launcher through the tutorial to the login screen; picks the first country and asks for an OTP. */
     static AuthenticationActivity requestOtp(String mobile) throws Exception {
+        return requestOtp(loginScreen(), mobile);
+    }
+
+    /** From the launcher through the tutorial to the login screen, no country picked yet. */
+    static AuthenticationActivity loginScreen() throws Exception {
         AuthenticationActivity auth = (AuthenticationActivity) GarageFlows.launch();
         await(() -> auth.getCurrentFragment() instanceof TutorialFragment);
         FragmentTutorialBinding tutorial = binding(auth.getCurrentFragment());
         tutorial.btnNext.performClick();
         tutorial.btnNext.performClick();
         await(() -> auth.getCurrentFragment() instanceof NewLogInFragment);
+        return auth;
+    }
+
+    /** On the login screen: picks the first country and asks for an OTP. */
+    static AuthenticationActivity requestOtp(AuthenticationActivity auth, String mobile) throws Exception {
         Fragment first = auth.getCurrentFragment();
         ((FragmentNewLogInBinding) binding(first)).spCountry.setSelection(1);
         // a picked country reloads the screen in the country's language

@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.view.View;
+import android.view.View.MeasureSpec;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.fentalor.connect.dashboard.HomeActivity;
+import com.fentalor.connect.databinding.FragmentNewLogInBinding;
 import com.fentalor.connect.databinding.FragmentNewSignUpBinding;
 import com.fentalor.connect.databinding.FragmentNewVerifyOtpBinding;
 import com.fentalor.connect.standin.BackendStandIn;
@@ -30,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** Signing up and in with a phone number and the OTPs the server sends, from the launcher on. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +89,14 @@ public class SignInWithOtpTest {
     @Test
     public void aKnownNumberSignsInWithTheTextedOtpAfterAWrongOneIsRefused() throws Exception {
         GarageFlows.addBike(server, GarageFlows.registered(server, "9123456789", "ravi@example.com"), "25", "RONIN");
-        AuthenticationActivity auth = GarageFlows.requestOtp("9123456789");
+        // the login screen is drawn before a country is picked, its spinner showing the placeholder
+        AuthenticationActivity auth = GarageFlows.loginScreen();
+        View screen = auth.getWindow().getDecorView();
+        screen.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        GarageFlows.settle();
+        assertEquals(List.of("Country"), GarageFlows.texts(((FragmentNewLogInBinding) binding(auth.getCurrentFragment())).spCountry));
+        GarageFlows.requestOtp(auth, "9123456789");
         FragmentNewVerifyOtpBinding otp = GarageFlows.otpScreen(auth);
         String sent = session.otpFor("9123456789");
         String wrong = (sent.charAt(0) == '1' ? "2" : "1") + sent.substring(1);
