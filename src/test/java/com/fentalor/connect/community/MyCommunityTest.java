@@ -4,6 +4,7 @@ import static com.fentalor.connect.GarageFlows.await;
 import static com.fentalor.connect.GarageFlows.binding;
 import static com.fentalor.connect.GarageFlows.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -110,6 +111,11 @@ public class MyCommunityTest {
         await(() -> community.comments("1").size() == 1);
         // the comments are read again a moment later
         await(() -> details.recyclerComments.getAdapter() != null && details.recyclerComments.getAdapter().getItemCount() == 1);
+        // and shown as a row of the laid-out list
+        View screen = account.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        assertTrue(GarageFlows.texts(details.recyclerComments).contains("Count me in"));
 
         ViewGroup content = (ViewGroup) ((ViewGroup) details.getRoot()).getChildAt(0);
         // the like (binding_9), then its count (binding_10)

@@ -5,6 +5,7 @@ import com.google.android.gms.common.annotation.KeepForSdkWithFieldsAndMethods;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_quavinex_help_response_faqResponse_FaqResponseEvRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -14,6 +15,7 @@ import io.realm.internal.RealmObjectProxy;
 @Keep
 @KeepForSdkWithFieldsAndMethods
 public class FaqResponseEv extends RealmObject implements com_quavinex_help_response_faqResponse_FaqResponseEvRealmProxyInterface {
+    @PrimaryKey
     private Integer faqCategoryId;
     private String faqCategoryName;
     private String faqCategoryType;
