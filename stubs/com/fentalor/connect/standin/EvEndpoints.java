@@ -26,7 +26,8 @@ import okhttp3.mockwebserver.MockResponse;
 /**
  * Keeps, in memory: the telematics mapping of the EVs by frame number (the unit fitted at sale and
  * its primary user's mobile number) and the units' activation on the tracking server, the OTPs
- * sent for account deletion, each vehicle's settings and over-speed threshold, emergency contacts,
+ * sent for account deletion, each vehicle's settings (listed for every vehicle of the user's garage,
+ * a vehicle never saved with the app's first-use values) and over-speed threshold, emergency contacts,
  * feedback, the notifications of each user, and the content the help screens show (FAQs, help
  * topics, manuals, states and cities, reasons to delete an account) as it was published here.
  * The garage itself (sales, owner OTP, adding and listing vehicles, the profile) is GarageEndpoints'.
@@ -324,8 +325,30 @@ public class EvEndpoints implements BackendStandIn.Endpoints {
 
     // ----- settings and profile
 
+    /** The settings saved for the user's vehicles, and those of a vehicle never saved: its ids with the first-use values. */
     private synchronized MockResponse settingList(BackendStandIn.Exchange exchange) {
-        return json(200, ok(new ArrayList<>(settings.getOrDefault(exchange.session().userId, Map.of()).values())));
+        String user = exchange.session().userId;
+        Map<Integer, JsonObject> saved = settings.getOrDefault(user, Map.of());
+        List<JsonObject> list = new ArrayList<>(saved.values());
+        for (JsonObject vehicle : exchange.server.part(GarageEndpoints.class).vehicles(user)) {
+            if (!saved.containsKey(vehicle.get("UserVehicleId").getAsInt())) {
+                JsonObject first = new JsonObject();
+                first.addProperty("UserId", Integer.parseInt(user));
+                first.add("UserVehicleId", vehicle.get("UserVehicleId"));
+                first.add("VehicleTypeId", vehicle.get("VehicleTypeId"));
+                first.add("bikeNickName", vehicle.get("NickName"));
+                first.addProperty("registrationNumber", "");
+                for (String off : new String[]{"doNotDisturb", "autoReplySMS", "overSpeedAlert", "whatsappNotifications",
+                        "facebookNotifications", "instagramNotifications", "weatherReport"}) {
+                    first.addProperty(off, false);
+                }
+                first.addProperty("autoReplySMSText", "I am driving");
+                first.addProperty("overSpeedLimit", 80);
+                first.addProperty("illumination", 0);
+                list.add(first);
+            }
+        }
+        return json(200, ok(list));
     }
 
     private synchronized MockResponse saveSetting(BackendStandIn.Exchange exchange) {

@@ -5,11 +5,15 @@ import static com.fentalor.connect.standin.BackendStandIn.json;
 import static com.fentalor.connect.standin.BackendStandIn.ok;
 import static com.fentalor.connect.standin.BackendStandIn.status;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartReader;
@@ -18,8 +22,10 @@ import okio.Buffer;
 
 /**
  * Each uploaded ride is kept as the list entry the app reads back (its form fields under the
- * list's names) with the server's travel id; the list gives a user vehicle's rides, newest first,
- * ten a page, pages counted from 0.
+ * list's names) with the server's travel id, and answered as saved: its travel id, its posted modes
+ * and gears each with the id the server gives it, and a tour's ride its tour (the posted tour's id
+ * or a new one) holding it; the list gives a user vehicle's rides, newest first, ten a page, pages
+ * counted from 0.
  */
 public class EvRideEndpoints implements BackendStandIn.Endpoints {
 
@@ -36,8 +42,12 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
             {"Co2Saved", "CO2Saved"}, {"LastBatteryStatus", "lastBatteryStatus"}, {"EcoDistance", "ecoModeTotalDistance"},
             {"PowerTotalDistance", "powerModeTotalDistance"}};
 
+    /** Posted list of a ride, then the field of the saved ride that gives it back and the id each entry gets. */
+    private static final String[][] ENTRIES = {{"modeList", "Modes", "modeId"}, {"gearList", "Gears", "gearId"}};
+
     private final List<JsonObject> rides = new ArrayList<>();
     private int nextTravelId = 5001;
+    private int nextTourId = 901;
     private BackendStandIn server;
 
     @Override
@@ -79,6 +89,7 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
             return json(400, status(400, "A multipart form is expected"));
         }
         JsonObject ride = new JsonObject();
+        Map<String, String> form = new HashMap<>();
         long fileBytes = -1;
         try (MultipartReader reader = new MultipartReader(new Buffer().writeUtf8(exchange.body()), boundary)) {
             MultipartReader.Part part;
@@ -86,6 +97,7 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
                 String disposition = String.valueOf(part.headers().get("Content-Disposition"));
                 String name = disposition.replaceAll(".*\\bname=\"([^\"]*)\".*", "$1");
                 String value = part.body().readUtf8();
+                form.put(name, value);
                 if (disposition.contains("filename=")) {
                     fileBytes = value.length();
                 }
@@ -102,11 +114,37 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
         if (vehicleTypeId != null) {
             ride.addProperty("vehicleTypeId", vehicleTypeId);
         }
+        String travelId = add(ride);
         JsonObject data = new JsonObject();
-        data.addProperty("TravelId", Integer.parseInt(add(ride)));
+        data.addProperty("TravelId", Integer.parseInt(travelId));
+        data.addProperty("travelId", travelId);
         data.addProperty("rideTag", 0);
         data.addProperty("achievementType", 0);
-        return json(200, ok(data));
+        // the ride's modes and gears as posted, each with the id the server gives it
+        for (String[] list : ENTRIES) {
+            if (form.containsKey(list[0])) {
+                JsonArray saved = JsonParser.parseString(form.get(list[0])).getAsJsonArray();
+                for (int i = 0; i < saved.size(); i++) {
+                    saved.get(i).getAsJsonObject().addProperty(list[2], travelId + "_" + i);
+                    saved.get(i).getAsJsonObject().addProperty("travelId", travelId);
+                }
+                data.add(list[1], saved);
+            }
+        }
+        JsonObject body = ok(data);
+        // a tour's ride: the tour under the id it was posted with, or a new one, holding the ride
+        if (form.containsKey("Tour")) {
+            JsonObject posted = JsonParser.parseString(form.get("Tour")).getAsJsonObject();
+            JsonObject tour = new JsonObject();
+            tour.addProperty("tourId", posted.has("tourId") ? posted.get("tourId").getAsString() : String.valueOf(nextTourId++));
+            JsonObject saved = new JsonObject();
+            saved.addProperty("travelId", travelId);
+            JsonArray rides = new JsonArray();
+            rides.add(saved);
+            tour.add("Rides", rides);
+            body.add("Tour", tour);
+        }
+        return json(200, body);
     }
 
     /** A user vehicle's rides, newest first. */
@@ -233,6 +271,7 @@ public class EvRideEndpoints implements BackendStandIn.Endpoints {
         data.addProperty("vehicleTypeId", Integer.parseInt(exchange.query("VehicleTypeId")));
         data.addProperty("totalRides", own.size());
         data.addProperty("totalTravelledDistance", distance);
+        data.addProperty("rideDistance", distance);
         data.addProperty("ecoModeTotalDistance", eco);
         data.addProperty("powerModeTotalDistance", power);
         data.addProperty("topSpeed", top);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -159,9 +160,13 @@ public class ToursTest {
         // than a second after it opened comes after that broadcast
         long opened = System.currentTimeMillis();
         cluster.await("the menu fed", () -> DBHelper.getInstance().getU368OngoingTour(ended).getRides().get(0).getTravelEndDateTime() > opened + 1100);
+        // the phone's running task has the menu on top; the server's answer holds the tour, and the app goes home
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = menu.getComponentName();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
         GarageFlows.tap(GarageFlows.binding(menu.getSupportFragmentManager().getFragments().get(0)), 12);
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_positive).performClick();
-        await(() -> DBHelper.getInstance().getU368TourList().stream().anyMatch(tour -> tour.getTourId().equals(ended)));
+        await(() -> GarageFlows.started(HomeActivity.class) != null);
 
         // the garage's my rides, with the phone offline: the tours tab lists the tour kept on the phone
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -115,6 +115,8 @@ public class U368LiveDashboardTest {
         JsonObject uploaded = server.part(EvRideEndpoints.class).rides().get(0);
         assertEquals(String.valueOf(bike), uploaded.get("userVehicleId").getAsString());
         assertEquals("25", uploaded.get("vehicleTypeId").getAsString());
+        // the phone's ride kept under the server's travel id
+        cluster.await("the ride under its travel id", () -> uploaded.get("travelId").getAsString().equals(DBHelper.getInstance().getU368LastRide().getTravelId()));
     }
 
     @Test

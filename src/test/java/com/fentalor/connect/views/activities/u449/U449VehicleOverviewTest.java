@@ -95,6 +95,7 @@ public class U449VehicleOverviewTest {
         assertEquals(97, DBHelper.getInstance().getU449U469VehicleUsageData(String.valueOf(bike)).getTopSpeed(), 0);
 
         FragmentU449VehicleUsageBinding usage = GarageFlows.binding(overview.getCurrentFragment());
+        assertEquals(overview.getString(com.fentalor.connect.R.string.kilometer_value_new, 12.5), usage.textRideDistance.getText().toString());
         usage.layoutTab.performClick();
         await(() -> overview.getCurrentFragment() instanceof U449RidingPatternFragment && overview.getCurrentFragment().isResumed());
         FragmentU449RidingPatternBinding pattern = GarageFlows.binding(overview.getCurrentFragment());
