@@ -1,5 +1,6 @@
 package com.fentalor.connect.utils;
 
+import android.content.Intent;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
@@ -36,5 +37,7 @@ public class NotificationReceiverService extends NotificationListenerService {
             default:
                 break;
         }
+        // the cluster link (NotificationReceiver) sends the stored counts to the cluster
+        sendBroadcast(new Intent("notification_received").putExtra("package", pack).setPackage(getPackageName()));
     }
 }

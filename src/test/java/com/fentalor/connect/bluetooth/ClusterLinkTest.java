@@ -2,11 +2,14 @@ package com.fentalor.connect.bluetooth;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
 import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 import android.telephony.TelephonyManager;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +19,7 @@ import com.fentalor.connect.TVSApplication;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.N251HelperService;
 import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.utils.KEYS;
+import com.fentalor.connect.utils.NotificationReceiverService;
 import com.fentalor.connect.utils.PreferenceUtils;
 
 import org.junit.After;
@@ -37,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The cluster link of an N251 (BLE) bike against a stand-in cluster: the device list scans, the
  * rider picks the cluster, its helper service links, sends the rider's data, mirrors an incoming
- * call and restores a lost link by itself.
+ * call, shows the count of a WhatsApp message and restores a lost link by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClusterLinkTest {
@@ -120,6 +124,29 @@ public class ClusterLinkTest {
         cluster.await("the restored link", () -> cluster.isLinked() && N251HelperService.isClusterConnected);
         assertEquals(2, cluster.getConnections());
         assertTrue(TVSApplication.getInstance().getPeripheral() != null);
+    }
+
+    @Test
+    public void aWhatsappMessageIsCountedOnTheCluster() {
+        PreferenceUtils.getInstance(app).setValue(app.getString(R.string.pref_address), "00:11:22:33:44:55");
+        link = Robolectric.buildService(N251HelperService.class).create().startCommand(0, 1);
+        cluster.await("the link and the rider's name", () -> cluster.isLinked() && cluster.texts(0x5A, 'R').contains("Asha"));
+
+        // the system posts the phone's notifications to the app's listener: another app's sends nothing
+        NotificationReceiverService listener = Robolectric.setupService(NotificationReceiverService.class);
+        post(listener, "com.android.chrome");
+        int phoneData = cluster.frames(0x5B, 0x4A).size();
+        cluster.await("the next phone data", () -> cluster.frames(0x5B, 0x4A).size() > phoneData);
+        assertTrue(cluster.frames(0x5B, 0x9C).isEmpty());
+
+        post(listener, "com.whatsapp");
+        cluster.await("the WhatsApp count", () -> !cluster.frames(0x5B, 0x9C).isEmpty());
+        assertEquals(1 << 3, cluster.frames(0x5B, 0x9C).get(0)[2]);  // one message, in the byte's upper 5 bits
+    }
+
+    private void post(NotificationReceiverService listener, String pack) {
+        Notification message = new Notification.Builder(app, "chats").setContentTitle("Ravi").setContentText("On my way").build();
+        listener.onNotificationPosted(new StatusBarNotification(pack, pack, 1, null, 0, 0, 0, message, Process.myUserHandle(), 1L));
     }
 
     private void phone(String state, String number) {
