@@ -65,8 +65,8 @@ import java.util.function.Predicate;
 @RunWith(RobolectricTestRunner.class)
 public class MapPlacesTest {
 
-    static final double HOME_LAT = 12.9716, HOME_LNG = 77.5946;
-    static final double PARKED_LAT = 12.9806, PARKED_LNG = 77.5946;
+    public static final double HOME_LAT = 12.9716, HOME_LNG = 77.5946;
+    public static final double PARKED_LAT = 12.9806, PARKED_LNG = 77.5946;
 
     private final Application app = RuntimeEnvironment.getApplication();
     private BackendStandIn server;
@@ -216,7 +216,7 @@ public class MapPlacesTest {
 
     /** The row of a place search's list that shows a HERE suggestion that matches, or null. */
     @SuppressWarnings("rawtypes")
-    static View row(RecyclerView list, Predicate<Suggestion> match) {
+    public static View row(RecyclerView list, Predicate<Suggestion> match) {
         for (int i = 0; i < list.getChildCount(); i++) {
             Object tag = list.getChildAt(i).getTag();
             if (tag instanceof AutoSuggestAdapter.WrapperAutoSuggestResult
@@ -229,7 +229,7 @@ public class MapPlacesTest {
     }
 
     /** A finger taps a row of a list: down and up on its middle. */
-    static void tap(RecyclerView list, View row) {
+    public static void tap(RecyclerView list, View row) {
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();

@@ -35,6 +35,8 @@ import com.fentalor.connect.profile.ride.U445BRideListActivity;
 import com.fentalor.connect.profile.ride.U445RideListActivity;
 import com.fentalor.connect.profile.ride.U458RideListActivity;
 import com.fentalor.connect.service.model.vehiclelist.VehicleData;
+import com.fentalor.connect.settings.SettingsActivity;
+import com.fentalor.connect.settings.U445BSettingsFragment;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.standin.RideEndpoints;
@@ -244,6 +246,15 @@ public class N251ThemesTest {
         edit.findViewById(R.id.undoLayout).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.discard_txt).performClick();
         assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void theU445BsSettingsOpenTheThemesOwnSettingsScreen() throws Exception {
+        themedBike("9000000035", 6);
+        HomeActivity home = GarageFlows.home();
+        // settings (binding_13 of item_bikechild_dashboard_2)
+        GarageFlows.tap(GarageFlows.tile(home), 13);
+        GarageFlows.shown((SettingsActivity) GarageFlows.next(home), U445BSettingsFragment.class);
     }
 
     /** A rider signed in with an NTORQ of the theme in the garage; returns its user vehicle id. */
