@@ -265,6 +265,12 @@ public class DashboardBikeWise extends BaseFragment implements ApiResponseListen
         TVSApplication.localeManager.setNewLocale(getActivity(), languageCode);
 
         loadUserData();
+        // the CSI flow's end (no survey, rescheduled or an error) asks for the NPS survey of the same bike
+        FeedbackFlowHelperKt.getCurrentState().observe(getViewLifecycleOwner(), state -> {
+            if (state == CsiFlowState.COMPLETED && frameNumber != null) {
+                RestClient.makeApiRequest(getContext(), RestClient.getApiService().getNpsTrigger(frameNumber), this, npsRequest, false);
+            }
+        });
 
         if (ConnectionUtils.isConnected(getActivity())) {
             fetchNotifications();
@@ -898,6 +904,8 @@ public class DashboardBikeWise extends BaseFragment implements ApiResponseListen
                     selectedUserVehicleId = vehicleList.get(0).getUserVehicleId();
                     selectedNickName = vehicleList.get(0).getNickName();
                     frameNumber = vehicleList.get(0).getFRAME_NO();
+                    FeedbackFlowHelperKt.getCurrentState().setValue(CsiFlowState.STARTED);
+                    RestClient.makeApiRequest(getContext(), RestClient.getApiService().getCsiTrigger(frameNumber), this, csiRequest, false);
 
                     DBHelper.getInstance().clearTable(VehicleData.class);
                     DBHelper.getInstance().saveCollection(res.getVehicleData());

@@ -13,8 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.fentalor.connect.R;
 import com.fentalor.connect.base.BaseActivity;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.BaseConnectHelperService;
-import com.fentalor.connect.csinps.csi.presentation.CsiFragment;
-import com.fentalor.connect.csinps.nps.presentation.NpsFragment;
+import com.fentalor.connect.csinps.FeedbackActivity;
 import com.fentalor.connect.dashboard.responsemodel.CsiNpsResponse;
 import com.fentalor.connect.help.HelpActivity;
 import com.fentalor.connect.notifications.NotificationActivity;
@@ -101,11 +100,9 @@ public class HomeActivity extends Hilt_HomeActivity {
         mainBinding.layMenu.llOptimzeNav.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** The CSI or NPS survey of a service, over the garage. */
+    /** The CSI or NPS survey of a service, on its own screen over the garage. */
     public void showFeedbackScreen(FeedbackType feedbackType, CsiNpsResponse csiNpsResponse) {
-        carrierBundle.clear();
-        carrierBundle.putSerializable(getString(R.string.csi_nps_response_data), csiNpsResponse);
-        loadFrame(feedbackType == FeedbackType.CSI ? new CsiFragment() : new NpsFragment(), false);
+        FeedbackActivity.start(this, feedbackType, csiNpsResponse);
     }
 
     // ----- drawer menu

@@ -6,12 +6,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.R;
 import com.fentalor.connect.common.data.api.ConnectionManager;
 import com.fentalor.connect.common.data.api.TvsConnectApiService;
@@ -30,15 +42,33 @@ import com.fentalor.connect.csinps.nps.domain.usecase.NpsUseCase;
 import com.fentalor.connect.csinps.nps.model.mappers.NpsWithVehicleDetailsMapper;
 import com.fentalor.connect.csinps.nps.presentation.NpsEvent;
 import com.fentalor.connect.csinps.nps.presentation.NpsViewModel;
+import com.fentalor.connect.dashboard.DashboardBikeWise;
+import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.dashboard.responsemodel.CsiNpsResponse;
+import com.fentalor.connect.databinding.FragmentBookServiceBinding;
+import com.fentalor.connect.databinding.FragmentNpsBinding;
+import com.fentalor.connect.databinding.FragmentServiceBinding;
+import com.fentalor.connect.databinding.FragmentServiceLocateBinding;
+import com.fentalor.connect.service.BookAServiceFragment;
+import com.fentalor.connect.service.ServiceActivity;
+import com.fentalor.connect.service.ServiceFragment;
+import com.fentalor.connect.service.ServiceLocateFragment;
+import com.fentalor.connect.service.SummaryBookingFragment;
+import com.fentalor.connect.service.ThankYouActivity;
 import com.fentalor.connect.standin.BackendOverride;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.GarageEndpoints;
+import com.fentalor.connect.standin.ServiceEndpoints;
 import com.fentalor.connect.utils.PreferenceUtils;
 import com.google.gson.Gson;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.date.DayPickerView;
+import com.wdullaer.materialdatetimepicker.date.MonthView;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,7 +95,7 @@ public class CsiNpsSurveyRulesTest {
 
     @Before
     public void setUp() throws Exception {
-        server = BackendStandIn.start();
+        server = GarageFlows.startServer();
         garage = server.part(GarageEndpoints.class);
         context = RuntimeEnvironment.getApplication();
         PreferenceUtils.getInstance(context).setValue("STORAGE_ACCESS_TOKEN", server.signIn("7").accessToken);
@@ -78,7 +108,8 @@ public class CsiNpsSurveyRulesTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+        GarageFlows.stop(server);
     }
 
     /** The survey the garage fetches for a frame (CSIFeedbackAvailable / NPSFeedbackAvailable). */
@@ -219,5 +250,133 @@ public class CsiNpsSurveyRulesTest {
         await(() -> offline.getUiState().getValue().getShowNoConnectionDialog());
         offline.onEvent(NpsEvent.OnNoConnectionDialogShown.INSTANCE);
         assertFalse(offline.getUiState().getValue().getShowNoConnectionDialog());
+    }
+
+    /** The garage's survey popup that shows this message, once it shows. */
+    private static Dialog popup(int message) throws InterruptedException {
+        String text = RuntimeEnvironment.getApplication().getString(message);
+        Predicate<Dialog> asks = dialog -> dialog.isShowing() && dialog.findViewById(R.id.tv_message) instanceof TextView
+                && text.contentEquals(((TextView) dialog.findViewById(R.id.tv_message)).getText());
+        GarageFlows.await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(asks));
+        return ShadowDialog.getShownDialogs().stream().filter(asks).findFirst().get();
+    }
+
+    /** A finger taps a view of a window: down and up, at that share of the view's width, halfway down. */
+    private static void tap(View window, View view, float across) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + view.getWidth() * across, at[1] + view.getHeight() / 2f, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        GarageFlows.settle();
+    }
+
+    /** B31: the garage asks for the CSI survey of its bike; "later" puts it off, and the garage then offers the NPS survey, answered by taps on its own screen over the garage. */
+    @Test
+    public void theGarageOffersTheNpsSurveyOnceTheCsiSurveyIsPutOffAndStaysOpenWhenItIsPosted() throws Exception {
+        String user = GarageFlows.bikeInGarage(server, "9000005401", "25", "RONIN", 0);
+        String frame = garage.vehicles(user).get(0).get("FRAME_NO").getAsString();
+        garage.requestFeedback("CSI", frame, GarageFlows.bike(server, user), "RONIN", "Black");
+        GarageEndpoints.FeedbackRequest nps = garage.requestFeedback("NPS", frame, GarageFlows.bike(server, user), "RONIN", "Black");
+        HomeActivity home = GarageFlows.home();
+
+        // the CSI survey first: "later" reschedules it
+        popup(R.string.csi_feedback).findViewById(R.id.ll_skip_button).performClick();
+        // then the NPS survey, taken on its own screen
+        popup(R.string.nps_feedback).findViewById(R.id.ll_submit_button).performClick();
+        assertEquals(1, posts("CSIFeedbackReschedule"));
+        assertFalse(available("CSI", frame).getData().getFeedbackAvailable());
+        Intent survey = GarageFlows.started(FeedbackActivity.class);
+        assertNotNull(survey);
+        FeedbackActivity screen = Robolectric.buildActivity(FeedbackActivity.class, survey).setup().get();
+        FragmentNpsBinding form = GarageFlows.binding(screen.getSupportFragmentManager().findFragmentById(R.id.container));
+        GarageFlows.settle();
+
+        // "No", and 3 on the scale, then post
+        assertEquals("No", form.question1.feedbackWidget.rbNo.getText().toString());
+        form.question1.feedbackWidget.rbNo.performClick();
+        form.rating.rvRatingScale.scrollToPosition(3);
+        GarageFlows.await(() -> GarageFlows.find(form.rating.rvRatingScale, v -> v instanceof TextView && "3".contentEquals(((TextView) v).getText())) != null);
+        ((View) GarageFlows.find(form.rating.rvRatingScale, v -> v instanceof TextView && "3".contentEquals(((TextView) v).getText())).getParent()).performClick();
+        form.submitFeedbackButton.performClick();
+
+        GarageFlows.await(() -> nps.answer != null && screen.isFinishing());
+        assertEquals(3, nps.answer.get("recommendationValue").getAsInt());
+        assertEquals(frame, nps.answer.get("frameNo").getAsString());
+        assertFalse(home.isFinishing());
+        assertTrue(home.getCurrentFragment() instanceof DashboardBikeWise);
+    }
+
+    /** B31: a service booked from the garage; back on the service screen the rating dialog takes a low rating with one tag tapped, which is posted as the topic. */
+    @Test
+    public void aLowInAppRatingPostsTheTappedTagAsItsTopic() throws Exception {
+        // a spinner tells its listener of a new choice only, as on a phone
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        server.part(ServiceEndpoints.class).addCentre("D7", "Speed Motors, MG Road", "Bengaluru", 0.01, 0.01);
+        GarageFlows.bikeInGarage(server, "9000005402", "25", "RONIN", 0);
+        HomeActivity home = GarageFlows.home();
+        // service (binding_14 of u368_child), then book a service (binding_6 of fragment_service)
+        GarageFlows.tap(GarageFlows.tile(home), 14);
+        ServiceActivity service = (ServiceActivity) GarageFlows.next(home);
+        FragmentServiceBinding summary = GarageFlows.binding(GarageFlows.shown(service, ServiceFragment.class));
+        GarageFlows.await(() -> summary.getModel() != null);
+        ((ViewGroup) ((ViewGroup) service.getCurrentFragment().getView()).getChildAt(0)).getChildAt(5).performClick();
+        FragmentBookServiceBinding booking = GarageFlows.binding(GarageFlows.shown(service, BookAServiceFragment.class));
+        booking.relspn1.performClick();
+        FragmentServiceLocateBinding centres = GarageFlows.binding(GarageFlows.shown(service, ServiceLocateFragment.class));
+        GarageFlows.await(() -> centres.recycler.getAdapter() != null && centres.recycler.getAdapter().getItemCount() == 1);
+        GarageFlows.settle();
+        centres.recycler.getChildAt(0).performClick();
+        GarageFlows.shown(service, BookAServiceFragment.class);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 3);
+        booking.rlDateselection.performClick();
+        pick(service, day);
+        booking.spnServiceTime.setSelection(2);
+        GarageFlows.settle();
+        booking.rbPeriodic.setChecked(true);
+        ((ViewGroup) booking.getRoot()).getChildAt(5).performClick();
+        // confirm (binding_12 of fragment_booking_summary), then the thank-you screen's button (binding_3)
+        ((ViewGroup) GarageFlows.shown(service, SummaryBookingFragment.class).getView()).getChildAt(11).performClick();
+        GarageFlows.await(service::isFinishing);
+        Activity thanks = Robolectric.buildActivity(ThankYouActivity.class, GarageFlows.started(ThankYouActivity.class)).setup().get();
+        thanks.findViewById(R.id.placed_2).performClick();
+        ServiceActivity again = Robolectric.buildActivity(ServiceActivity.class, GarageFlows.started(ServiceActivity.class)).setup().get();
+
+        Predicate<Dialog> rating = dialog -> dialog.isShowing() && dialog.findViewById(R.id.rtnBar) != null;
+        GarageFlows.await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(rating));
+        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(rating).findFirst().get();
+        View window = dialog.getWindow().getDecorView();
+        GarageFlows.settle();
+        // two stars or less, then the tag of a slow app
+        tap(window, dialog.findViewById(R.id.rtnBar), 0.3f);
+        TextView slow = dialog.findViewById(R.id.tv_feedback_slow);
+        tap(window, slow, 0.5f);
+        dialog.findViewById(R.id.btn_submit).performClick();
+
+        GarageFlows.await(() -> garage.inAppFeedback().size() == 1);
+        assertTrue(garage.inAppFeedback().get(0).get("Rating").getAsFloat() < 4);
+        assertEquals(again.getString(R.string.app_is_slow), garage.inAppFeedback().get(0).get("ReviewTopic").getAsString());
+        assertEquals(slow.getText().toString(), garage.inAppFeedback().get(0).get("ReviewTopic").getAsString());
+    }
+
+    /** Picks the day in the date picker that the booking form opened: a tap on the day (as the picker's accessibility offers it), then OK. */
+    private static void pick(ServiceActivity screen, Calendar day) {
+        GarageFlows.settle();
+        DatePickerDialog picker = (DatePickerDialog) screen.getSupportFragmentManager().findFragmentByTag(screen.getString(R.string.date_picker_dialog));
+        View dialog = picker.getDialog().getWindow().getDecorView();
+        DayPickerView months = (DayPickerView) GarageFlows.find(dialog, view -> view instanceof DayPickerView);
+        Calendar first = picker.getStartDate();
+        months.scrollToPosition((day.get(Calendar.YEAR) - first.get(Calendar.YEAR)) * 12 + day.get(Calendar.MONTH) - first.get(Calendar.MONTH));
+        months.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        months.layout(0, 0, 1080, 1200);
+        MonthView month = (MonthView) GarageFlows.find(months, view -> view instanceof MonthView
+                && ((MonthView) view).getMonth() == day.get(Calendar.MONTH) && ((MonthView) view).getYear() == day.get(Calendar.YEAR));
+        month.getAccessibilityNodeProvider().performAction(day.get(Calendar.DAY_OF_MONTH), AccessibilityNodeInfo.ACTION_CLICK, null);
+        dialog.findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        GarageFlows.settle();
     }
 }
