@@ -351,9 +351,11 @@ public class CsiNpsSurveyRulesTest {
         Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(rating).findFirst().get();
         View window = dialog.getWindow().getDecorView();
         GarageFlows.settle();
-        // two stars or less, then the tag of a slow app
-        tap(window, dialog.findViewById(R.id.rtnBar), 0.3f);
+        // the tags show only below four stars: two stars or less, then the tag of a slow app
         TextView slow = dialog.findViewById(R.id.tv_feedback_slow);
+        assertFalse(slow.isShown());
+        tap(window, dialog.findViewById(R.id.rtnBar), 0.3f);
+        assertTrue(slow.isShown());
         tap(window, slow, 0.5f);
         dialog.findViewById(R.id.btn_submit).performClick();
 
