@@ -83,8 +83,9 @@ public class ChargingStationsTest {
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        assertEquals(List.of("Indiranagar Hub", "100 Feet Road"), texts(list.getChildAt(0)).subList(0, 2));
-        assertEquals("Koramangala Point", texts(list.getChildAt(1)).get(0));
+        // each row opens with the word on its tap area (rlItm), then the station's name and address
+        assertEquals(List.of("View details", "Indiranagar Hub", "100 Feet Road"), texts(list.getChildAt(0)).subList(0, 3));
+        assertEquals("Koramangala Point", texts(list.getChildAt(1)).get(1));
         // the chargers' OTPs are asked for once the stations are in; a row tapped before the answer is in shows no code
         await(() -> stations.otpOf(uid) != null);
         Dialog[] tooltips = new Dialog[1];
