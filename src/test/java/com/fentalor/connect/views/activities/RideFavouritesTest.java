@@ -100,8 +100,19 @@ public class RideFavouritesTest {
         await(() -> share.getCurrentFragment() != null && share.getCurrentFragment().getView() != null);
         GarageFlows.settle();
         FragmentU368ShareSummaryBinding summary = GarageFlows.binding(share.getCurrentFragment());
+        drawnOnAPhone(share);
         summary.shareButton.performClick();
         assertSharedSummary(share);
+    }
+
+    /**
+     * The share screen laid out at 1080x1920: the summary's picture is its card drawn, which the
+     * default test screen leaves no room for below the screen's back icon.
+     */
+    static void drawnOnAPhone(Activity share) {
+        View screen = share.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
     }
 
     /** The share goes to the phone's share as the summary's picture, a file of the app's provider. */

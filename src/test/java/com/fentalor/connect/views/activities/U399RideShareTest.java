@@ -66,6 +66,7 @@ public class U399RideShareTest {
         await(() -> share.getCurrentFragment() != null && share.getCurrentFragment().getView() != null);
         GarageFlows.settle();
         FragmentU399ShareSummaryBinding summary = GarageFlows.binding(share.getCurrentFragment());
+        RideFavouritesTest.drawnOnAPhone(share);
         summary.shareButton.performClick();
         RideFavouritesTest.assertSharedSummary(share);
     }
