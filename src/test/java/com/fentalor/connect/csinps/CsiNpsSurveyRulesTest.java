@@ -16,7 +16,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -51,6 +50,7 @@ import com.fentalor.connect.databinding.FragmentServiceBinding;
 import com.fentalor.connect.databinding.FragmentServiceLocateBinding;
 import com.fentalor.connect.service.BookAServiceFragment;
 import com.fentalor.connect.service.ServiceActivity;
+import com.fentalor.connect.service.ServiceBookingTest;
 import com.fentalor.connect.service.ServiceFragment;
 import com.fentalor.connect.service.ServiceLocateFragment;
 import com.fentalor.connect.service.SummaryBookingFragment;
@@ -61,9 +61,6 @@ import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.standin.ServiceEndpoints;
 import com.fentalor.connect.utils.PreferenceUtils;
 import com.google.gson.Gson;
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
-import com.wdullaer.materialdatetimepicker.date.DayPickerView;
-import com.wdullaer.materialdatetimepicker.date.MonthView;
 
 import java.util.Calendar;
 import java.util.List;
@@ -334,7 +331,7 @@ public class CsiNpsSurveyRulesTest {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 3);
         booking.rlDateselection.performClick();
-        pick(service, day);
+        ServiceBookingTest.pick(service, day);
         booking.spnServiceTime.setSelection(2);
         GarageFlows.settle();
         booking.rbPeriodic.setChecked(true);
@@ -363,22 +360,5 @@ public class CsiNpsSurveyRulesTest {
         assertTrue(garage.inAppFeedback().get(0).get("Rating").getAsFloat() < 4);
         assertEquals(again.getString(R.string.app_is_slow), garage.inAppFeedback().get(0).get("ReviewTopic").getAsString());
         assertEquals(slow.getText().toString(), garage.inAppFeedback().get(0).get("ReviewTopic").getAsString());
-    }
-
-    /** Picks the day in the date picker that the booking form opened: a tap on the day (as the picker's accessibility offers it), then OK. */
-    private static void pick(ServiceActivity screen, Calendar day) {
-        GarageFlows.settle();
-        DatePickerDialog picker = (DatePickerDialog) screen.getSupportFragmentManager().findFragmentByTag(screen.getString(R.string.date_picker_dialog));
-        View dialog = picker.getDialog().getWindow().getDecorView();
-        DayPickerView months = (DayPickerView) GarageFlows.find(dialog, view -> view instanceof DayPickerView);
-        Calendar first = picker.getStartDate();
-        months.scrollToPosition((day.get(Calendar.YEAR) - first.get(Calendar.YEAR)) * 12 + day.get(Calendar.MONTH) - first.get(Calendar.MONTH));
-        months.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        months.layout(0, 0, 1080, 1200);
-        MonthView month = (MonthView) GarageFlows.find(months, view -> view instanceof MonthView
-                && ((MonthView) view).getMonth() == day.get(Calendar.MONTH) && ((MonthView) view).getYear() == day.get(Calendar.YEAR));
-        month.getAccessibilityNodeProvider().performAction(day.get(Calendar.DAY_OF_MONTH), AccessibilityNodeInfo.ACTION_CLICK, null);
-        dialog.findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
-        GarageFlows.settle();
     }
 }

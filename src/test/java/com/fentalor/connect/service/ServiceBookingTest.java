@@ -142,7 +142,7 @@ public class ServiceBookingTest {
     }
 
     /** Picks the day in the date picker that the form opened: a tap on the day (as the picker's accessibility offers it), then OK. */
-    private static void pick(ServiceActivity screen, Calendar day) {
+    public static void pick(ServiceActivity screen, Calendar day) {
         GarageFlows.settle();
         DatePickerDialog picker = (DatePickerDialog) screen.getSupportFragmentManager().findFragmentByTag(screen.getString(R.string.date_picker_dialog));
         View dialog = picker.getDialog().getWindow().getDecorView();
