@@ -50,6 +50,8 @@ public abstract class EvtetroPromo extends EvtetroService<List<Promo>, PromoServ
     public abstract static class Builder {
         abstract EvtetroPromo autoBuild();
 
+        abstract Builder baseUrl(@NonNull String baseUrl);
+
         /**
          * Only autoBuild() runs here, so this adds no checks of its own.
          */
