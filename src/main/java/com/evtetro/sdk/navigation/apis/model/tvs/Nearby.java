@@ -2,6 +2,7 @@ package com.evtetro.sdk.navigation.apis.model.tvs;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
@@ -154,17 +155,21 @@ public class Nearby extends BaseLocation implements Parcelable {
             return address;
         } else {
             // Every area part is followed by ", ", so the text ends with a comma when the city is
-            // dropped or empty, e.g. "Baner, Pune, ". A null part throws NullPointerException
-            // here.
-            String area = (getSubLocality().length() > 1 ? getSubLocality() + ", " : "")
-                    + (getLocality().length() > 1 ? getLocality() + ", " : "")
-                    + (getSubSubLocality().length() > 1 ? getSubSubLocality() + ", " : "")
-                    + (getSubDistrict().length() > 1 ? getSubDistrict() + ", " : "")
-                    + (getDistrict().length() > 1 ? getDistrict() + ", " : "");
-            String cityPart = getCity().length() > 1 ? getCity() : "";
+            // dropped or empty, e.g. "Baner, Pune, ". A null part is left out like an empty
+            // one.
+            String area = (isUsablePart(getSubLocality()) ? getSubLocality() + ", " : "")
+                    + (isUsablePart(getLocality()) ? getLocality() + ", " : "")
+                    + (isUsablePart(getSubSubLocality()) ? getSubSubLocality() + ", " : "")
+                    + (isUsablePart(getSubDistrict()) ? getSubDistrict() + ", " : "")
+                    + (isUsablePart(getDistrict()) ? getDistrict() + ", " : "");
+            String cityPart = isUsablePart(getCity()) ? getCity() : "";
             /* the city is left out when it is the same as the sub district */
-            return getSubDistrict().contentEquals(getCity()) ? area : area + cityPart;
+            return TextUtils.equals(getSubDistrict(), getCity()) ? area : area + cityPart;
         }
+    }
+
+    private static boolean isUsablePart(String part) {
+        return part != null && part.length() > 1;
     }
 
     public String getDisplayPhoneNumber() {
