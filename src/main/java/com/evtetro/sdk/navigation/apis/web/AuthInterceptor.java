@@ -35,8 +35,8 @@ public class AuthInterceptor implements Interceptor {
                     AtlasAuthToken newToken = authTokenResponse.body();
                     EvtetroAccountManager.getInstance().setAccessToken(newToken.accessToken);
                 }
-                // Reached even when the refresh returned null, so a null response throws here.
-                int code = authTokenResponse.code();
+                // Reached even when the refresh returned null; that case returns the original response.
+                int code = authTokenResponse != null ? authTokenResponse.code() : 0;
                 switch (code) {
                     case 200:
                         // A 200 status alone is not enough; the stored token must be non-null
