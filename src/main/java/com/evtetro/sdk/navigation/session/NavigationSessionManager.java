@@ -134,9 +134,22 @@ public class NavigationSessionManager {
     model.setOsName(Build.VERSION.CODENAME);
     Field[] fields = Build.VERSION_CODES.class.getFields();
     int osVersion = Build.VERSION.SDK_INT;
-    // Picks the VERSION_CODES field at position SDK_INT minus one. This relies on the fields being
-    // listed in API-level order, with one field per level.
-    model.setSdkVersion(fields[osVersion-1].getName());
+    // Picks the VERSION_CODES field whose value equals SDK_INT; the version name is left out when
+    // no field matches.
+    String versionName = null;
+    for (Field field : fields) {
+      try {
+        if (field.getInt(null) == osVersion) {
+          versionName = field.getName();
+          break;
+        }
+      } catch (IllegalAccessException | IllegalArgumentException e) {
+        NavigationLogger.e(e);
+      }
+    }
+    if (versionName != null) {
+      model.setSdkVersion(versionName);
+    }
     model.setOsVersion(String.valueOf(osVersion));
     model.setNst(System.currentTimeMillis() / 1000);
     // The start and end points are each set only when known; an absent value is left out of the
