@@ -523,7 +523,7 @@ public class TVSApplication extends Hilt_TVSApplication
         if (baseHereMapActivity != null) {
             m_navigationManager.setDestinationReachedListener(baseHereMapActivity.getEventListner());
         }
-        // startTimer replaces the instruction timer each call but only schedules work while
+        // startTimer replaces the instruction timer and schedules work only while
         // isTimerRunning is false.
         startTimer();
 
@@ -1595,7 +1595,7 @@ public class TVSApplication extends Hilt_TVSApplication
 
     /**
      * For u399 the first unpassed waypoint is marked. For other bikes every waypoint is rewritten
-     * with "1" joined straight onto the third part, without a "#" separator.
+     * with its flag set to "1".
      */
     @Override
     public void onWayPointReached(final String waypoints) {
@@ -1613,7 +1613,7 @@ public class TVSApplication extends Hilt_TVSApplication
                     // here.
                     wpDetails = wayPoints.get(i + 1).split("#");
                     wayPoints.remove(i + 1);
-                    wayPoints.put(i + 1, wpDetails[0] + "#" + wpDetails[1] + "#" + wpDetails[2] + String.valueOf(1));
+                    wayPoints.put(i + 1, wpDetails[0] + "#" + wpDetails[1] + "#" + wpDetails[2] + "#" + String.valueOf(1));
                     TVSApplication.getInstance().setWayPoints(wayPoints);
                 }
             }
@@ -2393,14 +2393,17 @@ public class TVSApplication extends Hilt_TVSApplication
     }
 
     /**
-     * Replaces the instruction timer with a new one every call, then schedules the sender for the
-     * stored bike type unless a sender is already marked running. Without an SPP or BLE link
+     * Replaces the instruction timer with a new one unless a sender is already marked running,
+     * then schedules the sender for the stored bike type. Without an SPP or BLE link
      * nothing is scheduled.
      */
     public void startTimer() {
         bikeType = PreferenceUtils.getInstance(this).
                 getValue(getApplicationContext().getResources().getString(R.string.pref_bike_type), "");
-        getInstance().setTimerForNavigationInstruction(new Timer());
+        if (!isTimerRunning || getInstance().getTimerForNavigationInstruction() == null) {
+            cancelTimer();
+            getInstance().setTimerForNavigationInstruction(new Timer());
+        }
         if (!isTimerRunning && (getInstance().getBikeConnectionHelperService() != null ||
                 getInstance().getBluetoothSppService() != null)) {
             switch (bikeType) {
@@ -2713,11 +2716,11 @@ public class TVSApplication extends Hilt_TVSApplication
 
             byte[] distanceLeft;
             if (leftDistance <= 255) {
-                // Up to 255 becomes {0, 0, d}; up to 65535 becomes a leading zero plus BigInteger
-                // bytes, e.g. 300 → {0x00, 0x01, 0x2C}.
+                // Up to 255 becomes {0, 0, d}; up to 65535 becomes a leading zero plus two
+                // big-endian bytes, e.g. 300 → {0x00, 0x01, 0x2C}.
                 distanceLeft = ArrayUtils.concatByteArrays(new byte[]{0x00, 0x00}, new byte[]{(byte) leftDistance});
             } else if (leftDistance <= 65535) {
-                distanceLeft = ArrayUtils.concatByteArrays(new byte[]{0x00}, BigInteger.valueOf(leftDistance).toByteArray());
+                distanceLeft = new byte[]{0x00, (byte) (leftDistance >> 8), (byte) leftDistance};
             } else {
                 distanceLeft = BigInteger.valueOf(leftDistance).toByteArray();
             }
@@ -3088,7 +3091,7 @@ public class TVSApplication extends Hilt_TVSApplication
 
                 distanceLeft = ArrayUtils.concatByteArrays(new byte[]{0x00, 0x00}, new byte[]{(byte) leftDistance});
             } else if (leftDistance <= 65535) {
-                distanceLeft = ArrayUtils.concatByteArrays(new byte[]{0x00}, BigInteger.valueOf(leftDistance).toByteArray());
+                distanceLeft = new byte[]{0x00, (byte) (leftDistance >> 8), (byte) leftDistance};
             } else {
                 distanceLeft = BigInteger.valueOf(leftDistance).toByteArray();
             }
