@@ -430,6 +430,9 @@ public class DashboardBikeListAdapter extends BaseExpandableListAdapter implemen
                     if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) && bluetoothAdapter == null) {
                         Toast.makeText(context, R.string.ble_not_supported, Toast.LENGTH_SHORT).show();
                     }
+                    if (bluetoothAdapter == null) {
+                        return;
+                    }
 
                     if (!bluetoothAdapter.isEnabled()) {
                         bluetoothAdapter.enable();
@@ -498,6 +501,9 @@ public class DashboardBikeListAdapter extends BaseExpandableListAdapter implemen
                     BluetoothAdapter bluetoothAdapter = BluetoothUtil.getBluetoothAdapter(context);
                     if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) && bluetoothAdapter == null) {
                         Toast.makeText(context, R.string.ble_not_supported, Toast.LENGTH_SHORT).show();
+                    }
+                    if (bluetoothAdapter == null) {
+                        return;
                     }
 
                     if (!bluetoothAdapter.isEnabled()) {
@@ -1423,8 +1429,7 @@ public class DashboardBikeListAdapter extends BaseExpandableListAdapter implemen
     public View getChildView(final int groupPosition, final int childPosition,
                              boolean isLastChild, View convertView, ViewGroup parent) {
         final VehicleData vehicle = this.vehicles.get(groupPosition);
-        // Records the last group bound. getGroupView reads vehicles.get(position), so that lookup
-        // uses this group and not the one being drawn.
+        // Records the last group bound.
         position = groupPosition;
         String connectedUserVehicleId = PreferenceUtils.getInstance(context).getValue(context.getString(R.string.pref_connected_user_vehicle_id), "");
         String vehicleTypeId = vehicle.getVehicleTypeId();
@@ -1870,9 +1875,8 @@ public class DashboardBikeListAdapter extends BaseExpandableListAdapter implemen
                 isExpanded = false;
             }
             holder.headerBinding.tvBikeName.setText(getBikeDisplayName(vehicle));
-            // Both branches set the same text. vehicles.get(position) uses the last child
-            // position, not groupPosition.
-            if (Objects.equals(vehicles.get(position).getSeries(), "NTORQ")) {
+            // Both branches set the same text.
+            if (Objects.equals(vehicles.get(groupPosition).getSeries(), "NTORQ")) {
                 holder.headerBinding.tvBikeName.setText(getBikeDisplayName(vehicle));
             } else {
                 holder.headerBinding.tvBikeName.setText(getBikeDisplayName(vehicle));
