@@ -58,6 +58,8 @@ public class EventGalleryImagesAdapter extends RecyclerView.Adapter<EventGallery
             if (!photoGallery.getElneVia().isEmpty()) {
                 // Shown with a "///" prefix, for example "///" + code.
                 holder.binding.txtLocationW3wInAdapter.setText("///" + photoGallery.getElneVia());
+            } else {
+                holder.binding.txtLocationW3wInAdapter.setText("");
             }
         } catch (Exception e) {
             e.printStackTrace();
