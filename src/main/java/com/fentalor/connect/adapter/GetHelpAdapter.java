@@ -34,8 +34,8 @@ public class GetHelpAdapter extends RecyclerView.Adapter<GetHelpAdapter.HelpView
     public void onBindViewHolder(@NonNull HelpViewHolder holder, int position) {
         GetHelpResponse.HelpList helpModel = helpList.get(position);
 
-        // Positions 0, 1 and 2 are chat, email and call. Any later position keeps the icon and
-        // label from a recycled holder.
+        // Positions 0, 1 and 2 are chat, email and call. Any later position has its icon and
+        // label cleared.
         switch (position) {
             case 0:
                 holder.binding.ivIcon.setImageResource(R.mipmap.chat_icon);
@@ -50,6 +50,8 @@ public class GetHelpAdapter extends RecyclerView.Adapter<GetHelpAdapter.HelpView
                 holder.binding.tvCategory.setText(R.string.str_cal_now);
                 break;
             default:
+                holder.binding.ivIcon.setImageDrawable(null);
+                holder.binding.tvCategory.setText(null);
                 break;
         }
         // The model is bound after the fixed label, so a binding expression on it can override
