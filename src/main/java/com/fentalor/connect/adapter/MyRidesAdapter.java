@@ -395,10 +395,10 @@ public class MyRidesAdapter extends RecyclerView.Adapter<MyRidesAdapter.ViewHold
             holder.binding.setApacheRideDataModel(rideDataModel);
 
             holder.binding.edttxtName.setText(rideDataModel.getTravelName());
-            // The listener captures the bind-time position. It points to the right row only until
-            // items shift without a rebind.
+            // The listener reads the holder's current adapter position, so it still points to the
+            // right row after items shift without a rebind.
             holder.binding.edttxtName.setOnEditorActionListener(
-                    (v, actionId, event) -> onRideEditorAction(holder, position, v, actionId, event));
+                    (v, actionId, event) -> onRideEditorAction(holder, holder.getAdapterPosition(), v, actionId, event));
 
         }
 
@@ -414,19 +414,23 @@ public class MyRidesAdapter extends RecyclerView.Adapter<MyRidesAdapter.ViewHold
             holder.binding.edttxtName.setText(tourDataModel.getTravelName());
             holder.binding.setApacheNonIotTourDataModel(tourDataModel);
             holder.binding.edttxtName.setOnEditorActionListener(
-                    (v, actionId, event) -> onNonIotTourEditorAction(holder, position, v, actionId, event));
+                    (v, actionId, event) -> onNonIotTourEditorAction(holder, holder.getAdapterPosition(), v, actionId, event));
         }
 
         if (bleRides != null && bleRides.size() > 0) {
             N251BleRideDataModel rideDataModel = bleRides.get(position);
-            // An invalid BLE ride leaves whatever the recycled holder last showed, including the
-            // visibility flag.
+            // An invalid BLE ride clears the name, visibility flag and rename listener that the
+            // recycled holder last showed.
             if (rideDataModel.isValid()) {
                 holder.binding.setIsVisible(true);
                 holder.binding.edttxtName.setText(rideDataModel.getTravelName());
                 holder.binding.setNtorqBleDataModel(rideDataModel);
                 holder.binding.edttxtName.setOnEditorActionListener(
-                        (v, actionId, event) -> onBleRideEditorAction(holder, position, v, actionId, event));
+                        (v, actionId, event) -> onBleRideEditorAction(holder, holder.getAdapterPosition(), v, actionId, event));
+            } else {
+                holder.binding.setIsVisible(false);
+                holder.binding.edttxtName.setText("");
+                holder.binding.edttxtName.setOnEditorActionListener(null);
             }
         }
 
@@ -437,7 +441,7 @@ public class MyRidesAdapter extends RecyclerView.Adapter<MyRidesAdapter.ViewHold
             holder.binding.setRideDataModelFor109(rideDataModel);
             holder.binding.edttxtName.setText(rideDataModel.getTravelName());
             holder.binding.edttxtName.setOnEditorActionListener(
-                    (v, actionId, event) -> onRide109EditorAction(holder, position, v, actionId, event));
+                    (v, actionId, event) -> onRide109EditorAction(holder, holder.getAdapterPosition(), v, actionId, event));
 
         }
 
@@ -447,7 +451,7 @@ public class MyRidesAdapter extends RecyclerView.Adapter<MyRidesAdapter.ViewHold
             holder.binding.setRideDataModelFor347(rideDataModel);
             holder.binding.edttxtName.setText(rideDataModel.getTravelName());
             holder.binding.edttxtName.setOnEditorActionListener(
-                    (v, actionId, event) -> onRide347EditorAction(holder, position, v, actionId, event));
+                    (v, actionId, event) -> onRide347EditorAction(holder, holder.getAdapterPosition(), v, actionId, event));
 
         }
 
