@@ -358,6 +358,7 @@ public class RideWayPointsAdapter extends RecyclerView.Adapter<RideWayPointsAdap
             }
             holder.binding.relDot.setText("");
         } else {
+            holder.binding.inputDestination.setEnabled(true);
             // Outside edit mode, the last row is shown as the destination marker with no letter.
             if (!inEdit && position == wayPoints.size() - 1) {
                 holder.binding.ivRemoveLocation.setVisibility(View.INVISIBLE);
@@ -467,7 +468,8 @@ public class RideWayPointsAdapter extends RecyclerView.Adapter<RideWayPointsAdap
                 }
             });
 
-            holder.binding.inputDestination.addTextChangedListener(new TextWatcher() {
+            holder.binding.inputDestination.removeTextChangedListener(holder.textWatcher);
+            holder.textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -490,7 +492,8 @@ public class RideWayPointsAdapter extends RecyclerView.Adapter<RideWayPointsAdap
                 @Override
                 public void afterTextChanged(Editable editable) {
                 }
-            });
+            };
+            holder.binding.inputDestination.addTextChangedListener(holder.textWatcher);
             // Returning true consumes every editor action, so the default IME behaviour does not
             // run.
             holder.binding.inputDestination.setOnEditorActionListener((textView, i, keyEvent) -> onEditorAction(holder, position, textView, i, keyEvent));
@@ -521,6 +524,7 @@ public class RideWayPointsAdapter extends RecyclerView.Adapter<RideWayPointsAdap
             implements ItemTouchHelperViewHolder {
 
         private final U445ItemTourViaBinding binding;
+        private TextWatcher textWatcher;
 
         ViewHolder(U445ItemTourViaBinding binding) {
             super(binding.getRoot());
