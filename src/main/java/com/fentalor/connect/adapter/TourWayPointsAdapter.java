@@ -70,8 +70,7 @@ public class TourWayPointsAdapter extends RecyclerView.Adapter<TourWayPointsAdap
     }
 
     /**
-     * The position is checked against the list size because the click listener captures the
-     * bind-time position, which can be stale after earlier removals.
+     * The position is checked against the list size in case it no longer matches a row.
      */
     private void removeItem(int item, View view) {
         if (item < this.rideModels.size()) {
@@ -119,11 +118,10 @@ public class TourWayPointsAdapter extends RecyclerView.Adapter<TourWayPointsAdap
         Collections.swap(rideModels, fromPosition, toPosition);
         notifyItemMoved(fromPosition, toPosition);
         LinkedHashMap<Integer, String> wayPoints = TVSApplication.getInstance().getWayPoints();
+        String fromWayPoint = wayPoints.get(fromPosition + 2);
         wayPoints.put(fromPosition + 2, wayPoints.get(toPosition + 2));
-        // This reads back from the map already changed on the line above, so the from key gets the
-        // old to value and the to key keeps the same value; both keys end up with the same
-        // waypoint.
-        wayPoints.put(toPosition + 2, TVSApplication.getInstance().getWayPoints().get(fromPosition + 2));
+        // The to key takes the from value saved before the map was changed on the line above.
+        wayPoints.put(toPosition + 2, fromWayPoint);
         TVSApplication.getInstance().setWayPoints(wayPoints);
         this.featuresFragment.setWayPointChange();
         // Returning false tells the touch helper the move was not consumed.
@@ -134,7 +132,12 @@ public class TourWayPointsAdapter extends RecyclerView.Adapter<TourWayPointsAdap
     @SuppressLint("ClickableViewAccessibility")
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Utils.setSpannableTxtToAdressField(holder.binding.addStopTourW3w,holder.binding.addStopTour, rideModels.get(position).getWayPoint());
-        holder.binding.ivRemoveLocation.setOnClickListener(view -> {TourWayPointsAdapter.this.removeItem(position, view);});
+        holder.binding.ivRemoveLocation.setOnClickListener(view -> {
+            int current = holder.getAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) {
+                TourWayPointsAdapter.this.removeItem(current, view);
+            }
+        });
         holder.binding.relDot.setOnTouchListener((view, event) -> {return TourWayPointsAdapter.this.onDragTouch(holder, view, event);});
         holder.binding.sortBy.setOnClickListener(TourWayPointsAdapter::onSortClick);
         holder.binding.addStopTour.setOnClickListener(view -> {onAddStopClick(view);});
