@@ -115,10 +115,10 @@ public class U368TourWayPointsAdapter extends RecyclerView.Adapter<U368TourWayPo
 
         notifyItemMoved(fromPosition, toPosition);
         LinkedHashMap<Integer, String> wayPoints = TVSApplication.getInstance().getWayPoints();
+        String fromWayPoint = wayPoints.get(fromPosition +1);
         wayPoints.put(fromPosition +1, wayPoints.get(toPosition +1));
-        // This reads back the map after the put above, so both keys end up holding the value that
-        // was at the to position.
-        wayPoints.put(toPosition +1, TVSApplication.getInstance().getWayPoints().get(fromPosition +1));
+        // The value saved before the put above goes to the to position, so the two entries swap.
+        wayPoints.put(toPosition +1, fromWayPoint);
         TVSApplication.getInstance().setWayPoints(wayPoints);
         this.featuresFragment.setWayPointChange();
         return false;
