@@ -109,10 +109,11 @@ public class U399TourWayPointsAdapter extends RecyclerView.Adapter<U399TourWayPo
 
         notifyItemMoved(fromPosition, toPosition);
         LinkedHashMap<Integer, String> wayPoints = TVSApplication.getInstance().getWayPoints();
+        String fromWayPoint = wayPoints.get(fromPosition +1);
         wayPoints.put(fromPosition +1, wayPoints.get(toPosition +1));
-        // This reads back the map after the put above, so both keys end up holding the value that
-        // was at the to position.
-        wayPoints.put(toPosition +1, TVSApplication.getInstance().getWayPoints().get(fromPosition +1));
+        // The value at the from position is kept before the put above, so the two keys swap their
+        // values.
+        wayPoints.put(toPosition +1, fromWayPoint);
         TVSApplication.getInstance().setWayPoints(wayPoints);
         this.featuresFragment.setWayPointChange();
         return false;
