@@ -167,26 +167,25 @@ public class U445B_BikeOverviewAdapter extends RecyclerView.Adapter<U445B_BikeOv
                     return "";
                 } else {
                     String formattedDate;
-                    // With one to six rides every axis label is the first ride's date, not the
-                    // date of the point under it; only from seven rides on does each label show
-                    // its own ride's date.
+                    // With one to six rides each label is its own ride's date on one line; from
+                    // seven rides on the date is split over two lines.
                     if (travelStartTimes.size() == 1) {
-                        formattedDate = formatDate(travelStartTimes.get(0));
+                        formattedDate = formatDate(travelStartTimes.get(index - 1));
                         return formattedDate;
                     } else if (travelStartTimes.size() == 2) {
-                        formattedDate = formatDate(travelStartTimes.get(0));
+                        formattedDate = formatDate(travelStartTimes.get(index - 1));
                         return formattedDate;
                     } else if (travelStartTimes.size() == 3) {
-                        formattedDate = formatDate(travelStartTimes.get(0));
+                        formattedDate = formatDate(travelStartTimes.get(index - 1));
                         return formattedDate;
                     } else if (travelStartTimes.size() == 4) {
-                        formattedDate = formatDate(travelStartTimes.get(0));
+                        formattedDate = formatDate(travelStartTimes.get(index - 1));
                         return formattedDate;
                     } else if (travelStartTimes.size() == 5) {
-                        formattedDate = formatDate(travelStartTimes.get(0));
+                        formattedDate = formatDate(travelStartTimes.get(index - 1));
                         return formattedDate;
                     } else if (travelStartTimes.size() == 6) {
-                        formattedDate = formatDate(travelStartTimes.get(0));
+                        formattedDate = formatDate(travelStartTimes.get(index - 1));
                         return formattedDate;
                     } else {
                         // "dd MMM" gives a day and a month split by one space, e.g. "07 Mar",
