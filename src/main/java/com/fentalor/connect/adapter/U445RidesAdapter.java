@@ -345,10 +345,9 @@ public class U445RidesAdapter extends RecyclerView.Adapter<U445RidesAdapter.View
             holder.binding.setApacheRideDataModel(rideDataModel);
 
             holder.binding.edttxtName.setText(rideDataModel.getTravelName());
-            // The listener captures the bind-time position. It points to the right row only until
-            // items shift without a rebind.
+            // The listener reads the holder's current adapter position when the action fires.
             holder.binding.edttxtName.setOnEditorActionListener(
-                    (v, actionId, event) -> onRideEditorAction(holder, position, v, actionId, event));
+                    (v, actionId, event) -> onRideEditorAction(holder, holder.getAdapterPosition(), v, actionId, event));
 
         }
 
@@ -364,19 +363,23 @@ public class U445RidesAdapter extends RecyclerView.Adapter<U445RidesAdapter.View
             holder.binding.edttxtName.setText(tourDataModel.getTravelName());
             holder.binding.setApacheNonIotTourDataModel(tourDataModel);
             holder.binding.edttxtName.setOnEditorActionListener(
-                    (v, actionId, event) -> onNonIotTourEditorAction(holder, position, v, actionId, event));
+                    (v, actionId, event) -> onNonIotTourEditorAction(holder, holder.getAdapterPosition(), v, actionId, event));
         }
 
         if (bleRides != null && bleRides.size() > 0) {
             N251BleRideDataModel rideDataModel = bleRides.get(position);
-            // An invalid BLE ride leaves whatever the recycled holder last showed, including the
-            // visibility flag.
+            // An invalid BLE ride resets the row to the state of a freshly created holder.
             if (rideDataModel.isValid()) {
                 holder.binding.setIsVisible(true);
                 holder.binding.edttxtName.setText(rideDataModel.getTravelName());
                 holder.binding.setNtorqBleDataModel(rideDataModel);
                 holder.binding.edttxtName.setOnEditorActionListener(
-                        (v, actionId, event) -> onBleRideEditorAction(holder, position, v, actionId, event));
+                        (v, actionId, event) -> onBleRideEditorAction(holder, holder.getAdapterPosition(), v, actionId, event));
+            } else {
+                holder.binding.setIsVisible(false);
+                holder.binding.edttxtName.setText("");
+                holder.binding.setNtorqBleDataModel(null);
+                holder.binding.edttxtName.setOnEditorActionListener(null);
             }
         }
 
@@ -387,7 +390,7 @@ public class U445RidesAdapter extends RecyclerView.Adapter<U445RidesAdapter.View
             holder.binding.setRideDataModelFor109(rideDataModel);
             holder.binding.edttxtName.setText(rideDataModel.getTravelName());
             holder.binding.edttxtName.setOnEditorActionListener(
-                    (v, actionId, event) -> onRide109EditorAction(holder, position, v, actionId, event));
+                    (v, actionId, event) -> onRide109EditorAction(holder, holder.getAdapterPosition(), v, actionId, event));
 
         }
 
@@ -397,7 +400,7 @@ public class U445RidesAdapter extends RecyclerView.Adapter<U445RidesAdapter.View
             holder.binding.setRideDataModelFor347(rideDataModel);
             holder.binding.edttxtName.setText(rideDataModel.getTravelName());
             holder.binding.edttxtName.setOnEditorActionListener(
-                    (v, actionId, event) -> onRide347EditorAction(holder, position, v, actionId, event));
+                    (v, actionId, event) -> onRide347EditorAction(holder, holder.getAdapterPosition(), v, actionId, event));
 
         }
 
