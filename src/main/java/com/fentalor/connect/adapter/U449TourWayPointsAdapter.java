@@ -83,10 +83,11 @@ public class U449TourWayPointsAdapter extends RecyclerView.Adapter<U449TourWayPo
         // the map entries for keys 1 and 2.
         Integer keyFrom = fromPosition + 1;
         Integer keyTo = toPosition + 1;
-        // The map returned here is read again on the next line after keyFrom has already been
-        // overwritten. So keyTo gets its own value back instead of the old keyFrom value.
+        // The keyFrom value is kept before keyFrom is overwritten, so keyTo receives the old
+        // keyFrom value.
+        String valueFrom = wayPoints.get(keyFrom);
         wayPoints.put(keyFrom, wayPoints.get(keyTo));
-        wayPoints.put(keyTo, (String) TVSApplication.getInstance().getWayPoints().get(keyFrom));
+        wayPoints.put(keyTo, valueFrom);
 
         TVSApplication.getInstance().setWayPoints(wayPoints);
         featuresFragment.setWayPointChange();
