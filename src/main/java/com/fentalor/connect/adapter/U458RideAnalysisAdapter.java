@@ -97,7 +97,7 @@ public class U458RideAnalysisAdapter extends RecyclerView.Adapter<U458RideAnalys
                 setTextData(holder.binding, (int) rideData.getTopSpeedRaceMode() + "", (int) rideData.getTopSpeedStreetMode() + "", "km/h", "km/h");
                 break;
             // The acceleration card shows text only. Arc visibility from an earlier bind of a
-            // recycled row is not reset here, but the block below makes both arcs visible.
+            // recycled row is not reset here; the block below hides both arcs for this card.
             case 1:
                 title = TVSApplication.getInstance().getCurrentActivity().getString(R.string.accelration);
                 setTextData(holder.binding, Utils.df.format(rideData.getBest0to60RaceMode()) + "", Utils.df.format(rideData.getBest0to60StreetMode()) + "",
@@ -141,6 +141,10 @@ public class U458RideAnalysisAdapter extends RecyclerView.Adapter<U458RideAnalys
             holder.binding.layoutTextDataRace.setVisibility(View.GONE);
             holder.binding.view8.setVisibility(View.GONE);
             holder.binding.layoutTextDataStreet.setVisibility(View.VISIBLE);
+        }
+        if (position == 1) {
+            holder.binding.arcProgressChart1.setVisibility(View.GONE);
+            holder.binding.arcProgressChart2.setVisibility(View.GONE);
         }
         holder.binding.executePendingBindings();
     }
