@@ -316,7 +316,7 @@ public class U458RidesAdapter extends RecyclerView.Adapter<U458RidesAdapter.View
             }
             holder.binding.setApacheRideDataModel(apacheRides.get(position));
             holder.binding.edttxtName.setText(rideDataModel.getTravelName());
-            holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onApacheEditAction(holder, position, v, actionId, event));
+            holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onApacheEditAction(holder, holder.getAdapterPosition(), v, actionId, event));
         }
         if (nonIotTours != null) { // For non IOT Tours
             N112NonIOtTourDataModel rideDataModel = nonIotTours.get(position);
@@ -328,18 +328,24 @@ public class U458RidesAdapter extends RecyclerView.Adapter<U458RidesAdapter.View
             }
             holder.binding.edttxtName.setText(rideDataModel.getTravelName());
             holder.binding.setApacheNonIotTourDataModel(nonIotTours.get(position));
-            holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onNonIotEditAction(holder, position, v, actionId, event));
+            holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onNonIotEditAction(holder, holder.getAdapterPosition(), v, actionId, event));
         }
         if (bleRides != null) {// For ble rides
             N251BleRideDataModel rideDataModel = bleRides.get(position);
-            // An invalid BLE ride leaves the row's views as they were from the last bind, because
-            // recycled holders are not reset here.
+            // An invalid BLE ride, whose fields can no longer be read, resets the row to the state
+            // of a freshly created holder.
             if (rideDataModel.isValid()) {
                 holder.binding.setNtorqBleDataModel(rideDataModel);
                 holder.binding.setIsVisible(true);
                 holder.binding.setRideTag(rideDataModel.getRideTag());
                 holder.binding.edttxtName.setText(rideDataModel.getTravelName());
-                holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onBleEditAction(holder, position, v, actionId, event));
+                holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onBleEditAction(holder, holder.getAdapterPosition(), v, actionId, event));
+            } else {
+                holder.binding.setIsVisible(false);
+                holder.binding.setNtorqBleDataModel(null);
+                holder.binding.setRideTag(0);
+                holder.binding.edttxtName.setText("");
+                holder.binding.edttxtName.setOnEditorActionListener(null);
             }
         }
         if (rides109 != null) {// For N109 rides
@@ -347,14 +353,14 @@ public class U458RidesAdapter extends RecyclerView.Adapter<U458RidesAdapter.View
             N109RideDataModel oldRideDataModel = rides109.get(position);
             holder.binding.setRideDataModelFor109(oldRideDataModel);
             holder.binding.edttxtName.setText(oldRideDataModel.getTravelName());
-            holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onRide109EditAction(holder, position, v, actionId, event));
+            holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onRide109EditAction(holder, holder.getAdapterPosition(), v, actionId, event));
         }
         if (rides347 != null) {// For U347 rides
             holder.binding.setIsVisible(true);
             U347RideDataModel u347RideDataModel = rides347.get(position);
             holder.binding.setRideDataModelFor347(u347RideDataModel);
             holder.binding.edttxtName.setText(u347RideDataModel.getTravelName());
-            holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onRide347EditAction(holder, position, v, actionId, event));
+            holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onRide347EditAction(holder, holder.getAdapterPosition(), v, actionId, event));
         }
         // The current text is saved as key_value. EditFocusRunnable restores it when editing moves
         // to another row, which discards any unsubmitted edits.
