@@ -234,23 +234,12 @@ public class FoundYourBikeFragment extends BaseFragment implements ApiResponseLi
                     e.printStackTrace();
                 }
                 // The RR Series coach marks show only for this one TOV model id; every other bike
-                // starts HomeActivity here.
+                // goes through the checks below, and exactly one activity is started.
                 if (bikeDetail.getSERIES().equalsIgnoreCase("RR Series") && !TextUtils.isEmpty(bikeDetail.getTOV_MODEL_ID()) && bikeDetail.getTOV_MODEL_ID().equalsIgnoreCase("10005000000611")) {
                     Intent intent = new Intent(getActivity(), U399CoachMarkActivity.class);
                     intent.putExtra(getString(R.string.coming_from), FoundYourBikeFragment.class.getSimpleName());
                     startActivity(intent);
-                }else {
-                    Intent i = new Intent(getActivity(), HomeActivity.class);
-                    // Overwritten on the next line, because setFlags replaces the flags instead of
-                    // adding to them.
-                    i.setFlags(603979776);
-                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    startActivity(i);
-                }
-                // Runs after the block above, so a second activity can start: a RONIN or U449/U469
-                // bike opens its coach marks over home, and other bikes start HomeActivity a
-                // second time.
-                if (bikeDetail.getSERIES().equalsIgnoreCase("RONIN")) {
+                }else if (bikeDetail.getSERIES().equalsIgnoreCase("RONIN")) {
                     Intent intent = new Intent(getActivity(), U368CoachMarkActivity.class);
                     intent.putExtra(getString(R.string.coming_from), FoundYourBikeFragment.class.getSimpleName());
                     startActivity(intent);
