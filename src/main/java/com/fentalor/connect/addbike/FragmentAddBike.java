@@ -236,7 +236,7 @@ public class FragmentAddBike extends BaseFragment implements ApiResponseListener
                 } else {
 
                     // Only rows with a non-null SERIES count. At the first such row, the name and
-                    // frame number are taken from the last row of the table, not the matching one.
+                    // frame number are taken from that matching row.
                     // The whole response is then saved and the next screen opens. Calling break
                     // leaves the loop after one navigation.
                     for (int j = 0; j < newBikeDetail.getNewDataSet().getTable().size(); j++) {
@@ -244,8 +244,8 @@ public class FragmentAddBike extends BaseFragment implements ApiResponseListener
                             continue;
                         } else {
                             if (newBikeDetail.getNewDataSet().getTable() != null && !newBikeDetail.getNewDataSet().getTable().isEmpty()) {
-                                userName = newBikeDetail.getNewDataSet().getTable().get(newBikeDetail.getNewDataSet().getTable().size()-1).getCUSTOMER_NAME();
-                                vinNumber = newBikeDetail.getNewDataSet().getTable().get(newBikeDetail.getNewDataSet().getTable().size()-1).getFRAME_NO();
+                                userName = newBikeDetail.getNewDataSet().getTable().get(j).getCUSTOMER_NAME();
+                                vinNumber = newBikeDetail.getNewDataSet().getTable().get(j).getFRAME_NO();
                             }
 
                             PreferenceUtils.getInstance(getContext()).setValue(getString(R.string.pref_bike_detail), newBikeDetail.toJson());
