@@ -105,8 +105,10 @@ public class FragmentVerifyOTP extends BaseFragment implements View.OnKeyListene
             @Override
             public void onFinish() {
                 binding.tvWaitingTimer.setText("");
-                binding.tvResendOtp.setTextColor(ContextCompat.getColor(getBaseActivity(),
-                        R.color.black_3A3A3A));
+                if (isAdded()) {
+                    binding.tvResendOtp.setTextColor(ContextCompat.getColor(getBaseActivity(),
+                            R.color.black_3A3A3A));
+                }
                 binding.tvResendOtp.setEnabled(true);
             }
 
@@ -162,7 +164,7 @@ public class FragmentVerifyOTP extends BaseFragment implements View.OnKeyListene
                 if (!TextUtils.isEmpty(response.getMessage())) {
                     DialogUtils.showToast(getContext(), response.getMessage());
                 }
-            } else {
+            } else if (response != null) {
                 DialogUtils.showToast(getContext(), response.getMessage());
             }
         } else if (requestCode == 6) {
@@ -170,7 +172,7 @@ public class FragmentVerifyOTP extends BaseFragment implements View.OnKeyListene
             if (response != null && response.getStatusCode() == 200) {
                 Event.logEventWithUserId(getActivity(), "event_add_bike_otp_sumbit", "", "");
                 getBaseActivity().loadFrame(new FoundYourBikeFragment(), false);
-            } else {
+            } else if (response != null) {
                 DialogUtils.showToast(getContext(), response.getMessage());
             }
         }
