@@ -60,7 +60,7 @@ public class VinDetailsImageDialog extends Dialog implements ApiResponseListener
             // the server message as a toast.
             if (response != null && response.getStatusCode() == 200) {
                 binding.setViewSample(response);
-            } else {
+            } else if (response != null) {
                 DialogUtils.showToast(getContext(), response.getMessage());
             }
         }
