@@ -306,13 +306,14 @@ public class N109U347BikeProfileFragment extends BaseFragment implements ApiResp
     }
 
     /**
-     * On a 347 this recomputes from rideModel347 and sets CO2 saved again. rideModel347 must
-     * already be loaded, which only happens when cumulative data is cached.
+     * On a 347 this recomputes from rideModel347 and sets CO2 saved again. Nothing is recomputed
+     * while rideModel347 is not loaded, which is the case when no cumulative data is cached.
      */
     public void changePercentagePowerMode(View view) {
         binding.setIsPercentSelectedPowerMode(true);
         if (is347) {
-            computePowerModeFrom347();
+            if (rideModel347 != null)
+                computePowerModeFrom347();
         } else {
             binding.graphPowermode.getModels().get(0).setProgress(Math.round(powerEngineShare));
             binding.graphPowermode.getModels().get(1).setProgress(Math.round(powerBatteryShare));
