@@ -258,13 +258,14 @@ public class N109U347LastRideFragment extends BaseFragment {
     }
 
     /**
-     * On a 347 this recomputes from rideModel347 and sets CO2 saved again. rideModel347 must
-     * already be loaded, which only happens when the ride list is non-null.
+     * On a 347 this recomputes from rideModel347 and sets CO2 saved again. It skips that step
+     * until rideModel347 is loaded, which only happens when the ride list is non-null.
      */
     public void changePercentagePowerMode(View view) {
         binding.setIsPercentSelectedPowerMode(true);
         if (is347) {
-            computePowerModeFrom347();
+            if (rideModel347 != null)
+                computePowerModeFrom347();
         } else {
             binding.graphPowermode.getModels().get(0).setProgress(Math.round(powerEngineShare));
             binding.graphPowermode.getModels().get(1).setProgress(Math.round(powerBatteryShare));
