@@ -451,9 +451,12 @@ public class N109U347RideDetailActivity extends BaseActivity implements ApiRespo
 
     @Override
     public void onFileDownloaded(Object result, String filename) {
-        if (TextUtils.isEmpty(filename)) {
-            csvParser.readCsvFile109(filename);
-            binding.informationMapView.getMapAsync(this);
+        if (!TextUtils.isEmpty(filename)) {
+            // The callback also comes after a failed download; the map is set up only for a
+            // parsed route.
+            LatLng[] latLngs = csvParser.readCsvFile109(filename);
+            if (latLngs != null && latLngs.length > 0)
+                binding.informationMapView.getMapAsync(this);
         }
     }
 
