@@ -43,6 +43,7 @@ public class N109U347SpeedoDataModel {
         this.speed = speed;
         this.travelledDistance = travelledDistance;
         this.odo = odo;
+        this.frameNo = frameNo;
     }
 
     private void computeElapsedTime(){
