@@ -189,6 +189,8 @@ public class N112BikeProfileFragment extends BaseFragment implements ApiResponse
             GetCumulativedataResponse response = DBHelper.getInstance().getN112CumulativedataResponse(KEYS.USERVEHICLEID);
             if (response != null) {
                 N112SpeedoDataUIModel speedoDataUIModel = new N112SpeedoDataUIModel().getSpeedoDataUIModelForCumulative(getActivity(), response);
+                speedEntries.clear();
+                rpmEntries.clear();
 
                 // A leading (0, 0) point starts each line at the origin, so gears 1 to 5 sit at x
                 // = 1 to 5.
