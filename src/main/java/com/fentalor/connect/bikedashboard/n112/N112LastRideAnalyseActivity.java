@@ -533,6 +533,7 @@ public class N112LastRideAnalyseActivity extends BaseActivity implements OnMapRe
     public void onPause() {
         super.onPause();
         binding.mapView.onPause();
+        binding.vectorMapFrag.onPause();
     }
 
     @Override
@@ -551,6 +552,7 @@ public class N112LastRideAnalyseActivity extends BaseActivity implements OnMapRe
     public void onDestroy() {
         super.onDestroy();
         binding.mapView.onDestroy();
+        binding.vectorMapFrag.onDestroy();
     }
 
     @Override
