@@ -384,6 +384,8 @@ public class N112LastRideFragment extends BaseFragment implements OnMapReadyCall
     @Override
     public void onFileDownloaded(Object o, String path) {
         loadRideFile(path);
+        if (isAdded() && getView() != null)
+            binding.informationMapView.getMapAsync(this);
     }
 
     @Override
