@@ -486,7 +486,7 @@ public class N112RideDetailActivity extends BaseActivity implements View.OnTouch
 
     public void onShareButtonclicked(View view) {
         // Tours use the first flag true, and non-IoT tours use a different flag set. The ride
-        // branch reads rideDataModel, so a non-IoT ride would have no model to read.
+        // branch reads the model that matches the mode.
         if (!isRide) {
             if (!isNonIot) {
                 ShareDialogUtils.newInstance(rideDataModel.getTravelId(), true
@@ -501,10 +501,16 @@ public class N112RideDetailActivity extends BaseActivity implements View.OnTouch
                         .show(this.getFragmentManager(),
                                 getString(R.string.tag));
             }
-        } else {
+        } else if (!isNonIot) {
             ShareDialogUtils.newInstance(rideDataModel.getTravelId(), false
                     , true, false, false,
                     false, false, false)
+                    .show(this.getFragmentManager(),
+                            getString(R.string.tag));
+        } else {
+            ShareDialogUtils.newInstance(nonIotTourDataModel.getTravelId(), false
+                    , false, false, false,
+                    false, false, true)
                     .show(this.getFragmentManager(),
                             getString(R.string.tag));
         }
