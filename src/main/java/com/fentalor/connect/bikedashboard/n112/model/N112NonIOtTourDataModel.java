@@ -133,7 +133,7 @@ public class N112NonIOtTourDataModel extends RealmObject
 
     /**
      * Two rides are equal when their file names match or their travel ids match, so one matching
-     * key is enough. Either getter returning null on this side throws NullPointerException.
+     * key is enough. A key that is null on this side never counts as a match.
      */
     @Override
     public boolean equals(Object obj) {
@@ -144,7 +144,8 @@ public class N112NonIOtTourDataModel extends RealmObject
         if (this.getClass() != obj.getClass())
             return false;
         final N112NonIOtTourDataModel comparable = (N112NonIOtTourDataModel) obj;
-        return this.getRideFileName().equals(comparable.getRideFileName()) || this.getTravelId().equals(comparable.getTravelId());
+        return (this.getRideFileName() != null && this.getRideFileName().equals(comparable.getRideFileName()))
+                || (this.getTravelId() != null && this.getTravelId().equals(comparable.getTravelId()));
     }
 
     public int getAverageSpeed() {
