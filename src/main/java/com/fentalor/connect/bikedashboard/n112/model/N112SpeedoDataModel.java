@@ -258,7 +258,7 @@ public class N112SpeedoDataModel {
         // It is computed fresh on every call, so two calls give different results while the ride
         // runs.
         long timeDiff = System.currentTimeMillis() - firstTimestamp;
-        String dateString = BluetoothUtil.convertSecondsToHMmSs(timeDiff);
+        String dateString = BluetoothUtil.convertSecondsToHMmSs(timeDiff / 1000);
         return dateString;
     }
 
