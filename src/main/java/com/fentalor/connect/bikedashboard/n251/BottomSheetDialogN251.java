@@ -61,6 +61,10 @@ public class BottomSheetDialogN251 extends BottomSheetDialogFragment implements 
     private boolean sheetFlag5 = false;
     private boolean sheetFlag6 = false;
 
+    public BottomSheetDialogN251() {
+        this.dashboardModel = new U458LiveDashboardModel();
+    }
+
     public BottomSheetDialogN251(U458LiveDashboardModel dashboardModel) {
         this.dashboardModel = dashboardModel;
     }
@@ -283,8 +287,8 @@ public class BottomSheetDialogN251 extends BottomSheetDialogFragment implements 
 
     /**
      * Loads the settings for KEYS.USERVEHICLEID. If no row exists, it creates defaults with the
-     * over-speed limit at 80 and everything else off, and stores them in Realm. When a row does
-     * exist, a detached copy is held instead, so later edits do not touch the stored object until
+     * over-speed limit at 80 and everything else off, and stores them in Realm. In either case
+     * a detached copy is held, so later edits do not touch the stored object until
      * saveRealmModel is called.
      */
     private void loadSettings() {
@@ -306,7 +310,7 @@ public class BottomSheetDialogN251 extends BottomSheetDialogFragment implements 
             Realm.getDefaultInstance().beginTransaction();
             SettingsListData finalsettings = settings;
             // copyToRealm must run inside the open write transaction, or Realm rejects it.
-            settingsObservable.set(Realm.getDefaultInstance().copyToRealm(finalsettings));
+            settingsObservable.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(finalsettings)));
             Realm.getDefaultInstance().commitTransaction();
 
         } else {
