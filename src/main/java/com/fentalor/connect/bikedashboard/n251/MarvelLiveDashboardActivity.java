@@ -121,7 +121,7 @@ public class MarvelLiveDashboardActivity extends BaseActivity implements ApiResp
             liveDashboardModel = new U445LiveDashboardModel();
 
             // Cancels any pending app timer, then tries auto navigation after 2 seconds. That
-            // method keeps retrying until a location exists.
+            // method keeps retrying until a location exists or the screen is finishing.
             Utils.cancelTimer();
             new Handler().postDelayed(this::startAutoNavigation2, 2000);
 
@@ -158,12 +158,12 @@ public class MarvelLiveDashboardActivity extends BaseActivity implements ApiResp
     }
 
     /**
-     * Saves the ride on the server when online, otherwise goes home and marks the
-     * last parked location as unsynced.
+     * Saves the ride on the server when online, otherwise goes home (or to the tour screen when
+     * a tour was asked for) and marks the last parked location as unsynced.
      */
     private void saveRide(Context context) {
         // Offline, the ride is not sent. The last parked location is marked unsynced so it can be
-        // sent later, and the user goes home.
+        // sent later, and the user goes home, or on to the tour screen when a tour was asked for.
         if (ConnectionUtils.isConnected(context)) {
             is347Bike = PreferenceUtils.getInstance(this).getBooleanValue(getString(R.string.pref_bike_type_is347), false);
             // The key ends with an underscore and no timestamp. onApiResponse adds rideTimestamp
@@ -185,7 +185,11 @@ public class MarvelLiveDashboardActivity extends BaseActivity implements ApiResp
                             true
                             , responseListener);
         } else {
-            Utils.startHomeActivity(context);
+            if (tourStarted) {
+                openTourScreen();
+            } else {
+                Utils.startHomeActivity(context);
+            }
             DBHelper.getInstance().updateLastParkedLocationUnSync(KEYS.USERVEHICLEID);
         }
     }
@@ -698,9 +702,11 @@ public class MarvelLiveDashboardActivity extends BaseActivity implements ApiResp
      */
     private void startAutoNavigation2() {
         // Without a current location, this retries every second and keeps going until a location
-        // exists.
+        // exists or the screen is finishing.
         if (TVSApplication.getInstance().getCurrentLocation() == null) {
-            new Handler().postDelayed(this::retryAutoNavigation, 1000);
+            if (!isFinishing() && !isDestroyed()) {
+                new Handler().postDelayed(this::retryAutoNavigation, 1000);
+            }
             return;
         }
 
