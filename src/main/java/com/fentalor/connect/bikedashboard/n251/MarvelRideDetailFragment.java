@@ -509,17 +509,21 @@ public class MarvelRideDetailFragment extends BaseFragment implements OnMapReady
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (!AppSettings.isShowHereMap()) {
-            mapView.onDestroy();
-        }
+        mapView.onDestroy();
+        binding.layoutMap.vectorMapFrag.onDestroy();
     }
 
     @Override
     public void onFileDownloaded(Object outputFile, String path) {
-        // After a download, only the Evtetro path is started. The HERE map is not set up from here.
+        // After a download, the parser is filled and the map chosen in AppSettings is set up.
+        csvParser.readCSVFile(rideModel.getTravelFileName());
         routeLatLngs = csvParser.readCsvFileN251Ble("" + path);
-        if (routeLatLngs != null && routeLatLngs.length > 0 && !AppSettings.isShowHereMap()) {
-            mapView.getMapAsync(this);
+        if (routeLatLngs != null && routeLatLngs.length > 0) {
+            if (AppSettings.isShowHereMap()) {
+                setupHereMap();
+            } else {
+                mapView.getMapAsync(this);
+            }
         }
     }
 
@@ -678,9 +682,8 @@ public class MarvelRideDetailFragment extends BaseFragment implements OnMapReady
                     return false;
                 case MotionEvent.ACTION_UP:
                     setScrollDisallowIntercept(false);
-                    // Returning true consumes the up event, so the map view's own touch handler
-                    // does not receive it.
-                    return true;
+                    // Returning false lets the map view's own touch handler receive the up event.
+                    return false;
             }
         } catch (Exception ex) {
             ex.printStackTrace();
