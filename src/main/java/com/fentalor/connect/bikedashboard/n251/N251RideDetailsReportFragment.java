@@ -95,14 +95,14 @@ public class N251RideDetailsReportFragment extends BaseFragment implements OnMap
     // Adds the point to the given speed band and flushes the other bands as polylines.
     private void addRoutePoint(int routeNumber, LatLng point) {
 
-        // Small Integer keys 0, 1 and 2 in a HashMap come back in ascending order. Whether the
-        // copied join point lands before or after the new point depends on that order.
+        // Small Integer keys 0, 1 and 2 in a HashMap come back in ascending order. The new point
+        // is added after the loop, so it always follows the copied join point.
         for (Map.Entry<Integer, SpeedPatternData> entry : speedPatterns.entrySet()) {
             Integer number = entry.getKey();
             SpeedPatternData pattern = entry.getValue();
 
             if (number == routeNumber) {
-                pattern.getLatLngs().add(point);
+                continue;
             } else {
                 if (speedPatterns.get(number).getLatLngs().size() > 0) {
                     evtetroMap.addPolyline(new PolylineOptions()
@@ -117,6 +117,7 @@ public class N251RideDetailsReportFragment extends BaseFragment implements OnMap
                 }
             }
         }
+        speedPatterns.get(routeNumber).getLatLngs().add(point);
 
     }
 
@@ -489,9 +490,8 @@ public class N251RideDetailsReportFragment extends BaseFragment implements OnMap
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (!AppSettings.isShowHereMap()) {
-            informationMapView.onDestroy();
-        } else hereMapView.onDestroy();
+        informationMapView.onDestroy();
+        hereMapView.onDestroy();
     }
 
     public void onEditButtonClicked(View changetoverview) {
@@ -506,10 +506,11 @@ public class N251RideDetailsReportFragment extends BaseFragment implements OnMap
     public void onFileDownloaded(Object obj, String fileName) {
         routeLatLngs = csvParser.readCsvFileN251Ble("" + fileName);
         if (routeLatLngs != null && routeLatLngs.length > 0) {
-           // After a download, the route is drawn only on the Evtetro map. The HERE map is not
-           // loaded on this path.
+           // After a download, the route is drawn on whichever map is in use.
            if(!AppSettings.isShowHereMap())
                informationMapView.getMapAsync(this);
+           else
+               loadRouteOnHereMap();
         }
     }
 
@@ -622,9 +623,9 @@ public class N251RideDetailsReportFragment extends BaseFragment implements OnMap
     public void onShareButtonClicked(View changetoverview) {
         if (ConnectionUtils.isConnected(context)) {
             String fileName = rideDataModel.getTravelFileName();
-            csvParser.readCSVFile(fileName);
-            // The parser is loaded with this ride's file before the share dialog opens, presumably
-            // so the dialog can read from the shared parser.
+            new ParseCsvData().readCSVFile(fileName);
+            // The ride's file is read into a parser of its own before the share dialog opens, so
+            // the parser the detail screens share is neither needed nor overwritten here.
             ShareDialogUtils dialogUtils = ShareDialogUtils.newInstance(rideDataModel.getTravelId(), false, false, false, false, false, true, false);
             dialogUtils.show(requireActivity().getFragmentManager(), "Tag");
         } else
