@@ -223,6 +223,7 @@ public class U445B_BikeOverviewDetails extends BaseFragment implements ApiRespon
 
     @Override
     public void onApiError(Call<Object> call, Object response, int requestcode) throws Exception {
+        loadCumulativeData();
     }
 
     private final int pageLimit = 3;
