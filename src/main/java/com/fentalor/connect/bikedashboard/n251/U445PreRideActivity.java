@@ -92,8 +92,8 @@ public class U445PreRideActivity extends AppCompatActivity {
             File gifpath = new File(Utils.getBikeAssetsPath(getApplicationContext()) + getString(R.string.n251_marvel_pre_ride_animation) + KEYS.CURRENT_THEME + ".mp4");
             // Nothing plays unless the themed file exists under the bike assets path.
             if (gifpath.exists()) {
-                // Only the NTORQ series with a Marvel theme plays. In any other case no dashboard
-                // launch is scheduled here.
+                // Only the NTORQ series with a Marvel theme plays. In any other case the dashboard
+                // opens after the default delay.
                 if (KEYS.SERIES != null && KEYS.SERIES.equalsIgnoreCase("NTORQ") && N251ThemeUtils.isMarvelTheme(KEYS.CURRENT_THEME)) {
                     // Path = assets path, "19", then a folder named SERIES-THEME-density, then the
                     // animation name plus the theme and ".mp4".
@@ -109,7 +109,11 @@ public class U445PreRideActivity extends AppCompatActivity {
                         }
                     });
                     videoview.start();
+                } else {
+                    launchDashboardAfterDelay();
                 }
+            } else {
+                launchDashboardAfterDelay();
             }
         } catch (Exception e) {
             // Any setup failure still opens the dashboard, after the 500 ms default.
