@@ -193,7 +193,11 @@ public class U458LiveDashboardActivity extends BaseActivity implements ApiRespon
                     KEYS.USERVEHICLEID + getString(R.string.underscore);
             new ApiSaveRide().callSaveRideApi(context, bikeTypeIs347, bikeType, rideKey, uniqueTimeStamp, "", true, responseListener);
         } else {
-            Utils.startHomeActivityWithShareDialog(context, null);
+            if (tourRequested) {
+                openTourScreen();
+            } else {
+                Utils.startHomeActivityWithShareDialog(context, null);
+            }
             DBHelper.getInstance().updateLastParkedLocationUnSync(KEYS.USERVEHICLEID);
         }
     }
@@ -296,7 +300,7 @@ public class U458LiveDashboardActivity extends BaseActivity implements ApiRespon
             // The delays of 2000, 3000, 4000 and 4500 ms stagger start-up work. Auto-navigation,
             // marking the dashboard active, the empty task and the service-due announcement run in
             // that order after the screen is shown.
-            new Handler().postDelayed(this::startAutoNavigation, 2000);
+            handler.postDelayed(this::startAutoNavigation, 2000);
             Utils.cancelTimer();
             binding.setLiveDashboardModel(model);
             responseListener = this;
@@ -612,6 +616,7 @@ public class U458LiveDashboardActivity extends BaseActivity implements ApiRespon
         VoiceAssistConstants.overAllTopSpeed = 0;
         VoiceAssistConstants.isLiveDashboardActive = false;
         stopVoiceAssist();
+        handler.removeCallbacksAndMessages(null);
         PreferenceUtils.getInstance(getApplicationContext()).setValue(getString(R.string.is_live_dashboard_active), false);
         PreferenceUtils.getInstance(getApplicationContext()).setValue(getString(R.string.is_live_dashboard_active), false);
     }
@@ -759,7 +764,7 @@ public class U458LiveDashboardActivity extends BaseActivity implements ApiRespon
         // Auto-navigation waits for a location fix, retrying every 1000 ms until one is set. It
         // starts only when a destination longitude other than 0 is stored.
         if( TVSApplication.getInstance().getCurrentLocation() == null ) {
-            new Handler().postDelayed(() -> retryAutoNavigation(), 1000);
+            handler.postDelayed(() -> retryAutoNavigation(), 1000);
         } else {
 
             if (PreferenceUtils.getInstance(getApplicationContext()).getDoubleValue(getString(R.string.pref_destination_lng), 0) != 0) {
