@@ -1,5 +1,6 @@
 package com.fentalor.connect.bikedashboard.n251;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -398,6 +399,7 @@ public class U458RideDetailFragment extends BaseFragment implements OnMapReadyCa
     public void onPause() {
         super.onPause();
         mapView.onPause();
+        binding.vectorMapFrag.onPause();
     }
 
     @Override
@@ -409,10 +411,9 @@ public class U458RideDetailFragment extends BaseFragment implements OnMapReadyCa
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The Evtetro view is destroyed only when it was the map in use.
-        if (!AppSettings.isShowHereMap()) {
-            mapView.onDestroy();
-        }
+        // Both map views are destroyed, since both are created and driven through the lifecycle.
+        mapView.onDestroy();
+        binding.vectorMapFrag.onDestroy();
     }
 
     @Override
@@ -570,9 +571,16 @@ public class U458RideDetailFragment extends BaseFragment implements OnMapReadyCa
     @Override
     public void onFileDownloaded(Object object, String filename) {
         routeLatLngs = csvData.readCsvFileN251Ble("" + filename);
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (!isAdded()) {
+                    return;
+                }
                 if(AppSettings.isShowHereMap()) {
                     loadRouteMap();
                 } else {
