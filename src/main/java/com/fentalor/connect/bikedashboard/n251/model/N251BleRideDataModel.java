@@ -195,7 +195,8 @@ public class N251BleRideDataModel extends RealmObject implements com_fentalor_co
         if (o != null && getClass() == o.getClass()) {
 
             N251BleRideDataModel mModel = (N251BleRideDataModel) o;
-            if (getTravelFileName().equals(mModel.getTravelFileName()) || getTravelId().equals(mModel.getTravelId())) {
+            if ((getTravelFileName() != null && getTravelFileName().equals(mModel.getTravelFileName()))
+                    || (getTravelId() != null && getTravelId().equals(mModel.getTravelId()))) {
                 return true;
             }
         }
