@@ -91,9 +91,8 @@ public class N251SpeedoDataModel implements Serializable {
     private int topSpeedInSportMode;
 
     /**
-     * The fuel argument is accepted but never stored, so getFuel() returns null after this
-     * constructor until setFuel is called. Every field other than the six assigned stays at its
-     * default.
+     * The fuel argument is stored along with the other values. Every field other than the seven
+     * assigned stays at its default.
      */
     public N251SpeedoDataModel(long timestamp, double latitude, double longitude, int speed, float travelledDistance, double odo, String fuel) {
         this.timestamp = timestamp;
@@ -102,6 +101,7 @@ public class N251SpeedoDataModel implements Serializable {
         this.speed = speed;
         this.travelledDistance = travelledDistance;
         this.odo = odo;
+        this.fuel = fuel;
     }
 
     /**
@@ -375,7 +375,7 @@ public class N251SpeedoDataModel implements Serializable {
     }
 
     /**
-     * The only way to set fuel, since the full constructor ignores its fuel argument.
+     * Sets fuel after construction; the full constructor also takes a fuel argument.
      */
     public void setFuel(String fuel) {
         this.fuel = fuel;
