@@ -83,6 +83,9 @@ public class BottomSheetDialogN360 extends BottomSheetDialogFragment implements 
 
     private final ObservableField<SettingsListData> settingsField = new ObservableField<>();
 
+    public BottomSheetDialogN360() {
+    }
+
     @SuppressLint("ValidFragment")
     public BottomSheetDialogN360(N360CLiveDashboardModel n360LiveDashboardModel) {
         this.liveDashboardModel = n360LiveDashboardModel;
@@ -127,10 +130,10 @@ public class BottomSheetDialogN360 extends BottomSheetDialogFragment implements 
             model.setBikeNickName(DBHelper.getInstance().getvehicleNickName(KEYS.USERVEHICLEID));
             model.setRegistrationNumber("");
 
-            // copyToRealm needs an open write transaction. The field then holds the managed object
-            // Realm returns, not the unmanaged model built above.
+            // copyToRealm needs an open write transaction. The field then holds a detached copy of
+            // the stored row, like the branch below.
             Realm.getDefaultInstance().beginTransaction();
-            settingsField.set(Realm.getDefaultInstance().copyToRealm(model));
+            settingsField.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(model)));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             Realm.getDefaultInstance().beginTransaction();
