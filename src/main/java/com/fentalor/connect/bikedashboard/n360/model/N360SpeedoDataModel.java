@@ -66,8 +66,8 @@ public class N360SpeedoDataModel {
     private String userVehicleId;
 
     /**
-     * The vehicleSeries argument is accepted but never stored, so getVehicleSeries stays null
-     * until setVehicleSeries is called. firstTimestamp and every other field keep their defaults.
+     * The vehicleSeries argument is stored, so getVehicleSeries returns it until setVehicleSeries
+     * is called. firstTimestamp and every other field keep their defaults.
      */
     public N360SpeedoDataModel(long timestamp, double latitude, double longitude, int speed, float traveledDistance, double ODO, String vehicleSeries) {
         this.timestamp = timestamp;
@@ -78,6 +78,7 @@ public class N360SpeedoDataModel {
         // same value.
         this.travelledDistance = traveledDistance;
         this.odo = ODO;
+        this.vehicleSeries = vehicleSeries;
     }
 
     public double getAccFuelInjTime() {
