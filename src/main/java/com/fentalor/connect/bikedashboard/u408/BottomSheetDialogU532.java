@@ -88,6 +88,9 @@ public class BottomSheetDialogU532 extends BottomSheetDialogFragment implements 
     };
 
     //region LifeCycle Methods
+    public BottomSheetDialogU532() {
+    }
+
     public BottomSheetDialogU532(U458LiveDashboardModel dashboardModel) {
         this.dashboardModel = dashboardModel;
     }
@@ -285,9 +288,9 @@ public class BottomSheetDialogU532 extends BottomSheetDialogFragment implements 
     //region Private Method
 
     private void loadSettings() {
-        // If no stored settings exist for the vehicle, defaults are created and made managed
-        // through copyToRealm. Otherwise an unmanaged copy is taken through copyFromRealm. The
-        // observable therefore holds a different kind of object in each branch.
+        // If no stored settings exist for the vehicle, defaults are created and stored
+        // through copyToRealm. In both branches an unmanaged copy is taken through copyFromRealm,
+        // so the observable always holds an unmanaged object.
         SettingsListData data = DBHelper.getInstance().getSettings(KEYS.USERVEHICLEID);
         if (data == null) {
             data = new SettingsListData();
@@ -304,7 +307,7 @@ public class BottomSheetDialogU532 extends BottomSheetDialogFragment implements 
             data.setRegistrationNumber("");
 
             Realm.getDefaultInstance().beginTransaction();
-            settingsObservable.set(Realm.getDefaultInstance().copyToRealm(data));
+            settingsObservable.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(data)));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             Realm.getDefaultInstance().beginTransaction();
