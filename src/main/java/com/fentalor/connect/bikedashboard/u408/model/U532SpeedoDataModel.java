@@ -70,7 +70,7 @@ public class U532SpeedoDataModel {
     private int engineMil;
 
     /**
-     * The full-argument constructor takes a tripFMeter argument but never writes it here. This
+     * The full-argument constructor stores its tripFMeter argument here. After that, this
      * field changes only through setTripFMeter.
      */
     private String tripFMeter;
@@ -233,9 +233,9 @@ public class U532SpeedoDataModel {
         this.speed = speed;
     }
 
-    // The tripFMeter argument is accepted but not stored.
+    // The tripFMeter argument is stored in tripFMeter.
     public U532SpeedoDataModel(long timestamp, double latitude, double longitude, int speed, float distanceTravel, double deviceOdometer, String tripFMeter) {
-    // Only timestamp, latitude, longitude, speed, travelledDistance and odo are filled here. Every
+    // Only timestamp, latitude, longitude, speed, travelledDistance, odo and tripFMeter are filled here. Every
     // other field keeps its default (0 or null) until its setter is called. distanceTravel is
     // stored in travelledDistance and deviceOdometer in odo.
     this.timestamp = timestamp;
@@ -246,6 +246,7 @@ public class U532SpeedoDataModel {
     // float.
     this.travelledDistance = distanceTravel;
     this.odo = deviceOdometer;
+    this.tripFMeter = tripFMeter;
     }
 
     public int getEngineLoad() {
