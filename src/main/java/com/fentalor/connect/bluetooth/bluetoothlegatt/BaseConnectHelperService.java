@@ -430,6 +430,10 @@ public abstract class BaseConnectHelperService extends Service implements Locati
             dataSenderToCluster = getDataSender();
         }
         sendInitialDataWithCluster(peripheral, writeCharacteristic);
+        if (sendDataTimer != null) {
+            sendDataTimer.cancel();
+            sendDataTimer = null;
+        }
         if (sendDataTimer == null) {
             sendDataTimer = new Timer();
             sendDataTimer.scheduleAtFixedRate(new TimerTask() {
