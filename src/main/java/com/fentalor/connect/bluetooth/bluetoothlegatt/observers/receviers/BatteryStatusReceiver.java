@@ -1,6 +1,7 @@
 package com.fentalor.connect.bluetooth.bluetoothlegatt.observers.receviers;
 
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Handler;
 
 import com.fentalor.connect.bluetooth.bluetoothlegatt.observers.listeners.OnBatteryChangeListener;
@@ -26,10 +27,11 @@ public class BatteryStatusReceiver  extends BaseReceiver<OnBatteryChangeListener
         switch (action)
         {
             case Intent.ACTION_BATTERY_CHANGED:
-                // Reads the level under the "update_battery_level" extra key, defaulting to 0 when
-                // the key is absent.
-                int batteryPercentage = _intent.getExtras().getInt
-                        ("update_battery_level",0);
+                // Reads the system level and scale extras and converts them to a percentage,
+                // defaulting to 0 when the level is absent.
+                int level = _intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
+                int scale = _intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+                int batteryPercentage = scale > 0 ? level * 100 / scale : level;
                 listener.onBatteryLevelUpdate(batteryPercentage);
                 break;
             case "update_battery_level":
