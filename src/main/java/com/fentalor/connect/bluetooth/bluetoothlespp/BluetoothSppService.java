@@ -69,8 +69,13 @@ public class BluetoothSppService {
             outputStream = s.getOutputStream();
         } catch (IOException | RuntimeException e) {
             Timber.tag("BluetoothSppService").e(e, "SPP connection failed");
-            closeSocket();
-            state = STATE_NONE;
+            synchronized (this) {
+                if (worker != Thread.currentThread()) {
+                    return;
+                }
+                closeSocket();
+                state = STATE_NONE;
+            }
             listener.onConnectionFailed();
             return;
         }
