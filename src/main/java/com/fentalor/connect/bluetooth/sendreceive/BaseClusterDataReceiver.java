@@ -110,13 +110,16 @@ public abstract class BaseClusterDataReceiver {
         try {
             Timber.d("showRideReportDialog called & activity is NULL -- %s 0------- IN TYR", activity == null);
             // The current activity of the application is used rather than the argument; on a
-            // BadTokenException it retries with the activity looked up through the application
-            // context.
+            // BadTokenException it retries with the activity that was passed in.
             askForRideReportDialog(TVSApplication.getInstance().getCurrentActivity());
         } catch (WindowManager.BadTokenException e) {
             Timber.d("showRideReportDialog called & activity is NULL -- %s 0------- IN EXCEPTION", activity == null);
             e.printStackTrace();
-            askForRideReportDialog(((TVSApplication) applicationContext).getCurrentActivity());
+            try {
+                askForRideReportDialog(activity);
+            } catch (WindowManager.BadTokenException retryException) {
+                retryException.printStackTrace();
+            }
         }
     }
 
@@ -361,7 +364,10 @@ public abstract class BaseClusterDataReceiver {
             if (firstTimeStamp != 0) {
                 // This name must match the one used when the ride was stored, prefix plus user id,
                 // vehicle id and start timestamp, or the delete misses the file and its rows.
-                String rideFileName = mContext.getString(R.string.prefix_ride)
+                String rideFileName = (PreferenceUtils.getInstance(mContext)
+                        .getValue(mContext.getString(R.string.pref_bike_type), "")
+                        .equalsIgnoreCase(mContext.getString(R.string.u_368_bike_type))
+                        ? mContext.getString(R.string.prefix_u368_ride) : mContext.getString(R.string.prefix_ride))
                         + PreferenceUtils.getInstance(applicationContext)
                         .getValue(mContext.getString(R.string.pref_userId), null) + "_" + KEYS.USERVEHICLEID + "_"
                         + firstTimeStamp;
@@ -370,6 +376,9 @@ public abstract class BaseClusterDataReceiver {
                 if (PreferenceUtils.getInstance(mContext).getValue(mContext.getString(R.string.pref_bike_type), "")
                         .equalsIgnoreCase(mContext.getString(R.string.u_408_bike_type))) {
                     new Handler(Looper.getMainLooper()).post(() -> deleteU408RideData(rideFileName));
+                } else if (PreferenceUtils.getInstance(mContext).getValue(mContext.getString(R.string.pref_bike_type), "")
+                        .equalsIgnoreCase(mContext.getString(R.string.u_368_bike_type))) {
+                    new Handler(Looper.getMainLooper()).post(() -> DBHelper.getInstance().deleteData(rideFileName, "U368RideDataModel"));
                 } else {
                     new Handler(Looper.getMainLooper()).post(() -> deleteN251RideData(rideFileName));
                 }
