@@ -300,9 +300,9 @@ public class N109ClusterDataReceiver extends BaseClusterDataReceiver {
             if (data[1] == 16) {
                 String ENG_StatusMSN = String.format("0x%02X ", new Object[]{Byte.valueOf(data[11])}).substring(2, 3);
                 if (!ENG_StatusMSN.equalsIgnoreCase("A")) {
-                    // The result is discarded. A high nibble from B to F makes parseInt throw
-                    // NumberFormatException, which aborts the rest of this frame.
-                    Integer.parseInt(String.format("0x%02X ", new Object[]{Byte.valueOf(data[11])}).substring(2, 3));
+                    // The result is discarded. The high nibble is parsed as a hex digit, so every
+                    // value from 0 to F is accepted.
+                    Integer.parseInt(String.format("0x%02X ", new Object[]{Byte.valueOf(data[11])}).substring(2, 3), 16);
                 }
 
                 // The low nibble of byte 11 picks the mode. Only 3 gives "Power", and every other
@@ -381,7 +381,7 @@ public class N109ClusterDataReceiver extends BaseClusterDataReceiver {
                     null) + "_" + KEYS.USERVEHICLEID + "_";
             rideModel = buildRideModel(rideId + firstTimeStamp);
             rideModel.setPaused(false);
-            rideModel.setCompleted(false);
+            rideModel.setCompleted(true);
             // The save is posted to timerHandler, so it runs on that handler's thread.
             timerHandler.post(new Runnable() {
                 @Override
