@@ -334,11 +334,9 @@ public class N112ClusterDataReceiver extends BaseClusterDataReceiver {
                 timerHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // The holder is filled by a separate main-looper post and then read right
-                        // away in this same runnable, so the SMS text depends on that post having
-                        // already run.
+                        // The holder is filled here before the SMS text is read from it.
                         final String[] replyHolder = new String[1];
-                        new Handler(Looper.getMainLooper()).postDelayed(() -> loadAutoReplyText(replyHolder), 0);
+                        loadAutoReplyText(replyHolder);
                         BluetoothUtil.rejectCall(mContext);
                         if (DBHelper.getInstance().getSettings(KEYS.USERVEHICLEID).getAutoReplySMS()) {
                             BluetoothUtil.sendSms(mContext, TVSApplication.getInstance().getCallerName(), replyHolder[0]);
@@ -946,8 +944,8 @@ public class N112ClusterDataReceiver extends BaseClusterDataReceiver {
     }
 
     /**
-     * Saves the finished ride as neither paused nor completed. It does nothing if no ride model
-     * has been built yet.
+     * Saves the finished ride as completed and not paused. It does nothing if no ride model has
+     * been built yet.
      */
     @Override
     public void completeRide() {
@@ -955,7 +953,7 @@ public class N112ClusterDataReceiver extends BaseClusterDataReceiver {
             String preString = mContext.getString(R.string.prefix_ride) + PreferenceUtils.getInstance(applicationContext).getValue(mContext.getString(R.string.pref_userId), null) + "_" + KEYS.USERVEHICLEID + "_";
             this.currentRide = createRideModel(preString + firstTimeStamp);
             this.currentRide.setPaused(false);
-            this.currentRide.setCompleted(false);
+            this.currentRide.setCompleted(true);
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
