@@ -471,13 +471,13 @@ public class N251ClusterDataReceiver extends BaseClusterDataReceiver {
                 rideModel.setTotalDistanceStreetMode( streetModeOdoBase +roundedStreetModeTravelledDistance);
         }
         else {
-            rideModel.setLapDistanceSportMode( streetModeOdoBase+Double.parseDouble(Utils.df.format(accumulatedStreetModeTravelledDist)));
+            rideModel.setTotalDistanceStreetMode( streetModeOdoBase+Double.parseDouble(Utils.df.format(accumulatedStreetModeTravelledDist)));
         }
 
         if(sportMode){
             rideModel.setLapDistanceSportMode( sportModeOdoBase+Double.parseDouble(Utils.df.format(accumulatedSportModeTravelledDist+currentSportModeTravelledDistance)));
         }
-        else if(!raceMode){
+        else {
             DecimalFormat df = Utils.df;
             if (Utils.isNumeric(df.format(accumulatedSportModeTravelledDist))) {
                 roundedSportModeTravelledDistance =Double.parseDouble(df.format(accumulatedSportModeTravelledDist));
@@ -495,6 +495,9 @@ public class N251ClusterDataReceiver extends BaseClusterDataReceiver {
             }
             else
                 rideModel.setTotalDistanceRaceMode( raceModeOdoBase +roundedRaceModeTravelledDistance);
+        }
+        else {
+            rideModel.setTotalDistanceRaceMode( raceModeOdoBase+Double.parseDouble(Utils.df.format(accumulatedRaceModeTravelledDist)));
         }
 
         rideModel.setAverageSpeedStreetMode(averageSpeedStreetMode);
@@ -965,7 +968,7 @@ public class N251ClusterDataReceiver extends BaseClusterDataReceiver {
                 String newRideId = mContext.getString(R.string.prefix_ride) + PreferenceUtils.getInstance(mContext).getValue(mContext.getString(R.string.pref_userId), null) + "_" + KEYS.USERVEHICLEID + "_";
                 currentRideModel = buildRideModel(newRideId + firstTimeStamp);
                 currentRideModel.setPaused(false);
-                currentRideModel.setCompleted(false);
+                currentRideModel.setCompleted(true);
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
@@ -1110,7 +1113,7 @@ public class N251ClusterDataReceiver extends BaseClusterDataReceiver {
                     // distances never overlap.
                     if (raceModeSegmentOdoBase ==0 && sportModeSegmentOdoBase ==0 && streetModeSegmentOdoBase ==0) {
                         streetModeSegmentOdoBase = firstOdo;
-                    } else if (sportModeSegmentOdoBase !=0 ) {
+                    } else if (sportModeSegmentOdoBase !=0 && sportModeSegmentOdoBase >= raceModeSegmentOdoBase) {
                     streetModeSegmentOdoBase = sportModeSegmentOdoBase;
                     }else if (raceModeSegmentOdoBase !=0) {
                         streetModeSegmentOdoBase = raceModeSegmentOdoBase;
@@ -1342,9 +1345,7 @@ public class N251ClusterDataReceiver extends BaseClusterDataReceiver {
 
             speedoSwVersion = data[7];
 
-            batteryVoltage = data[6]&0xff;
-
-            if(!N251ThemeUtils.isRacing2Theme() || !N251ThemeUtils.isU445BTheme())
+            if(!N251ThemeUtils.isRacing2Theme() && !N251ThemeUtils.isU445BTheme())
                 batteryVoltage = data[6]&0xff;
 
             vehicleState1 = data[3];
