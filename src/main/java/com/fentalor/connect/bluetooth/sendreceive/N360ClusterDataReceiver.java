@@ -836,9 +836,9 @@ public class N360ClusterDataReceiver extends BaseClusterDataReceiver {
 
         if(sportModeActive) {
             double bestTime = (padu[13] & 0xFF) / 10.0f;
-            // In sport mode this keeps the larger of the stored time and byte 13 in tenths of a
-            // second. For example, 85 gives 8.5.
-            bestShortestTime = bestTime > bestShortestTime ? (padu[13] & 0xFF) / 10.0f : bestShortestTime;
+            // In sport mode this keeps the smaller nonzero value of the stored time and byte 13 in
+            // tenths of a second. For example, 85 gives 8.5.
+            bestShortestTime = bestTime > 0 && (bestShortestTime == 0 || bestTime < bestShortestTime) ? (padu[13] & 0xFF) / 10.0f : bestShortestTime;
         }
         byte[] tripFMeterByte = new byte[3];
         tripFMeterByte[0] = padu[14];
@@ -1277,13 +1277,13 @@ public class N360ClusterDataReceiver extends BaseClusterDataReceiver {
     public void completeRide() {
 
 
-        // The ride is saved with neither the paused nor the completed flag set.
+        // The ride is saved as completed and not paused.
         if (rideDataModel != null) {
             String tempId = mContext.getString(R.string.prefix_ride) + PreferenceUtils.getInstance(mContext).getValue(mContext.getString(R.string.pref_userId), null)
                     + "_" + KEYS.USERVEHICLEID + "_";
             rideDataModel = buildRideModel(tempId + firstTimeStamp);
             rideDataModel.setPaused(false);
-            rideDataModel.setCompleted(false);
+            rideDataModel.setCompleted(true);
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(new Runnable() {
                 @Override
