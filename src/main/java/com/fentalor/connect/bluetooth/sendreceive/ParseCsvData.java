@@ -154,7 +154,9 @@ public class ParseCsvData {
                             Integer.parseInt(values[3]), Float.parseFloat(values[4]), Double.parseDouble(values[4]),String.valueOf(values[5]));
                     // Ride mode is read as a decimal number and then cast, so "2.0" becomes 2 and
                     // "2.9" becomes 2.
-                    model.setRideMode((int) Double.parseDouble(values[6]));
+                    if (values.length > 6) {
+                        model.setRideMode((int) Double.parseDouble(values[6]));
+                    }
                     speedoDataModelArrayList.add(model);
                 }
             }
@@ -193,7 +195,9 @@ public class ParseCsvData {
                 if (values.length >= 6) {
                     N360SpeedoDataModel model = new N360SpeedoDataModel(Long.parseLong(new BigDecimal(values[0]).toPlainString()), Double.parseDouble(values[1]), Double.parseDouble(values[2]),
                             Integer.parseInt(values[3]), Float.parseFloat(values[4]), Double.parseDouble(values[4]),String.valueOf(values[5]));
-                    model.setRideMode((int) Double.parseDouble(values[6]));
+                    if (values.length > 6) {
+                        model.setRideMode((int) Double.parseDouble(values[6]));
+                    }
                     speedoDataModelArrayList.add(model);
                 }
             }
