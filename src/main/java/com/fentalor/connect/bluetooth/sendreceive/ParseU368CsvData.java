@@ -60,7 +60,7 @@ public class ParseU368CsvData {
                 // row 0.
                 filteredDate.add(this.latLongs[filteredAutoUpdate.indexOf(filteredAutoUpdate.get(i))]);
             } else {
-                if (filteredAutoUpdate.get(i - 1) != filteredAutoUpdate.get(i)) {
+                if (!filteredAutoUpdate.get(i - 1).equals(filteredAutoUpdate.get(i))) {
                     filteredDate.add(this.latLongs[filteredAutoUpdate.indexOf(filteredAutoUpdate.get(i))]);
                 }
             }
