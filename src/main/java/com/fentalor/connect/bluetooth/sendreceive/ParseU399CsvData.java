@@ -231,8 +231,8 @@ public class ParseU399CsvData {
                     u399BluetoothDataModel.setAcceleration(Double.parseDouble((friendsData[47])));
                     u399BluetoothDataModel.setWeatherTemperature(Double.parseDouble(friendsData[50]));
 
-                    if (friendsData.length == 58) {
-                        u399BluetoothDataModel.setGearPosition((int) Double.parseDouble((friendsData[17])));
+                    if (friendsData.length == 57) {
+                        u399BluetoothDataModel.setGearPosition((int) Double.parseDouble((friendsData[18])));
                     }
 
 
