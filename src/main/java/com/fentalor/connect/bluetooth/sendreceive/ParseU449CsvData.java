@@ -144,7 +144,7 @@ public class ParseU449CsvData {
             if (i == 0) {
                 locationUpdate.add(latLongs[updateArrayList.indexOf(updateArrayList.get(i))]);
             } else {
-                if (updateArrayList.get(i - 1) != updateArrayList.get(i)) {
+                if (!updateArrayList.get(i - 1).equals(updateArrayList.get(i))) {
                     locationUpdate.add(latLongs[updateArrayList.indexOf(updateArrayList.get(i))]);
                 }
             }
