@@ -645,15 +645,19 @@ public class SppReceiveDataFromCluster {
             if (value.contains("F")) {
                 PrintLog.v("getExact", "getExact" + extractValue(value, "F"));
                 fuel = extractValue(value, "F");
-                // If extractValue returned null, the else branch's parseInt throws and aborts the
-                // rest of this frame, including sampling start. A non-numeric value does the same.
-                if (fuel != null && !lowFuelAlertSent && Integer.parseInt(fuel) <= 1) {
-                    lowFuelAlertSent = true;
-                    TVSApplication.getInstance().setFuelLevelReceived(true);
-                    BroadcastUtils.getInstance().broadcastByAction(context, "low_fuel_alert");
-                } else if (Integer.parseInt(fuel) > 1) {
-                    TVSApplication.getInstance().setFuelLevelReceived(false);
-                    BroadcastUtils.getInstance().broadcastByAction(context, "ACTION_CLEAR_LOW_FUEL_ALERT");
+                // A null or non-numeric value is skipped, and the rest of this frame is still
+                // handled.
+                try {
+                    if (fuel != null && !lowFuelAlertSent && Integer.parseInt(fuel) <= 1) {
+                        lowFuelAlertSent = true;
+                        TVSApplication.getInstance().setFuelLevelReceived(true);
+                        BroadcastUtils.getInstance().broadcastByAction(context, "low_fuel_alert");
+                    } else if (Integer.parseInt(fuel) > 1) {
+                        TVSApplication.getInstance().setFuelLevelReceived(false);
+                        BroadcastUtils.getInstance().broadcastByAction(context, "ACTION_CLEAR_LOW_FUEL_ALERT");
+                    }
+                } catch (Exception exception) {
+                    exception.printStackTrace();
                 }
             }
 
