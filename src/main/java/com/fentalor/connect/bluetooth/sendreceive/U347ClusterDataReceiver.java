@@ -127,7 +127,7 @@ public class U347ClusterDataReceiver extends BaseClusterDataReceiver {
             lastFuelStatus = String.format("0x%02X ", data[6]).substring(3, 4);
 
             if (data[1] == (byte) 0x10 && !String.format("0x%02X ", data[11]).substring(2, 3).equalsIgnoreCase("A")) {
-                Integer.parseInt(String.format("0x%02X ", data[11]).substring(2, 3));
+                Integer.parseInt(String.format("0x%02X ", data[11]).substring(2, 3), 16);
             }
 
             if (data[12] == -128) {
@@ -273,8 +273,8 @@ public class U347ClusterDataReceiver extends BaseClusterDataReceiver {
                     "_" + KEYS.USERVEHICLEID + "_";
             rideModel = createRideModel(rideId + firstTimeStamp);
             rideModel.setPaused(false);
-            // Completing a ride still stores completed as false and only clears the paused flag.
-            rideModel.setCompleted(false);
+            // Completing a ride stores completed as true and clears the paused flag.
+            rideModel.setCompleted(true);
             DBHelper.getInstance().saveRideRealmModel(rideModel);
         }
     }
