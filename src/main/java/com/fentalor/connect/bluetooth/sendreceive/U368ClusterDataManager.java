@@ -417,7 +417,10 @@ public class U368ClusterDataManager extends BaseClusterDataManager implements IM
     }
 
     private void loadIllumination() {
-        backlightIllumination = DBHelper.getInstance().getSettings(vehicleId).getIllumination();
+        SettingsListData settings = DBHelper.getInstance().getSettings(vehicleId);
+        if (settings != null) {
+            backlightIllumination = settings.getIllumination();
+        }
     }
 
     private void resumePausedRideOrStart(Context context) {
@@ -492,6 +495,9 @@ public class U368ClusterDataManager extends BaseClusterDataManager implements IM
     private void updateIllumination(int illuminationLevel) {
         // Load Settings
         SettingsListData settingsModel = DBHelper.getInstance().getSettings(vehicleId);
+        if (settingsModel == null) {
+            return;
+        }
 
         // A detached copy is edited here, so the changes persist only through saveRealmModel.
         settingsField.set(Realm.getDefaultInstance().copyFromRealm(settingsModel));
@@ -1128,13 +1134,14 @@ public class U368ClusterDataManager extends BaseClusterDataManager implements IM
 
             String ongoingTourId = PreferenceUtils.getInstance(mContext).getValue(mContext.getString(R.string.bundle_u368_ongoing_tour_id), "");
             // In a tour, the stored tour id is used when present, otherwise the prefix plus
-            // timestamp. The ride itself is saved under resumedTravelId.
+            // timestamp. The ride itself is saved under resumedTravelId, or its recording id if
+            // the ride was not resumed.
             if (!TextUtils.isEmpty(ongoingTourId)) ridePrefix = ongoingTourId;
             else ridePrefix += firstTimeStamp;
 
-            pendingTourModel = saveTour(ridePrefix, resumedTravelId, false, false);
+            pendingTourModel = saveTour(ridePrefix, resumedTravelId != null ? resumedTravelId : this.ridePrefix + firstTimeStamp, false, true);
         } else if (currentRide != null) {
-            currentRide = saveRide("", ridePrefix + firstTimeStamp, false, false);
+            currentRide = saveRide("", ridePrefix + firstTimeStamp, false, true);
         }
     }
 
