@@ -101,6 +101,9 @@ public class U368SendDataToCluster implements BaseDataSenderToCluster {
      */
     private void sendClockData(byte[][] array, byte date, byte month, byte year) {
         settings = DBHelper.getInstance().getSettings(KEYS.USERVEHICLEID);
+        if (settings == null) {
+            return;
+        }
 
         array[0] = new byte[]{(byte) 0X5A, (byte) 241, (byte) settings.getIllumination(), (byte) mode, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00,
                 date, month, year, (byte) 0x00, (byte) 0x00, (byte) 0x01, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0xFF};
@@ -130,6 +133,9 @@ public class U368SendDataToCluster implements BaseDataSenderToCluster {
 
     private void sendVehicleStatus(byte[][] array, int alertId) {
         settings = DBHelper.getInstance().getSettings(KEYS.USERVEHICLEID);
+        if (settings == null) {
+            return;
+        }
 
         StringBuilder buffer = new StringBuilder();
         buffer.append("Illumination - ").append(settings.getIllumination());
@@ -211,12 +217,14 @@ public class U368SendDataToCluster implements BaseDataSenderToCluster {
         }
     }
     /**
-     * Caps the text at 17 characters so that header (2) + text (17) + 0xFF (1) = 20 bytes. Longer
-     * ASCII text would make the padding length negative in sendMobileData5.
+     * Caps the text at 17 characters and 17 encoded bytes so that header (2) + text (17) + 0xFF (1)
+     * = 20 bytes. Longer text would make the padding length negative in sendMobileData5.
      */
     public String getClusterMessage(String message) {
         if(message.length() >= 17)
             message = message.substring(0, 17);
+        while (message.getBytes().length > 17)
+            message = message.substring(0, message.length() - 1);
 
         return message;
     }
@@ -609,9 +617,8 @@ byte[] endHexArray = new byte[]{(byte) 0XFF};
 
 
             byte[][] array = new byte[1][1];
-            // array[0] starts as one zero byte. The speed limit replaces it only if this posted
-            // task runs before the concat below reads it.
-            new Handler(Looper.getMainLooper()).postDelayed(() -> sendOverSpeedLimit(array), 0L);
+            // array[0] is filled with the one-byte speed limit before the concat below reads it.
+            sendOverSpeedLimit(array);
 
 
             byte[] notificationPayload = new byte[]{(byte) 0x00};
