@@ -63,6 +63,8 @@ public class U399ClusterDataReceiver extends RideDataReceiver implements IMMINav
 
     private TimerTask timerTask;
 
+    private Timer rideTimer;
+
     private CsvFileWriter csvWriter;
 
     private String dayCount;
@@ -456,9 +458,10 @@ public class U399ClusterDataReceiver extends RideDataReceiver implements IMMINav
             lastSampleTime = new Date().getTime();
         } else {
             // While stopped, time is still added once a sample exists. The previous sample time is
-            // not moved forward here.
+            // moved forward so each gap is counted once.
             if (lastSampleTime > 0) {
                 accumulatedRideTime = accumulatedRideTime + new Date().getTime() - lastSampleTime;
+                lastSampleTime = new Date().getTime();
             } else {
                 lastSampleTime = 0;
             }
@@ -709,7 +712,8 @@ public class U399ClusterDataReceiver extends RideDataReceiver implements IMMINav
      */
     private void startTimer() {
         if (timer == null && !isRidePaused && TVSApplication.getInstance().isAnimationComplete()) {
-            timer = new WeakReference<>(new Timer());
+            rideTimer = new Timer();
+            timer = new WeakReference<>(rideTimer);
             timerActive = true;
             createTimerTask();
             timer.get().scheduleAtFixedRate(timerTask, 0, 1000);
@@ -1520,7 +1524,8 @@ public class U399ClusterDataReceiver extends RideDataReceiver implements IMMINav
     }
 
     /**
-     * Saves the ride as not paused and not completed. Tour rides use the resumed ride id.
+     * Saves the ride as not paused and completed. Tour rides use the resumed ride id when one
+     * exists.
      */
     @Override
     public void completeRide() {
@@ -1537,10 +1542,10 @@ public class U399ClusterDataReceiver extends RideDataReceiver implements IMMINav
         if (KEYS.isU399TourOnGoing) {
             String rideIds = !TextUtils.isEmpty(PreferenceUtils.getInstance(mContext).getValue(mContext.getString(R.string.bundle_ongoing_tour_id), "")) ? PreferenceUtils.getInstance(mContext).getValue(mContext.getString(R.string.bundle_ongoing_tour_id), "") : id + firstTimeStamp;
 
-            tourModel = createTourModel(rideIds, resumedRideId, false, false);
+            tourModel = createTourModel(rideIds, resumedRideId != null ? resumedRideId : id + firstTimeStamp, false, true);
         } else {
             if (rideModel != null) {
-                rideModel = createRideModel("", id + firstTimeStamp, false, false);
+                rideModel = createRideModel("", id + firstTimeStamp, false, true);
             }
         }
     }
