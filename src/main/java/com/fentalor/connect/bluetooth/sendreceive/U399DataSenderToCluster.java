@@ -97,6 +97,9 @@ public class U399DataSenderToCluster implements BaseDataSenderToCluster {
 
     private void sendIllumination(byte[][] overSpeedAlert, byte day, byte month, byte year) {
         settings = DBHelper.getInstance().getSettings(KEYS.USERVEHICLEID);
+        if (settings == null) {
+            return;
+        }
         // This is a fixed 20-byte frame: header 0x5A 0xF1, illumination, mode, then day, month and
         // two-digit year at offsets 9 to 11, ending with 0xFF. The array slot is reused only as a
         // holder.
@@ -340,10 +343,9 @@ public class U399DataSenderToCluster implements BaseDataSenderToCluster {
 
             }
 
-            // This runs asynchronously even with a zero delay. The concatenation further down is
-            // not ordered after it unless this method itself runs on the main looper after the
-            // task.
-            new Handler(Looper.getMainLooper()).postDelayed(() -> sendOverSpeedAlert(overSpeedLimitArray), 0);
+            // This fills the speed entry on the calling thread before the concatenation further
+            // down.
+            sendOverSpeedAlert(overSpeedLimitArray);
 
             byte pause[] = new byte[]{0};
             byte mpauseReminderInterval[] = new byte[]{2};
