@@ -785,13 +785,17 @@ public class U408ClusterDataReceiver extends BaseClusterDataReceiver {
         u408BleRideDataModelNew.setIdleTime(idleTime);
 
         Realm mRealm = Realm.getDefaultInstance();
-        mRealm.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.copyToRealmOrUpdate(u408BleRideDataModelNew);
-                new StringBuilder().append("Save Ride : createRideDataModelForU408()  RealM OK:  " + u408BleRideDataModelNew.getTravelId());
-            }
-        });
+        try {
+            mRealm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.copyToRealmOrUpdate(u408BleRideDataModelNew);
+                    new StringBuilder().append("Save Ride : createRideDataModelForU408()  RealM OK:  " + u408BleRideDataModelNew.getTravelId());
+                }
+            });
+        } finally {
+            mRealm.close();
+        }
 
         return u408BleRideDataModelNew;
     }
