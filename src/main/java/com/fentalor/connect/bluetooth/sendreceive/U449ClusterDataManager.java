@@ -61,9 +61,11 @@ import io.realm.RealmList;
 
 import java.lang.ref.WeakReference;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.Executors;
@@ -1035,7 +1037,7 @@ public class U449ClusterDataManager extends BaseClusterDataManager2 implements I
         bluetoothDataModel = dataParser.getParsedData();
 
         // Distance is rounded to one decimal place before storing, e.g. 12.347 becomes 12.3.
-        double values = Double.parseDouble(new DecimalFormat("#.#").format(computeDistanceCovered()));
+        double values = Double.parseDouble(new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US)).format(computeDistanceCovered()));
         bluetoothDataModel.setDistanceCovered(values);
         TVSLogHelper.logInfo(getClass(), "Odometer - " + bluetoothDataModel.getOdometer());
         TVSLogHelper.logInfo(getClass(), "DistanceCovered - " + bluetoothDataModel.getDistanceCovered());
@@ -1120,7 +1122,7 @@ public class U449ClusterDataManager extends BaseClusterDataManager2 implements I
         this.stopRideService();
         if (currentRideModel != null) {
             String rideFileName = mContext.getString(R.string.prefix_ride) + userId + "_" + userVehicleId + "_";
-            currentRideModel = saveRideRecord("", rideFileName + firstTimeStamp, false, false);
+            currentRideModel = saveRideRecord("", rideFileName + firstTimeStamp, false, true);
         }
     }
 
