@@ -102,10 +102,11 @@ public class U449DataParser {
     /**
      * The first call only records a timestamp and returns the stored acceleration unchanged. Later
      * calls compare the current speed, converted from km/h to m/s (divided by 3.6), against
-     * currentSpeedVal. currentSpeedVal is only captured while it is still zero.
+     * currentSpeedVal, converted the same way. currentSpeedVal is captured on the first call and
+     * refreshed whenever the speed changes.
      */
     private double updateAcceleration() {
-        if (currentSpeedVal == 0) {
+        if (lastSpeedSampleTime == 0) {
             currentSpeedVal = readSpeed();
         }
 
@@ -116,9 +117,12 @@ public class U449DataParser {
             // Both values go through the same DecimalFormat, so small jitter below its precision
             // does not count as a change.
             double speed = Double.parseDouble(df.format(readSpeed() / 3.6));
-            double currentSpeedVal = Double.parseDouble(df.format(this.currentSpeedVal));
+            double currentSpeedVal = Double.parseDouble(df.format(this.currentSpeedVal / 3.6));
             long currentTime = System.currentTimeMillis();
             updateAccelerationSample(speed, currentSpeedVal, currentTime, lastSpeedSampleTime);
+            if (speed != currentSpeedVal) {
+                this.currentSpeedVal = readSpeed();
+            }
         }
         return acceleration;
     }
@@ -530,13 +534,13 @@ public class U449DataParser {
 
     /**
      * Three signed big-endian bytes in tenths of a km: 00 30 39 is 12345, which is 1234.5. The
-     * first reading of this parser's life becomes the ride start odometer.
+     * first reading of this parser's life becomes the ride start odometer unless one was restored.
      */
     private double parseOdometer() {
         BigInteger bigInteger = new BigInteger(new byte[]{receivedData[3], receivedData[4], receivedData[5]});
         odometerKm = Double.parseDouble(Double.toString(bigInteger.doubleValue() / 10));
 
-        if (!odometerInitialized) {
+        if (!odometerInitialized && rideStartOdometer == 0) {
             odometerInitialized = true;
             rideStartOdometer = odometerKm;
         }
@@ -855,7 +859,7 @@ public class U449DataParser {
     }
 
     public int getGearShift() {
-        return Integer.parseInt(String.valueOf(String.format("%02X", (int) (receivedData[5] & 0xf)).charAt(0)));
+        return receivedData[5] & 0xf;
     }
 
     /**
