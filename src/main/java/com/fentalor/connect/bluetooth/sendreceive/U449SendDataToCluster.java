@@ -105,8 +105,10 @@ public class U449SendDataToCluster implements BaseDataSenderToCluster {
      */
     private void sendDateData(byte[][] om, byte RideDate, byte RideMonth, byte RideYear) {
         settings = DBHelper.getInstance().getSettings(KEYS.USERVEHICLEID);
-        // settings is not null-checked here, unlike sendOverSpeedData, so a missing settings row
-        // throws on the main looper.
+        // With no settings row, nothing is sent.
+        if (settings == null) {
+            return;
+        }
         om[0] = new byte[]{0x5A, (byte) 0xF1, (byte) settings.getIllumination(), (byte) mode, 0x00, 0x00, 0x00, 0x00, 0x00, RideDate, RideMonth, RideYear, 0x00, 0x00, 0x01, 0x00, 0x00, 0x00, 0x00, (byte) 0xFF};
         sendEncryptedPacket(om[0]);
     }
@@ -127,6 +129,9 @@ public class U449SendDataToCluster implements BaseDataSenderToCluster {
 
     private void sendIlluminationData(byte[][] om, int vehicleOffOn) {
         settings = DBHelper.getInstance().getSettings(KEYS.USERVEHICLEID);
+        if (settings == null) {
+            return;
+        }
         // This is the same 20-byte 0x5A 0xF1 layout as the date packet, but with the date bytes
         // zeroed and vehicleOffOn at byte 12.
         om[0] = new byte[]{0x5A, (byte) 0xF1, (byte) settings.getIllumination(), (byte) this.mode, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, (byte) vehicleOffOn, 0x01, 0x00, 0x00, 0x00, 0x00, 0x00, (byte) 0xFF};
@@ -525,12 +530,8 @@ public class U449SendDataToCluster implements BaseDataSenderToCluster {
             TVSLogHelper.logInfo(getClass(), "SignalStrength - "
                     + signalStrength + " " + "BatteryChargeLevel - " + batteryCharge);
             byte[][] overSpeedLimit = new byte[1][1];
-            // This is posted to the main looper, but the packet is assembled below without
-            // waiting. overSpeedLimit[0] is therefore usually still the initial single 0x00 byte
-            // at concat time, unless the task ran first.
-            new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                sendOverSpeedData(overSpeedLimit);
-            }, 0);
+            // The limit is filled in here, before the packet is assembled below.
+            sendOverSpeedData(overSpeedLimit);
 
             byte[] gearPosValue = new byte[]{(byte) 0x00};
             byte[] smsSendValue;
