@@ -173,6 +173,7 @@ public class CreateDiscussionFragment extends BaseFragment implements ApiRespons
     private void removeFeatureImage(DialogInterface dialog, int which) {
         Utils.deleteImage();
         featureImageUri = null;
+        uploadedImageUrl = "";
         // The drawable is cleared before the placeholder is set, so the Glide-loaded image is not
         // left showing if the placeholder lookup fails.
         binding.featureImage.setImageDrawable(null);
