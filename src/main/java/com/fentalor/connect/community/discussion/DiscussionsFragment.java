@@ -246,10 +246,9 @@ public class DiscussionsFragment extends BaseFragment implements ApiResponseList
         }else if(requestCode == 403){
             CreateLikeResponse dataResponse = (CreateLikeResponse) response;
             if (dataResponse != null && dataResponse.getData() != null) {
-                // The current flag is read through the binding's list but written to discussions.
-                // This only works if the two are the same list. likePosition must still be the row
-                // that was tapped; a second tap before the reply moves it.
-                Boolean isLike =  binding.getDiscussionList().get(likePosition).getIsLikeCurrentUser();
+                // The current flag is read from and written to discussions. likePosition must still
+                // be the row that was tapped; a second tap before the reply moves it.
+                Boolean isLike =  discussions.get(likePosition).getIsLikeCurrentUser();
                 discussions.get(likePosition).setIsLikeCurrentUser(!isLike);
                 discussions.get(likePosition).setTotalLikes(dataResponse.getData().getCount());
                 notifyUI();
