@@ -73,8 +73,10 @@ public class YourFeedSingleListFragment extends BaseFragment {
         DiscussionListRepository.getInstance().nextPageYourFeed = 1;
         // Drops the old discussionList LiveData of a view model kept from an earlier view, as the
         // discussions fragment does; the feed itself is observed through yourFeedsList.
-        if (viewModel != null)
+        if (viewModel != null) {
             viewModel.discussionList = new MutableLiveData<>();
+            viewModel.yourFeedsList = new MutableLiveData<>();
+        }
         //Reset feed list
         feedItems = new ArrayList<>();
         pageIndex = 0;
@@ -98,7 +100,7 @@ public class YourFeedSingleListFragment extends BaseFragment {
         // Fetches the first page before observing; the result still arrives through the observer
         // registered just below.
         viewModel.getYourFeedList(getActivity());
-        viewModel.yourFeedsList.observe(this, data -> appendFeed(data));
+        viewModel.yourFeedsList.observe(getViewLifecycleOwner(), data -> appendFeed(data));
     }
 
     @Override
