@@ -249,7 +249,7 @@ public class CreateEventFragment extends BaseFragment implements ApiResponseList
 
     public static CreateEventFragment newInstance() {
         CreateEventFragment fragment = new CreateEventFragment();
-
+        fragment.setArguments(new Bundle());
         return fragment;
     }
 
@@ -558,10 +558,12 @@ public class CreateEventFragment extends BaseFragment implements ApiResponseList
         bundle.putString("latitude", loc);
         bundle.putString("longitude", w3wLoc);
         bundle.putString("type", type);
-        // handleAddressInfo reads only the nested "AddressInfo" bundle, so a bundle stored
-        // directly as the arguments here is not applied by it.
+        // handleAddressInfo reads only the nested "AddressInfo" bundle, so the bundle is always
+        // stored under that key.
         if (getArguments() == null) {
-            setArguments(bundle);
+            Bundle args = new Bundle();
+            args.putBundle("AddressInfo", bundle);
+            setArguments(args);
         } else {
             getArguments().putBundle("AddressInfo", bundle);
 
