@@ -110,8 +110,10 @@ public class RideStoryData {
      * here.
      */
     public String getShortTitle() {
-        // Throws NullPointerException when title is null, since length() is called before any
-        // check.
+        // A missing title yields an empty short title.
+        if(title == null){
+          return "";
+        }
         if(title.length() > titleLength){
           // Keeps the first 60 characters and appends "..." (63 in all), also caching the result
           // in shortTitle; a 61-character title becomes 60 characters plus "...".
