@@ -150,7 +150,7 @@ public class RideStoryFragment extends BaseFragment  implements ApiResponseListe
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser){
         super.setUserVisibleHint(isVisibleToUser);
-        if(isVisibleToUser){
+        if(isVisibleToUser && binding != null){
             onResume();
         }
     }
@@ -205,6 +205,7 @@ public class RideStoryFragment extends BaseFragment  implements ApiResponseListe
         scrollListener.reset();
         binding.rvCategory.smoothScrollToPosition(pos);
         category = categoryData.getTitle();
+        likedPosition = -1;
         RideStoryRepository.getInstance().nextPage = 1;
         rideStories.clear();
         notifyUI();
@@ -226,9 +227,10 @@ public class RideStoryFragment extends BaseFragment  implements ApiResponseListe
         } else if (requestCode == 402) {
             CreateLikeResponse  response   =   (CreateLikeResponse) result;
 
-            if ((response  !=  null)  &&  (response.getData()  !=  null))  {
-                // likedPosition must still point to the liked row; a reply arriving after a reset
-                // or reload could target the wrong row or go out of range.
+            if ((response  !=  null)  &&  (response.getData()  !=  null)
+                    && likedPosition >= 0 && likedPosition < rideStories.size())  {
+                // likedPosition is cleared on a category switch or search, so a reply arriving
+                // after such a reload updates no row.
                 Boolean likeCurrentUser = rideStories.get(likedPosition).getIsLikeCurrentUser();
                 rideStories.get(likedPosition).setIsLikeCurrentUser(!likeCurrentUser);
                 rideStories.get(likedPosition).setTotalLikes(response.getData().getCount());
@@ -295,6 +297,7 @@ public class RideStoryFragment extends BaseFragment  implements ApiResponseListe
         scrollListener.reset();
         // A trimmed empty text means no search, so the category tabs and header come back.
         searchText = Objects.requireNonNull(binding.search.searchEditText.getText()).toString().trim();
+        likedPosition = -1;
         if (searchText.length() == 0) {
             binding.rvCategory.setVisibility(View.VISIBLE);
             binding.tvHeader.setVisibility(View.VISIBLE);
