@@ -45,11 +45,12 @@ public class CrashDetailsActivity extends BaseActivity {
         binding.setUserDetail(DBHelper.getInstance().getUserDetail(userId));
 
         Location location = TVSApplication.getInstance().getCurrentLocation();
+        String url = "";
         if (location == null) {
             Toast.makeText(getApplication(), R.string.current_location_not_available, Toast.LENGTH_SHORT).show();
-            return;
+        } else {
+            url = "http://maps.google.com/maps?q=loc:" + location.getLatitude() + "," + location.getLongitude();
         }
-        String url = "http://maps.google.com/maps?q=loc:" + location.getLatitude() + "," + location.getLongitude();
         List<EmergencyContact> contacts = DBHelper.getInstance().getAllEmergencyContacts(userId);
         TextView[] names = {binding.tvContactOne, binding.tvContactTwo, binding.tvContactThree};
         TextView[] numbers = {binding.tvNumberOne, binding.tvNumberTwo, binding.tvNumberThree};
