@@ -135,4 +135,10 @@ public class CrashDetectedActivity extends BaseActivity {
         super.onPause();
         unregisterReceiver(cancelReceiver);
     }
+
+    @Override
+    protected void onDestroy() {
+        stopCountdown();
+        super.onDestroy();
+    }
 }
