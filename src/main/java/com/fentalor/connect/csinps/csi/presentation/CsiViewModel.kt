@@ -68,7 +68,7 @@ class CsiViewModel @Inject constructor(
             viewModelScope.launch {
                 try {
                     useCase(request).collect { message ->
-                        mutableUiState.value = mutableUiState.value.copy(toastMessage = message)
+                        mutableUiState.value = mutableUiState.value.copy(showProgressBar = false, toastMessage = message)
                     }
                 } catch (e: Exception) {
                     mutableUiState.value = if (e is NetworkUnavailableException) {
