@@ -96,14 +96,14 @@ class NpsFragment : Hilt_NpsFragment() {
         binding.titleBar.tvHeading.text = resources.getString(R.string.nps_heading)
         val adapter = createRatingAdapter()
         setupRatingScale(adapter)
-        // Collection runs on the fragment's lifecycle scope, not the view's, so after
-        // onDestroyView the collector can still emit and reach the cleared binding.
+        // Collection runs on the view's lifecycle scope, so it ends in onDestroyView and
+        // never reaches the cleared binding.
         observeUiState(adapter)
     }
 
 
     private fun observeUiState(adapter: NumberRatingAdapter) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect(UiStateCollector(this@NpsFragment, adapter))
         }
     }
