@@ -94,7 +94,9 @@ public class DashBoardVdoActivity extends BaseActivity {
         if(chromeClient != null) {
             // The chrome client gets first use of back (it returns false when it did not consume
             // it); only after that does the page history step back.
-            if (!chromeClient.onBackPressed() && binding.webView.canGoBack()) {
+            if (chromeClient.onBackPressed()) {
+                // Back was consumed by the chrome client, so nothing else happens.
+            } else if (binding.webView.canGoBack()) {
                 binding.webView.goBack();
             } else if (!openedFromHowToVideo && !openedFromTipsTricks && !openedFromUserManual) {
                 super.onBackPressed();
