@@ -227,7 +227,10 @@ public class DashboardBikeWise extends BaseFragment implements ApiResponseListen
                     .setDismissType(GuideView.DismissType.outside)
                     .setTargetView(binding.bikeExpLst)
                     .setGuideListener(v -> showNextTutorialStep(v));
-            guideView = guideBuilder.build();
+            binding.bikeExpLst.post(() -> {
+                guideView = guideBuilder.build();
+                guideView.show();
+            });
         }
 
         if (getActivity() != null) {
@@ -1664,6 +1667,7 @@ public class DashboardBikeWise extends BaseFragment implements ApiResponseListen
         }
 
         guideView = guideBuilder.build();
+        guideView.show();
     }
 
     private void scrollToBikeList() {
