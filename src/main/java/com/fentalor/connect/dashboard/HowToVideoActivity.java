@@ -58,8 +58,8 @@ public class HowToVideoActivity extends BaseActivity implements ApiResponseListe
             CommonResponse commonResponse = (CommonResponse) response;
             if (commonResponse != null && commonResponse.getStatusCode() == 200) {
                 List listData = (List) commonResponse.getData();
-            // A null data list would throw here; only the status code is checked before it.
-            if (listData.size() != 0) {
+            // A null data list is treated the same as an empty one.
+            if (listData != null && listData.size() != 0) {
                     videoBinding.setModel(listData);
 
                 } else {
