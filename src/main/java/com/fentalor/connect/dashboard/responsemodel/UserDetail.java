@@ -35,8 +35,8 @@ public class UserDetail extends RealmObject
     @SerializedName("BloodGroup")
     private String BloodGroup;
     /**
-     * A second id field apart from UserId; getUserId and setUserId use this one, so the value
-     * filled from JSON under UserId is never returned by them.
+     * A second id field apart from UserId; getUserId and setUserId use UserId, the field
+     * filled from JSON, and do not reach this one.
      */
     private String userId;
 
@@ -74,11 +74,11 @@ public class UserDetail extends RealmObject
     }
 
     public String getUserId() {
-        return realmGet$userId() == null ? "" : realmGet$userId();
+        return realmGet$UserId() == null ? "" : realmGet$UserId();
     }
 
     public void setUserId(String userId) {
-        realmSet$userId(userId);
+        realmSet$UserId(userId);
     }
 
     public String getUserName() {
