@@ -507,7 +507,7 @@ public class ActivityU399LiveUiDashboardBindingImpl extends ActivityU399LiveUiDa
                 // For example, a temperature of 28 becomes "28 °C".
                 weatherTemperatureText = weatherTemperature + " \u00B0C";
                 lastLapTimeText = com.fentalor.connect.utils.Utils.convertMilliSecondsToTimeForLastLap(currentRideLastLapTime);
-                etaText = estimatedArrivalTime + " ";
+                etaText = estimatedArrivalTime != null ? estimatedArrivalTime + " " : null;
                 fastestLapTimeText = com.fentalor.connect.utils.Utils.convertMillisecondsToTimeU399FastLap(currentRideFastestLapTime);
                 modeIconRes = com.fentalor.connect.utils.Utils.setImageSrc(rideMode);
                 // ride mode 1 uses the rain hero background, ride mode 3 is the track layout
