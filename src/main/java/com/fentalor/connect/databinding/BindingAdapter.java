@@ -117,7 +117,7 @@ public class BindingAdapter {
         if (progressBar != null)
             progressBar.setIndeterminate(true);
         // A null URL, or one ending in "/" (a base path with no file name), skips the load. In
-        // that case the progress bar stays indeterminate and is never hidden.
+        // that case the progress bar is hidden straight away.
         if (url != null && !url.endsWith("/"))
             Glide.with(imageView.getContext()).load(url)
                     .apply(RequestOptions.circleCropTransform())
@@ -139,6 +139,8 @@ public class BindingAdapter {
                             return false;
                         }
                     }).into(imageView);
+        else if (progressBar != null)
+            progressBar.setVisibility(View.GONE);
     }
 
     @androidx.databinding.BindingAdapter(value = {"bikeModelList", "selectListener"}, requireAll = false)
@@ -319,15 +321,17 @@ public class BindingAdapter {
 
     /**
      * Overload for a text view bound to the same attribute: it hides the label when Utils reports
-     * no "more comments" text. It never makes the view visible again once hidden.
+     * no "more comments" text, and shows it again when there is text.
      */
     @androidx.databinding.BindingAdapter(value = {"commentsList"}, requireAll = false)
     public static void bindCommentsList(AppCompatTextView textView, List<CommentsData> list) {
         String commentsCount = Utils.getMoreCommentText(list);
         if (TextUtils.isEmpty(commentsCount))
             textView.setVisibility(View.GONE);
-        else
+        else {
+            textView.setVisibility(View.VISIBLE);
             textView.setText(commentsCount);
+        }
     }
 
     @androidx.databinding.BindingAdapter(value = {"discussionList", "context"}, requireAll = false)
