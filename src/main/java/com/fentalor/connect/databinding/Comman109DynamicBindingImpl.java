@@ -574,8 +574,8 @@ public class Comman109DynamicBindingImpl extends Comman109DynamicBinding  {
         int rideModelFor347LastBatteryStatus = (dirtyFlags & 0x100000L) != 0 && rideModelFor347 != null ? rideModelFor347.getLastBatteryStatus() : 0;
         double rideModelFor347LastDistanceToEmpty = (dirtyFlags_1 & 0x1L) != 0 && rideModelFor347 != null ? rideModelFor347.getLastDistanceToEmpty() : 0.0;
         if ((dirtyFlags & 0x10000L) != 0) {
-            if (rideModel != null) {
-                rideModelCO2Saved = rideModel.getCO2Saved();
+            if (rideModelFor347 != null) {
+                rideModelCO2Saved = rideModelFor347.getCO2Saved();
             }
             rideModelCo2Image = BluetoothUtil.co2Image(rideModelCO2Saved);
         }
