@@ -488,7 +488,7 @@ public class FragmentDiscussionDetailsBindingImpl extends FragmentDiscussionDeta
             // With no model, the like and comment counts fall back to 0, and every text and image
             // value is cleared.
             if (modelNotNull == 0) {
-                totalLikes = 0;
+                totalLikes = "0";
             }
             if (modelNull != 0) {
                 date = null;
@@ -512,7 +512,7 @@ public class FragmentDiscussionDetailsBindingImpl extends FragmentDiscussionDeta
                 imageEmpty = 1;
             }
             if (modelNotNull == 0) {
-                totalComments = 0;
+                totalComments = "0";
             }
             if (modelNull != 0) {
                 description = null;
