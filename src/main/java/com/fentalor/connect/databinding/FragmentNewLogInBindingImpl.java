@@ -199,7 +199,7 @@ public class FragmentNewLogInBindingImpl extends FragmentNewLogInBinding {
                 if (isIndia) {
                     javaLangStringFormatIsIndiaTelephone0 = android.text.InputType.TYPE_CLASS_NUMBER;
                 } else {
-                    javaLangStringFormatIsIndiaTelephone0 = android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                    javaLangStringFormatIsIndiaTelephone0 = android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
                 }
             }
         }
