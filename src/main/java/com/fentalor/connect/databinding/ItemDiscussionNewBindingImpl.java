@@ -274,7 +274,7 @@ public class ItemDiscussionNewBindingImpl extends ItemDiscussionNewBinding imple
         // over from an earlier item.
         if (modelChangedFlags != 0L) {
             if (!modelNotNull) {
-                modelTotalLikes = 0;
+                modelTotalLikes = null;
             }
             if (modelIsNull) {
                 modelDate = null;
@@ -292,7 +292,7 @@ public class ItemDiscussionNewBindingImpl extends ItemDiscussionNewBinding imple
                 modelShortTitle = null;
             }
             if (!modelNotNull) {
-                modelTotalComments = 0;
+                modelTotalComments = null;
             }
             if (modelIsNull) {
                 modelDescription = null;
