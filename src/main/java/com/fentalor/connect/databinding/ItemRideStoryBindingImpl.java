@@ -350,12 +350,12 @@ public class ItemRideStoryBindingImpl extends ItemRideStoryBinding implements co
 
         if ((dirtyFlags & 0x11L) != 0) {
 
-            // With no model the like icon shows as not liked and both counts become the Integer 0
+            // With no model the like icon shows as not liked and both counts become the text "0"
             // instead of null.
             if (!modelNotNull) {
                 isLikeCurrentUser = false;
-                modelTotalLikes = 0;
-                modelTotalComments = 0;
+                modelTotalLikes = "0";
+                modelTotalComments = "0";
             }
             // With no model every text field and the image URL fall back to null, so the view
             // clears rather than keeping text from a recycled item.
@@ -415,7 +415,7 @@ public class ItemRideStoryBindingImpl extends ItemRideStoryBinding implements co
             // liked the story.
             this.likeIcon.setTag(likeTag);
             this.likeCountText.setTag(likeTag);
-            // The count is cast to CharSequence, so a model with no value shows 0 as an Integer; a
+            // The count is cast to CharSequence, so a model with no value shows the text "0"; a
             // non-CharSequence count from the model throws ClassCastException here.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeCountText, (java.lang.CharSequence) modelTotalLikes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountText, (java.lang.CharSequence) modelTotalComments);
