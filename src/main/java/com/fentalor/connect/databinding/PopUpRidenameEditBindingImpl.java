@@ -102,8 +102,8 @@ public class PopUpRidenameEditBindingImpl extends PopUpRidenameEditBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-                // read String.valueOf(model).length()
-                modelToStringLength = java.lang.String.valueOf(model).length();
+                // read model.length(), or 0 when model is null
+                modelToStringLength = model == null ? 0 : model.length();
         }
         // Only a full rebind (0x2) loads the background, so it runs on the first pass and after
         // invalidateAll, not on every name change.
@@ -113,8 +113,8 @@ public class PopUpRidenameEditBindingImpl extends PopUpRidenameEditBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.rideNameEtxt.setSelection(modelToStringLength);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rideNameEtxt, model);
+            this.rideNameEtxt.setSelection(modelToStringLength);
         }
     }
 }
