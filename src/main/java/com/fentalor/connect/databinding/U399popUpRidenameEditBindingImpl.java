@@ -107,16 +107,16 @@ public class U399popUpRidenameEditBindingImpl extends U399popUpRidenameEditBindi
         }
         java.lang.String modelJavaLangStringModel = mModel;
         int modelJavaLangStringModelLength = 0;
-        // Mask 0x3 covers the model flag and the full invalidate; String.valueOf turns a null
-        // model into "null", so the length is never read from null.
+        // Mask 0x3 covers the model flag and the full invalidate; a null model counts as
+        // length 0, matching the empty text it shows.
         if ((dirtyFlags & 0x3L) != 0) {
-                // read String.valueOf(model).length()
-                modelJavaLangStringModelLength = java.lang.String.valueOf(modelJavaLangStringModel).length();
+                // read model length, or 0 when null
+                modelJavaLangStringModelLength = modelJavaLangStringModel != null ? modelJavaLangStringModel.length() : 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rideNameEtxt, modelJavaLangStringModel);
-            // Puts the cursor at the end of the text. The length comes from String.valueOf, so a
-            // null model gives 4 while the field shows no text.
+            // Puts the cursor at the end of the text. A null model gives 0, matching the empty
+            // field.
             this.rideNameEtxt.setSelection(modelJavaLangStringModelLength);
         }
         if ((dirtyFlags & 0x2L) != 0) {
