@@ -66,9 +66,12 @@ public class DigiDocListAdapter extends RecyclerView.Adapter<DigiDocListAdapter.
       // The label reads as the slot_no string, a space, then the image number.
       holder.binding.slotNoTextView.setText(String.format(Locale.getDefault(),"%s %d",
           holder.binding.getContext().getString(R.string.slot_no), model.getImageNo()));
-      // The checked state is set while the previous item's listener is still attached, so a
-      // recycled holder can report this change for the wrong model; the listener is replaced only
-      // further down.
+      // The previous item's listener is detached before the checked state is set, so a recycled
+      // holder does not report this change for the wrong model; the new listener is set further
+      // down. The checkbox starts enabled and only synced slots lock it below.
+      holder.binding.firstSlotCheckBox.setOnCheckedChangeListener(null);
+      holder.binding.firstSlotCheckBox.setEnabled(true);
+      holder.binding.firstSlotCheckBox.setAlpha(1.0f);
       if (model.isSelectedForTransfer()) {
         holder.binding.firstSlotCheckBox.setChecked(true);
       } else {
@@ -106,8 +109,8 @@ public class DigiDocListAdapter extends RecyclerView.Adapter<DigiDocListAdapter.
           holder.binding.syncStatus.setText(String.format("%s%s",Utils.getAppContext().getString(
               R.string.digi_doc_sync_date),updatedText));
           holder.binding.syncStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.u399_synced_icn, 0, 0, 0);
-          // Synced slots are locked and dimmed; only the not-synced branch enables them again, so
-          // a partially synced row keeps whatever enabled state the recycled view had.
+          // Synced slots are locked and dimmed; every other slot stays enabled from the reset
+          // above.
           holder.binding.firstSlotCheckBox.setEnabled(false);
           holder.binding.firstSlotCheckBox.setAlpha(.5f);
         } else if(model.isSyncStarted()) {
