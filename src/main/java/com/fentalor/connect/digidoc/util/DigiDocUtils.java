@@ -203,6 +203,7 @@ public class DigiDocUtils {
     /** The acknowledged number is 1-based, the list index 0-based. */
     private void handleRetransmissionStatus(byte[] data) {
         mainHandler.removeCallbacksAndMessages(null);
+        restartConnectionTimer();
         int frameNumber = getFrameNumber(data);
         if (frameNumber > 0) {
             scheduleFrameBatch(frameNumber - 1);
