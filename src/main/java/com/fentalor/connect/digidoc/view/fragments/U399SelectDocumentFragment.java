@@ -268,15 +268,18 @@ public class U399SelectDocumentFragment extends BaseFragment {
             try {
                 fos = new FileOutputStream(mypath, false);
                 // Use the compress method on the BitMap object to write image to the OutputStream
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                    throw new IOException("Image could not be written");
+                }
                 fos.flush();
                 fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                DialogUtils.showToast(getActivity(), getString(R.string.image_error_msg));
+                return;
             }
 
-            // The record is saved even if writing the image failed above, because the IOException
-            // is only printed.
+            // The record is saved only when writing the image above succeeded.
             U399DocumentDataModel documentDataModel = new U399DocumentDataModel();
             documentDataModel.setUserVehicleId(KEYS.USERVEHICLEID);
             documentDataModel.setVehicleTypeId(KEYS.VEHICLETYPEID);
