@@ -89,8 +89,11 @@ public class FacebookLogin {
     }
 
     private void onProfileResponse(JSONObject jsonObject, GraphResponse graphResponse) {
-        // The Graph response is not checked. If the request fails, jsonObject may be null, and
-        // that produces a FacebookUser with all fields null.
+        // A failed Graph request is reported through onFbSignInFail with the SDK error message.
+        if (graphResponse != null && graphResponse.getError() != null) {
+            callback.onFbSignInFail(graphResponse.getError().getErrorMessage());
+            return;
+        }
         callback.onFbProfileReceived(FacebookUser.getFacebookUser(jsonObject));
     }
 
