@@ -103,12 +103,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         PendingIntent pendingIntent = null;
 
         // Android 12 and later require an explicit mutability flag on every PendingIntent.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (this.intent != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // this.intent is only set by showPushNotification when the payload carries the
-            // notification and vehicle type keys. Otherwise it still holds an earlier push's
-            // intent or null.
+            // notification and vehicle type keys. Otherwise it is null and no tap action is set.
             pendingIntent = PendingIntent.getActivity(con, notificationId, this.intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        } else{
+        } else if (this.intent != null) {
             pendingIntent = PendingIntent.getActivity(con, notificationId, this.intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
@@ -192,6 +191,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         BroadcastUtils.getInstance().broadcastByAction(con, "notification_rec");
 
         boolean isTour = PreferenceUtils.getInstance(getApplicationContext()).getBooleanValue(getString(R.string.pref_tour_actully_started), false);
+        intent = null;
 
         // The tap intent opens HomeActivity with the payload only when no tour is running, no bike
         // connection service exists, and the payload has both the notification and vehicle type
@@ -222,7 +222,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             PendingIntent pendingIntent=null;
             // Below Android M no PendingIntent is created, so tapping the notification opens
             // nothing.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && this.intent != null) {
                 pendingIntent = PendingIntent.getActivity(con, notificationId, this.intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             }
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
