@@ -155,7 +155,7 @@ public class GetHelpResponse {
                     Uri emailUri = Uri.parse(uriString);
                     // The subject and body go in as query parameters on the mailto URI, so mail
                     // apps that ignore extras still get them.
-                    emailUri = emailUri.buildUpon().appendQueryParameter("subject", " Get help").appendQueryParameter("body", text).build();
+                    emailUri = Uri.parse(uriString + "?subject=" + Uri.encode(" Get help") + "&body=" + Uri.encode(text));
 
                     // ACTION_SENDTO with a mailto URI limits the chooser to mail apps.
                     Intent emailIntent = new Intent(Intent.ACTION_SENDTO, emailUri);
