@@ -1,6 +1,7 @@
 package com.fentalor.connect.help;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -283,7 +284,11 @@ public class AboutUsFragment extends BaseFragment {
             aboutUsString.setAboutUsString(html);
             // The Thread is used only as a Runnable here; runOnUiThread runs it on the UI thread
             // and never starts it. getActivity() is null once the fragment is detached.
-            getActivity().runOnUiThread(new Thread(this::saveAboutUsToDb));
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(new Thread(this::saveAboutUsToDb));
         }
 
         private void saveAboutUsToDb() {
