@@ -3,6 +3,7 @@ package com.fentalor.connect.help;
 import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -166,9 +167,8 @@ public class FAQActivity extends BaseActivity implements ApiResponseListener, FA
                 LinearLayout vgTabStrip = (LinearLayout)vg.getChildAt(tab.getPosition());
                 TextView tabTextView = (TextView)vgTabStrip.getChildAt(1);
                 tabTextView.setTypeface(tabTextView.getTypeface(), Typeface.BOLD);
-                // getDimension returns pixels while setTextSize takes sp by default, so the size
-                // is scaled twice on dense screens.
-                tabTextView.setTextSize(getResources().getDimension(R.dimen.font_20));;
+                // getDimension returns pixels, so the size is applied in pixel units.
+                tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.font_20));
             }
 
             @Override
@@ -177,7 +177,7 @@ public class FAQActivity extends BaseActivity implements ApiResponseListener, FA
                 LinearLayout vgTabStrip = (LinearLayout)vg.getChildAt(tab.getPosition());
                 TextView tabTextView = (TextView)vgTabStrip.getChildAt(1);
                 tabTextView.setTypeface(null, Typeface.NORMAL);
-                tabTextView.setTextSize(getResources().getDimension(R.dimen.font_20));
+                tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.font_20));
             }
 
             @Override
