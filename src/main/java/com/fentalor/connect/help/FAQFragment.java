@@ -91,10 +91,11 @@ public class FAQFragment extends BaseFragment implements ApiResponseListener {
     private void showFaqList(List<FaqTypeResponse> respones) {
         // An empty list leaves the pager and any adapter already on it untouched.
         if (respones.size() > 0) {
-            // If the fragment is detached, no new adapter is built and viewPagerAdapter keeps its
-            // earlier value, which is null on the first load.
-            if (getActivity() != null)
-                viewPagerAdapter = new FAQViewPagerAdapter(getActivity().getSupportFragmentManager());
+            // If the fragment is detached, nothing is built or shown and viewPagerAdapter keeps
+            // its earlier value.
+            if (getActivity() == null)
+                return;
+            viewPagerAdapter = new FAQViewPagerAdapter(getActivity().getSupportFragmentManager());
             for (int i = 0; i < respones.size(); i++) {
                 FaqTypeResponse singleType = respones.get(i);
                 viewPagerAdapter.addFragment(getActivity(), FAQInnerFragment.getInstance(singleType), singleType.getfAQType(), singleType.getVehicleTypeId());
