@@ -595,6 +595,10 @@ public class FeedbackFragment extends BaseFragment implements TextWatcher, ApiRe
             } else {
                 // Show a connection alert if the about-us data is not available
                 DialogUtils.showAlertDialog(getActivity(), requireActivity().getString(R.string.ttl_connection_not_available), getActivity().getString(R.string.msg_connection_not_available));
+
+                // Bind an empty FeedBackModel so the form can still be filled in by hand
+                feedbackModel = new FeedBackModel();
+                binding.setFeedbackModel(feedbackModel);
             }
         }
 
