@@ -35,6 +35,7 @@ import java.util.HashMap;
 public class TermsActivity extends BaseActivity {
     private FragmentWebviewCommanBinding binding;
     private AboutUsString aboutUs;
+    private boolean termsShown;
     @Override
     protected void setUpScreen() {
 
@@ -59,7 +60,9 @@ public class TermsActivity extends BaseActivity {
                                                  // from any other origin, so a followed link cannot
                                                  // overwrite the stored copy.
                                                  portalPageShown = isSameOrigin(url, termsUrl);
-                                                 if (portalPageShown && ConnectionUtils.isConnected(TermsActivity.this)) {
+                                                 // The terms page is not captured, so it never fills
+                                                 // the privacy copy.
+                                                 if (portalPageShown && !termsShown && ConnectionUtils.isConnected(TermsActivity.this)) {
                                                      // Re-enters the page through the HtmlViewer bridge
                                                      // with its full markup. The bridge then stores that
                                                      // markup as the offline copy. This only runs online,
@@ -132,13 +135,14 @@ public class TermsActivity extends BaseActivity {
         if (data != null) {
             type = data.getQueryParameter("type");
         }
-        // getExtras() must be non-null here. A launch carrying only intent data and no extras
-        // would throw before the query parameter is checked.
-        String typeId = getIntent().getExtras().getString(getString(R.string.type), "");
+        // A launch carrying only intent data and no extras leaves typeId empty, so the query
+        // parameter decides.
+        String typeId = getIntent().getExtras() != null ? getIntent().getExtras().getString(getString(R.string.type), "") : "";
         Boolean term=typeId.equalsIgnoreCase(getString(R.string.terms));
         // Either source selects terms. Anything else, including a missing type, falls through to
         // the privacy policy.
         if (term || (!TextUtils.isEmpty(type) && type.equalsIgnoreCase(getApplicationContext().getString(R.string.terms)))) {
+            termsShown = true;
             HeaderUtils.getInstance().setHeaderText(getString(R.string.termsAndCondition));
             String encodedTermsUrl = termsUrl;
             try {
