@@ -34,6 +34,7 @@ import java.util.Objects;
 public class TermsFragment extends BaseFragment {
     private FragmentWebviewBinding binding;
     private AboutUsString aboutUs;
+    private boolean termsShown;
     private volatile boolean portalPageShown;
 
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
@@ -59,9 +60,10 @@ public class TermsFragment extends BaseFragment {
                                                 // activity closing before the page finishes.
                                                 if(getActivity()!=null  && !getActivity().isFinishing()){
                                                     // The page is injected back into HtmlViewer only
-                                                    // when online, so an offline cached page is not
-                                                    // written back over itself.
-                                                    if (portalPageShown && ConnectionUtils.isConnected(getActivity())) {
+                                                    // when online and not showing the terms, so an
+                                                    // offline cached page is not written back over
+                                                    // itself and the terms never fill the privacy cache.
+                                                    if (portalPageShown && !termsShown && ConnectionUtils.isConnected(getActivity())) {
                                                         binding.webview.loadUrl("javascript:window.HtmlViewer.showHTML" +
                                                                 "('<!DOCTYPE html><html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>');");
                                                     }
@@ -78,7 +80,8 @@ public class TermsFragment extends BaseFragment {
         // Arguments and the type entry are both required; a missing one throws
         // NullPointerException here.
         String typeId = Objects.requireNonNull(bundle).getString(getString(R.string.type));
-        if (Objects.requireNonNull(typeId).equalsIgnoreCase(getString(R.string.terms))) {
+        termsShown = Objects.requireNonNull(typeId).equalsIgnoreCase(getString(R.string.terms));
+        if (termsShown) {
 
             HeaderUtils.getInstance().setHeaderText(getString(R.string.termsAndCondition));
             if (ConnectionUtils.isConnected(getActivity())) {
