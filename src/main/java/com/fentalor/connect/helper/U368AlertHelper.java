@@ -147,11 +147,13 @@ public class U368AlertHelper implements IU399AlertDialogListener {
                                 }
                             }
                         }
-                    } else if (data.getIsgNormal() == 1) {
+                    } else if (data.getIsgNormal() == 1 && !clusterDataManager.isU368AlertEngineIsgMIL) {
                         if (handler == null && u368AlertDialogFragment == null) {
                             checkEngineMilAlerts(data);
                         }
-                    }else if(isEngineMILAlert(data) && data.getSpeed() > 5){
+                    }else if(isEngineMILAlert(data) && data.getSpeed() > 5
+                            && ((data.getMilStatus() == 1 && !clusterDataManager.isU368AlertEngineEmsMIL)
+                            || (data.getAbsNormal() == 1 && !clusterDataManager.isU368AlertEngineAbsMIL))){
                         if (handler == null && u368AlertDialogFragment == null) {
                             checkEngineMilAlerts(data);
                         }
@@ -234,6 +236,7 @@ public class U368AlertHelper implements IU399AlertDialogListener {
             u368AlertDialogFragment.setListener(this);
             startTimer();
         } catch (Exception e) {
+            u368AlertDialogFragment = null;
             e.printStackTrace();
         }
 
@@ -347,8 +350,8 @@ public class U368AlertHelper implements IU399AlertDialogListener {
     }
 
     /**
-     * Clearing both fields reopens the alert gate. The timer posted earlier is not removed, and it
-     * still runs.
+     * Clearing both fields reopens the alert gate. The timer posted earlier is removed, so it
+     * cannot dismiss a later alert.
      */
     @Override
     public void onActionClicked(View view, int position) {
@@ -356,6 +359,9 @@ public class U368AlertHelper implements IU399AlertDialogListener {
             if (u368AlertDialogFragment != null && (u368AlertDialogFragment.getDialog() != null && u368AlertDialogFragment.getDialog().isShowing())) {
                 u368AlertDialogFragment.dismiss();
             }
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         handler = null;
         u368AlertDialogFragment= null;
@@ -367,6 +373,9 @@ public class U368AlertHelper implements IU399AlertDialogListener {
             if (u368AlertDialogFragment != null && (u368AlertDialogFragment.getDialog() != null && u368AlertDialogFragment.getDialog().isShowing())) {
                 u368AlertDialogFragment.dismiss();
             }
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         handler = null;
         u368AlertDialogFragment= null;
