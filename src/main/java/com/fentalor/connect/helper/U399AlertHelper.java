@@ -222,9 +222,8 @@ public class U399AlertHelper {
         // The dialog always shows the configured limit, not the current speed, because callers
         // pass the limit.
         speedText.setText(speedValue);
-        // The dialog is shown before the flag is checked, so a hide call briefly shows and then
-        // dismisses it when it is not already open.
-        if (!overSpeedDialog.isShowing())
+        // The dialog is shown only when the flag asks for it and dismissed otherwise.
+        if (showOrHide && !overSpeedDialog.isShowing())
             overSpeedDialog.show();
         if (!showOrHide) {
             if (overSpeedDialog.isShowing())
