@@ -66,6 +66,7 @@ public class U449AlertHelper implements IU399AlertDialogListener {
             // single-alert guard.
             startTimer();
         } catch (Exception e) {
+            u449AlertDialogFragment = null;
             e.printStackTrace();
         }
     }
@@ -231,7 +232,9 @@ public class U449AlertHelper implements IU399AlertDialogListener {
                 // the chain above, but still only when no alert is open.
                 if (!ApacheUtils.isU569(KEYS.VEHICLETYPEID)) {
                     if (handler == null && u449AlertDialogFragment == null) {
-                        if (isEngineMILAlert(bikeData) && bikeData.getSpeed() > 5) {
+                        if (isEngineMILAlert(bikeData) && bikeData.getSpeed() > 5
+                                && ((bikeData.getMilStatus() == 1 && !clusterDataManager.isAlertEngineEmsMIL)
+                                || (bikeData.getAbsNormal() == 1 && !clusterDataManager.isAlertEngineAbsMIL))) {
                             showEngineMilAlertIfNeeded(bikeData);
                         } else if (bikeData.getEngineTemperatureFrame5() >= 170) {
                             showEngineTemperatureAlert(U449AlertsUtils.getAlertModelEngineTemp(activity, bikeData));
@@ -267,6 +270,9 @@ public class U449AlertHelper implements IU399AlertDialogListener {
         if (!TVSApplication.getInstance().isActivityPaused && u449AlertDialogFragment != null && u449AlertDialogFragment.getDialog() != null && u449AlertDialogFragment.getDialog().isShowing()) {
             u449AlertDialogFragment.dismiss();
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         handler = null;
         u449AlertDialogFragment = null;
     }
@@ -275,6 +281,9 @@ public class U449AlertHelper implements IU399AlertDialogListener {
     public void onCancelClicked(View dialog, int alertId) {
         if (!TVSApplication.getInstance().isActivityPaused && u449AlertDialogFragment != null && u449AlertDialogFragment.getDialog() != null && u449AlertDialogFragment.getDialog().isShowing()) {
             u449AlertDialogFragment.dismiss();
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         handler = null;
         u449AlertDialogFragment = null;
