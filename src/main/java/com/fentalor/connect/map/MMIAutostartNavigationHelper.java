@@ -153,7 +153,7 @@ public class MMIAutostartNavigationHelper {
                 .profile("driving")
                 .resource("route_adv")
                 .steps(true)
-                .alternatives(false)
+                .alternatives(useAlternateRoute)
                 .routeRefresh(true)
                 .deviceId(Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID))
                 .overview("full");
@@ -255,10 +255,11 @@ public class MMIAutostartNavigationHelper {
             TVSApplication.getInstance().setStartNavigationLocation(currentLocation);
             ELocation eLocation = new ELocation();
 
-            // The destination is the last step of the first leg. After mergeLegs there is only one
-            // leg, but the stored trip is the raw response.
-            double destination_lat = ((DirectionsRoute) TVSApplication.getInstance().getTrip().routes().get(0)).legs().get(0).steps().get(((DirectionsRoute) TVSApplication.getInstance().getTrip().routes().get(0)).legs().get(0).steps().size() - 1).maneuver().location().latitude();
-            double destination_lng = ((DirectionsRoute) TVSApplication.getInstance().getTrip().routes().get(0)).legs().get(0).steps().get(((DirectionsRoute) TVSApplication.getInstance().getTrip().routes().get(0)).legs().get(0).steps().size() - 1).maneuver().location().longitude();
+            // The destination is the last step of the last leg, because the stored trip is the raw
+            // response and may hold one leg per waypoint.
+            RouteLeg lastLeg = ((DirectionsRoute) TVSApplication.getInstance().getTrip().routes().get(0)).legs().get(((DirectionsRoute) TVSApplication.getInstance().getTrip().routes().get(0)).legs().size() - 1);
+            double destination_lat = lastLeg.steps().get(lastLeg.steps().size() - 1).maneuver().location().latitude();
+            double destination_lng = lastLeg.steps().get(lastLeg.steps().size() - 1).maneuver().location().longitude();
 
             TVSVoiceAssistLogHelper.logInfo(getClass(), "Navigation - Current Location - Latitude - " + androidCurrentLocation.getLatitude() + " Longitude - " + androidCurrentLocation.getLongitude());
 
