@@ -218,6 +218,7 @@ public class AutoSuggestFragmentHereMap extends BaseHereMapFragment implements V
                 binding.listView.setVisibility(View.VISIBLE);
                 hideProgress();
             } else {
+                hideProgress();
                 // Fallback path. If there is no GPS last-known fix, nothing is searched and no
                 // message is shown. The toast appears only when the location service itself is
                 // unavailable.
@@ -238,6 +239,7 @@ public class AutoSuggestFragmentHereMap extends BaseHereMapFragment implements V
             }
         } catch (Exception e) {
             e.printStackTrace();
+            hideProgress();
         }
     }
 
@@ -434,10 +436,8 @@ public class AutoSuggestFragmentHereMap extends BaseHereMapFragment implements V
                             // host is closed, without routing. Any other origin goes to
                             // navigation. With no arguments at all, nothing happens.
                             if (getArguments().getString("comeFromParam").equals("eventScreen")) {
-                                // Uses the latitude and longitude fields. These are written only
-                                // by the W3W branch below, so on this path they hold 0.0 unless an
-                                // earlier W3W selection set them.
-                                String address = com.fentalor.connect.utils.Utils.getW3WAddressFromLocation(latitude, longitude);
+                                // Uses the coordinates of the chosen suggestion.
+                                String address = com.fentalor.connect.utils.Utils.getW3WAddressFromLocation(geoCoordinates.latitude, geoCoordinates.longitude);
                                 CreateEventFragment.instance.getAddressDataFromMapBaseActivity(selectedAddress, address, CreateEventFragment.selectedField);
                                 ((AutoSuggestFragment.CallBackToCloseMapBaseActivity) getActivity()).onClose();
                             } else {
@@ -1114,6 +1114,9 @@ public class AutoSuggestFragmentHereMap extends BaseHereMapFragment implements V
             binding.llPoi.setVisibility(View.GONE);
             binding.mapRightImagesContainer.setVisibility(View.GONE);
         }
+        if (getArguments() == null) {
+            return;
+        }
         String address_string = "";
         Geocoder geocoder = new Geocoder(com.fentalor.connect.utils.Utils.getAppContext(), Locale.getDefault());
         try {
@@ -1122,7 +1125,7 @@ public class AutoSuggestFragmentHereMap extends BaseHereMapFragment implements V
             // example, "Koramangala, Bengaluru".
             List<Address> addresses = geocoder.getFromLocation(
                     getArguments().getDouble("latitude"), getArguments().getDouble("longitude"), 1);
-            if (addresses.size() > 0) {
+            if (addresses.size() > 0 && "eventScreen".equals(getArguments().getString("comeFromParam"))) {
                 String address1 = addresses.get(0).getLocality();
                 String address2 = addresses.get(0).getSubLocality();
                 address_string = address1;
@@ -1139,8 +1142,8 @@ public class AutoSuggestFragmentHereMap extends BaseHereMapFragment implements V
                 location.setLongitude(getArguments().getDouble("longitude"));
                 String w3WaddresString = W3WController.getInstance().getW3WLocationText(location);
 
-                // Whenever an address is found, it is sent to CreateEventFragment and the host
-                // closes. Only an IOException is caught here.
+                // In the event flow, when an address is found, it is sent to CreateEventFragment
+                // and the host closes. Only an IOException is caught here.
                 CreateEventFragment.instance.getAddressDataFromMapBaseActivity(address_string, w3WaddresString, CreateEventFragment.selectedField);
                 ((CallBackToCloseMapBaseActivity) getActivity()).onClose();
             }
