@@ -317,6 +317,7 @@ public class HereMapNavigationFragment extends BaseHereMapFragment implements Vi
                                         MapObjectHelper.getInstance().drawRoute(routeList, 0, false, 100);
                                         getMapActivity().visualNavigator.setRoute(getMyApplication().getHeremapTrip());
                                     } else {
+                                        rerouteRequested = false;
                                         Toast.makeText(requireContext(), getString(R.string.error_route_calculation) + routingError.name(), Toast.LENGTH_LONG).show();
                                     }
                                     hideProgress();
@@ -405,6 +406,9 @@ public class HereMapNavigationFragment extends BaseHereMapFragment implements Vi
                                     crossedBytes = crossedText.substring(0, 17).getBytes();
                                 } else {
                                     crossedBytes = crossedText.getBytes();
+                                }
+                                if (crossedBytes.length > 17) {
+                                    crossedBytes = Arrays.copyOf(crossedBytes, 17);
                                 }
                                 // For example, a 7-byte text gives 20 - (7 + 2 + 1) = 10 fill
                                 // bytes.
@@ -899,8 +903,8 @@ public class HereMapNavigationFragment extends BaseHereMapFragment implements Vi
         //Bike type
         if (PreferenceUtils.getInstance(getContext()).getValue(getString(R.string.pref_bluetoothtype), "").equalsIgnoreCase(getString(R.string.spp))) {
             // If the Bluetooth type is SPP, "N251Spp" is forced. A BLE connection turns a stored
-            // "N251Spp" back into "nTorq251". bikeType is then reread from preferences further
-            // down, and that replaces this value.
+            // "N251Spp" back into "nTorq251". bikeType is reread from preferences further down
+            // only if it is still empty.
             bikeType = "N251Spp";
         } else if (bikeType.equalsIgnoreCase("N251Spp") && PreferenceUtils.getInstance(getContext()).getValue(getString(R.string.pref_bluetoothtype), "").equalsIgnoreCase(getString(R.string.ble))) {
             bikeType = "nTorq251";
@@ -947,8 +951,10 @@ public class HereMapNavigationFragment extends BaseHereMapFragment implements Vi
         followButton.setOnClickListener(this);
         settings.setOnClickListener(this);
 
-        bikeType = PreferenceUtils.getInstance(com.fentalor.connect.utils.Utils.getAppContext()).getValue(com.fentalor.connect.utils.Utils.getAppContext().getResources()
-                .getString(R.string.pref_bike_type), "");
+        if (TextUtils.isEmpty(bikeType)) {
+            bikeType = PreferenceUtils.getInstance(com.fentalor.connect.utils.Utils.getAppContext()).getValue(com.fentalor.connect.utils.Utils.getAppContext().getResources()
+                    .getString(R.string.pref_bike_type), "");
+        }
 
         if (bikeType.equalsIgnoreCase("nTorq251") && N251ThemeUtils.isMarvelThemeUX()) {
             applyMarvelLayout();
@@ -1032,8 +1038,10 @@ public class HereMapNavigationFragment extends BaseHereMapFragment implements Vi
 
             case R.id.imgview_u445_settings:
             case R.id.imgview_settings:
-                N251HereMapActivity n251HereMapActivity1 = (N251HereMapActivity) context;
-                n251HereMapActivity1.stopVoiceAssist();
+                if (context instanceof N251HereMapActivity) {
+                    N251HereMapActivity n251HereMapActivity1 = (N251HereMapActivity) context;
+                    n251HereMapActivity1.stopVoiceAssist();
+                }
 
                 // U408 has its own settings screen
                 Intent settingsIntent;
@@ -1051,8 +1059,10 @@ public class HereMapNavigationFragment extends BaseHereMapFragment implements Vi
                 break;
 
             case R.id.imgview_microphone:
-                N251HereMapActivity n251HereMapActivity = (N251HereMapActivity) context;
-                n251HereMapActivity.invokeVoiceCommand();
+                if (context instanceof N251HereMapActivity) {
+                    N251HereMapActivity n251HereMapActivity = (N251HereMapActivity) context;
+                    n251HereMapActivity.invokeVoiceCommand();
+                }
                 break;
         }
     }
@@ -1211,6 +1221,7 @@ public class HereMapNavigationFragment extends BaseHereMapFragment implements Vi
     public void onPause() {
         super.onPause();
         getActivity().unregisterReceiver(stopReceiver);
+        getActivity().unregisterReceiver(statusReceiver);
         visible = false;
         try {
             getActivity();
@@ -1250,6 +1261,7 @@ public class HereMapNavigationFragment extends BaseHereMapFragment implements Vi
         intentFilter2.addAction(
                 "low_fuel_alert");
         getActivity().registerReceiver(stopReceiver, new IntentFilter("action_finish_act"));
+        getActivity().registerReceiver(statusReceiver, intentFilter2);
 
         TVSApplication.getInstance().cancelNavigationTimer();
         /*----- Handle Low Fuel Alert After Notification Received --------*/
@@ -1525,12 +1537,15 @@ public class HereMapNavigationFragment extends BaseHereMapFragment implements Vi
             sendToCluster(inBytes);
             byte inst[];
             // The text packet carries at most 17 bytes of instruction: 2 header bytes, the text,
-            // zero fill and 1 terminator make 20. The cut is by characters, so text with multibyte
-            // characters can produce more than 17 bytes and a negative fill size.
+            // zero fill and 1 terminator make 20. The cut is by characters, and the bytes are then
+            // capped at 17, because text with multibyte characters can produce more than 17 bytes.
             if (lastInstraction.length() > 17) {
                 inst = lastInstraction.substring(0, 17).getBytes();
             } else {
                 inst = lastInstraction.getBytes();
+            }
+            if (inst.length > 17) {
+                inst = Arrays.copyOf(inst, 17);
             }
             byte[] headerBytes = {(byte) '[', (byte) 'O'};
             int fillerSize = (20 - (inst.length + headerBytes.length + 1));
