@@ -40,7 +40,6 @@ import com.fentalor.connect.utils.DialogUtils;
 import com.fentalor.connect.utils.Event;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
@@ -72,7 +71,7 @@ public class HeremapAutoSuggestionFragment extends BaseHereMapFragment implement
         showProgress();
         try {
             // With no known location, the last GPS fix is stored and the search retried. If that
-            // fix is also null, nothing happens and the progress stays visible.
+            // fix is also null, the progress is hidden and a message is shown.
             if (getMyApplication().getLocation() != null) {
                 SearchEngine searchEngine = new SearchEngine();
                 SearchOptions searchOptions = new SearchOptions();
@@ -92,6 +91,9 @@ public class HeremapAutoSuggestionFragment extends BaseHereMapFragment implement
                         getMyApplication().setCurrentLocation(locationGps);
                         TVSApplication.getInstance().setCurrentLocation(locationGps);
                         searchAddress(charSequence);
+                    } else {
+                        hideProgress();
+                        Toast.makeText(getActivity(), R.string.current_location_not_available, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(getActivity(), R.string.current_location_not_available, Toast.LENGTH_SHORT).show();
@@ -130,14 +132,14 @@ public class HeremapAutoSuggestionFragment extends BaseHereMapFragment implement
     private final SearchCallback searchCallback = new SearchCallback() {
         @Override
         public void onSearchCompleted(SearchError searchError, List<com.here.sdk.search.Place> list) {
-            // Old results are cleared only when there is an error. A successful search appends to
-            // the previous results, so positions build up across searches.
+            // Old results are cleared before each search result is applied, so positions do not
+            // build up across searches.
+            suggestions.clear();
+            places.clear();
             if (searchError != null) {
                 // dismiss progress
                 DialogUtils.dismissProgressDialog();
                 List<String> suggestionsList = new ArrayList<>();
-                suggestions.clear();
-                places.clear();
                 // the result list is null when the search failed
                 if (list == null) {
                     adapter.notifyDataSetChanged();
@@ -148,14 +150,10 @@ public class HeremapAutoSuggestionFragment extends BaseHereMapFragment implement
             // On an error with a non-null list, those results are still added.
             for (com.here.sdk.search.Place data : list) {
                 places.add(data);
-                suggestions.add(data.getTitle());
                 modified.add(data.getTitle() + ", " + data.getAddress());
             }
-             LinkedHashSet<String> set = new LinkedHashSet<>(modified);
-            // Each place adds its title, and then the title-with-address entries are added after
-            // all titles. The list can therefore hold twice as many rows as places, and a row's
-            // position does not match its place.
-            suggestions.addAll(set);
+            // Each place adds one title-with-address row, so a row's position matches its place.
+            suggestions.addAll(modified);
             adapter.notifyDataSetChanged();
         }
     };
@@ -239,8 +237,8 @@ public class HeremapAutoSuggestionFragment extends BaseHereMapFragment implement
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // The position is used as an index into places. Because suggestions holds more rows than
-        // places, later rows can point at the wrong place or go out of range.
+        // The position is used as an index into places; each row in suggestions matches one
+        // place.
         GeoCoordinates co=places.get(position).getGeoCoordinates();
         String place= places.get(position).getTitle();
         // The chosen place becomes the app-wide end location before the route screen opens.
