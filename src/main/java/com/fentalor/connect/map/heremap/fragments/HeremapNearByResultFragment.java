@@ -596,9 +596,12 @@ public class HeremapNearByResultFragment extends BaseHereMapFragment implements 
         }
 
 
+        if (getMyApplication().getLocation() == null) {
+            Toast.makeText(getActivity(), R.string.current_location_not_available, Toast.LENGTH_SHORT).show();
+            return;
+        }
         showProgress();
-        // getLocation() is dereferenced without a null check. loadNearestPlaces, by contrast,
-        // shows a toast when no location is available.
+        // As in loadNearestPlaces, a toast is shown above when no location is available.
         nearbyCall = NearbyController.newInstance().getTVSStoresNearbyResults(getMyApplication().getLocation().latitude,
                 getMyApplication().getLocation().longitude);
         nearbyCall.enqueue(new Callback<NearbyResponse>() {
