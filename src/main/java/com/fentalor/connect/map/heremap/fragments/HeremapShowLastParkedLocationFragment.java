@@ -79,12 +79,10 @@ public class HeremapShowLastParkedLocationFragment extends BaseHereMapFragment i
 
     private void showSavedLocation(){
         LocationTagSaveModel tagModel = DBHelper.getInstance().getLocationTagSaveModel(userVehicleId);
-        String landmark = "";
         if (tagModel != null) {
-            // The whole block runs only when the application already holds a current location.
-            // Without one, the views keep their previous state, nothing is shown and no route is
-            // scheduled.
-            if (getMyApplication().getCurrentLocation() != null) {
+            // The saved location is shown whether or not the application already holds a current
+            // location. Without one, the last known GPS location is used as the start.
+            {
 
                 long responseResult = tagModel.getTimeStamp();
                 String dateTime = BluetoothUtil.getDate(responseResult, "dd/MM/yyyy hh:mm");
@@ -112,14 +110,22 @@ public class HeremapShowLastParkedLocationFragment extends BaseHereMapFragment i
                     }
 
                 }
-                start_latitude = getMyApplication().getCurrentLocation().getLatitude();
-                start_longitude = getMyApplication().getCurrentLocation().getLongitude();
+                if (getMyApplication().getCurrentLocation() != null) {
+                    start_latitude = getMyApplication().getCurrentLocation().getLatitude();
+                    start_longitude = getMyApplication().getCurrentLocation().getLongitude();
+                }
 
 
-                // Geocoding runs on the calling thread, and the landmark text may be set to null
+                // Geocoding runs on a background thread, and the landmark text may be set to null
                 // when no address part is found.
-                landmark = lookupLandmarkName(savedlatitude, savedlongitude);
-                binding.txtviewLandmarkname.setText(landmark);
+                new Thread(() -> {
+                    try {
+                        String landmark = lookupLandmarkName(savedlatitude, savedlongitude);
+                        binding.txtviewLandmarkname.post(() -> binding.txtviewLandmarkname.setText(landmark));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }).start();
 
                 binding.savedLoc.setVisibility(View.VISIBLE);
                 binding.noSavedLoc.setVisibility(View.GONE);
@@ -222,7 +228,7 @@ public class HeremapShowLastParkedLocationFragment extends BaseHereMapFragment i
     /**
      * Returns the position of the vehicle whose numeric id equals targetVehicleId. A non-numeric
      * id, no match or a per-item exception all yield 0, so the caller falls back to the first
-     * vehicle. With an empty list, that fallback index makes the caller's get(0) throw.
+     * vehicle. An empty list also yields 0, and the caller shows the no-saved-location panel.
      */
     private int findVehicleIndex(List<VehicleData> vehicles, String targetVehicleId) {
         for (int i = 0; i < vehicles.size(); i++) {
@@ -354,6 +360,11 @@ public class HeremapShowLastParkedLocationFragment extends BaseHereMapFragment i
             return;
         }
         ArrayList<VehicleData> savedUSERVEHICLEIDS = DBHelper.getInstance().getVehicleListDB();
+        if (savedUSERVEHICLEIDS.isEmpty()) {
+            binding.savedLoc.setVisibility(View.GONE);
+            binding.noSavedLoc.setVisibility(View.VISIBLE);
+            return;
+        }
         vehicleIndex = findVehicleIndex(savedUSERVEHICLEIDS, KEYS.USERVEHICLEID);
         VehicleData userVehicleData = savedUSERVEHICLEIDS.get(vehicleIndex);
         userVehicleId = String.valueOf(userVehicleData.getUserVehicleId());
