@@ -212,11 +212,18 @@ public class U368HeremapLastParkedLocationFragment extends BaseHereMapFragment i
                 double userLatitude = getMyApplication().getCurrentLocation().getLatitude();
                 double userLongitude = getMyApplication().getCurrentLocation().getLongitude();
 
-                views.txtviewLandmarkname.setText(reverseGeocode(latitude, longitude));
+                new Thread(() -> {
+                    try {
+                        String landmarkName = reverseGeocode(latitude, longitude);
+                        views.txtviewLandmarkname.post(() -> views.txtviewLandmarkname.setText(landmarkName));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }).start();
                 // A coordinate of exactly 0.0 is treated as "no fix" for both the vehicle and the
                 // user. When that happens, the screen shows a toast and stops before any route is
                 // scheduled. Note that this check runs after reverse geocoding has already been
-                // attempted.
+                // started.
                 if (latitude == 0.0 || longitude == 0.0 || userLatitude == 0.0 || userLongitude == 0.0) {
                     Toast.makeText(getActivity().getApplicationContext(), getResources().getString(R.string.sorry_vehicle_loc_is_not_available), Toast.LENGTH_LONG).show();
                     getActivity().finishActivity(7);
@@ -284,7 +291,7 @@ public class U368HeremapLastParkedLocationFragment extends BaseHereMapFragment i
     /**
      * The one result is preferred in this order: feature name, then address line, city, state and
      * country. The method returns null when there is no result, when every field is null, or on an
-     * I/O failure. getFromLocation is a blocking call.
+     * I/O failure. getFromLocation is a blocking call, so it runs on a background thread.
      */
     private String reverseGeocode(double lat, double lng) {
         Geocoder geocoder = new Geocoder(getActivity(), Locale.getDefault());
@@ -362,6 +369,9 @@ public class U368HeremapLastParkedLocationFragment extends BaseHereMapFragment i
     private void startNavigation(View view) {
 
         if (ConnectionUtils.isConnected(getContext())) {
+            if (getMyApplication().getHeremapTrip() == null) {
+                return;
+            }
             PreferenceUtils.getInstance(getMapActivity()).setFloatValue(getString(R.string.pref_destination_lat), (float) getMyApplication().getHeremapTrip().getGeometry().vertices.get(getMyApplication().getHeremapTrip().getGeometry().vertices.size() - 1).latitude);
             PreferenceUtils.getInstance(getMapActivity()).setFloatValue(getString(R.string.pref_destination_lng), (float) getMyApplication().getHeremapTrip().getGeometry().vertices.get(getMyApplication().getHeremapTrip().getGeometry().vertices.size() - 1).longitude);
             getMapActivity().navigateTo(new U368HereNavigationFragment().newInstance(getString(R.string.bundle_is_coming_from_last_park),true));
