@@ -167,8 +167,14 @@ public class U449HeremapLastParkedLocationFragment extends BaseHereMapFragment i
                 double currLatitude = getMyApplication().getCurrentLocation().getLatitude();
                 double currLongitude = getMyApplication().getCurrentLocation().getLongitude();
 
-                String landmarkName = getLandmarkName(latitude, longitude);
-                binding.txtviewLandmarkname.setText(landmarkName);
+                new Thread(() -> {
+                    try {
+                        String landmarkName = getLandmarkName(latitude, longitude);
+                        binding.txtviewLandmarkname.post(() -> binding.txtviewLandmarkname.setText(landmarkName));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }).start();
                 // A coordinate of exactly 0.0 on any of the four values counts as "no location".
                 // The user gets a toast, and no route is scheduled.
                 if (latitude == 0.0 || longitude == 0.0 || currLatitude == 0.0 || currLongitude == 0.0) {
@@ -253,7 +259,7 @@ public class U449HeremapLastParkedLocationFragment extends BaseHereMapFragment i
         Geocoder geocoder = new Geocoder(getActivity(), Locale.getDefault());
         try {
             // Geocoder.getFromLocation performs a blocking lookup on the calling thread, which
-            // here is the UI thread. It asks for at most one result.
+            // here is a background thread. It asks for at most one result.
             List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
             if (addresses != null && addresses.size() > 0) {
                 String addr = addresses.get(0).getAddressLine(0);
