@@ -1680,10 +1680,10 @@ public class Utils {
 
             if (speed >= 0 && speed <= 30) {
                 // Unlike drawColoredRoute, a run is flushed once it holds even one point. A
-                // one-point run still becomes a polyline and carries its point forward as the
-                // joint. For example, speeds 20, 45 give a green line of point 0 only, then a
-                // yellow run with points 0 and 1.
+                // one-point run still carries its point forward as the joint. For example,
+                // speeds 20, 45 draw no green line, then start a yellow run with points 0 and 1.
                 if (tempYellowArray.size() > 0) {
+                    if (tempYellowArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempYellowArray);
                     MapPolyline tempYellowPolyline =
                             new MapPolyline(mPolyline,
@@ -1691,11 +1691,13 @@ public class Utils {
                                     Color.valueOf(yellow));
 
                     mapView.getMapScene().addMapPolyline(tempYellowPolyline);
+                    }
                     tempGreenArray.add(tempYellowArray.get(tempYellowArray.size() - 1));
                     tempYellowArray.clear();
                 }
 
                 if (tempOrangeArray.size() > 0) {
+                    if (tempOrangeArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempOrangeArray);
                     MapPolyline tempOrangePolyline =
                             new MapPolyline(mPolyline,
@@ -1704,11 +1706,13 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempOrangePolyline);
+                    }
                     tempGreenArray.add(tempOrangeArray.get(tempOrangeArray.size() - 1));
                     tempOrangeArray.clear();
                 }
 
                 if (tempRedArray.size() > 0) {
+                    if (tempRedArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempRedArray);
                     MapPolyline tempRedPolyline =
                             new MapPolyline(mPolyline,
@@ -1716,6 +1720,7 @@ public class Utils {
                                     Color.valueOf(red));
 
                     mapView.getMapScene().addMapPolyline(tempRedPolyline);
+                    }
                     tempGreenArray.add(tempRedArray.get(tempRedArray.size() - 1));
                     tempRedArray.clear();
                 }
@@ -1723,6 +1728,7 @@ public class Utils {
 
             } else if (speed > 30 && speed <= 60) {
                 if (tempGreenArray.size() > 0) {
+                    if (tempGreenArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempGreenArray);
                     MapPolyline tempGreenPolyline =
                             new MapPolyline(mPolyline,
@@ -1731,10 +1737,12 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempGreenPolyline);
+                    }
                     tempYellowArray.add(tempGreenArray.get(tempGreenArray.size() - 1));
                     tempGreenArray.clear();
                 }
                 if (tempOrangeArray.size() > 0) {
+                    if (tempOrangeArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempOrangeArray);
                     MapPolyline tempOrangePolyline =
                             new MapPolyline(mPolyline,
@@ -1743,10 +1751,12 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempOrangePolyline);
+                    }
                     tempYellowArray.add(tempOrangeArray.get(tempOrangeArray.size() - 1));
                     tempOrangeArray.clear();
                 }
                 if (tempRedArray.size() > 0) {
+                    if (tempRedArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempRedArray);
                     MapPolyline tempRedPolyline =
                             new MapPolyline(mPolyline,
@@ -1755,6 +1765,7 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempRedPolyline);
+                    }
                     tempYellowArray.add(tempRedArray.get(tempRedArray.size() - 1));
                     tempRedArray.clear();
                 }
@@ -1764,6 +1775,7 @@ public class Utils {
 
             } else if (speed > 60 && speed <= 90) {
                 if (tempGreenArray.size() > 0) {
+                    if (tempGreenArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempGreenArray);
                     MapPolyline tempGreenPolyline =
                             new MapPolyline(mPolyline,
@@ -1772,10 +1784,12 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempGreenPolyline);
+                    }
                     tempOrangeArray.add(tempGreenArray.get(tempGreenArray.size() - 1));
                     tempGreenArray.clear();
                 }
                 if (tempYellowArray.size() > 0) {
+                    if (tempYellowArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempYellowArray);
                     MapPolyline tempYellowPolyline =
                             new MapPolyline(mPolyline,
@@ -1784,10 +1798,12 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempYellowPolyline);
+                    }
                     tempOrangeArray.add(tempYellowArray.get(tempYellowArray.size() - 1));
                     tempYellowArray.clear();
                 }
                 if (tempRedArray.size() > 0) {
+                    if (tempRedArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempRedArray);
                     MapPolyline tempRedPolyline =
                             new MapPolyline(mPolyline,
@@ -1796,6 +1812,7 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempRedPolyline);
+                    }
                     tempOrangeArray.add(tempRedArray.get(tempRedArray.size() - 1));
                     tempRedArray.clear();
                 }
@@ -1805,6 +1822,7 @@ public class Utils {
 
             } else if (speed > 90) {
                 if (tempGreenArray.size() > 0) {
+                    if (tempGreenArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempGreenArray);
                     MapPolyline tempGreenPolyline =
                             new MapPolyline(mPolyline,
@@ -1813,10 +1831,12 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempGreenPolyline);
+                    }
                     tempRedArray.add(tempGreenArray.get(tempGreenArray.size() - 1));
                     tempGreenArray.clear();
                 }
                 if (tempYellowArray.size() > 0) {
+                    if (tempYellowArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempYellowArray);
                     MapPolyline tempYellowPolyline =
                             new MapPolyline(mPolyline,
@@ -1825,10 +1845,12 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempYellowPolyline);
+                    }
                     tempRedArray.add(tempYellowArray.get(tempYellowArray.size() - 1));
                     tempYellowArray.clear();
                 }
                 if (tempOrangeArray.size() > 0) {
+                    if (tempOrangeArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempOrangeArray);
                     MapPolyline tempOrangePolyline =
                             new MapPolyline(mPolyline,
@@ -1837,6 +1859,7 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempOrangePolyline);
+                    }
                     tempRedArray.add(tempOrangeArray.get(tempOrangeArray.size() - 1));
                     tempOrangeArray.clear();
                 }
@@ -1992,6 +2015,7 @@ public class Utils {
 
             if (speed >= 0 && speed <= 30) {
                 if (tempYellowArray.size() > 0) {
+                    if (tempYellowArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempYellowArray);
                     MapPolyline tempYellowPolyline =
                             new MapPolyline(mPolyline,
@@ -2000,11 +2024,13 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempYellowPolyline);
+                    }
                     tempGreenArray.add(tempYellowArray.get(tempYellowArray.size() - 1));
                     tempYellowArray.clear();
                 }
 
                 if (tempOrangeArray.size() > 0) {
+                    if (tempOrangeArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempOrangeArray);
                     MapPolyline tempOrangePolyline =
                             new MapPolyline(mPolyline,
@@ -2013,11 +2039,13 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempOrangePolyline);
+                    }
                     tempGreenArray.add(tempOrangeArray.get(tempOrangeArray.size() - 1));
                     tempOrangeArray.clear();
                 }
 
                 if (tempRedArray.size() > 0) {
+                    if (tempRedArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempRedArray);
                     MapPolyline tempRedPolyline =
                             new MapPolyline(mPolyline,
@@ -2026,6 +2054,7 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempRedPolyline);
+                    }
                     tempGreenArray.add(tempRedArray.get(tempRedArray.size() - 1));
                     tempRedArray.clear();
                 }
@@ -2034,6 +2063,7 @@ public class Utils {
 
             } else if (speed > 30 && speed <= 60) {
                 if (tempGreenArray.size() > 0) {
+                    if (tempGreenArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempGreenArray);
                     MapPolyline tempGreenPolyline =
                             new MapPolyline(mPolyline,
@@ -2042,10 +2072,12 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempGreenPolyline);
+                    }
                     tempYellowArray.add(tempGreenArray.get(tempGreenArray.size() - 1));
                     tempGreenArray.clear();
                 }
                 if (tempOrangeArray.size() > 0) {
+                    if (tempOrangeArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempOrangeArray);
                     MapPolyline tempOrangePolyline =
                             new MapPolyline(mPolyline,
@@ -2054,10 +2086,12 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempOrangePolyline);
+                    }
                     tempYellowArray.add(tempOrangeArray.get(tempOrangeArray.size() - 1));
                     tempOrangeArray.clear();
                 }
                 if (tempRedArray.size() > 0) {
+                    if (tempRedArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempRedArray);
                     MapPolyline tempRedPolyline =
                             new MapPolyline(mPolyline,
@@ -2066,6 +2100,7 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempRedPolyline);
+                    }
                     tempYellowArray.add(tempRedArray.get(tempRedArray.size() - 1));
                     tempRedArray.clear();
                 }
@@ -2073,6 +2108,7 @@ public class Utils {
                 tempYellowArray.add(geoCoordinates.get(index));
             } else if (speed > 60 && speed <= 90) {
                 if (tempGreenArray.size() > 0) {
+                    if (tempGreenArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempGreenArray);
                     MapPolyline tempGreenPolyline =
                             new MapPolyline(mPolyline,
@@ -2081,10 +2117,12 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempGreenPolyline);
+                    }
                     tempOrangeArray.add(tempGreenArray.get(tempGreenArray.size() - 1));
                     tempGreenArray.clear();
                 }
                 if (tempYellowArray.size() > 0) {
+                    if (tempYellowArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempYellowArray);
                     MapPolyline tempYellowPolyline =
                             new MapPolyline(mPolyline,
@@ -2093,10 +2131,12 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempYellowPolyline);
+                    }
                     tempOrangeArray.add(tempYellowArray.get(tempYellowArray.size() - 1));
                     tempYellowArray.clear();
                 }
                 if (tempRedArray.size() > 0) {
+                    if (tempRedArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempRedArray);
                     MapPolyline tempRedPolyline =
                             new MapPolyline(mPolyline,
@@ -2105,6 +2145,7 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempRedPolyline);
+                    }
                     tempOrangeArray.add(tempRedArray.get(tempRedArray.size() - 1));
                     tempRedArray.clear();
                 }
@@ -2113,6 +2154,7 @@ public class Utils {
 
             } else if (speed > 90) {
                 if (tempGreenArray.size() > 0) {
+                    if (tempGreenArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempGreenArray);
                     MapPolyline tempGreenPolyline =
                             new MapPolyline(mPolyline,
@@ -2121,10 +2163,12 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempGreenPolyline);
+                    }
                     tempRedArray.add(tempGreenArray.get(tempGreenArray.size() - 1));
                     tempGreenArray.clear();
                 }
                 if (tempYellowArray.size() > 0) {
+                    if (tempYellowArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempYellowArray);
                     MapPolyline tempYellowPolyline =
                             new MapPolyline(mPolyline,
@@ -2133,10 +2177,12 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempYellowPolyline);
+                    }
                     tempRedArray.add(tempYellowArray.get(tempYellowArray.size() - 1));
                     tempYellowArray.clear();
                 }
                 if (tempOrangeArray.size() > 0) {
+                    if (tempOrangeArray.size() > 1) {
                     GeoPolyline mPolyline = new GeoPolyline(tempOrangeArray);
                     MapPolyline tempOrangePolyline =
                             new MapPolyline(mPolyline,
@@ -2145,6 +2191,7 @@ public class Utils {
 
 
                     mapView.getMapScene().addMapPolyline(tempOrangePolyline);
+                    }
                     tempRedArray.add(tempOrangeArray.get(tempOrangeArray.size() - 1));
                     tempOrangeArray.clear();
                 }
