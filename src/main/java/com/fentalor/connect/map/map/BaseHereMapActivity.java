@@ -101,7 +101,7 @@ public abstract class BaseHereMapActivity extends BaseMapActivity implements Loc
     private EventInterface eventInterface;
     private OnGestureCallback onGestureCallback;
     private boolean pinDropped;
-    private String bikeType;
+    private String bikeType = "";
     private boolean bikeLocationShown = false;
     private double zoomLevel = Utils.MAP_ZOOM;
     long lastRouteTime = -1;
@@ -134,7 +134,7 @@ public abstract class BaseHereMapActivity extends BaseMapActivity implements Loc
                     if (wayPoints.get(i) != null) {
                         String[] wayPoints1 = wayPoints.get(i + 1).split("#");
                         wayPoints.remove(i + 1);
-                        wayPoints.put(i + 1, wayPoints1[0] + "#" + wayPoints1[1] + "#" + wayPoints1[2] + 1);
+                        wayPoints.put(i + 1, wayPoints1[0] + "#" + wayPoints1[1] + "#" + wayPoints1[2] + "#" + 1);
                         TVSApplication.getInstance().setWayPoints(wayPoints);
                     }
                 }
