@@ -85,8 +85,8 @@ public class AutoSuggestAdapter extends SectionedRecyclerViewAdapter<AutoSuggest
         } else {
             recyclerView.setVisibility(View.GONE);
         }
-        // Visibility is set three times in a row and only the last one counts, so on construction
-        // the list is visible only when w3wSearchedList has entries.
+        // Visibility is set three times in a row and only the last one counts, so the last check
+        // covers both the location list and the W3W list.
         shouldShowHeadersForEmptySections(false);
         if (hereSuggestions.size() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
@@ -98,7 +98,7 @@ public class AutoSuggestAdapter extends SectionedRecyclerViewAdapter<AutoSuggest
         // w3wLocations and w3wList hold the same list object when one is passed in, so clearing
         // either clears both.
         w3wList = w3wSearchedList == null ? new ArrayList<>() : w3wSearchedList;
-        if (w3wLocations.size() > 0) {
+        if (locations.size() > 0 || w3wLocations.size() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
         } else {
             recyclerView.setVisibility(View.GONE);
@@ -203,15 +203,18 @@ public class AutoSuggestAdapter extends SectionedRecyclerViewAdapter<AutoSuggest
     }
 
     /**
-     * New W3W entries are appended without clearing w3wLocations first, so repeated calls pile up
-     * results from earlier queries.
+     * When body is non-null, w3wLocations is cleared before the new entries are added, so each
+     * call shows only the latest query's results.
      */
     public void updateW3WSearchList(String search, List<W3WLocation> body) {
 
         query = search;
         locations.clear();
         if (body != null) {
-            w3wLocations.addAll(body);
+            // The body may be the very list the adapter was built with, so it is copied first.
+            List<W3WLocation> results = new ArrayList<>(body);
+            w3wLocations.clear();
+            w3wLocations.addAll(results);
 
             if (w3wLocations.size() > 0) {
                 recyclerView.setVisibility(View.VISIBLE);
@@ -341,14 +344,14 @@ public class AutoSuggestAdapter extends SectionedRecyclerViewAdapter<AutoSuggest
                     ex.printStackTrace();
                 }
             }
-            // Any MMI data wins the tag even in W3W or HERE mode; the type code 4 is the same for
+            // The tag carries the same item the row shows; the type code 4 is the same for
             // all three sources.
-            if (locations.size() > 0)
-                holder.itemView.setTag(new WrapperAutoSuggestResult(4, locations.get(relativePosition)));
-            else if (searchType == SearchType.W3W)
-                holder.itemView.setTag(new WrapperAutoSuggestResult(4, w3wLocations.get(relativePosition)));
-            else if (searchType == SearchType.HERE)
+            if (searchType == SearchType.HERE && hereSuggestions.size() > 0)
                 holder.itemView.setTag(new WrapperAutoSuggestResult(4, hereSuggestions.get(relativePosition)));
+            else if (searchType == SearchType.W3W && w3wLocations.size() > 0)
+                holder.itemView.setTag(new WrapperAutoSuggestResult(4, w3wLocations.get(relativePosition)));
+            else
+                holder.itemView.setTag(new WrapperAutoSuggestResult(4, locations.get(relativePosition)));
 
         }
 
