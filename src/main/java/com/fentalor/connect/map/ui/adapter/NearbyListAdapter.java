@@ -47,8 +47,7 @@ public class NearbyListAdapter extends RecyclerView.Adapter<NearbyListAdapter.Ne
             return;
 
         holder.nameText.setText(nearByResult.getPlaceName());
-        if (nearByResult.getPlaceAddress() != null)
-            holder.addressText.setText(nearByResult.getPlaceAddress());
+        holder.addressText.setText(nearByResult.getPlaceAddress() != null ? nearByResult.getPlaceAddress() : "");
         // The application context must be a NavigationApplication for the cast to succeed. The
         // distance is truncated to a long, and a value of 0 or less hides the view.
         holder.distanceText.setText(NavigationFormatter.getFormattedDistance(nearByResult.getDistance().longValue(), (NavigationApplication) context.getApplicationContext()));
