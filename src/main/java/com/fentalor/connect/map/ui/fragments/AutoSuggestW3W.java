@@ -166,10 +166,9 @@ public class AutoSuggestW3W extends BaseFragment implements View.OnClickListener
     }
 
     /**
-     * Opens the navigation planner only when a current location is cached. Otherwise it tries to
-     * seed the cache from the GPS provider's last fix without navigating, so the user has to tap
-     * again once a fix is stored. The toast appears only when there is no LocationManager, not
-     * when the fix itself is missing.
+     * Opens the navigation planner when a current location is cached. Otherwise it tries to
+     * seed the cache from the GPS provider's last fix and opens the planner once a fix is stored.
+     * A toast appears when there is no LocationManager or when the fix itself is missing.
      */
     private void navigateToLocation(ELocation eLocation) {
         try {
@@ -186,6 +185,11 @@ public class AutoSuggestW3W extends BaseFragment implements View.OnClickListener
                         // later lookups through either see the same location.
                         getMyApplication().setCurrentLocation(location);
                         TVSApplication.getInstance().setCurrentLocation(location);
+                        ((MapBaseActivity) getActivity()).navigateTo(NavigationPlannerFragment.newInstance(eLocation));
+                    } else {
+                        Toast.makeText(getActivity(),
+                                R.string.current_location_not_available,
+                                Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(getActivity(),
@@ -694,11 +698,14 @@ public class AutoSuggestW3W extends BaseFragment implements View.OnClickListener
         InstrumentationCallbacks.setOnFocusChangeListenerCalled(searchEditText, new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                // Only gaining focus is handled here; losing focus is handled through canClose and
-                // the text watcher.
+                // Gaining focus refreshes the history panel and hides the POI row; losing focus
+                // shows the POI row again, and the history panel is also handled through canClose
+                // and the text watcher.
                 if (hasFocus) {
                     updateRecentHistoryVisibility();
                     updateMarvelPoiVisibility(!hasFocus);
+                } else {
+                    updateMarvelPoiVisibility(true);
                 }
             }
         });
