@@ -857,9 +857,8 @@ public class NavigationFragment extends BaseFragment implements View.OnClickList
         RouteInformation progress = new RouteInformation();
         progress.route = EvtetroNavigationHelper.getInstance().getCurrentRoute();
 
-        // This cast runs unguarded. Any other advice type throws here, after the panel has already
-        // been updated above.
-        LegStep currentStep = (LegStep) adviseInfo.getInfo();
+        // Only LegStep advice supplies a current step. For any other advice type it stays null.
+        LegStep currentStep = adviseInfo.getInfo() instanceof LegStep ? (LegStep) adviseInfo.getInfo() : null;
         LegStep nextStep;
         List<NavigationStep> routeDirections = application.getRouteDirections();
         // The next step exists only when the advice position is not the last direction. Otherwise
