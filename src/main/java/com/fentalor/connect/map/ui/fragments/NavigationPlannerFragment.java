@@ -564,7 +564,8 @@ public class NavigationPlannerFragment extends BaseFragment implements View.OnCl
     private void loadTrip(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
             tripState = savedInstanceState.getParcelable("state_model");
-        } else {
+        }
+        if (savedInstanceState == null || tripState == null) {
             tripState = new NavigationPlannerFragment.TripState();
             // For these bike types the destination comes from the application's shared ELocation.
             // For other types it is parsed from the fragment arguments.
@@ -681,8 +682,9 @@ public class NavigationPlannerFragment extends BaseFragment implements View.OnCl
         // order.
         Point currentPoint = Point.fromLngLat(wayPoints.get(0).getLongitude(), wayPoints.get(0).getLatitude());
         Point destinationPoint1 = Point.fromLngLat(wayPoints.get(wayPoints.size() - 1).getLongitude(), wayPoints.get(wayPoints.size() - 1).getLatitude());
-        // The routePoints field is appended to here and never cleared, so repeated requests add to
-        // the points from earlier ones.
+        // The routePoints field is cleared and refilled here, so it holds only this request's
+        // points.
+        routePoints.clear();
         for (LatLng way : wayPoints) {
             routePoints.add(new LatLng(way.getLatitude(), way.getLongitude()));
         }
@@ -731,7 +733,7 @@ public class NavigationPlannerFragment extends BaseFragment implements View.OnCl
 
                 // Only the first route of the response is read from here on, even though
                 // alternatives were requested; every later reader uses routes().get(0).
-                response.routes().get(0).toBuilder().legs(Utils.mergeOSRMRouteLegs(response.routes().get(0)));
+                response.routes().set(0, response.routes().get(0).toBuilder().legs(Utils.mergeOSRMRouteLegs(response.routes().get(0))).build());
                 tripState.response = response;
                 application.setTrip(tripState.response);
                 updateUI();
