@@ -190,6 +190,7 @@ public class NearbyResultFragment extends BaseFragment implements AdapterView.On
 			final NearbyAtlasResult result = state.atlasResults.get(position);
 			if (result != null) {
 				LatLng point = new LatLng(result.getLatitude(), result.getLongitude());
+				focusMarker(point, position);
 			}
 			bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
 			animateBottomView(true);
@@ -304,7 +305,8 @@ public class NearbyResultFragment extends BaseFragment implements AdapterView.On
 		if (state.nearbies != null && state.nearbies.size() > 0) {
 
 			Location location = ((TVSApplication) getActivity().getApplication()).getCurrentLocation();
-			poiList.setAdapter(new PoiListAdapter(getActivity(), state.nearbies, location.getLatitude(), location.getLongitude()));
+			if (location != null)
+				poiList.setAdapter(new PoiListAdapter(getActivity(), state.nearbies, location.getLatitude(), location.getLongitude()));
 		} else if (state.atlasResults != null && state.atlasResults.size() > 0) {
 
 			poiList.setAdapter(new NearbyListAdapter(getActivity(), state.atlasResults));
@@ -810,7 +812,7 @@ public class NearbyResultFragment extends BaseFragment implements AdapterView.On
      * category, isTvs, isKeyword and hyperlinkUrl. Reordering one side without the other shifts
      * every later read.
      */
-    private class SavedState implements Parcelable {
+    private static class SavedState implements Parcelable {
 
 		private List<NearbyAtlasResult> atlasResults;
 		private List<Nearby> nearbies;
@@ -829,6 +831,8 @@ public class NearbyResultFragment extends BaseFragment implements AdapterView.On
 				return new SavedState[size];
 			}
 		};
+
+		public static final Creator<SavedState> CREATOR = new SavedState().creator;
 
 		SavedState() {
 		}
