@@ -88,6 +88,7 @@ public class ShowLastParkedLocationFragment extends BaseFragment implements OnMa
     private double saved_lang;
     private String userVehicleId;
     private int vehicleIndexPosition;
+    private boolean routeShown;
 
 
     public ShowLastParkedLocationFragment() {
@@ -336,8 +337,8 @@ public class ShowLastParkedLocationFragment extends BaseFragment implements OnMa
     private void scheduleRouteDisplay() {
         Handler handler = new Handler();
         // The delay is 500 ms on a Handler tied to the current thread's Looper. This is posted
-        // from both onMapReady and the saved-location path, so the route request can run twice. It
-        // runs only once both the map and the coordinates are in place.
+        // from both onMapReady and the saved-location path, so the task can run twice. The route
+        // is shown once, after both the map and the coordinates are in place.
         handler.postDelayed(this::showRouteSafely, 500);
     }
 
@@ -491,6 +492,9 @@ public class ShowLastParkedLocationFragment extends BaseFragment implements OnMa
         // step uses getActivity(), so it returns early in that case.
         if (getActivity() == null)
             return;
+        if (mappMap == null || routeShown || saved_lat == 0 || saved_lang == 0)
+            return;
+        routeShown = true;
         try {
             showParkedLocationRoute();
         } catch (Exception exception) {
