@@ -500,7 +500,7 @@ public class U368HereNavigationFragment extends BaseHereMapFragment implements V
             geo.call(new OnResponseCallback<PlaceResponse>() {
                 @Override
                 public void onSuccess(PlaceResponse response) {
-                    if (response == null) return;
+                    if (response == null || !isAdded() || response.getPlaces() == null || response.getPlaces().isEmpty()) return;
                     // Only a 200 response is used, and the first returned place is taken as the
                     // start address.
                     if (response.getResponseCode() == 200L) {
@@ -534,21 +534,20 @@ public class U368HereNavigationFragment extends BaseHereMapFragment implements V
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // The tour or day start runs only if one of these flags is set. Both are cleared straight
-        // away, so a second tap does nothing.
+        // The tour or day start runs only if one of these flags is set. Both are cleared once GPS
+        // is on, so a second tap after that does nothing.
         if (PreferenceUtils.getInstance(getActivity()).getBooleanValue(getString(R.string.bundle_is_first_start_tour_flow), false) ||
                 PreferenceUtils.getInstance(getActivity()).getBooleanValue(getString(R.string.bundle_is_from_start_day), false)) {
             LatLng latLng = new LatLng(TVSApplication.getInstance().getCurrentLocation().getLatitude(), TVSApplication.getInstance().getCurrentLocation().getLongitude());
             saveStartPlace(latLng);
-
-            PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_from_start_day), false);
-            PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_first_start_tour_flow), false);
 
             final LocationManager manager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
 
             if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 Utils.buildAlertMessageNoGps(getActivity());
             } else {
+                PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_from_start_day), false);
+                PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_first_start_tour_flow), false);
                 // The returned vehicle id is discarded, so this read has no effect.
                 PreferenceUtils.getInstance(getActivity()).getValue(getActivity().getString(R.string.pref_connected_user_vehicle_id), null);
 
@@ -565,9 +564,12 @@ public class U368HereNavigationFragment extends BaseHereMapFragment implements V
                     BluetoothAdapter mBluetoothAdapter = BluetoothUtil.getBluetoothAdapter(getActivity());
 
                     // The toast appears only when there is no BLE feature and no adapter. If the
-                    // adapter is null, execution still reaches the isEnabled call below.
+                    // adapter is null, the start stops here.
                     if (!getActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) && mBluetoothAdapter == null) {
                         Toast.makeText(getActivity(), R.string.ble_not_supported, Toast.LENGTH_SHORT).show();
+                    }
+                    if (mBluetoothAdapter == null) {
+                        return;
                     }
 
                     if (!mBluetoothAdapter.isEnabled()) {
@@ -1045,9 +1047,9 @@ public class U368HereNavigationFragment extends BaseHereMapFragment implements V
         // deviations have been counted. For example, a tag of 51 on the third callback triggers a
         // request, but a tag of 40 on any callback does not.
         if (secondsTag > 50 && rerouteAttempts >= 3) {
-            // This flag is cleared rather than set before the request. So the in-progress guard
-            // above never turns on from here, and later deviations can start overlapping requests.
-            this.isRerouteCalculating = false;
+            // This flag is set before the request, so the in-progress guard above holds back
+            // later deviations until the request completes.
+            this.isRerouteCalculating = true;
             Waypoint one1 = new Waypoint(geoCoordinates);
 
             if(location!=null)
@@ -1071,6 +1073,7 @@ public class U368HereNavigationFragment extends BaseHereMapFragment implements V
                     new CalculateRouteCallback() {
                         @Override
                         public void onRouteCalculated(@Nullable RoutingError errorCode, @Nullable List<Route> list) {
+                            isRerouteCalculating = false;
 
                             // The callback can arrive after the fragment is detached. Without this
                             // check, requireContext and getMapActivity would throw.
