@@ -215,25 +215,29 @@ public class U368NavigationFragment extends BaseFragment implements View.OnClick
      */
     private String getPlaceName(Place place) {
         String name = "Un Named";
-        // A null field throws here, because trim() is called before any null check.
-        if (place.getVillage().trim().length() > 0) {
+        // A null field counts as blank.
+        if (hasText(place.getVillage())) {
             name = place.getVillage();
-        } else if (place.getSubDistrict().trim().length() > 0) {
+        } else if (hasText(place.getSubDistrict())) {
             name = place.getSubDistrict();
-        } else if (place.getDistrict().trim().length() > 0) {
+        } else if (hasText(place.getDistrict())) {
             name = place.getDistrict();
-        } else if (place.getArea().trim().length() > 0) {
+        } else if (hasText(place.getArea())) {
             name = place.getArea();
 
-        } else if (place.getLocality().trim().length() > 0) {
+        } else if (hasText(place.getLocality())) {
             name = place.getLocality();
-        } else if (place.getCity().trim().length() > 0) {
+        } else if (hasText(place.getCity())) {
             name = place.getCity();
-        } else if (place.getState().trim().length() > 0) {
+        } else if (hasText(place.getState())) {
             name = place.getState();
         }
 
         return name;
+    }
+
+    private static boolean hasText(String value) {
+        return value != null && value.trim().length() > 0;
     }
 
     /**
@@ -411,11 +415,10 @@ public class U368NavigationFragment extends BaseFragment implements View.OnClick
             evtetroReverseGeoCodeManager.call(new OnResponseCallback<PlaceResponse>() {
                 @Override
                 public void onSuccess(final PlaceResponse response) {
-                    if (response == null) {
+                    if (response == null || response.getPlaces() == null || response.getPlaces().isEmpty()) {
                         return;
                     }
-                    // Only the first reverse-geocode result is used. An empty place list throws
-                    // out of this callback.
+                    // Only the first reverse-geocode result is used.
                     Place place = response.getPlaces().get(0);
                     String placeName = getPlaceName(place);
                     Gson gson = new Gson();
@@ -821,13 +824,9 @@ public class U368NavigationFragment extends BaseFragment implements View.OnClick
 
         boolean isFirstStart = PreferenceUtils.getInstance(context).getBooleanValue(getString(R.string.bundle_is_first_start_u368_tour_flow), false);
         boolean isOnGoingDay = PreferenceUtils.getInstance(context).getBooleanValue(getString(R.string.bundle_is_from_start_u368_day), false);
-        // Only a first tour start or an ongoing day does anything. Both flags are cleared before
-        // the GPS check, so returning early on GPS still consumes them.
+        // Only a first tour start or an ongoing day does anything. Both flags are cleared after
+        // the GPS check, so returning early on GPS keeps them for the next attempt.
         if (isFirstStart || isOnGoingDay) {
-            //Save the current location as a source point for route upload
-            saveSourcePlace(new LatLng(TVSApplication.getInstance().getCurrentLocation().getLatitude(), TVSApplication.getInstance().getCurrentLocation().getLongitude()));
-            PreferenceUtils.getInstance(context).setValue(getString(R.string.bundle_is_from_start_u368_day), false);
-            PreferenceUtils.getInstance(context).setValue(getString(R.string.bundle_is_first_start_u368_tour_flow), false);
             final LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 
             // Without the GPS provider the user is sent to enable it, and the tour is not started.
@@ -835,6 +834,10 @@ public class U368NavigationFragment extends BaseFragment implements View.OnClick
                 Utils.buildAlertMessageNoGps(context);
                 return;
             }
+            //Save the current location as a source point for route upload
+            saveSourcePlace(new LatLng(TVSApplication.getInstance().getCurrentLocation().getLatitude(), TVSApplication.getInstance().getCurrentLocation().getLongitude()));
+            PreferenceUtils.getInstance(context).setValue(getString(R.string.bundle_is_from_start_u368_day), false);
+            PreferenceUtils.getInstance(context).setValue(getString(R.string.bundle_is_first_start_u368_tour_flow), false);
             String userVehicleId = PreferenceUtils.getInstance(context).getValue(context.getString(R.string.pref_connected_user_vehicle_id), null);
 
             String username = PreferenceUtils.getInstance(context).getValue(getString(R.string.bundle_user_name_for_u368_tour), "");
@@ -853,7 +856,8 @@ public class U368NavigationFragment extends BaseFragment implements View.OnClick
                 }
                 // Enable Bluetooth
                 if (!mBluetoothAdapter.isEnabled()) {
-                    if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                            || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                         mBluetoothAdapter.enable();
                         BluetoothUtil.waitForDelay(200);
                     } else {
