@@ -341,7 +341,7 @@ public class U399HereNavigationFragment extends BaseHereMapFragment implements V
 
                     // Only HTTP 200 is handled, and only the first returned place is used. Other
                     // codes and errors are ignored.
-                    if (response.getResponseCode() == 200) {
+                    if (response.getResponseCode() == 200 && response.getPlaces() != null && response.getPlaces().size() > 0) {
 
                         Gson gson = new Gson();
                         String placeName = com.fentalor.connect.utils.Utils.getPlaceName(response.getPlaces().get(0));
@@ -583,6 +583,7 @@ public class U399HereNavigationFragment extends BaseHereMapFragment implements V
             // The reroute is built from the current trip, the heading-aware waypoint and the last
             // travelled section and distance from the deviation. This lets the routing side rejoin
             // the existing route.
+            isRouteCalculating = true;
             com.fentalor.connect.utils.Utils.intReturnToRoute(1,routingEngine,getMyApplication().getHeremapTrip(),waypoint,deviation.lastTraveledSectionIndex,deviation.traveledDistanceOnLastSectionInMeters,new CalculateRouteCallback() {
                 @Override
                 public void onRouteCalculated(@Nullable RoutingError routingError, @Nullable List<Route> list) {
@@ -605,8 +606,9 @@ public class U399HereNavigationFragment extends BaseHereMapFragment implements V
                         MapObjectHelper.getInstance().drawRoute(trips, 0, false,100);
                         getMapActivity().visualNavigator.setRoute(getMyApplication().getHeremapTrip());
                     } else {
-                        // On failure the state flags are left as they were. The next deviation
+                        // On failure only the in-flight flag is cleared. The next deviation
                         // event can then try again.
+                        isRouteCalculating = false;
                         Toast.makeText(requireContext(), getString(R.string.error_route_calculation) + routingError.name(),
                                 Toast.LENGTH_LONG).show();
                     }
@@ -848,9 +850,9 @@ public class U399HereNavigationFragment extends BaseHereMapFragment implements V
         // Live Data Observer
         U399LiveDataModel u399LiveDataModel = new U399LiveDataModel(getActivity().getApplicationContext());
 
-        // The observer is bound to the activity's lifecycle. Only data from a connected bike
-        // reaches the binding and the alert helper.
-        u399LiveDataModel.observe(getActivity(), new Observer<U399BluetoothDataModel>() {
+        // The observer is bound to the view's lifecycle, so updates stop with this view. Only data
+        // from a connected bike reaches the binding and the alert helper.
+        u399LiveDataModel.observe(getViewLifecycleOwner(), new Observer<U399BluetoothDataModel>() {
             @Override
             public void onChanged(U399BluetoothDataModel u399BluetoothDataModel) {
 
@@ -1030,16 +1032,15 @@ public class U399HereNavigationFragment extends BaseHereMapFragment implements V
             reverseGeocodeStartPlace(new LatLng(TVSApplication.getInstance().getCurrentLocation()
                     .getLatitude(), TVSApplication.getInstance()
                     .getCurrentLocation().getLongitude()));
-            // Both flow flags are cleared right after the start place is requested, so this setup
-            // runs once per flow.
-            PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_from_start_day), false);
-            PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_first_start_tour_flow), false);
             LocationManager manager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
 
             if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
 
                 com.fentalor.connect.utils.Utils.buildAlertMessageNoGps(getActivity());
             } else {
+                // Both flow flags are cleared once GPS is on, so this setup runs once per flow.
+                PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_from_start_day), false);
+                PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_first_start_tour_flow), false);
 
                 String joinedConnectedUserVehicleId = PreferenceUtils.getInstance(getActivity()).getValue(getActivity().getString(R.string.pref_connected_user_vehicle_id), null);
 
@@ -1055,6 +1056,9 @@ public class U399HereNavigationFragment extends BaseHereMapFragment implements V
                     if (!getActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) && bluetoothAdapter == null) {
                         Toast.makeText(getActivity(), R.string.ble_not_supported, Toast.LENGTH_SHORT).show();
 
+                    }
+                    if (bluetoothAdapter == null) {
+                        return;
                     }
 
                     // The adapter is switched on and given 200 ms to come up before the service
