@@ -490,7 +490,7 @@ public class U399NavigationFragment extends BaseFragment implements View.OnClick
                         Gson gson = new Gson();
 
                         String placeData = gson.toJson(new PlaceData(placeName, latLng.getLatitude(), latLng.getLongitude()));
-                        PreferenceUtils.getInstance(context).setValue(getString(R.string.pref_tour_source_placedata), placeData);
+                        PreferenceUtils.getInstance(context).setValue(Utils.getAppContext().getString(R.string.pref_tour_source_placedata), placeData);
 
                         Utils.saveUpdateU399RoutePoints();
                     }
@@ -806,10 +806,10 @@ public class U399NavigationFragment extends BaseFragment implements View.OnClick
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_u399_navigation, container, false);
         U399LiveDataModel liveDataModel = new U399LiveDataModel(getActivity().getApplicationContext());
-        // Observes with the activity as lifecycle owner, so updates can outlive this view. Only
+        // Observes with the view's lifecycle owner, so updates stop with this view. Only
         // connected readings are bound. Each one is stamped with the stored tour day count before
         // the alerts run.
-        liveDataModel.observe(getActivity(), new Observer<U399BluetoothDataModel>() {
+        liveDataModel.observe(getViewLifecycleOwner(), new Observer<U399BluetoothDataModel>() {
             @Override
             public void onChanged(U399BluetoothDataModel parseBluetoothData) {
                 if (parseBluetoothData != null && parseBluetoothData.isConnected()) {
@@ -1060,8 +1060,8 @@ public class U399NavigationFragment extends BaseFragment implements View.OnClick
     }
 
     /**
-     * Starts a tour or a tour day. It names the current position as the source and clears both
-     * start flags. Then it checks GPS, ensures a paired bike, and turns Bluetooth on before the
+     * Starts a tour or a tour day. It names the current position as the source, checks GPS and
+     * clears both start flags. Then it ensures a paired bike, and turns Bluetooth on before the
      * helper service starts. Each failed check returns early and leaves the progress dialog
      * showing.
      */
@@ -1079,15 +1079,15 @@ public class U399NavigationFragment extends BaseFragment implements View.OnClick
             sendReverseGeocode(new LatLng(TVSApplication.getInstance().getCurrentLocation().getLatitude(), TVSApplication.getInstance().getCurrentLocation().getLongitude()));
 
 
-            // The start flags are cleared before the GPS and bike checks. A return after this
-            // point does not bring the start button's flow back.
-            PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_from_start_day), false);
-            PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_first_start_tour_flow), false);
             final LocationManager mgr = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
             if (!mgr.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 Utils.buildAlertMessageNoGps(getActivity());
                 return;
             }
+            // The start flags are cleared after the GPS check and before the bike checks. A return
+            // after this point does not bring the start button's flow back.
+            PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_from_start_day), false);
+            PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_first_start_tour_flow), false);
 
             PreferenceUtils.getInstance(getActivity()).getValue(getActivity().getString(R.string.pref_connected_user_vehicle_id), null);
 
@@ -1111,6 +1111,8 @@ public class U399NavigationFragment extends BaseFragment implements View.OnClick
                     Toast.makeText(getActivity(), R.string.ble_not_supported,
                             Toast.LENGTH_SHORT).show();
             }
+            if (bluetoothAdapter == null)
+                return;
             // Enabling Bluetooth needs BLUETOOTH_CONNECT on API 31 and up. Without it, the flow
             // stops. The 200 ms wait gives the adapter time to come up before the service starts.
             if (!bluetoothAdapter.isEnabled()) {
