@@ -3,6 +3,7 @@ package com.fentalor.connect;
 import static com.fentalor.connect.GarageFlows.await;
 import static com.fentalor.connect.GarageFlows.binding;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,5 +112,28 @@ public class AddBikeTest {
         assertEquals("8", bikes.get(0).get("VehicleTypeId").getAsString());
         await(addBike::isFinishing);
         assertEquals(HomeActivity.class.getName(), shadowOf(addBike).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aBikeAddedByItsVinOpensTheGarageOnce() throws Exception {
+        String user = GarageFlows.signedIn(server, "9000000004", "asha@example.com");
+        garage.sell("MD626DG1234567891", "NTORQ", "8", "9000000004", "Asha Rao");
+        Intent intent = new Intent().putExtra("fromscreen", "from_dashboard");
+        AddBikeActivityNew addBike = Robolectric.buildActivity(AddBikeActivityNew.class, intent).setup().get();
+        await(() -> addBike.getCurrentFragment() instanceof FragmentAddBike);
+        FragmentAddNewBikeBinding vin = binding(addBike.getCurrentFragment());
+        vin.etChassisNumber.setText("MD626DG1234567891");
+        vin.btnVerify.performClick();
+        await(() -> addBike.getCurrentFragment() instanceof FoundYourBikeFragment && addBike.getCurrentFragment().isResumed());
+        FragmentFoundYourBikeBinding found = binding(addBike.getCurrentFragment());
+        found.edtnickname.setText("Breeze");
+        shadowOf(addBike).clearNextStartedActivities();
+        found.btAddBike.performClick();
+
+        await(() -> garage.vehicles(user).size() == 1);
+        await(addBike::isFinishing);
+        // the garage opens once, not a second time over itself
+        assertEquals(HomeActivity.class.getName(), shadowOf(addBike).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(addBike).getNextStartedActivity());
     }
 }
