@@ -4,6 +4,7 @@ import static com.fentalor.connect.GarageFlows.await;
 import static com.fentalor.connect.GarageFlows.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,8 +20,10 @@ import com.fentalor.connect.databinding.FragmentDashboardBikewiseBinding;
 import com.fentalor.connect.databinding.U368ChildBinding;
 import com.fentalor.connect.service.model.vehiclelist.VehicleData;
 import com.fentalor.connect.standin.BackendStandIn;
+import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.views.activities.U368SettingsActivity;
 import com.quavinex.dashboard.HomeActivityEvEv;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,5 +79,30 @@ public class GarageDashboardTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(HomeActivityEvEv.class.getName(), next.getComponent().getClassName());
         assertEquals("TvsConnect", next.getStringExtra("come_from"));
+    }
+
+    @Test
+    public void aBikeRemovedOnAnotherPhoneLeavesTheOthersInTheGarage() throws Exception {
+        String user = GarageFlows.registered(server, "9000000005", "ravi@example.com");
+        GarageFlows.addBike(server, user, "101", "U467");
+        GarageFlows.addBike(server, user, "25", "RONIN");
+        HomeActivity home = (HomeActivity) GarageFlows.signIn(server, "9000000005");
+        await(() -> home.getCurrentFragment() instanceof DashboardBikeWise);
+        FragmentDashboardBikewiseBinding garage = binding(home.getCurrentFragment());
+        await(() -> garage.bikeExpLst.getExpandableListAdapter() != null
+                && garage.bikeExpLst.getExpandableListAdapter().getGroupCount() == 2);
+        ExpandableListAdapter bikes = garage.bikeExpLst.getExpandableListAdapter();
+        // the RONIN's tile unfolds its actions
+        garage.bikeExpLst.expandGroup(1);
+        bikes.getChildView(1, 0, true, null, garage.bikeExpLst);
+
+        // the RONIN is removed on another phone; a ride removed here reloads the garage
+        JsonObject ronin = new JsonObject();
+        ronin.addProperty("userVehicleId", server.part(GarageEndpoints.class).vehicles(user).get(1).get("UserVehicleId").getAsString());
+        GarageFlows.post(server, "Vehicle/RemoveVehicle", server.signIn(user).accessToken, ronin);
+        home.sendBroadcast(new Intent("com.fentalor.connect.rideremoved"));
+        await(() -> bikes.getGroupCount() == 1);
+        View header = bikes.getGroupView(0, false, null, garage.bikeExpLst);
+        assertTrue(GarageFlows.texts(header).contains("My U467"));
     }
 }
