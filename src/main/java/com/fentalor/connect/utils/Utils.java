@@ -215,8 +215,8 @@ public class Utils {
     public static final int PHONE_ACCEPT_CALL  = 1 ;
     public static final int PHONE_REJECT_CALL = 2 ;
 
-    public static final DecimalFormat df = new DecimalFormat("#.#");
-    public static final DecimalFormat df2 = new DecimalFormat("#.##");
+    public static final DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
+    public static final DecimalFormat df2 = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
 
     /**
      * The pattern "00.0" zero-pads to two integer digits, so 5.25 formats as "05.2" under the
