@@ -169,6 +169,27 @@ public class U368LiveDashboardTest {
     }
 
     @Test
+    public void aRideTheClusterEndsBeforeItCoveredAnyDistanceIsDropped() throws Exception {
+        linkFromTheGarage("9000000047");
+        dashboard();
+        // moving, the odometer unchanged: the ride is recorded without distance
+        String[] travelId = new String[1];
+        cluster.await("the ride recorded", () -> {
+            cluster.send(frame(0x10, 20, 12345));
+            U368RideDataModel ride = DBHelper.getInstance().getU368LastRide();
+            return ride != null && ride.getTravelStartDateTime() > 0 && (travelId[0] = ride.getTravelId()) != null;
+        });
+        // the cluster's location tag (the top bit of the 0x10 frame's byte 11) ends the ride
+        byte[] tag = U368EncryptDecryptDataUtils.decryptData(frame(0x10, 0, 12345));
+        tag[11] = (byte) 0x80;
+        cluster.send(U368EncryptDecryptDataUtils.encryptData(U399ChecksumUtils.addChecksum(tag)));
+        cluster.await("the ride dropped", () -> {
+            U368RideDataModel ride = DBHelper.getInstance().getU368LastRide();
+            return ride == null || !travelId[0].equals(ride.getTravelId());
+        });
+    }
+
+    @Test
     public void theDashboardsMapOpensTheTourScreen() throws Exception {
         linkFromTheGarage("9000000045");
         U368LiveDashboardActivity dashboard = dashboard();
