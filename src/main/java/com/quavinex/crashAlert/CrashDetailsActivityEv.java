@@ -64,39 +64,40 @@ public class CrashDetailsActivityEv extends BaseActivityEv {
         binding.setUserDetail(userDetail);
 
         Location currentLocation = TVSApplication.getInstance().getCurrentLocation();
-        // With no cached location, no SMS goes out and no contacts are shown.
+        // With no cached location, the contacts are still shown and texted, without the map link.
+        String url = "";
         if (currentLocation != null) {
             // The link carries the raw coordinates, for example "q=loc:12.9,77.6".
-            String url = "http://maps.google.com/maps?q=loc:" + currentLocation.getLatitude() + "," + currentLocation.getLongitude();
+            url = "http://maps.google.com/maps?q=loc:" + currentLocation.getLatitude() + "," + currentLocation.getLongitude();
+        }
 
-            // Only the first three contacts are shown and texted; any more are ignored.
-            List<EmergencyContactEv> emergencyContacts = DBHelperEv.getInstance().getAllEmergencyContacts(userId);
+        // Only the first three contacts are shown and texted; any more are ignored.
+        List<EmergencyContactEv> emergencyContacts = DBHelperEv.getInstance().getAllEmergencyContacts(userId);
 
-            if (emergencyContacts.size() > 0) {
-                binding.tvContactOne.setText(emergencyContacts.get(0).getContactName());
-                binding.tvNumberOne.setText(emergencyContacts.get(0).getEmergencyContactNumber());
-                binding.tvContactOne.setVisibility(View.VISIBLE);
-                binding.tvNumberOne.setVisibility(View.VISIBLE);
-                // Sent from onCreate, so recreating the activity, for example on rotation, sends
-                // the texts again.
-                BluetoothUtilEv.sendSms(this, emergencyContacts.get(0).getEmergencyContactNumber(), getString(R.string.need_help) + url);
-            }
+        if (emergencyContacts.size() > 0) {
+            binding.tvContactOne.setText(emergencyContacts.get(0).getContactName());
+            binding.tvNumberOne.setText(emergencyContacts.get(0).getEmergencyContactNumber());
+            binding.tvContactOne.setVisibility(View.VISIBLE);
+            binding.tvNumberOne.setVisibility(View.VISIBLE);
+            // Sent from onCreate, so recreating the activity, for example on rotation, sends
+            // the texts again.
+            BluetoothUtilEv.sendSms(this, emergencyContacts.get(0).getEmergencyContactNumber(), getString(R.string.need_help) + url);
+        }
 
-            if (emergencyContacts.size() > 1) {
-                binding.tvContactTwo.setText(emergencyContacts.get(1).getContactName());
-                binding.tvNumberTwo.setText(emergencyContacts.get(1).getEmergencyContactNumber());
-                binding.tvContactTwo.setVisibility(View.VISIBLE);
-                binding.tvNumberTwo.setVisibility(View.VISIBLE);
-                BluetoothUtilEv.sendSms(this, emergencyContacts.get(1).getEmergencyContactNumber(), getString(R.string.need_help) + url);
-            }
+        if (emergencyContacts.size() > 1) {
+            binding.tvContactTwo.setText(emergencyContacts.get(1).getContactName());
+            binding.tvNumberTwo.setText(emergencyContacts.get(1).getEmergencyContactNumber());
+            binding.tvContactTwo.setVisibility(View.VISIBLE);
+            binding.tvNumberTwo.setVisibility(View.VISIBLE);
+            BluetoothUtilEv.sendSms(this, emergencyContacts.get(1).getEmergencyContactNumber(), getString(R.string.need_help) + url);
+        }
 
-            if (emergencyContacts.size() > 2) {
-                binding.tvContactThree.setText(emergencyContacts.get(2).getContactName());
-                binding.tvNumberThree.setText(emergencyContacts.get(2).getEmergencyContactNumber());
-                binding.tvContactThree.setVisibility(View.VISIBLE);
-                binding.tvNumberThree.setVisibility(View.VISIBLE);
-                BluetoothUtilEv.sendSms(this, emergencyContacts.get(2).getEmergencyContactNumber(), getString(R.string.need_help) + url);
-            }
+        if (emergencyContacts.size() > 2) {
+            binding.tvContactThree.setText(emergencyContacts.get(2).getContactName());
+            binding.tvNumberThree.setText(emergencyContacts.get(2).getEmergencyContactNumber());
+            binding.tvContactThree.setVisibility(View.VISIBLE);
+            binding.tvNumberThree.setVisibility(View.VISIBLE);
+            BluetoothUtilEv.sendSms(this, emergencyContacts.get(2).getEmergencyContactNumber(), getString(R.string.need_help) + url);
         }
     }
 
