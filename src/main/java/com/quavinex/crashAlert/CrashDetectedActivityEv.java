@@ -162,4 +162,13 @@ public class CrashDetectedActivityEv extends BaseActivityEv {
             finish();
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
 }
