@@ -103,10 +103,9 @@ class NpsViewModel @Inject constructor(
         val request = toNpsRequest()
         viewModelScope.launch {
             try {
-                // Each emitted message replaces the toast; the progress bar is only cleared on
-                // failure.
+                // Each emitted message replaces the toast and clears the progress bar.
                 useCase(request).collect { message ->
-                    mutableUiState.value = mutableUiState.value.copy(toastMessage = message)
+                    mutableUiState.value = mutableUiState.value.copy(showProgressBar = false, toastMessage = message)
                 }
             } catch (e: Exception) {
                 onFailure(e)
