@@ -68,7 +68,7 @@ class CsiFragment : Hilt_CsiFragment() {
         }
         binding.ratingBar.rvRatingScale.adapter = adapter
         binding.ratingBar.rvRatingScale.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        lifecycleScope.launch { viewModel.uiState.collect { render(it, adapter) } }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.uiState.collect { render(it, adapter) } }
     }
 
     private fun showError(question: LayoutFeedbackQuestionBinding, answer: RadioButtonValue) {
