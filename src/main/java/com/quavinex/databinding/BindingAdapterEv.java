@@ -85,7 +85,8 @@ public class BindingAdapterEv {
      */
     @BindingAdapter(value = {"app:profile_pic", "app:progressBar"}, requireAll = false)
     public static void bindProfilePic(ImageView imageView, String image, ProgressBar mProgress) {
-        // The spinner stays indeterminate until one of the listener callbacks below hides it.
+        // The spinner stays indeterminate until one of the listener callbacks below hides it, or
+        // is hidden at once when no request is made.
         mProgress.setIndeterminate(true);
         if (image != null) {
             // A URL ending in "/" names a folder with no file, so no request is made and the view
@@ -114,6 +115,8 @@ public class BindingAdapterEv {
                     }
                 }).into(imageView);
         }
+        if (image == null || image.endsWith("/"))
+            mProgress.setVisibility(View.GONE);
     }
 
     /**
