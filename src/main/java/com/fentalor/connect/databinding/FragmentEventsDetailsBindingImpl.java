@@ -731,10 +731,10 @@ public class FragmentEventsDetailsBindingImpl extends FragmentEventsDetailsBindi
         String titleText;
         int likeIconRes;
         if (bindDirty != 0L) {
-            // The fallbacks below apply only when the model is null. Counts become 0, every text
+            // The fallbacks below apply only when the model is null. Counts become "0", every text
             // becomes null, and the attend and maybe buttons take the "not selected" style.
             if (modelNotNull == 0) {
-                totalLikes = 0;
+                totalLikes = "0";
             }
             if (modelIsNull != 0) {
                 fromDateNull = 1;
@@ -747,7 +747,7 @@ public class FragmentEventsDetailsBindingImpl extends FragmentEventsDetailsBindi
                 isLiked = false;
             }
             if (modelNotNull == 0) {
-                totalComments = 0;
+                totalComments = "0";
             }
             if (modelIsNull != 0) {
                 contactInfo = null;
