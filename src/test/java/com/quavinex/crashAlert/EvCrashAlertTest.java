@@ -110,6 +110,26 @@ public class EvCrashAlertTest {
     }
 
     @Test
+    public void withNoLocationFixTheContactsAreStillShownAndTexted() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends IInterface> smsService = (Class<? extends IInterface>) Class.forName("com.android.internal.telephony.ISms");
+        ShadowServiceManager.addBinderService("isms", smsService, () -> null);
+        PreferenceUtils.getInstance(app).setValue(app.getString(R.string.pref_userId), "77");
+        DBHelperEv.getInstance().saveRealmModel(new EmergencyContactEv("77", "Ravi", null, "+919800000011", "O+"));
+        TVSApplication.setCurrentLocation(null);
+        ActivityController<CrashDetectedActivityEv> alert = alert();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(150));
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        CrashDetailsActivityEv details = Robolectric.buildActivity(CrashDetailsActivityEv.class, next).setup().get();
+        assertEquals("Ravi", ((TextView) details.findViewById(R.id.tv_contact_one)).getText().toString());
+        ShadowSmsManager.TextMultipartParams sms = shadowOf(details.getSystemService(SmsManager.class)).getLastSentMultipartTextMessageParams();
+        assertEquals("+919800000011", sms.getDestinationAddress());
+        assertEquals(app.getString(R.string.need_help), String.join("", sms.getParts()));
+    }
+
+    @Test
     public void theCancelBroadcastOrTheRidersOkStopTheCountdown() {
         ActivityController<CrashDetectedActivityEv> alert = alert();
         app.sendBroadcast(new Intent("cancel_crash_alert").setPackage(app.getPackageName()));

@@ -99,4 +99,24 @@ public class CrashAlertTest {
         assertEquals("+919800000012", sms.getDestinationAddress());
         assertEquals(app.getString(R.string.need_help) + "http://maps.google.com/maps?q=loc:12.97,77.59", String.join("", sms.getParts()));
     }
+
+    @Test
+    public void withNoLocationFixTheContactsAreStillShownAndTexted() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends IInterface> smsService = (Class<? extends IInterface>) Class.forName("com.android.internal.telephony.ISms");
+        ShadowServiceManager.addBinderService("isms", smsService, () -> null);
+        PreferenceUtils.getInstance(app).setValue(app.getString(R.string.pref_userId), "77");
+        DBHelper.getInstance().saveRealmModel(new EmergencyContact("77", "Ravi", null, "+919800000011", "O+"));
+        TVSApplication.getInstance().setCurrentLocation(null);
+        ActivityController<CrashDetectedActivity> alert = alert();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(150));
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        CrashDetailsActivity details = Robolectric.buildActivity(CrashDetailsActivity.class, next).setup().get();
+        assertEquals("Ravi", ((TextView) details.findViewById(R.id.tv_contact_one)).getText().toString());
+        ShadowSmsManager.TextMultipartParams sms = shadowOf(details.getSystemService(SmsManager.class)).getLastSentMultipartTextMessageParams();
+        assertEquals("+919800000011", sms.getDestinationAddress());
+        assertEquals(app.getString(R.string.need_help), String.join("", sms.getParts()));
+    }
 }
