@@ -187,10 +187,12 @@ public class EventData {
     /**
      * Titles longer than titleLength are cut and given "..." at the end. For example, a
      * 75-character title becomes its first 60 characters plus "...", 63 in total. A title of
-     * exactly 60 characters is returned unchanged. A null title throws.
+     * exactly 60 characters is returned unchanged. A missing title yields an empty short title.
      */
     public String getShortTitle() {
-
+        if (title == null) {
+            return "";
+        }
         if (title.length() > titleLength) {
             // The truncated value is also stored in shortTitle, which overwrites any value set
             // through setShortTitle.
