@@ -241,7 +241,7 @@ public class U399NearbyResultFragment extends BaseFragment implements AdapterVie
             // location, and last a search at the last known GPS fix. Cached lists are shown
             // without a new request, and reordering the checks changes which source wins.
             if (state.nearbies != null && state.nearbies.size() > 0) {
-                Location location = ((TVSApplication) tourActivity.getApplication()).getCurrentLocation();
+                Location location = getMyApplication().getCurrentLocation();
                 poiList.setAdapter(new PoiListAdapter(context, state.nearbies, location.getLatitude(), location.getLongitude()));
             } else if (state.nearbyResults != null && state.nearbyResults.size() > 0) {
                 poiList.setAdapter(new NearbyListAdapter(context, state.nearbyResults));
@@ -249,9 +249,14 @@ public class U399NearbyResultFragment extends BaseFragment implements AdapterVie
                 loadTvsStores();
             } else if (state.hyperlinkUrl != null) {
                 loadHyperlinkResults(state.hyperlinkUrl);
-            } else if (getMyApplication().getCurrentLocation() != null || tourActivity.getUserLocation() != null) {
-                Location location = ((TVSApplication) tourActivity.getApplication()).getCurrentLocation();
-                searchNearbyKeyword(new LatLng(location.getLatitude(), location.getLongitude()), state.isKeyword, state.category);
+            } else if (getMyApplication().getCurrentLocation() != null || getHostUserLocation() != null) {
+                Location location = getMyApplication().getCurrentLocation();
+                if (location != null) {
+                    searchNearbyKeyword(new LatLng(location.getLatitude(), location.getLongitude()), state.isKeyword, state.category);
+                } else {
+                    NavLocation hostLocation = getHostUserLocation();
+                    searchNearbyKeyword(new LatLng(hostLocation.getLatitude(), hostLocation.getLongitude()), state.isKeyword, state.category);
+                }
             } else {
                 // With no location from the application, the activity or GPS, the method returns
                 // here. That skips the bottom-sheet setup and the tap listener below.
@@ -264,7 +269,7 @@ public class U399NearbyResultFragment extends BaseFragment implements AdapterVie
                 getMyApplication().setCurrentLocation(Utils.getLastKnownGps(context));
                 TVSApplication.getInstance().setCurrentLocation(Utils.getLastKnownGps(context));
 
-                Location location = ((TVSApplication) tourActivity.getApplication()).getCurrentLocation();
+                Location location = getMyApplication().getCurrentLocation();
                 searchNearbyKeyword(new LatLng(location.getLatitude(), location.getLongitude()), state.isKeyword, state.category);
             }
         }
@@ -298,8 +303,8 @@ public class U399NearbyResultFragment extends BaseFragment implements AdapterVie
 
             }
         });
-        // The tap listener casts the activity to U399TourBaseActivity, so this step assumes the
-        // tour activity is the host.
+        // The tap listener casts the activity to U399TourBaseActivity, so this step only runs when
+        // the tour activity is the host.
         setupTapListener();
     }
 
@@ -563,10 +568,9 @@ public class U399NearbyResultFragment extends BaseFragment implements AdapterVie
         ArrayList<LatLng> latLngList = new ArrayList<>();
         List<BaseMarkerOptions> markerOptionsList = new ArrayList<>();
         int total = suggestedLocations.size();
-        // In one-POI mode only the first result is drawn. This still reads index 0, so an empty
-        // result list would throw here.
+        // In one-POI mode at most the first result is drawn.
         if (showOnePoi) {
-            total = 1;
+            total = Math.min(1, total);
         }
         for (int i = 0; i < total; i++) {
             NearbyAtlasResult result = suggestedLocations.get(i);
@@ -614,8 +618,10 @@ public class U399NearbyResultFragment extends BaseFragment implements AdapterVie
                         .newLatLngBounds(bounds, 0), 300);
             } catch (Exception e) {
                 e.printStackTrace();
-                LatLng latLng = new LatLng(latLngList.get(0).getLatitude(), latLngList.get(0).getLongitude());
-                evtetroMap.animateCamera(CameraUpdateFactory.newLatLng(latLng));
+                if (!latLngList.isEmpty()) {
+                    LatLng latLng = new LatLng(latLngList.get(0).getLatitude(), latLngList.get(0).getLongitude());
+                    evtetroMap.animateCamera(CameraUpdateFactory.newLatLng(latLng));
+                }
             }
         }
     }
@@ -966,6 +972,7 @@ public class U399NearbyResultFragment extends BaseFragment implements AdapterVie
     }
 
     private void setupTapListener() {
+        if (!(getActivity() instanceof U399TourBaseActivity)) return;
         ((U399TourBaseActivity) getActivity()).getHereMapView().getGestures().setTapListener(new TapListener() {
             @Override
             public void onTap(Point2D touchPoint) {
@@ -1163,7 +1170,7 @@ public class U399NearbyResultFragment extends BaseFragment implements AdapterVie
         serviceIcon.setImageDrawable(getResources().getDrawable(R.mipmap.float_service));
         int total = nearbies.size();
         if (showOnePoi) {
-            total = 1;
+            total = Math.min(1, total);
         }
         for (int i = 0; i < total; i++) {
             Nearby nearby = nearbies.get(i);
@@ -1195,14 +1202,20 @@ public class U399NearbyResultFragment extends BaseFragment implements AdapterVie
                         .newLatLngBounds(bounds, 0), 300);
             } catch (Exception e) {
                 e.printStackTrace();
-                LatLng latLng = new LatLng(latLngList.get(0).getLatitude(), latLngList.get(0).getLongitude());
-                evtetroMap.animateCamera(CameraUpdateFactory.newLatLng(latLng));
+                if (!latLngList.isEmpty()) {
+                    LatLng latLng = new LatLng(latLngList.get(0).getLatitude(), latLngList.get(0).getLongitude());
+                    evtetroMap.animateCamera(CameraUpdateFactory.newLatLng(latLng));
+                }
             }
         }
     }
 
     private TVSApplication getMyApplication() {
-        return ((TVSApplication) tourActivity.getApplication());
+        return ((TVSApplication) requireActivity().getApplication());
+    }
+
+    private NavLocation getHostUserLocation() {
+        return context instanceof U399TourBaseActivity ? tourActivity.getUserLocation() : mapActivity.getUserLocation();
     }
 
     private void hideProgress() {
@@ -1254,7 +1267,7 @@ public class U399NearbyResultFragment extends BaseFragment implements AdapterVie
      * Holds the results and query flags that survive recreation. Each list is written as a
      * presence byte followed by the list, so an empty list and a null list stay distinct.
      */
-    private class NearbyState implements Parcelable {
+    private static class NearbyState implements Parcelable {
         private List<NearbyAtlasResult> nearbyResults;
         private List<Nearby> nearbies;
         private String category;
@@ -1314,7 +1327,7 @@ public class U399NearbyResultFragment extends BaseFragment implements AdapterVie
             hyperlinkUrl = source.readString();
         }
 
-        public final Parcelable.Creator<NearbyState> CREATOR = new Parcelable.Creator<NearbyState>() {
+        public static final Parcelable.Creator<NearbyState> CREATOR = new Parcelable.Creator<NearbyState>() {
             @Override
             public NearbyState createFromParcel(Parcel source) {
                 return new NearbyState(source);
