@@ -407,7 +407,7 @@ public class U449NearbyResultFragment extends BaseFragment implements AdapterVie
      * It is saved in onSaveInstanceState so a recreated view can redraw results without running
      * the search again.
      */
-    private class SearchState implements Parcelable {
+    private static class SearchState implements Parcelable {
         private List<NearbyAtlasResult> suggestedLocations;
         private List<Nearby> nearbies;
         private String category;
@@ -473,7 +473,7 @@ public class U449NearbyResultFragment extends BaseFragment implements AdapterVie
             return 0;
         }
 
-        public final Creator<SearchState> CREATOR = new Creator<SearchState>() {
+        public static final Creator<SearchState> CREATOR = new Creator<SearchState>() {
             public SearchState createFromParcel(Parcel source) {
                 return new SearchState(source);
             }
@@ -514,7 +514,7 @@ public class U449NearbyResultFragment extends BaseFragment implements AdapterVie
         serviceIcon.setImageDrawable(context.getResources().getDrawable(R.mipmap.float_service));
         // In one-POI mode only the first entry is drawn. Otherwise every entry gets a marker, in
         // list order.
-        int showTill = showOnePoi ? 1 : nearbies.size();
+        int showTill = showOnePoi ? Math.min(1, nearbies.size()) : nearbies.size();
         for (int i = 0; i < showTill; ++i) {
             Nearby nearby = nearbies.get(i);
             MarkerOptions markerOptions1 = new MarkerOptions();
@@ -545,8 +545,10 @@ public class U449NearbyResultFragment extends BaseFragment implements AdapterVie
             } catch (Exception e) {
                 e.printStackTrace();
 
-                LatLng postion = new LatLng(postions.get(0).getLatitude(), postions.get(0).getLongitude());
-                evtetroMap.animateCamera(CameraUpdateFactory.newLatLng(postion));
+                if (!postions.isEmpty()) {
+                    LatLng postion = new LatLng(postions.get(0).getLatitude(), postions.get(0).getLongitude());
+                    evtetroMap.animateCamera(CameraUpdateFactory.newLatLng(postion));
+                }
             }
         }
     }
@@ -586,7 +588,7 @@ public class U449NearbyResultFragment extends BaseFragment implements AdapterVie
         }
         ArrayList<LatLng> postions = new ArrayList<>();
         List<BaseMarkerOptions> baseMarkerOptions = new ArrayList<>();
-        int showTill = showOnePoi ? 1 : suggestedLocations.size();
+        int showTill = showOnePoi ? Math.min(1, suggestedLocations.size()) : suggestedLocations.size();
         for (int i = 0; i < showTill; ++i) {
             NearbyAtlasResult nearby = suggestedLocations.get(i);
             MarkerOptions baseMarkerOption = new MarkerOptions();
@@ -633,8 +635,10 @@ public class U449NearbyResultFragment extends BaseFragment implements AdapterVie
             } catch (Exception e) {
                 e.printStackTrace();
 
-                LatLng postion = new LatLng(postions.get(0).getLatitude(), postions.get(0).getLongitude());
-                evtetroMap.animateCamera(CameraUpdateFactory.newLatLng(postion));
+                if (!postions.isEmpty()) {
+                    LatLng postion = new LatLng(postions.get(0).getLatitude(), postions.get(0).getLongitude());
+                    evtetroMap.animateCamera(CameraUpdateFactory.newLatLng(postion));
+                }
             }
         }
     }
