@@ -476,10 +476,9 @@ public class U449HereNavigationFragment extends BaseHereMapFragment implements V
                         return;
                     }
 
-                    // Only a 200 response is used, and it must contain at least one place, because
-                    // index 0 is read without a check. Errors are ignored, so on failure the tour
-                    // source is left as it was.
-                    if (placeResponse.getResponseCode() == 200) {
+                    // Only a 200 response with at least one place is used. Errors are ignored, so
+                    // on failure the tour source is left as it was.
+                    if (placeResponse.getResponseCode() == 200 && placeResponse.getPlaces() != null && !placeResponse.getPlaces().isEmpty()) {
                         // Get PlaceData object at 0th index, from response
                         String placeName = com.fentalor.connect.utils.Utils.getPlaceName(placeResponse.getPlaces().get(0));
                         PlaceData placeData = new PlaceData(placeName, latLng.getLatitude(), latLng.getLongitude());
@@ -699,21 +698,20 @@ public class U449HereNavigationFragment extends BaseHereMapFragment implements V
             e.printStackTrace();
         }
 
-        // Runs only in the first tour or start day flow. Both flags are cleared before the GPS
-        // check, so if GPS is off the user is alerted, the flow ends, and the button will not
-        // start it again.
+        // Runs only in the first tour or start day flow. Both flags are cleared after the GPS
+        // check, so if GPS is off the user is alerted and the button can start the flow again.
         if (PreferenceUtils.getInstance(getActivity()).getBooleanValue(getString(R.string.bundle_is_first_start_tour_flow), false) || PreferenceUtils.getInstance(getActivity()).getBooleanValue(getString(R.string.bundle_is_from_start_day), false)) {
             // getCurrentLocation must be non-null here. The geocode result is saved later as the
             // tour source, and after this method has already returned.
             reverseGeocodeSource(new LatLng(TVSApplication.getInstance().getCurrentLocation().getLatitude(), TVSApplication.getInstance().getCurrentLocation().getLongitude()));
-            PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_from_start_day), false);
-            PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_first_start_tour_flow), false);
 
             final LocationManager manager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
             if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 com.fentalor.connect.utils.Utils.buildAlertMessageNoGps(getActivity());
                 return;
             }
+            PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_from_start_day), false);
+            PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.bundle_is_first_start_tour_flow), false);
 
             String userVehicleId = PreferenceUtils.getInstance(getActivity()).getValue(getActivity().getString(R.string.pref_connected_user_vehicle_id), null);
             String user_name = PreferenceUtils.getInstance(getActivity()).getValue(getString(R.string.bundle_user_name_for_u368_tour), "");
