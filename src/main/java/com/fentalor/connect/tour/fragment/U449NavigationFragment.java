@@ -564,21 +564,20 @@ public class U449NavigationFragment extends BaseFragment implements
             e.printStackTrace();
         }
         // Start-tour work only runs when one of the two tour-flow flags is set. Both are cleared
-        // right after the reverse geocode is requested, so repeated taps do nothing until a flag
-        // is set again.
+        // once GPS is on, so repeated taps after that do nothing until a flag is set again.
         if (PreferenceUtils.getInstance(context).getBooleanValue(getString(R.string.bundle_is_first_start_u368_tour_flow), false) || PreferenceUtils.getInstance(context).getBooleanValue(
                 getString(R.string.bundle_is_from_start_u368_day), false)) {
             reverseGeocodeStart(new LatLng(TVSApplication.getInstance().getCurrentLocation().getLatitude(), TVSApplication.getInstance().getCurrentLocation().getLongitude()));
-            PreferenceUtils.getInstance(context).setValue(getString(R.string.bundle_is_from_start_u368_day), false);
-            PreferenceUtils.getInstance(context).setValue(getString(R.string.bundle_is_first_start_u368_tour_flow), false);
 
             final LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-            // Returns before any Bluetooth setup when the GPS provider is off. The flags above are
-            // already cleared by then.
+            // Returns before any Bluetooth setup when the GPS provider is off, keeping the flags
+            // for the next attempt.
             if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 Utils.buildAlertMessageNoGps(context);
                 return;
             }
+            PreferenceUtils.getInstance(context).setValue(getString(R.string.bundle_is_from_start_u368_day), false);
+            PreferenceUtils.getInstance(context).setValue(getString(R.string.bundle_is_first_start_u368_tour_flow), false);
 
             String connectedUserVehicleID = PreferenceUtils.getInstance(context).getValue(context.getString(R.string.pref_connected_user_vehicle_id), null);
 
@@ -599,6 +598,9 @@ public class U449NavigationFragment extends BaseFragment implements
             if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) && bluetoothAdapter == null) {
                 Toast.makeText(context, R.string.ble_not_supported, Toast.LENGTH_SHORT).show();
 
+            }
+            if (bluetoothAdapter == null) {
+                return;
             }
             if (!bluetoothAdapter.isEnabled()) {
                 bluetoothAdapter.enable();
@@ -710,7 +712,7 @@ public class U449NavigationFragment extends BaseFragment implements
                         @Override
 
                         public void onSuccess(PlaceResponse response) {
-                            if (response == null) {
+                            if (response == null || response.getPlaces() == null || response.getPlaces().isEmpty()) {
                                 return;
                             }
                             // Reads only the first place in the response. The chosen name and the
@@ -738,24 +740,28 @@ public class U449NavigationFragment extends BaseFragment implements
      */
     private String getPlaceName(final Place zoneDetail) {
         String name;
-        if (zoneDetail.getVillage().trim().length() > 0) {
+        if (hasText(zoneDetail.getVillage())) {
             name = zoneDetail.getVillage();
-        } else if (zoneDetail.getSubDistrict().trim().length() > 0) {
+        } else if (hasText(zoneDetail.getSubDistrict())) {
             name = zoneDetail.getSubDistrict();
-        } else if (zoneDetail.getDistrict().trim().length() > 0) {
+        } else if (hasText(zoneDetail.getDistrict())) {
             name = zoneDetail.getDistrict();
-        } else if (zoneDetail.getArea().trim().length() > 0) {
+        } else if (hasText(zoneDetail.getArea())) {
             name = zoneDetail.getArea();
-        } else if (zoneDetail.getLocality().trim().length() > 0) {
+        } else if (hasText(zoneDetail.getLocality())) {
             name = zoneDetail.getLocality();
-        } else if (zoneDetail.getCity().trim().length() > 0) {
+        } else if (hasText(zoneDetail.getCity())) {
             name = zoneDetail.getCity();
-        } else if (zoneDetail.getState().trim().length() > 0) {
+        } else if (hasText(zoneDetail.getState())) {
             name = zoneDetail.getState();
         } else {
             name = "Un Named";
         }
         return name;
+    }
+
+    private static boolean hasText(String value) {
+        return value != null && value.trim().length() > 0;
     }
 
     @Override
