@@ -1312,10 +1312,13 @@ public class U399TourBaseActivity extends BaseActivity implements OnMapReadyCall
                     if (!getApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) && bluetoothAdapter == null) {
                         Toast.makeText(getApplicationContext(), R.string.ble_not_supported, Toast.LENGTH_SHORT).show();
                     }
+                    if (bluetoothAdapter == null) {
+                        return;
+                    }
                     if (!bluetoothAdapter.isEnabled()) {
                         // Without BLUETOOTH_CONNECT the flow stops silently, after some
                         // preferences are already written.
-                        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                             return;
                         }
                         bluetoothAdapter.enable();
@@ -1324,7 +1327,7 @@ public class U399TourBaseActivity extends BaseActivity implements OnMapReadyCall
                     }
 
                     PreferenceUtils.getInstance(getApplicationContext()).setValue(getApplicationContext().getString(R.string.pref_bluetoothtype), getString(R.string.ble));
-                    if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                         return;
                     }
                     // A bonded bike starts the helper service. Otherwise the user is sent to pair
