@@ -757,16 +757,19 @@ public class U449TourBaseActivity extends BaseActivity
                 if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) && bluetoothAdapter == null) {
                     Toast.makeText(context,  R.string.ble_not_supported, Toast.LENGTH_SHORT).show();
                 }
+                if (bluetoothAdapter == null) {
+                    return;
+                }
 
                 if (!bluetoothAdapter.isEnabled()) {
-                    if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                         return;
                     }
                     bluetoothAdapter.enable();
                     BluetoothUtil.waitForDelay(200);
                 }
                 PreferenceUtils.getInstance(context).setValue(context.getString(R.string.pref_bluetoothtype), getString(R.string.ble));
-                if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                     return;
                 }
                 final BluetoothDevice device = com.fentalor.connect.utils.Utils.getPairedBluetoothDevice(connectedbike.getMacAddress());
