@@ -113,8 +113,8 @@ public class LiveDashboardActivity extends BaseActivity implements ApiResponseLi
 
     /**
      * Online, the ride goes to the save API and the flow carries on in onApiResponse or
-     * onApiError; offline, the user is sent home and the last parked location is marked unsynced
-     * for a later upload.
+     * onApiError; offline, the user is sent home (or to the tour screen when a tour was asked
+     * for) and the last parked location is marked unsynced for a later upload.
      */
     private void saveRide(Context context) {
         if (ConnectionUtils.isConnected(context)) {
@@ -128,7 +128,11 @@ public class LiveDashboardActivity extends BaseActivity implements ApiResponseLi
             // stays null.
             apiSaveRide.callSaveRideApi(context, bikeTypeIs347, bikeType, rideKey, rideTimestamp, "", true, apiResponseListener);
         } else {
-            Utils.startHomeActivity(context);
+            if (tourRequested) {
+                openTourScreen();
+            } else {
+                Utils.startHomeActivity(context);
+            }
             DBHelper.getInstance().updateLastParkedLocationUnSync(KEYS.USERVEHICLEID);
         }
     }
