@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -33,6 +35,7 @@ import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.standin.RideEndpoints;
+import com.fentalor.connect.tour.TourBaseActivity;
 import com.fentalor.connect.utils.KEYS;
 import com.fentalor.connect.utils.PreferenceUtils;
 import com.google.gson.JsonObject;
@@ -127,6 +130,31 @@ public class N251RideTest {
             N251BleRideDataModel shown = overview(statistics);
             return shown != null && shown.getTotalDistanceOverAll() == 1.5 && shown.getTopSpeedOverAll() == 42;
         });
+    }
+
+    @Test
+    public void aRideEndedForATourWhileOfflineGoesOnToTheTour() throws Exception {
+        String user = GarageFlows.bikeInGarage(server, "9000000029", "9", "NTORQ", 0);
+        cluster = PairedCluster.pair(GarageFlows.bike(server, user), "9", "NTORQ", "N109");
+        link = Robolectric.buildService(N251HelperService.class, GarageFlows.connect(GarageFlows.home(), N251HelperService.class)).create().startCommand(0, 1);
+        cluster.await("the link", cluster::isLinked);
+        cluster.send(speedFrame(0, 10000, 3000));
+        cluster.await("the dashboard", () -> GarageFlows.started(LiveDashboardActivity.class) != null);
+        LiveDashboardActivity dashboard = Robolectric.buildActivity(LiveDashboardActivity.class, new Intent()).setup().get();
+        ActivityLiveDashboardBinding screen = DataBindingUtil.findBinding(((ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
+        cluster.await("the speed shown", () -> {
+            cluster.send(speedFrame(42, 10000, 3000));
+            return screen.getLiveDashboardModel().getSpeed() == 42;
+        });
+        cluster.await("the distance shown", () -> {
+            cluster.send(speedFrame(42, 10015, 3000));
+            return "1.5".equals(screen.getLiveDashboardModel().getTravelledDistance());
+        });
+
+        // the phone offline, the rider starts a tour (the tour button of activity_live_dashboard, binding_12)
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ((ViewGroup) screen.getRoot()).getChildAt(11).performClick();
+        assertNotNull(GarageFlows.started(TourBaseActivity.class));
     }
 
     @Test

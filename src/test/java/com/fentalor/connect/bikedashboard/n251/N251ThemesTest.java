@@ -132,6 +132,15 @@ public class N251ThemesTest {
     }
 
     @Test
+    public void aMarvelRideWhoseThemedVideoIsNotOnThePhoneGoesOnToItsDashboard() throws Exception {
+        // no assets fetched: the theme's pre-ride video is not on the phone
+        firstScreen(3, U445PreRideActivity.class);
+        U445PreRideActivity screen = Robolectric.buildActivity(U445PreRideActivity.class, new Intent()).setup().get();
+        GarageFlows.await(screen::isFinishing);
+        assertNotNull(GarageFlows.started(MarvelLiveDashboardActivity.class));
+    }
+
+    @Test
     public void aMarvelRideGoesOnToItsDashboardOnceTheThemedVideoHasPlayed() throws Exception {
         server = GarageFlows.startServer();
         // the launcher fetches the theme's assets (its pre-ride video among them) before the garage opens
