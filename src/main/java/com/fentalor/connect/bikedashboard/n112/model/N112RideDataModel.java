@@ -73,9 +73,8 @@ public class N112RideDataModel extends RealmObject {
 
     /**
      * Two rides are equal when their file names match or their travel ids match, so either one
-     * alone is enough. This object's file name and travel id must both be non-null here, because
-     * equals is called on them directly. hashCode is inherited, so these objects behave
-     * unpredictably as hash keys.
+     * alone is enough. A key that is null on this side never counts as a match. hashCode is
+     * inherited, so these objects behave unpredictably as hash keys.
      */
     @Override
     public boolean equals(Object obj) {
@@ -86,10 +85,10 @@ public class N112RideDataModel extends RealmObject {
 
             N112RideDataModel rideDataModel = (N112RideDataModel) obj;
 
-            // The file name is checked first. The travel id is only compared, and so only needs to
-            // be non-null, when the file names differ.
-            if (this.getRideFileName().equals(rideDataModel.getRideFileName()) ||
-                    this.getTravelId().equals(rideDataModel.getTravelId())) {
+            // The file name is checked first. The travel id is only compared when the file names
+            // differ.
+            if ((this.getRideFileName() != null && this.getRideFileName().equals(rideDataModel.getRideFileName())) ||
+                    (this.getTravelId() != null && this.getTravelId().equals(rideDataModel.getTravelId()))) {
                 isEqual = true;
             }
         }
