@@ -234,9 +234,8 @@ public class SettingsFragment extends BaseFragment implements PassData, ApiRespo
             data.setBikeNickName(DBHelper.getInstance().getvehicleNickName(KEYS.USERVEHICLEID));
             data.setRegistrationNumber("");
             Realm.getDefaultInstance().beginTransaction();
-            // The managed object returned by copyToRealm is the one bound to the screen, not the
-            // plain default instance built above.
-            settings.set(Realm.getDefaultInstance().copyToRealm(data));
+            // A detached copy of the stored row is bound to the screen, as in the branch below.
+            settings.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(data)));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             Realm.getDefaultInstance().beginTransaction();
