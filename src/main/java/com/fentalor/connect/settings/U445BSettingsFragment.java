@@ -132,10 +132,10 @@ public class U445BSettingsFragment extends BaseFragment implements ApiResponseLi
             settings.setVoiceFeedback(false);
             settings.setVoiceAssist(false);
             settings.setAutoReplySMSText(getString(R.string.i_am_driving_u445));
-            // A new record must be written inside a Realm transaction. The managed copy returned
-            // by copyToRealm is what gets stored.
+            // A new record must be written inside a Realm transaction. The screen holds a detached
+            // copy of what gets stored.
             Realm.getDefaultInstance().beginTransaction();
-            settingsData.set(Realm.getDefaultInstance().copyToRealm(settings));
+            settingsData.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(settings)));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             // update fields with null value transactionally
