@@ -201,7 +201,7 @@ public class N360SettingsFragment extends BaseFragment implements ApiResponseLis
             // No stored settings: defaults with voice feedback and voice assist off are written to
             // Realm.
             Realm.getDefaultInstance().beginTransaction();
-            settingsData.set(Realm.getDefaultInstance().copyToRealm(settingsListData));
+            settingsData.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(settingsListData)));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             Realm.getDefaultInstance().beginTransaction();
