@@ -149,9 +149,8 @@ public class GeneralN360 extends BaseFragment implements PassData, ApiResponseLi
             settingsListData.setBikeNickName(DBHelper.getInstance().getvehicleNickName(KEYS.USERVEHICLEID));
             settingsListData.setRegistrationNumber("");
             Realm.getDefaultInstance().beginTransaction();
-            // copyToRealm returns a managed object, so later setters on settings.get() for this
-            // branch must run inside a Realm transaction.
-            settings.set(Realm.getDefaultInstance().copyToRealm(settingsListData));
+            // The stored row is copied out again, so the UI changes a detached copy here too.
+            settings.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(settingsListData)));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             Realm.getDefaultInstance().beginTransaction();
