@@ -3,6 +3,7 @@ package com.fentalor.connect.notifications;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -30,6 +31,7 @@ import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A push from the backend is shown, fetched into the in-app list and marked seen when the list is opened. */
@@ -76,6 +78,27 @@ public class NotificationsTest {
         assertEquals(View.GONE, screen.findViewById(R.id.tv_no_notification).getVisibility());
         NotificationList stored = DBHelper.getInstance().getNotificationList().get(0);
         assertEquals("Your NTORQ is due for service", stored.getMessage());
+    }
+
+    @Test
+    public void aPushWithoutItsNotificationKeysDoesNotOpenTheEarlierPush() {
+        int id = notifications.push("7", "Your NTORQ is due for service", 9, 4711);
+        MyFirebaseMessagingService messaging = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        messaging.onMessageReceived(new RemoteMessage.Builder("backend@fcm")
+                .addData("message", "Your NTORQ is due for service")
+                .addData(app.getString(R.string.bundle_notification), String.valueOf(id))
+                .addData(app.getString(R.string.vehicle_type_id), "9")
+                .addData(app.getString(R.string.user_vehicle_id), "4711").build());
+        // a plain message: no notification or vehicle keys
+        messaging.onMessageReceived(new RemoteMessage.Builder("backend@fcm")
+                .addData("message", "Ride safe this weekend").build());
+
+        List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        Notification latest = shown.get(shown.size() - 1);
+        assertEquals("Ride safe this weekend", shadowOf(latest).getContentText());
+        PendingIntent tap = latest.contentIntent;
+        assertTrue(tap == null || !String.valueOf(id).equals(
+                shadowOf(tap).getSavedIntent().getStringExtra(app.getString(R.string.bundle_notification))));
     }
 
     private static void waitFor(BooleanSupplier condition) {
