@@ -244,7 +244,9 @@ public class TrackAndTraceTest {
         // back on the list, the fence is shown, on
         list.pause().resume();
         RecyclerView fences = list.get().findViewById(R.id.recyclerMyrides);
-        await(() -> fences.getAdapter() != null && fences.getAdapter().getItemCount() == 1 && fences.getChildCount() == 1);
+        // the list is shown with the fences first, then switched on with the vehicle mapping (the second reply)
+        await(() -> fences.getAdapter() != null && fences.getAdapter().getItemCount() == 1 && fences.getChildCount() == 1
+                && ((ItemU467SavedGeofenceBinding) DataBindingUtil.getBinding(fences.getChildAt(0))).switchActive.isChecked());
         ItemU467SavedGeofenceBinding row = DataBindingUtil.getBinding(fences.getChildAt(0));
         assertEquals("Office", row.edttxtName.getText().toString());
         assertTrue(row.switchActive.isChecked());
