@@ -267,7 +267,7 @@ public class N360RideTest {
         cluster.await("the link", () -> BaseConnectHelperService.isClusterConnected && !cluster.frames(0x5A, 'R').isEmpty());
 
         // the tile's settings: the display tab shows the stored brightness; level 3 picked and saved
-        GarageFlows.await(() -> DBHelper.getInstance().getSettings(String.valueOf(bike)) != null);
+        GarageFlows.await(() -> DBHelper.getInstance().getSettings(String.valueOf(bike)).getUserVehicleId() == bike);
         ItemChildConnectedDashboardBinding tile = GarageFlows.tile(home);
         // settings (binding_11)
         GarageFlows.tap(tile, 11);

@@ -214,7 +214,7 @@ public class U368LiveDashboardTest {
         GarageFlows.post(server, "UserSetting/SaveSettingForUser", server.signIn(user).accessToken, settings);
         cluster = PairedCluster.pair(bike, "25", "RONIN", "U399C");
         home = GarageFlows.home();
-        GarageFlows.await(() -> DBHelper.getInstance().getSettings(String.valueOf(bike)) != null);
+        GarageFlows.await(() -> DBHelper.getInstance().getSettings(String.valueOf(bike)).getUserVehicleId() == bike);
         U368ChildBinding tile = GarageFlows.tile(home);
         link = Robolectric.buildService(U368HelperService.class, GarageFlows.connect(tile.linConnectBtn, U368HelperService.class)).create().startCommand(0, 1);
         cluster.await("the link", cluster::isLinked);

@@ -55,7 +55,7 @@ public class U399GarageTest {
         settings.addProperty("overSpeedLimit", 60);
         GarageFlows.post(server, "UserSetting/SaveSettingForUser", server.signIn(user).accessToken, settings);
         home = GarageFlows.home();
-        await(() -> DBHelper.getInstance().getSettings(String.valueOf(bike)) != null);
+        await(() -> DBHelper.getInstance().getSettings(String.valueOf(bike)).getUserVehicleId() == bike);
     }
 
     @After

@@ -115,7 +115,7 @@ public class U449VehicleOverviewTest {
         saved.addProperty("overSpeedLimit", 80);
         GarageFlows.post(server, "UserSetting/SaveSettingForUser", server.signIn(user).accessToken, saved);
         HomeActivity home = GarageFlows.home();
-        await(() -> DBHelper.getInstance().getSettings(String.valueOf(bike)) != null);
+        await(() -> DBHelper.getInstance().getSettings(String.valueOf(bike)).getUserVehicleId() == bike);
         // the tile's settings (binding_8)
         GarageFlows.tap(GarageFlows.tile(home), 8);
         U449SettingsActivity screen = (U449SettingsActivity) GarageFlows.next(home);
