@@ -58,6 +58,7 @@ public class EvRig {
     private static Server broker;
     /** The topics the app subscribed to on the broker. */
     public static final Set<String> SUBSCRIBED = ConcurrentHashMap.newKeySet();
+    private static volatile long lastSubscribed;
 
     public final Application app = RuntimeEnvironment.getApplication();
     public final BackendStandIn server;
@@ -87,6 +88,7 @@ public class EvRig {
             @Override
             public void onSubscribe(InterceptSubscribeMessage message) {
                 SUBSCRIBED.add(message.getTopicFilter());
+                lastSubscribed = System.currentTimeMillis();
             }
 
             @Override
@@ -99,6 +101,16 @@ public class EvRig {
     public static void stopBroker() {
         System.clearProperty("mqtt.url");
         broker.stopServer();
+    }
+
+    /**
+     * Waits, as a rider looks at the home before tapping on, until the home's screens have subscribed to the
+     * topic (each on its own connect reply; the app's client keeps the last listener of a topic), then
+     * forgets those subscriptions, so that the next one seen is the next screen's.
+     */
+    public static void homeSubscribed(String topic) throws InterruptedException {
+        await(() -> SUBSCRIBED.contains(topic) && System.currentTimeMillis() - lastSubscribed > 1000);
+        SUBSCRIBED.clear();
     }
 
     public static void publish(String topic, String json) {

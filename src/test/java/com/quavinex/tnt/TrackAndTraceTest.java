@@ -99,6 +99,7 @@ public class TrackAndTraceTest {
     public void liveTrackingShowsTheVehiclesDataFromTheBroker() throws Exception {
         rig.addU467("MD626EV1234567890", "My iQube");
         HomeActivityEvEv home = rig.openHome("My iQube");
+        EvRig.homeSubscribed("11/1001");
         EvRig.binding(home, LayoutU467PrimaryUserAdvanceTilesBinding.class).tvLiveTracking.performClick();
         Intent next = shadowOf(rig.app).getNextStartedActivity();
         assertEquals(U467MapActivityEv.class.getName(), next.getComponent().getClassName());
@@ -140,7 +141,9 @@ public class TrackAndTraceTest {
         assertEquals(U467GeoFenceListActivityEv.class.getName(), next.getComponent().getClassName());
         U467GeoFenceListActivityEv fences = Robolectric.buildActivity(U467GeoFenceListActivityEv.class, next).setup().get();
         RecyclerView list = fences.findViewById(R.id.recyclerMyrides);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+        // the list is shown with the fences first, then switched on with the vehicle mapping (the second reply)
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2
+                && ((ItemU467SavedGeofenceBinding) DataBindingUtil.getBinding(list.getChildAt(0))).switchActive.isChecked());
         ItemU467SavedGeofenceBinding first = DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("Office", first.edttxtName.getText().toString());
         assertTrue(first.switchActive.isChecked());
@@ -292,6 +295,7 @@ public class TrackAndTraceTest {
         trip("Old trip", TimeUnit.DAYS.toMillis(3), "3.0");
         HomeActivityEvEv home = rig.openHome("My U347");
         LayoutPrimaryUserTilesBinding tiles = EvRig.binding(home, LayoutPrimaryUserTilesBinding.class);
+        EvRig.homeSubscribed("11/1001");
 
         // live tracking: the vehicle's data on its topic
         tiles.tvLiveTracking.performClick();
