@@ -28,6 +28,7 @@ internal fun MainActivity.buddyKept(helmet: HelmetPeer, more: MainActivity.() ->
     connect(helmet)
     tap("RideLynk intercom")
     waitFor("the intercom screen") { "Online Riders" in texts() }
+    waitFor("the intercom's state") { bluService.bluConnectManager.rideLynkIntercomState.value == RideLynkIntercomState.Idle }
     riderLinked(helmet, "Ravi")
     more()
     onBackPressedDispatcher.onBackPressed()

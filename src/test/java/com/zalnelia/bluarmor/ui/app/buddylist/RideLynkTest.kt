@@ -32,8 +32,11 @@ class RideLynkTest {
         activity.connect(helmet)
         activity.tap("RideLynk intercom")
         waitFor("the intercom screen") { "Online Riders" in activity.texts() }
-        activity.tapBeside("Online Riders")
         val manager = activity.bluService.bluConnectManager
+        // The states the app asks for on connecting are in: an intercom state that came after the
+        // discovery began would clear the riders found.
+        waitFor("the intercom's state") { manager.rideLynkIntercomState.value == RideLynkIntercomState.Idle }
+        activity.tapBeside("Online Riders")
         waitFor("the discovered rider") { "Ravi" in activity.texts() }
         // The call button of the rider's row.
         activity.tapBeside("Ravi")
