@@ -119,12 +119,13 @@ public class EvRig {
     }
 
     public EvRig() throws Exception {
-        server = GarageFlows.startServer();
-        user = GarageFlows.signedIn(server, "9876500007", "asha@example.com");
-        accessToken = server.signIn(user).accessToken;
+        // the service first: a screen of the sign-in may already connect to the broker, which binds to it
         mqttService = Robolectric.buildService(MqttService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MqttService.class),
                 mqttService.get().onBind(new Intent(app, MqttService.class)));
+        server = GarageFlows.startServer();
+        user = GarageFlows.signedIn(server, "9876500007", "asha@example.com");
+        accessToken = server.signIn(user).accessToken;
     }
 
     public void close() throws Exception {
