@@ -59,12 +59,7 @@ public class NotificationsTest {
     @Test
     public void pushIsShownListedAndMarkedSeenWhenTheListOpens() {
         int id = notifications.push("7", "Your NTORQ is due for service", 9, 4711);
-        MyFirebaseMessagingService messaging = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-        messaging.onMessageReceived(new RemoteMessage.Builder("backend@fcm")
-                .addData("message", "Your NTORQ is due for service")
-                .addData(app.getString(R.string.bundle_notification), String.valueOf(id))
-                .addData(app.getString(R.string.vehicle_type_id), "9")
-                .addData(app.getString(R.string.user_vehicle_id), "4711").build());
+        pushed(id);
 
         List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(1, shown.size());
@@ -83,12 +78,7 @@ public class NotificationsTest {
     @Test
     public void aPushWithoutItsNotificationKeysDoesNotOpenTheEarlierPush() {
         int id = notifications.push("7", "Your NTORQ is due for service", 9, 4711);
-        MyFirebaseMessagingService messaging = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-        messaging.onMessageReceived(new RemoteMessage.Builder("backend@fcm")
-                .addData("message", "Your NTORQ is due for service")
-                .addData(app.getString(R.string.bundle_notification), String.valueOf(id))
-                .addData(app.getString(R.string.vehicle_type_id), "9")
-                .addData(app.getString(R.string.user_vehicle_id), "4711").build());
+        MyFirebaseMessagingService messaging = pushed(id);
         // a plain message: no notification or vehicle keys
         messaging.onMessageReceived(new RemoteMessage.Builder("backend@fcm")
                 .addData("message", "Ride safe this weekend").build());
@@ -99,6 +89,17 @@ public class NotificationsTest {
         PendingIntent tap = latest.contentIntent;
         assertTrue(tap == null || !String.valueOf(id).equals(
                 shadowOf(tap).getSavedIntent().getStringExtra(app.getString(R.string.bundle_notification))));
+    }
+
+    /** The backend's push of the stored notification, as the messaging service receives it. */
+    private MyFirebaseMessagingService pushed(int id) {
+        MyFirebaseMessagingService messaging = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        messaging.onMessageReceived(new RemoteMessage.Builder("backend@fcm")
+                .addData("message", "Your NTORQ is due for service")
+                .addData(app.getString(R.string.bundle_notification), String.valueOf(id))
+                .addData(app.getString(R.string.vehicle_type_id), "9")
+                .addData(app.getString(R.string.user_vehicle_id), "4711").build());
+        return messaging;
     }
 
     private static void waitFor(BooleanSupplier condition) {

@@ -84,19 +84,8 @@ public class N251RideTest {
     @Test
     public void aRideIsShownLiveRecordedAndUploadedWhenEnded() throws Exception {
         String user = GarageFlows.bikeInGarage(server, "9000000020", "9", "NTORQ", 0);
-        cluster = PairedCluster.pair(GarageFlows.bike(server, user), "9", "NTORQ", "N109");
-        link = Robolectric.buildService(N251HelperService.class, GarageFlows.connect(GarageFlows.home(), N251HelperService.class)).create().startCommand(0, 1);
-        cluster.await("the link", cluster::isLinked);
-        cluster.send(speedFrame(0, 10000, 3000));
-        cluster.await("the dashboard", () -> GarageFlows.started(LiveDashboardActivity.class) != null);
-        LiveDashboardActivity dashboard = Robolectric.buildActivity(LiveDashboardActivity.class, new Intent()).setup().get();
-        ActivityLiveDashboardBinding screen = DataBindingUtil.findBinding(((ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
-
         // riding at 42 km/h, 1.5 km on
-        cluster.await("the speed shown", () -> {
-            cluster.send(speedFrame(42, 10000, 3000));
-            return screen.getLiveDashboardModel().getSpeed() == 42;
-        });
+        ActivityLiveDashboardBinding screen = ridingAt42(user);
         cluster.await("the distance shown and recorded", () -> {
             cluster.send(speedFrame(42, 10015, 3000));
             String id = app.getString(R.string.prefix_ride) + user + "_" + KEYS.USERVEHICLEID + "_"
@@ -135,6 +124,20 @@ public class N251RideTest {
     @Test
     public void aRideEndedForATourWhileOfflineGoesOnToTheTour() throws Exception {
         String user = GarageFlows.bikeInGarage(server, "9000000029", "9", "NTORQ", 0);
+        ActivityLiveDashboardBinding screen = ridingAt42(user);
+        cluster.await("the distance shown", () -> {
+            cluster.send(speedFrame(42, 10015, 3000));
+            return "1.5".equals(screen.getLiveDashboardModel().getTravelledDistance());
+        });
+
+        // the phone offline, the rider starts a tour (the tour button of activity_live_dashboard, binding_12)
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ((ViewGroup) screen.getRoot()).getChildAt(11).performClick();
+        assertNotNull(GarageFlows.started(TourBaseActivity.class));
+    }
+
+    /** The user's bike linked, its first frame opening the live dashboard, which then shows 42 km/h. */
+    private ActivityLiveDashboardBinding ridingAt42(String user) throws Exception {
         cluster = PairedCluster.pair(GarageFlows.bike(server, user), "9", "NTORQ", "N109");
         link = Robolectric.buildService(N251HelperService.class, GarageFlows.connect(GarageFlows.home(), N251HelperService.class)).create().startCommand(0, 1);
         cluster.await("the link", cluster::isLinked);
@@ -146,15 +149,7 @@ public class N251RideTest {
             cluster.send(speedFrame(42, 10000, 3000));
             return screen.getLiveDashboardModel().getSpeed() == 42;
         });
-        cluster.await("the distance shown", () -> {
-            cluster.send(speedFrame(42, 10015, 3000));
-            return "1.5".equals(screen.getLiveDashboardModel().getTravelledDistance());
-        });
-
-        // the phone offline, the rider starts a tour (the tour button of activity_live_dashboard, binding_12)
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        ((ViewGroup) screen.getRoot()).getChildAt(11).performClick();
-        assertNotNull(GarageFlows.started(TourBaseActivity.class));
+        return screen;
     }
 
     @Test
