@@ -398,7 +398,9 @@ public class U449LastParkedLocationFragment extends BaseFragment
         // Zoom is limited to the 4–18 range for this screen.
         evtetroMap.setMaxZoomPreference(18.0);
         evtetroMap.setMinZoomPreference(4.0);
-        scheduleRouteDraw();
+        if (vehicleLatitude != 0 && vehicleLongitude != 0) {
+            scheduleRouteDraw();
+        }
     }
 
     /**
