@@ -84,8 +84,10 @@ public class U449BleRequestBodyMap {
                     ApiClient.createU449GearsRequestBodyFromRealmList(rideData.getGears()));
 
             // Whether the tour id is empty decides which tour parts are sent. When it is
-            // non-empty, the day and a fixed tour type of 2 are added.
+            // non-empty, the tour id, the day and a fixed tour type of 2 are added.
             if (!TextUtils.isEmpty(rideData.getTourId())) {
+                rideMap.put(context.getString(R.string.api_tour_id),
+                        ApiClient.createRequestBody(rideData.getTourId()));
                 rideMap.put(context.getString(R.string.api_tour_day),
                         ApiClient.createRequestBody(rideData.getDay()));
                 rideMap.put(context.getString(R.string.api_tour_type),
