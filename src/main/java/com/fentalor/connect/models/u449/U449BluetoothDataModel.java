@@ -1302,9 +1302,17 @@ public class U449BluetoothDataModel implements Parcelable {
         // writeToParcel writes the value twice. The later read overwrites the earlier one, and
         // both carry the same value.
         lapTrigger = in.readInt();
-        // This read and the lapTrigger read above are the last two items. New fields have to be
-        // appended after them, on both the read and the write side, in matching order.
+        // This read and the lapTrigger read above are followed only by the later-appended fields
+        // below. New fields have to be appended after the last read, on both the read and the
+        // write side, in matching order.
         lapTimeDirect = in.readString();
+        accelerationDirect = in.readDouble();
+        lapNumberDirect = in.readInt();
+        isgNormal = in.readInt();
+        absNormal = in.readInt();
+        crashAlert = in.readInt();
+        serviceReminder = in.readInt();
+        vehicleTopSpeed = in.readInt();
     }
 
     /**
@@ -1442,6 +1450,13 @@ public class U449BluetoothDataModel implements Parcelable {
         // stream.
         dest.writeInt(lapTrigger);
         dest.writeString(lapTimeDirect);
+        dest.writeDouble(accelerationDirect);
+        dest.writeInt(lapNumberDirect);
+        dest.writeInt(isgNormal);
+        dest.writeInt(absNormal);
+        dest.writeInt(crashAlert);
+        dest.writeInt(serviceReminder);
+        dest.writeInt(vehicleTopSpeed);
     }
 
     @Override
