@@ -25,6 +25,8 @@ import com.fentalor.connect.utils.Utils;
 import com.fentalor.connect.utils.interfaces.LocationReceived;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -62,10 +64,10 @@ public class GetLocationService extends Service implements LocationReceived {
 
     /**
      * Rounds the metre total to at most three decimals in km, for example 12345.6789 m becomes
-     * 12.346 km. Parsing back assumes the default locale formats with a '.' decimal separator.
+     * 12.346 km. The format always uses a '.' decimal separator, so parsing back works in any locale.
      */
     private void updateDistanceKm() {
-        DecimalFormat df = new DecimalFormat("#.###");
+        DecimalFormat df = new DecimalFormat("#.###", DecimalFormatSymbols.getInstance(Locale.US));
         double distanceInKm = travelledDistance / 1000.00;
         distanceInKm = Double.parseDouble(df.format(distanceInKm));
         travelledDistanceKm = (float) distanceInKm;
@@ -244,8 +246,8 @@ public class GetLocationService extends Service implements LocationReceived {
     }
 
     /**
-     * 20 s window in 1 s ticks. The remaining seconds when 60 km/h is seen, not the elapsed
-     * seconds, are recorded, and the smallest one is kept.
+     * 20 s window in 1 s ticks. The elapsed seconds when 60 km/h is seen are recorded, and the
+     * smallest one is kept.
      */
     private void startBestTimeCountdown() {
         // Create a countdown timer for 20 seconds
@@ -256,14 +258,14 @@ public class GetLocationService extends Service implements LocationReceived {
                 // Handle the tick event
                 awaitingMovement = false;
                 if(currentSpeed>=60) {
-                    int remainingSeconds = (int) (millisUntilFinished / 1000); // Convert millis to seconds
+                    int elapsedSeconds = (int) ((20000 - millisUntilFinished) / 1000); // Convert millis to seconds
                     // Logic to track the shortest time to reach speed 60
                     if (bestShortestTime == 0) {
                         // If timer hasn't been set yet
-                        bestShortestTime = remainingSeconds;
-                    } else if (remainingSeconds < bestShortestTime) {
+                        bestShortestTime = elapsedSeconds;
+                    } else if (elapsedSeconds < bestShortestTime) {
                         // Update if the current time is shorter
-                        bestShortestTime = remainingSeconds;
+                        bestShortestTime = elapsedSeconds;
                     }
                 }
             }
@@ -335,7 +337,7 @@ public class GetLocationService extends Service implements LocationReceived {
     private void handleLocation(Location location) {
 
         Double currentLatitude, savedLatitude, currentLongitude, savedLongitude;
-        DecimalFormat df = new DecimalFormat("#.#####");
+        DecimalFormat df = new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US));
         currentLatitude = Double.valueOf(df.format(location.getLatitude()));
         currentLongitude = Double.valueOf(df.format(location.getLongitude()));
         savedLatitude = Double.valueOf(df.format(previousLatitude));
