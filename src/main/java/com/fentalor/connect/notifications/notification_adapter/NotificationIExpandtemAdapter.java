@@ -65,9 +65,10 @@ public class NotificationIExpandtemAdapter extends BaseExpandableListAdapter {
             } else if (vehicleTypeId.equalsIgnoreCase("3")) {
                 Utils.startActivity((Activity) context, N112BikeStatistics.class);
             } else if (vehicleTypeId.equalsIgnoreCase("6")) {
+                PreferenceUtils.getInstance(context).setValue(context.getString(R.string.pref_bike_type_is347), false);
                 Utils.startActivity((Activity) context, N109U347BikeStatisticsActivity.class);
             } else if (vehicleTypeId.equalsIgnoreCase("7")) {
-                // Type 7 opens the same screen as type 6, but first sets the is347 preference.
+                // Type 7 opens the same screen as type 6, with the is347 preference set.
                 PreferenceUtils.getInstance(context).setValue(context.getString(R.string.pref_bike_type_is347), true);
                 Utils.startActivity((Activity) context, N109U347BikeStatisticsActivity.class);
             } else if (vehicleTypeId.equalsIgnoreCase("22")) {
