@@ -316,11 +316,12 @@ private void writeDataToCluster(N251HelperService mBluetoothLeService, int step)
 
 
         logOtaData("writeDataToCluster "+step);
-        // Only the first call after issWriteSent is cleared builds and sends a frame. The flag is
-        // cleared only in showSuccessDialog, so later ACKs log their step and send nothing until
-        // then.
-        if (!issWriteSent) {
+        // A frame is built and sent on the first call after issWriteSent is cleared, or when the
+        // step moves past issStep. The flag is cleared only in showSuccessDialog, so other ACKs
+        // log their step and send nothing until then.
+        if (!issWriteSent || step > issStep) {
             issWriteSent = true;
+            issStep = step;
             U445BDefaultOTAParams mU445BOTADefaultData = DBHelper.getInstance().getU445BOTADefaultData("U445B");
             byte[] startHeader = {0x5B, 0x73, getCalibrationCommand(writeDataCmd)};
             SettingsListData mUserSettings = DBHelper.getInstance().getSettings(KEYS.USERVEHICLEID);
