@@ -77,9 +77,9 @@ public class DeleteAccountFragment extends BaseFragment implements OnClickHandle
         // This has to come before the adapter is built, because the adapter and updateReasons
         // share this list.
         reasons = new ArrayList<>();
-        // The ViewModel is scoped to the activity here, which replaces the fragment-scoped one
-        // made in onCreate. Observers set up in onCreateView are bound to that earlier instance.
-        viewModel = ViewModelProviders.of(getBaseActivity()).get(DeleteAccountReasonListViewModel.class);
+        // The ViewModel is fetched with the fragment scope here, which returns the same instance
+        // made in onCreate. Observers set up in onCreateView are bound to that instance.
+        viewModel = ViewModelProviders.of(this).get(DeleteAccountReasonListViewModel.class);
         binding.setContext(this);
         RecyclerView recyclerView = binding.recyclerReasons;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
