@@ -354,8 +354,8 @@ public class N360RideListActivity extends BaseActivity implements ApiResponseLis
     }
 
     /**
-     * Shows whatever month-wise rides are cached for the current user vehicle. Rows are appended
-     * without clearing, so calling this after rows are already shown can repeat them. Only vehicle
+     * Shows whatever month-wise rides are cached for the current user vehicle. Rows already shown
+     * are replaced when the cache holds data. Only vehicle
      * type "29" is handled.
      */
     private void loadCachedRides() {
@@ -367,6 +367,7 @@ public class N360RideListActivity extends BaseActivity implements ApiResponseLis
                     // still notified.
                     if (data.size() > 0) {
                         binding.setList(Utils.removeDuplicates(data));
+                        monthWiseRides.clear();
                         monthWiseRides.addAll(Utils.removeDuplicates(data));
                     }
                     adapter.notifyDataSetChanged();
