@@ -295,6 +295,7 @@ public class RideListActivity extends BaseActivity implements ApiResponseListene
                                     nextPage = bleRideListResponse.getData().getNextPage();
                             }
 
+                            if (bleRideListResponse == null || bleRideListResponse.getStatusCode() != 200 || bleRideListResponse.getData() == null || bleRideListResponse.getData().getResults() == null) break;
                             // For page 0 the bound list is rebuilt from the database even when the
                             // page itself is empty. In that case the list shows whatever remains
                             // cached.
@@ -320,6 +321,7 @@ public class RideListActivity extends BaseActivity implements ApiResponseListene
                                     nextPage = bleRideListResponse24.getData().getNextPage();
                             }
 
+                            if (bleRideListResponse24 == null || bleRideListResponse24.getStatusCode() != 200 || bleRideListResponse24.getData() == null || bleRideListResponse24.getData().getResults() == null) break;
                             if (bleRideListResponse24.getData().getResults().size() > 0 && page.equalsIgnoreCase("0")) {
                                 binding.setList(Utils.removeDuplicates(DBHelper.getInstance().getN251BleRideList()));
                             }
@@ -633,10 +635,7 @@ public class RideListActivity extends BaseActivity implements ApiResponseListene
                                     } else {
                                         if (newTravelName != null) {
                                             Event.logEventWithUserIdBike(this, "event_my_ride_edit_name", "");
-                                            // For this type the new name is set only on the
-                                            // in-memory model from this read, not written through
-                                            // DBHelper.
-                                            n109RideDataModels.get(i).setTravelName(newTravelName);
+                                            DBHelper.getInstance().updateRideName(selectedTravelId, newTravelName, "N109RideDataModel");
                                             if (binding.recyclerMyrides.getAdapter() != null)
                                                 binding.recyclerMyrides.getAdapter().notifyDataSetChanged();
                                         }
