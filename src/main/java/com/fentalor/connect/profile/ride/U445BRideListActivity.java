@@ -205,11 +205,11 @@ public class U445BRideListActivity extends MarvelBaseActivity implements ApiResp
                         if (rideListResponse.getData().getResults().size() > 0) {
                             //save in DB
                             for (int i = 0; i < rideListResponse.getData().getResults().size(); i++) {
-                                if (DBHelper.getInstance().isMonthWiseDataExist(rideListResponse.getData().getResults().get(0).getResultKey())) {
-                                    DBHelper.getInstance().updateMonthWiseData(rideListResponse.getData().getResults().get(0).getResultKey(),
-                                            rideListResponse.getData().getResults().get(0).getResults());
+                                if (DBHelper.getInstance().isMonthWiseDataExist(rideListResponse.getData().getResults().get(i).getResultKey())) {
+                                    DBHelper.getInstance().updateMonthWiseData(rideListResponse.getData().getResults().get(i).getResultKey(),
+                                            rideListResponse.getData().getResults().get(i).getResults());
                                 } else {
-                                    DBHelper.getInstance().saveCollection(rideListResponse.getData().getResults());
+                                    DBHelper.getInstance().saveCollection(rideListResponse.getData().getResults().subList(i, i + 1));
                                 }
                             }
 
@@ -343,8 +343,7 @@ public class U445BRideListActivity extends MarvelBaseActivity implements ApiResp
     private void loadRidesFromCache() {
         // Offline path. Type "9" fills both the binding and the adapter list and counts rides by
         // adding up each month's entries, for example months of 3 and 2 rides give 5. Type "8"
-        // only fills the adapter list. Rows are added without clearing, so this relies on being
-        // called while the list is empty or holds the same rows.
+        // only fills the adapter list. Both replace the rows shown when the cache holds data.
         if (vehicleTypeId != null) {
             ArrayList<U445RideListMonthWise> results;
             switch (vehicleTypeId) {
@@ -353,6 +352,7 @@ public class U445BRideListActivity extends MarvelBaseActivity implements ApiResp
                     if (results.size() > 0) {
                         List<U445RideListMonthWise> newList = Utils.removeDuplicates(results);
                         rideListBinding.setList(newList);
+                        monthWiseList.clear();
                         monthWiseList.addAll(newList);
                         int rideCount = 0;
                         for (U445RideListMonthWise model : newList) {
@@ -366,8 +366,10 @@ public class U445BRideListActivity extends MarvelBaseActivity implements ApiResp
                     break;
                 case "8":
                     results = DBHelper.getInstance().getMonthWiseData(KEYS.USERVEHICLEID);
-                    if (results.size() > 0)
+                    if (results.size() > 0) {
+                        monthWiseList.clear();
                         monthWiseList.addAll(Utils.removeDuplicates(results));
+                    }
                     break;
             }
         }
