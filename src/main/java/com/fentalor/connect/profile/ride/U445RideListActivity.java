@@ -427,6 +427,9 @@ public class U445RideListActivity extends MarvelBaseActivity implements ApiRespo
                                 }
                             }
                         }
+                        if (n251RideListResponse == null || n251RideListResponse.getStatusCode() != 200 || n251RideListResponse.getData() == null || n251RideListResponse.getData().getResults() == null) {
+                            break;
+                        }
                         // The bound list is replaced only when this reply is the first page and
                         // has rows. Otherwise rows are only appended through the adapter.
                         if (n251RideListResponse.getData().getResults().size() > 0 && page.equalsIgnoreCase("0")) {
@@ -459,6 +462,9 @@ public class U445RideListActivity extends MarvelBaseActivity implements ApiRespo
                                     }
                                 }
                             }
+                        }
+                        if (n251RideListResponse == null || n251RideListResponse.getStatusCode() != 200 || n251RideListResponse.getData() == null || n251RideListResponse.getData().getResults() == null) {
+                            break;
                         }
                         if (n251RideListResponse.getData().getResults().size() > 0 && page.equalsIgnoreCase("0")) {
                             binding.setList(Utils.removeDuplicates(DBHelper.getInstance().getN251BleRideList()));
@@ -494,6 +500,9 @@ public class U445RideListActivity extends MarvelBaseActivity implements ApiRespo
                                         }
                                     }
                                 }
+                                if (rideListResponseFor109.getData() == null || rideListResponseFor109.getData().getResults() == null) {
+                                    break;
+                                }
                                 if (rideListResponseFor109.getData().getResults().size() > 0 && page.equalsIgnoreCase("0")) {
                                     binding.setList(DBHelper.getInstance().getN109RideList());
                                 }
@@ -516,6 +525,9 @@ public class U445RideListActivity extends MarvelBaseActivity implements ApiRespo
                                             nextPage = rideListResponseFor347.getData().getNextPage();
                                         }
                                     }
+                                }
+                                if (rideListResponseFor347.getData() == null || rideListResponseFor347.getData().getResults() == null) {
+                                    break;
                                 }
                                 if (rideListResponseFor347.getData().getResults().size() > 0 && page.equalsIgnoreCase("0")) {
                                     binding.setList(DBHelper.getInstance().getU347RideList());
@@ -700,8 +712,8 @@ public class U445RideListActivity extends MarvelBaseActivity implements ApiRespo
                 if (vehicleTypeId != null) {
                     if (vehicleTypeId.equalsIgnoreCase("3") || vehicleTypeId.equalsIgnoreCase("27")) {
                         if (!isTour) {
-                            // Only type "3" updates the local ride list here
-                            if (vehicleTypeId.equalsIgnoreCase("3") && selectedTravelId != null) {
+                            // Types "3" and "27" update the local ride list here
+                            if (selectedTravelId != null) {
                                 ArrayList<N112RideDataModel> n112RideDataModelList = DBHelper.getInstance().getN112RideListForBike();
                                 for (int i = 0; i < n112RideDataModelList.size(); i++) {
                                     // The position i in the freshly read table is used as the
@@ -879,7 +891,7 @@ public class U445RideListActivity extends MarvelBaseActivity implements ApiRespo
                                         if (pendingTravelName != null) {
                                             Event.logEventWithUserIdBike(U445RideListActivity.this, "event_my_ride_edit_name", "");
                                             //Update the ride name
-                                            n109RideDataModelList.get(i).setTravelName(pendingTravelName);
+                                            DBHelper.getInstance().updateRideName(selectedTravelId, pendingTravelName, "N109RideDataModel");
                                             if (binding.recyclerMyrides.getAdapter() != null) {
                                                 binding.recyclerMyrides.getAdapter().notifyDataSetChanged();
                                             }
@@ -1278,7 +1290,7 @@ public class U445RideListActivity extends MarvelBaseActivity implements ApiRespo
             if (object instanceof N112RideDataModel) {
                 dialogFragment = MarvelShareDialogUtils.newInstance(((N112RideDataModel) object).getTravelId(), false, true, false, false, false, false, false);
             } else if (object instanceof N109RideDataModel) {
-                dialogFragment = MarvelShareDialogUtils.newInstance(((N109RideDataModel) object).getTravelId(), false, false, false, true, false, true, false);
+                dialogFragment = MarvelShareDialogUtils.newInstance(((N109RideDataModel) object).getTravelId(), false, false, false, true, false, false, false);
             } else if (object instanceof U347RideDataModel) {
                 dialogFragment = MarvelShareDialogUtils.newInstance(((U347RideDataModel) object).getTravelId(), false, false, false, false, true, false, false);
             } else if (object instanceof N251BleRideDataModel) {
