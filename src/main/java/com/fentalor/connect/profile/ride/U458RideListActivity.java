@@ -425,6 +425,9 @@ public class U458RideListActivity extends MarvelBaseActivity implements ApiRespo
                                 }
                             }
                         }
+                        if (n251RideListResponse == null || n251RideListResponse.getData() == null || n251RideListResponse.getData().getResults() == null) {
+                            break;
+                        }
                         // The bound list is replaced only when this reply is the first page and
                         // has rows. Otherwise rows are only appended through the adapter.
                         if (n251RideListResponse.getData().getResults().size() > 0 && page.equalsIgnoreCase("0")) {
@@ -457,6 +460,9 @@ public class U458RideListActivity extends MarvelBaseActivity implements ApiRespo
                                     }
                                 }
                             }
+                        }
+                        if (n251RideListResponse == null || n251RideListResponse.getData() == null || n251RideListResponse.getData().getResults() == null) {
+                            break;
                         }
                         if (n251RideListResponse.getData().getResults().size() > 0 && page.equalsIgnoreCase("0")) {
                             binding.setList(Utils.removeDuplicates(DBHelper.getInstance().getN251BleRideList()));
@@ -492,6 +498,9 @@ public class U458RideListActivity extends MarvelBaseActivity implements ApiRespo
                                         }
                                     }
                                 }
+                                if (rideListResponseFor109.getData() == null || rideListResponseFor109.getData().getResults() == null) {
+                                    break;
+                                }
                                 if (rideListResponseFor109.getData().getResults().size() > 0 && page.equalsIgnoreCase("0")) {
                                     binding.setList(DBHelper.getInstance().getN109RideList());
                                 }
@@ -514,6 +523,9 @@ public class U458RideListActivity extends MarvelBaseActivity implements ApiRespo
                                             nextPage = rideListResponseFor347.getData().getNextPage();
                                         }
                                     }
+                                }
+                                if (rideListResponseFor347.getData() == null || rideListResponseFor347.getData().getResults() == null) {
+                                    break;
                                 }
                                 if (rideListResponseFor347.getData().getResults().size() > 0 && page.equalsIgnoreCase("0")) {
                                     binding.setList(DBHelper.getInstance().getU347RideList());
@@ -645,7 +657,7 @@ public class U458RideListActivity extends MarvelBaseActivity implements ApiRespo
                     ((U458RidesAdapter) binding.recyclerMyrides.getAdapter()).loadData(Utils.removeDuplicates(DBHelper.getInstance().getN251BleRideList()));
                     break;
                 case "6":
-                    ((U458RidesAdapter) binding.recyclerMyrides.getAdapter()).loadData(DBHelper.getInstance().getN109RideList());
+                    binding.recyclerMyrides.getAdapter().notifyDataSetChanged();
                     break;
                 case "7":
                     ((U458RidesAdapter) binding.recyclerMyrides.getAdapter()).loadData(DBHelper.getInstance().getU347RideList());
@@ -698,8 +710,8 @@ public class U458RideListActivity extends MarvelBaseActivity implements ApiRespo
                 if (vehicleTypeId != null) {
                     if (vehicleTypeId.equalsIgnoreCase("3") || vehicleTypeId.equalsIgnoreCase("27")) {
                         if (!isTour) {
-                            // Only type "3" updates the local ride list here
-                            if (vehicleTypeId.equalsIgnoreCase("3") && selectedTravelId != null) {
+                            // Types "3" and "27" update the local ride list here
+                            if (selectedTravelId != null) {
                                 ArrayList<N112RideDataModel> n112RideDataModelList = DBHelper.getInstance().getN112RideListForBike();
                                 for (int i = 0; i < n112RideDataModelList.size(); i++) {
                                     // The position i in the freshly read table is used as the
@@ -877,7 +889,7 @@ public class U458RideListActivity extends MarvelBaseActivity implements ApiRespo
                                         if (pendingTravelName != null) {
                                             Event.logEventWithUserIdBike(U458RideListActivity.this, "event_my_ride_edit_name", "");
                                             //Update the ride name
-                                            n109RideDataModelList.get(i).setTravelName(pendingTravelName);
+                                            DBHelper.getInstance().updateRideName(selectedTravelId, pendingTravelName, "N109RideDataModel");
                                             if (binding.recyclerMyrides.getAdapter() != null) {
                                                 binding.recyclerMyrides.getAdapter().notifyDataSetChanged();
                                             }
