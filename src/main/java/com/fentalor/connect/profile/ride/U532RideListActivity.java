@@ -380,6 +380,7 @@ public class U532RideListActivity extends BaseActivity implements ApiResponseLis
                     if (cacheRideList.size() > 0) {
                         List<U532RideListMonthWise> rideList1 = Utils.removeDuplicates(cacheRideList);
                         binding.setList(rideList1);
+                        rideList.clear();
                         rideList.addAll(rideList1);
                         int totalRides = 0;
                         for (U532RideListMonthWise model : rideList1) {
