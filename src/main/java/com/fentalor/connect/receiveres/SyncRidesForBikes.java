@@ -55,13 +55,13 @@ public class SyncRidesForBikes {
      */
     private final Context context;
     /**
-     * Once set on this instance, it blocks U399 end-tour calls in every later callApi pass. No
-     * line in this class clears it.
+     * Set by each callApi pass: true when that pass starts the U399 tour ride chain, which holds
+     * back U399 end-tour calls in that pass.
      */
     private boolean u399TourSyncing = false;
     /**
-     * The U368 counterpart: once set on this instance, it blocks U368 end-tour calls in every
-     * later callApi pass. No line in this class clears it.
+     * The U368 counterpart: set by each callApi pass, true when that pass starts the U368 tour
+     * ride chain, which holds back U368 end-tour calls in that pass.
      */
     private boolean u368TourSyncing = false;
 
@@ -368,13 +368,13 @@ public class SyncRidesForBikes {
         // That block is skipped because closing a tour while its rides are still being sent could
         // end it before they arrive.
         List<U399RideDataModel> nonSyncU399RideListForTour = DBHelper.getInstance().getNonSyncU399RideListForTour();
-        if (nonSyncU399RideListForTour != null && nonSyncU399RideListForTour.size() > 0) {
-            u399TourSyncing = true;
+        u399TourSyncing = nonSyncU399RideListForTour != null && nonSyncU399RideListForTour.size() > 0;
+        if (u399TourSyncing) {
             syncU399TourRides(nonSyncU399RideListForTour);
         }
 
         List<U399TourDataModel> nonSyncU399TourList = DBHelper.getInstance().getNonSyncU399Tour();
-        // End-tour calls run only when no U399 tour ride chain was started on this instance. Tours
+        // End-tour calls run only when no U399 tour ride chain was started in this pass. Tours
         // with an empty tour id are skipped entirely.
         if (nonSyncU399TourList != null && nonSyncU399TourList.size() > 0 && !u399TourSyncing) {
             for (U399TourDataModel u399TourDataModel : nonSyncU399TourList) {
@@ -409,13 +409,13 @@ public class SyncRidesForBikes {
         List<U368RideDataModel> nonSyncU368RideListForTour = DBHelper.getInstance().getNonSyncU368RideListForTour();
         // Same gating as for U399. When a U368 tour ride chain starts, the U368 end-tour calls
         // below are held back.
-        if (nonSyncU368RideListForTour != null && nonSyncU368RideListForTour.size() > 0) {
-            u368TourSyncing = true;
+        u368TourSyncing = nonSyncU368RideListForTour != null && nonSyncU368RideListForTour.size() > 0;
+        if (u368TourSyncing) {
             syncU368TourRides(nonSyncU368RideListForTour);
         }
 
         List<U368TourDataModel> nonSyncU368TourList = DBHelper.getInstance().getNonSyncU368Tour();
-        // End-tour calls run only when no U368 tour ride chain was started on this instance. Tours
+        // End-tour calls run only when no U368 tour ride chain was started in this pass. Tours
         // with an empty tour id are skipped.
         if (nonSyncU368TourList != null && nonSyncU368TourList.size() > 0 && !u368TourSyncing) {
             for (U368TourDataModel u368TourDataModel : nonSyncU368TourList) {
@@ -680,10 +680,12 @@ public class SyncRidesForBikes {
                     saveRideTypeBlePauseRide.callSaveRideApiForU408Ble(context, model.getTravelId(), new ApiResponseListener() {
                         @Override
                         public void onApiResponse(Call<Object> call, Object response, int requestCode) {
-                            // The U408 paused path does not call updateData. The pause status
-                            // update runs on success as well as on error and offline.
+                            // On success the ride is marked synced through updateData. The pause
+                            // status update runs on error and offline.
                             context.sendBroadcast(new Intent("com.fentalor.connect.rideremoved"));
-                            DBHelper.getInstance().updateU408BleRideStatusForPause(model.getTravelId());
+                            DBHelper.getInstance().updateData(response, requestCode, model.getTravelId(), () ->{
+
+                            });
                             Utils.cancelJob(context);
                             Utils.saveLog("Ride pause to sync ===");
                         }
