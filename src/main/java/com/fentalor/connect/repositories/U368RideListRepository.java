@@ -189,6 +189,7 @@ public class U368RideListRepository implements ApiResponseListener {
      * under code 14.
      */
     public void getU368RideByID(Context context,String uu_id,MutableLiveData<U368RideDataModel> liveData,String type) {
+        this.context = context;
         this.rideByIdLiveData = liveData;
         if (ConnectionUtils.isConnected(context)) {
             RestClient.makeApiRequest(context, RestClient.getApiService().getU368GetRideByID(KEYS.USERVEHICLEID, KEYS.VEHICLETYPEID, String.valueOf(0), uu_id,type), this, 14, true);
@@ -202,6 +203,7 @@ public class U368RideListRepository implements ApiResponseListener {
      * instead of its data section.
      */
     public void getU368TourByID(Context context, String uuid, MutableLiveData<U368TourDataModel> liveData,String type) {
+        this.context = context;
         this.tourByIdLiveData = liveData;
         if (ConnectionUtils.isConnected(context)) {
             RestClient.makeApiRequest(context, RestClient.getApiService().getU368GetRideByID(KEYS.USERVEHICLEID, KEYS.VEHICLETYPEID, String.valueOf(0), uuid,type), this, 15, true);
@@ -352,6 +354,7 @@ public class U368RideListRepository implements ApiResponseListener {
      * The last-ride reply is handled under code 16.
      */
     public void getU368LastRide(Context context,String uu_id,MutableLiveData<U368RideDataModel> liveData) {
+        this.context = context;
         this.lastRideLiveData = liveData;
         if (ConnectionUtils.isConnected(context)) {
             RestClient.makeApiRequest(context, RestClient.getApiService().getU368LastRideInfo(KEYS.USERVEHICLEID, KEYS.VEHICLETYPEID, String.valueOf(0), uu_id,"true"), this, 16, true);
@@ -466,7 +469,7 @@ public class U368RideListRepository implements ApiResponseListener {
                     Toast.makeText(context, updateDeleteRideResponse.getMessage(), Toast.LENGTH_LONG).show();
                 } else {
                     // Reached on both a null response and a non-200 status.
-                    Event.logEventWithUserIdBike(context, "event_my_ride_edit_name_failure", updateDeleteRideResponse.getMessage());
+                    Event.logEventWithUserIdBike(context, "event_my_ride_edit_name_failure", updateDeleteRideResponse != null ? updateDeleteRideResponse.getMessage() : "");
                     DialogUtils.showToast(context, context.getString(R.string.error_message));
                 }
                 break;
@@ -502,7 +505,7 @@ public class U368RideListRepository implements ApiResponseListener {
                     Event.logEventWithUserIdBike(context, "event_my_ride_delete_success", "");
                     Toast.makeText(context, deleteRideResponse.getMessage(), Toast.LENGTH_LONG).show();
                 } else {
-                    Event.logEventWithUserIdBike(context, "event_my_ride_delete_failure", deleteRideResponse.getMessage());
+                    Event.logEventWithUserIdBike(context, "event_my_ride_delete_failure", deleteRideResponse != null ? deleteRideResponse.getMessage() : "");
                     DialogUtils.showToast(context, context.getString(R.string.error_message));
                 }
                 break;
@@ -516,7 +519,7 @@ public class U368RideListRepository implements ApiResponseListener {
                     Event.logEventWithUserIdBike(context, "event_my_tour_delete_success", "");
                     Toast.makeText(context, deleteTourResponse.getMessage(), Toast.LENGTH_LONG).show();
                 } else {
-                    Event.logEventWithUserIdBike(context, "event_my_tour_delete_failure", deleteTourResponse.getMessage());
+                    Event.logEventWithUserIdBike(context, "event_my_tour_delete_failure", deleteTourResponse != null ? deleteTourResponse.getMessage() : "");
                     DialogUtils.showToast(context, context.getString(R.string.error_message));
                 }
                 break;
@@ -581,9 +584,9 @@ public class U368RideListRepository implements ApiResponseListener {
                 break;
             case 14:
                 U368RideListResponse u368RideListResponse = (U368RideListResponse) response;
-                if (u368RideListResponse != null && u368RideListResponse.getStatusCode() == 200) {
-                    // Only the first result is used. An empty result list would throw an
-                    // IndexOutOfBoundsException here.
+                if (u368RideListResponse != null && u368RideListResponse.getStatusCode() == 200 && !u368RideListResponse.getData().getResults().isEmpty()) {
+                    // Only the first result is used. An empty result list is handled as a
+                    // failure.
                     DBHelper.getInstance().updateU368RideData(u368RideListResponse.getData().getResults().get(0));
                     rideByIdLiveData.postValue(u368RideListResponse.getData().getResults().get(0));
                 } else {
@@ -592,7 +595,7 @@ public class U368RideListRepository implements ApiResponseListener {
                 break;
             case 15:
                 U368RideListResponse u368TourListResponse = (U368RideListResponse) response;
-                if (u368TourListResponse != null && u368TourListResponse.getStatusCode() == 200) {
+                if (u368TourListResponse != null && u368TourListResponse.getStatusCode() == 200 && !u368TourListResponse.getTour().getResults().isEmpty()) {
                     // Read from the tour section, while code 14 reads from the data section.
                     DBHelper.getInstance().updateU368TourData(u368TourListResponse.getTour().getResults().get(0));
                     tourByIdLiveData.postValue(u368TourListResponse.getTour().getResults().get(0));
@@ -602,7 +605,7 @@ public class U368RideListRepository implements ApiResponseListener {
                 break;
             case 16:
                 U368RideListResponse lastRideResponse = (U368RideListResponse) response;
-                if (lastRideResponse != null && lastRideResponse.getStatusCode() == 200) {
+                if (lastRideResponse != null && lastRideResponse.getStatusCode() == 200 && !lastRideResponse.getData().getResults().isEmpty()) {
                     DBHelper.getInstance().updateU368RideData(lastRideResponse.getData().getResults().get(0));
                     lastRideLiveData.postValue(lastRideResponse.getData().getResults().get(0));
                 } else {
