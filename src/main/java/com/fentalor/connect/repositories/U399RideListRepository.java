@@ -65,8 +65,9 @@ public class U399RideListRepository implements ApiResponseListener {
     private MutableLiveData<U399TourDataModel> tourFavouriteLiveData;
     private MutableLiveData<U399FavouriteRideDataModel> favouriteRemoveLiveData;
     /**
-     * Set only by the edit, delete and favourite methods. Error toasts in the by-id and last-ride
-     * handlers also use it, so they show on the context from the most recent of those calls.
+     * Set by the edit, delete and favourite methods and by the last-ride/tour and by-id fetches.
+     * Error toasts in the by-id and last-ride handlers also use it, so they show on the context
+     * from the most recent of those calls.
      */
     private Context appContext;
     private U399RideDataModel editedRide;
@@ -161,6 +162,7 @@ public class U399RideListRepository implements ApiResponseListener {
      * to lastRideLiveData (code 16).
      */
     public void getU399LastRide(Context context, String rideTrackId, MutableLiveData<U399RideDataModel> lastRideLiveData) {
+        this.appContext = context;
         this.lastRideLiveData = lastRideLiveData;
         if (ConnectionUtils.isConnected(context)) {
             RestClient.makeApiRequest(context, RestClient.getApiService().getU399LastRideInfo(KEYS.USERVEHICLEID, KEYS.VEHICLETYPEID, String.valueOf(0), rideTrackId, "true"), this, 16, true);
@@ -175,6 +177,7 @@ public class U399RideListRepository implements ApiResponseListener {
      * section.
      */
     public void getU399LastTour(Context context, String tourTrackId, MutableLiveData<U399TourDataModel> lastTourLiveData) {
+        this.appContext = context;
         this.lastTourLiveData = lastTourLiveData;
         if (ConnectionUtils.isConnected(context)) {
             RestClient.makeApiRequest(context, RestClient.getApiService().getU399LastRideInfo(KEYS.USERVEHICLEID, KEYS.VEHICLETYPEID, String.valueOf(0), tourTrackId, "true"), this, 17, true);
@@ -354,6 +357,7 @@ public class U399RideListRepository implements ApiResponseListener {
      * Always asks for page 0. The first result of the reply is stored and posted (code 14).
      */
     public void getU399RideByID(Context context, String rideTrackId, MutableLiveData<U399RideDataModel> rideByIdLiveData, String RideID) {
+        this.appContext = context;
         this.rideByIdLiveData = rideByIdLiveData;
         if (ConnectionUtils.isConnected(context)) {
             RestClient.makeApiRequest(context, RestClient.getApiService().getU399GetRideByID(KEYS.USERVEHICLEID, KEYS.VEHICLETYPEID, String.valueOf(0), rideTrackId, RideID), this, 14, true);
@@ -367,6 +371,7 @@ public class U399RideListRepository implements ApiResponseListener {
      * Same endpoint as getU399RideByID. The reply is read from the tour section (code 15).
      */
     public void getU399TourByID(Context context, String tourTrackId, MutableLiveData<U399TourDataModel> tourByIdLiveData, String TourID) {
+        this.appContext = context;
         this.tourByIdLiveData = tourByIdLiveData;
         if (ConnectionUtils.isConnected(context)) {
             RestClient.makeApiRequest(context, RestClient.getApiService().getU399GetRideByID(KEYS.USERVEHICLEID, KEYS.VEHICLETYPEID, String.valueOf(0), tourTrackId, TourID), this, 15, true);
@@ -441,8 +446,8 @@ public class U399RideListRepository implements ApiResponseListener {
             }
         } else if (requestCode == 16) {
             U399RideListResponse rideListResponse = (U399RideListResponse) response;
-            if (rideListResponse != null && rideListResponse.getStatusCode() == 200) {
-                // Assumes the results hold at least one item. Only index 0 is used.
+            if (rideListResponse != null && rideListResponse.getStatusCode() == 200 && !rideListResponse.getData().getResults().isEmpty()) {
+                // An empty result list is handled as a failure. Only index 0 is used.
                 DBHelper.getInstance().updateRideData(rideListResponse.getData().getResults().get(0));
                 lastRideLiveData.postValue(rideListResponse.getData().getResults().get(0));
             } else {
@@ -450,7 +455,7 @@ public class U399RideListRepository implements ApiResponseListener {
             }
         } else if (requestCode == 17) {
             U399RideListResponse rideListResponse = (U399RideListResponse) response;
-            if (rideListResponse != null && rideListResponse.getStatusCode() == 200) {
+            if (rideListResponse != null && rideListResponse.getStatusCode() == 200 && !rideListResponse.getTour().getResults().isEmpty()) {
                 DBHelper.getInstance().updateTourData(rideListResponse.getTour().getResults().get(0));
                 lastTourLiveData.postValue(rideListResponse.getTour().getResults().get(0));
             } else {
@@ -466,7 +471,7 @@ public class U399RideListRepository implements ApiResponseListener {
             }
         } else if (requestCode == 14) {
             U399RideListResponse rideListResponse = (U399RideListResponse) response;
-            if (rideListResponse != null && rideListResponse.getStatusCode() == 200) {
+            if (rideListResponse != null && rideListResponse.getStatusCode() == 200 && !rideListResponse.getData().getResults().isEmpty()) {
                 DBHelper.getInstance().updateRideData(rideListResponse.getData().getResults().get(0));
                 rideByIdLiveData.postValue(rideListResponse.getData().getResults().get(0));
             } else {
@@ -474,7 +479,7 @@ public class U399RideListRepository implements ApiResponseListener {
             }
         } else if (requestCode == 15) {
             U399RideListResponse rideListResponse = (U399RideListResponse) response;
-            if (rideListResponse != null && rideListResponse.getStatusCode() == 200) {
+            if (rideListResponse != null && rideListResponse.getStatusCode() == 200 && !rideListResponse.getTour().getResults().isEmpty()) {
                 DBHelper.getInstance().updateTourData(rideListResponse.getTour().getResults().get(0));
                 tourByIdLiveData.postValue(rideListResponse.getTour().getResults().get(0));
             } else {
@@ -503,9 +508,10 @@ public class U399RideListRepository implements ApiResponseListener {
                 rideNameLiveData.postValue(editedRide);
                 Toast.makeText(appContext, updateResponse.getMessage(), Toast.LENGTH_LONG).show();
             } else {
-                // This reads the message from updateResponse, so a null reply reaches this line
-                // with no object to read.
-                Event.logEventWithUserIdBike(appContext, "event_my_ride_edit_name_failure", updateResponse.getMessage());
+                // The message is read from updateResponse only when a reply object exists.
+                if (updateResponse != null) {
+                    Event.logEventWithUserIdBike(appContext, "event_my_ride_edit_name_failure", updateResponse.getMessage());
+                }
                 DialogUtils.showToast(appContext, appContext.getString(R.string.error_message));
             }
         } else if (requestCode == 10) {
@@ -536,7 +542,9 @@ public class U399RideListRepository implements ApiResponseListener {
                 rideDeleteLiveData.postValue(deletedRide);
                 Toast.makeText(appContext, deleteResponse.getMessage(), Toast.LENGTH_LONG).show();
             } else {
-                Event.logEventWithUserIdBike(appContext, "event_my_ride_delete_failure", deleteResponse.getMessage());
+                if (deleteResponse != null) {
+                    Event.logEventWithUserIdBike(appContext, "event_my_ride_delete_failure", deleteResponse.getMessage());
+                }
                 DialogUtils.showToast(appContext, appContext.getString(R.string.error_message));
             }
         } else if (requestCode == 9) {
@@ -546,7 +554,9 @@ public class U399RideListRepository implements ApiResponseListener {
                 tourDeleteLiveData.postValue(deletedTour);
                 Toast.makeText(appContext, deleteResponse.getMessage(), Toast.LENGTH_LONG).show();
             } else {
-                Event.logEventWithUserIdBike(appContext, "event_my_tour_delete_failure", deleteResponse.getMessage());
+                if (deleteResponse != null) {
+                    Event.logEventWithUserIdBike(appContext, "event_my_tour_delete_failure", deleteResponse.getMessage());
+                }
                 DialogUtils.showToast(appContext, appContext.getString(R.string.error_message));
             }
         } else if (requestCode == 12) {
