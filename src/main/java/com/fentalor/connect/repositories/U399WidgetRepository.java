@@ -62,6 +62,7 @@ public class U399WidgetRepository implements ApiResponseListener {
         this.widgetId = widgetData.getWidgetId();
         this.widgetData = widgetData;
         this.deleteResult = deleteResult;
+        this.context = context;
         if (ConnectionUtils.isConnected(context)) {
             U399WidgetsRequestModel requestModel = new U399WidgetsRequestModel();
             requestModel.setWidgetId(widgetData.getWidgetId());
