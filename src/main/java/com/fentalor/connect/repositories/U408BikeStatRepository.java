@@ -180,25 +180,28 @@ public class U408BikeStatRepository implements ApiResponseListener {
         }
         else if (requestCode == 102) {
             UpdateDeleteRideResponse updateDeleteRideResponse = (UpdateDeleteRideResponse) response;
-            // A null response falls through to the else branch, where getMessage throws a
-            // NullPointerException.
+            // A null response falls through to the else branch, which shows the error toast.
             if (updateDeleteRideResponse != null && updateDeleteRideResponse.getStatusCode() == 200) {
                 renamedRide.setTravelName(rideName);
                 DBHelper.getInstance().editRideName(String.valueOf(renamedRide.getTravelId()), rideName);
                 renameResult.postValue(renamedRide);
             } else {
-                Event.logEventWithUserIdBike(context, "event_my_ride_edit_name_failure", updateDeleteRideResponse.getMessage());
+                if (updateDeleteRideResponse != null) {
+                    Event.logEventWithUserIdBike(context, "event_my_ride_edit_name_failure", updateDeleteRideResponse.getMessage());
+                }
                 DialogUtils.showToast(context, context.getString(R.string.error_message));
             }
         }
         else if (requestCode == 103) {
             UpdateDeleteRideResponse updateDeleteRideResponse = (UpdateDeleteRideResponse) response;
-            // As with rename, a null response reaches getMessage in the else branch and throws.
+            // As with rename, a null response reaches the else branch and shows the error toast.
             if (updateDeleteRideResponse != null && updateDeleteRideResponse.getStatusCode() == 200) {
                 DBHelper.getInstance().deleteRide(String.valueOf(deletedRide.getTravelId()));
                 deleteResult.postValue(deletedRide);
             } else {
-                Event.logEventWithUserIdBike(context, "event_my_ride_delete_failure", updateDeleteRideResponse.getMessage());
+                if (updateDeleteRideResponse != null) {
+                    Event.logEventWithUserIdBike(context, "event_my_ride_delete_failure", updateDeleteRideResponse.getMessage());
+                }
                 DialogUtils.showToast(context, context.getString(R.string.error_message));
             }
         }
