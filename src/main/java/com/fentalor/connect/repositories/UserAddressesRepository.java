@@ -80,6 +80,9 @@ public class UserAddressesRepository implements ApiResponseListener {
     public void onApiResponse(Call<Object> call, Object response, int requestCode) {
         if (requestCode == GET_REQUEST) {
             List<UserAddresses> list = ((UserAddressesResponse) response).getData();
+            if (((CommonResponse<?>) response).getStatusCode() != 200) {
+                return;
+            }
             DBHelper.getInstance().clearTable(UserAddresses.class);
             DBHelper.getInstance().saveCollection(list);
             if (userAddresses != null) {
