@@ -274,9 +274,9 @@ public class BookAServiceFragment extends BaseFragment implements DatePickerDial
             }
             int id = binding.radioGroup.getCheckedRadioButtonId();
             RadioButton radioButton = this.binding.radioGroup.findViewById(id);
-            // findViewById returns null when no radio button is checked (id -1), and getId() would
-            // then throw. True means a periodic service.
-            serviceBookingRequest.setServiceType(radioButton.getId() == R.id.rb_periodic);
+            // findViewById returns null when no radio button is checked (id -1), so the checked id
+            // is compared instead. True means a periodic service.
+            serviceBookingRequest.setServiceType(radioButton != null && id == R.id.rb_periodic);
             serviceBookingRequest.setPick_drop(binding.cbPickndrop.isChecked());
             serviceBookingRequest.setExpress_service(binding.cbExpressservice.isChecked());
             serviceBookingRequest.setRemark(binding.edtComments.getText().toString().trim());
