@@ -599,11 +599,11 @@ public class SpecificationModel {
             }
             else if (sectionName.equalsIgnoreCase(TVSApplication.getInstance().getCurrentActivity().getString(R.string.N251_electricalsArrayValue))) {
                 list.add(new SpecificationItem(
-                        TVSApplication.getInstance().getCurrentActivity().getString(R.string.max_power),
-                        TVSApplication.getInstance().getCurrentActivity().getString(R.string.n251_max_power)));
+                        TVSApplication.getInstance().getCurrentActivity().getString(R.string.batteries),
+                        TVSApplication.getInstance().getCurrentActivity().getString(R.string.N251BS6_batteryValue)));
                 list.add(new SpecificationItem(
-                        TVSApplication.getInstance().getCurrentActivity().getString(R.string.max_torque),
-                        TVSApplication.getInstance().getCurrentActivity().getString(R.string.n251_max_torque)));
+                        TVSApplication.getInstance().getCurrentActivity().getString(R.string.head_lamp),
+                        TVSApplication.getInstance().getCurrentActivity().getString(R.string.N251BS6_headLampValue)));
             } else if (sectionName.equalsIgnoreCase(TVSApplication.getInstance().getCurrentActivity().getString(R.string.N251_electricalsArrayValue))) {
                 list.add(new SpecificationItem(
                         TVSApplication.getInstance().getCurrentActivity().getString(R.string.batteries),
@@ -632,8 +632,11 @@ public class SpecificationModel {
                         TVSApplication.getInstance().getCurrentActivity().getString(R.string._118_kg_n251)));
             } else if (sectionName.equalsIgnoreCase(TVSApplication.getInstance().getCurrentActivity().getString(R.string.N251_suspensionArrayValue))) {
                 list.add(new SpecificationItem(
-                        TVSApplication.getInstance().getCurrentActivity().getString(R.string.kerb_weight),
-                        TVSApplication.getInstance().getCurrentActivity().getString(R.string.n251_kerb_weight)));
+                        TVSApplication.getInstance().getCurrentActivity().getString(R.string.suspention_front),
+                        TVSApplication.getInstance().getCurrentActivity().getString(R.string.N251BS6_frontValue)));
+                list.add(new SpecificationItem(
+                        TVSApplication.getInstance().getCurrentActivity().getString(R.string.suspention_rear),
+                        TVSApplication.getInstance().getCurrentActivity().getString(R.string.N251BS6_rearValue)));
             } else if (sectionName.equalsIgnoreCase(TVSApplication.getInstance().getCurrentActivity().getString(R.string.N251_suspensionArrayValue))) {
                 list.add(new SpecificationItem(
                         TVSApplication.getInstance().getCurrentActivity().getString(R.string.suspention_front),
