@@ -41,6 +41,7 @@ public class KnowYourBikeActivity extends BaseActivity implements ApiResponseLis
     private ActivityKnowYourBikeBinding binding;
     private ArrayList<VehicleData> vehicleList;
     private pagerAdapter adapter;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     private int selectedVehiclePos;
     private String comeFrom;
     private String userId;
@@ -186,7 +187,8 @@ public class KnowYourBikeActivity extends BaseActivity implements ApiResponseLis
         if (TextUtils.equals(comeFrom, DashboardBikeWise.class.getSimpleName()))
             binding.viewPager.setCurrentItem(1);
 
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) viewPager.removeOnPageChangeListener(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
