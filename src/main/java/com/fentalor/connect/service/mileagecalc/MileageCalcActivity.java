@@ -122,9 +122,9 @@ public class MileageCalcActivity extends BaseActivity implements DatePickerDialo
                     // Example: a gap of 36 hours adds 1 day.
                     ttlDays += diff / 1000 / 60 / 60 / 24;
                     // The divisor has 1 added so that logs on the same day as the previous one do
-                    // not divide by zero. Example: a reading of 1500 after 2 accumulated days
+                    // not divide by zero. Example: a distance of 1500 after 2 accumulated days
                     // shows 1500 / 3 = 500.00.
-                    dynaLogBinder.tvAvrgPerDay.setText(String.format("%.2f", logReading / ((float) ttlDays + 1))); //+1 means +1day
+                    dynaLogBinder.tvAvrgPerDay.setText(String.format("%.2f", ttlDistance / ((float) ttlDays + 1))); //+1 means +1day
                 } else {
                     dynaLogBinder.tvAvrgPerDay.setText("--");
                 }
@@ -136,7 +136,7 @@ public class MileageCalcActivity extends BaseActivity implements DatePickerDialo
             // ttlFuel includes the first log's fuel even though its distance is never counted, so
             // the average is distance over all fuel entered. Example: logs 1000 km (no fuel), 1200
             // km with 5 L, 1400 km with 4 L give 400 / 9 = 44.44.
-            float avgMileage = ttlDistance / ttlFuel;
+            float avgMileage = ttlFuel > 0 ? ttlDistance / ttlFuel : 0f;
             // Locale.US keeps the decimal separator a dot so that Float.parseFloat can read the
             // formatted string back. Otherwise a locale using commas would make the parse throw.
             binding.setAvgMileage(Float.parseFloat(String.format(Locale.US, "%.2f", avgMileage)));
@@ -355,6 +355,10 @@ public class MileageCalcActivity extends BaseActivity implements DatePickerDialo
             // Replaces the local list with the server data. An empty result shows the "add"
             // layout.
             mileageLogs = (List<MileageLog>) commonResponse.getData();
+            for (MileageLog mLog : mileageLogs) {
+                mLog.setUserVehicleId(KEYS.USERVEHICLEID);
+                DBHelper.getInstance().saveRealmModel(mLog);
+            }
             if(mileageLogs.size() == 0) {
                 hideLogSection();
             } else {
@@ -475,6 +479,8 @@ public class MileageCalcActivity extends BaseActivity implements DatePickerDialo
         binding = (ActivityMileageCalBinding) setLayoutWithBinding(R.layout.activity_mileage_cal);
         HeaderUtils.getInstance().setHeader(binding);
         HeaderUtils.getInstance().setHeaderText(getString(R.string.ttl_mileage_calculator));
+        selectedDate.set(BluetoothUtil.getDate(Calendar.getInstance().getTimeInMillis(), dateFormat));
+        binding.setSelectedDate(selectedDate.get());
         // Local logs are loaded first, and the server is only queried when this list is empty.
         mileageLogs = DBHelper.getInstance().getMileageLog(KEYS.USERVEHICLEID);
         setupScreenState();

@@ -33,9 +33,11 @@ import com.fentalor.connect.service.mileagecalc.MileageCalcActivity;
 import com.fentalor.connect.service.model.MileageLog;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.EvServiceEndpoints;
+import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.standin.KnowYourBikeEndpoints;
 import com.fentalor.connect.userGuide.userGuideResponse.IntroVideo;
 import com.fentalor.connect.utils.KEYS;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -161,6 +163,36 @@ public class KnowYourBikeTest {
         await(() -> bikeInfo.mileage(user, KEYS.USERVEHICLEID).isEmpty());
         assertEquals(0, DBHelper.getInstance().getMileageLog(KEYS.USERVEHICLEID).size());
         assertEquals(calculator.getString(R.string.bt_add), form.btCalculate.getText().toString());
+    }
+
+    @Test
+    public void theReadingsKeptOnTheServerStayWhenANewOneIsAdded() throws Exception {
+        HomeActivity home = GarageFlows.home();
+        U368ChildBinding actions = GarageFlows.tile(home);
+        // two readings logged from another phone: 1000 km, then 1200 km with 5 L
+        long day = 24L * 60 * 60 * 1000, now = System.currentTimeMillis();
+        for (int i = 0; i < 2; i++) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("userVehicleId", server.part(GarageEndpoints.class).vehicles(user).get(0).get("UserVehicleId").getAsString());
+            entry.addProperty("date", now - (2 - i) * day);
+            entry.addProperty("meterReading", 1000 + 200 * i);
+            entry.addProperty("fuel", 5 * i);
+            entry.addProperty("insertedDateTime", now - (2 - i) * day);
+            GarageFlows.post(server, "MileageForVehicleController/InsertMileageForVehicle", server.signIn(user).accessToken, entry);
+        }
+        GarageFlows.tap(actions, 14);
+        ServiceActivity service = (ServiceActivity) GarageFlows.next(home);
+        ServiceFragment summary = shown(service, ServiceFragment.class);
+        ((ViewGroup) ((ViewGroup) summary.getView()).getChildAt(0)).getChildAt(10).performClick();
+        MileageCalcActivity calculator = (MileageCalcActivity) GarageFlows.next(service);
+        ActivityMileageCalBinding form = DataBindingUtil.getBinding(calculator.getMainBinding().containerFrame.getChildAt(0));
+        await(() -> Integer.valueOf(2).equals(form.getReadings()));
+
+        form.edtMeterReading.setText("1400");
+        form.edtFuelQty.setText("4");
+        form.btCalculate.performClick();
+        assertEquals(Integer.valueOf(3), form.getReadings());
+        assertEquals(44.44f, form.getAvgMileage(), 0.001f);
     }
 
     @Test
