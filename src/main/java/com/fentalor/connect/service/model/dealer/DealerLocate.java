@@ -83,12 +83,13 @@ public class DealerLocate {
     }
 
     /**
-     * The cache is emptied but not set back to null. So after this call, getNumericIdStores
-     * returns an empty list and does not rebuild it from the new stores.
+     * The cache is emptied and then set back to null. So after this call, getNumericIdStores
+     * rebuilds it from the new stores.
      */
     public void setStores(List<Store> stores) {
         this.stores = stores;
         clearNumericIdStores();
+        numericIdStores = null;
     }
 
     /**
