@@ -32,15 +32,17 @@ public class CustomSeekBar extends AppCompatSeekBar {
 
     public CustomSeekBar(Context context) {
         super(context);
+        thumbBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.pin);
     }
 
     public CustomSeekBar(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        thumbBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.pin);
     }
 
     public CustomSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Only the two-argument (XML) constructor loads the bitmap; onDraw needs it.
+        // Every constructor loads the bitmap; onDraw needs it.
         thumbBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.pin);
     }
 
