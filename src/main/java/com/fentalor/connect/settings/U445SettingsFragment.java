@@ -82,10 +82,10 @@ public class U445SettingsFragment extends BaseFragment implements PassData, ApiR
             data.setBikeNickName(DBHelper.getInstance().getvehicleNickName(KEYS.USERVEHICLEID));
             data.setRegistrationNumber("");
             Realm.getDefaultInstance().beginTransaction();
-            // A new record is copied into Realm, so settings holds a managed object. An existing
-            // record is detached with copyFromRealm below, so later edits to it need no
-            // transaction until saveRealmModel writes it back.
-            settings.set(Realm.getDefaultInstance().copyToRealm(data));
+            // A new record is copied into Realm and settings holds a detached copy of it. An
+            // existing record is detached with copyFromRealm below, so later edits to either need
+            // no transaction until saveRealmModel writes it back.
+            settings.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(data)));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             Realm.getDefaultInstance().beginTransaction();
@@ -278,6 +278,7 @@ public class U445SettingsFragment extends BaseFragment implements PassData, ApiR
                     // final address. Removing a different bike leaves the current connection
                     // running.
                     if (bluetoothAddressBikeModel != null &&
+                            PreferenceUtils.getInstance(getActivity()).getValue(getString(R.string.pref_final_address), null) != null &&
                             PreferenceUtils.getInstance(getActivity()).getValue(getString(R.string.pref_final_address), null)
                                     .equalsIgnoreCase(bluetoothAddressBikeModel.getMacAddress())) {
                         PreferenceUtils.getInstance(getActivity()).removeValue(getString(R.string.pref_final_address));
