@@ -138,10 +138,10 @@ public class U458SettingsFragment extends BaseFragment implements PassData, ApiR
             localSettingsModel.setVoiceFeedback(false);
             localSettingsModel.setVoiceAssist(false);
             localSettingsModel.setSmartTalk(true);
-            // A new record is created inside a write transaction and copyToRealm returns the
-            // managed copy, so edits to the field here are live Realm objects.
+            // A new record is created inside a write transaction and the stored copy is detached
+            // with copyFromRealm, so later edits stay in memory until saveRealmModel persists them.
             Realm.getDefaultInstance().beginTransaction();
-            settingsField.set(Realm.getDefaultInstance().copyToRealm(localSettingsModel));
+            settingsField.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(localSettingsModel)));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             // An existing record is detached with copyFromRealm, so later edits stay in memory
@@ -365,7 +365,7 @@ public class U458SettingsFragment extends BaseFragment implements PassData, ApiR
                     // The stored final address is compared only when a connected bike record
                     // exists. The Bluetooth service is stopped only when the removed bike is the
                     // one currently paired.
-                    if (bluetoothAddressBikeModel != null && PreferenceUtils.getInstance(getActivity()).getValue(getString(R.string.pref_final_address), null).equalsIgnoreCase(bluetoothAddressBikeModel.getMacAddress())) {
+                    if (bluetoothAddressBikeModel != null && PreferenceUtils.getInstance(getActivity()).getValue(getString(R.string.pref_final_address), "").equalsIgnoreCase(bluetoothAddressBikeModel.getMacAddress())) {
                         PreferenceUtils.getInstance(getActivity()).removeValue(getString(R.string.pref_final_address));
                         if (Utils.isMyServiceRunning(getActivity(), BluetoothSPP.class)) {
                             Intent service_intent = new Intent(getActivity(), BluetoothSPP.class);
