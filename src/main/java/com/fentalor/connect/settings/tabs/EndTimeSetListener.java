@@ -65,10 +65,10 @@ class EndTimeSetListener implements TimePickerDialog.OnTimeSetListener {
         new StringBuilder().append("").append(owner.nightModeEndTime);
 
         try {
-            // An empty savedJson makes the parse throw; the exception is swallowed and nothing is
-            // persisted.
+            // Parsing starts from the stored JSON; an empty value makes the parse throw, the
+            // exception is swallowed and nothing is persisted.
             if (owner.savedJson != null) {
-                JSONObject jsonObject = new JSONObject(owner.savedJson);
+                JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                 jsonObject.put("nightModeStartTime", owner.nightModeStartTime);
                 jsonObject.put("nightModeEndTime", owner.nightModeEndTime);
                 jsonObject.put("news", owner.binding.switchNewsReport.isChecked());
@@ -107,8 +107,8 @@ class EndTimeSetListener implements TimePickerDialog.OnTimeSetListener {
             owner.format = "AM";
         }
 
-        // Minutes are not zero-padded, so 7:05 becomes "7:5 AM" rather than "7:05 AM".
-        owner.nightModeEndTime = hour + ":" + minute + " " + owner.format;
+        // Minutes are shown with two digits, so 7:05 becomes "7:05 AM".
+        owner.nightModeEndTime = hour + ":" + (minute < 10 ? "0" : "") + minute + " " + owner.format;
         owner.binding.tvNightModeEndTime.setText(owner.nightModeEndTime);
         new StringBuilder().append("").append(owner.nightModeEndTime);
 
@@ -116,7 +116,7 @@ class EndTimeSetListener implements TimePickerDialog.OnTimeSetListener {
             // Both times are written, so the start time set earlier in this session is kept
             // alongside the new end time.
             if(owner.savedListData != null){
-                JSONObject jsonData = new JSONObject(owner.savedListData);
+                JSONObject jsonData = new JSONObject(sharedPreferences.getString("u532_listdata", ""));
                 jsonData.put("nightModeStartTime", owner.nightModeStartTime);
                 jsonData.put("nightModeEndTime", owner.nightModeEndTime);
                 jsonData.put("news",owner.binding.switchNewsReport.isChecked());
