@@ -117,9 +117,10 @@ public class General532 extends BaseFragment implements PassData, ApiResponseLis
             settingsListData.setRegistrationNumber("");
             settingsListData.setIllumination(0);
             Realm.getDefaultInstance().beginTransaction();
-            // copyToRealm inserts the default row and returns the managed object. It must run
-            // inside the transaction opened just above.
-            settingsObservable.set(Realm.getDefaultInstance().copyToRealm(settingsListData));
+            // copyToRealm inserts the default row and must run inside the transaction opened just
+            // above. copyFromRealm then keeps an unmanaged copy, as in the branch below.
+            settingsObservable.set(Realm.getDefaultInstance().copyFromRealm(
+                    Realm.getDefaultInstance().copyToRealm(settingsListData)));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             Realm.getDefaultInstance().beginTransaction();
@@ -183,6 +184,9 @@ public class General532 extends BaseFragment implements PassData, ApiResponseLis
     private UserAddressesViewModel addressViewModel;
     String userId;
 
+    public General532() {
+    }
+
     /**
      * layoutVariant only selects the height and reset-icon visibility in onCreateView.
      */
@@ -212,7 +216,7 @@ public class General532 extends BaseFragment implements PassData, ApiResponseLis
         SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         try {
             if (savedListData != null) {
-                JSONObject jsonObject = new JSONObject(savedListData);
+                JSONObject jsonObject = new JSONObject(sharedpreferences.getString("u532_listdata", ""));
                 jsonObject.put("illumination", i);
                 String userdata = jsonObject.toString();
                 SharedPreferences.Editor editor = sharedpreferences.edit();
@@ -249,9 +253,8 @@ public class General532 extends BaseFragment implements PassData, ApiResponseLis
         // open.
         loadSettings();
         SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
-        // Read once per view creation and never refreshed. Every handler below rebuilds its JSON
-        // from this snapshot, so each write carries only the keys that handler puts plus whatever
-        // the snapshot held.
+        // Every handler below rebuilds its JSON from the stored value, so each write carries the
+        // keys that handler puts plus whatever earlier writes, from any tab, stored.
         savedListData = sharedpreferences.getString("u532_listdata", "");
         binding.brightness1U445b.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +307,7 @@ public class General532 extends BaseFragment implements PassData, ApiResponseLis
 
                 try {
                     if (savedListData != null) {
-                        JSONObject jsonObject = new JSONObject(savedListData);
+                        JSONObject jsonObject = new JSONObject(sharedpreferences.getString("u532_listdata", ""));
                         jsonObject.put("doNotDisturb", binding.switchDnd.isChecked());
                         jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
                         jsonObject.put("overSpeedAlert", binding.switchSpeedalert.isChecked());
@@ -331,11 +334,11 @@ public class General532 extends BaseFragment implements PassData, ApiResponseLis
                 binding.edtU445message.setVisibility(isSwitchAutoReply ? View.VISIBLE : View.GONE);
                 try {
                     if (savedListData != null) {
-                        JSONObject jsonObject = new JSONObject(savedListData);
+                        JSONObject jsonObject = new JSONObject(sharedpreferences.getString("u532_listdata", ""));
                         jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
                         jsonObject.put("doNotDisturb", binding.switchDnd.isChecked());
-                        // Uses the field, not the switch, so the value reflects the last load or
-                        // speed() callback.
+                        // Uses the field, not the switch, so the value reflects the last load,
+                        // speed() callback or speed-alert switch.
                         jsonObject.put("overSpeedAlert", isOverSpeedLimit);
                         jsonObject.put("overSpeedLimit", overSpeedRange);
                         jsonObject.put("dateOfBirth", dateOfBirth);
@@ -368,7 +371,7 @@ public class General532 extends BaseFragment implements PassData, ApiResponseLis
                     newAddressDialog.show();
                     try {
                         if (savedListData != null) {
-                            JSONObject jsonObject = new JSONObject(savedListData);
+                            JSONObject jsonObject = new JSONObject(sharedpreferences.getString("u532_listdata", ""));
                             jsonObject.put("overSpeedAlert", binding.switchSpeedalert.isChecked());
                             jsonObject.put("overSpeedLimit", overSpeedRange);
                             jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
@@ -384,10 +387,11 @@ public class General532 extends BaseFragment implements PassData, ApiResponseLis
 
                     }
                 } else {
+                    isOverSpeedLimit = false;
 
                     try {
                         if (savedListData != null) {
-                            JSONObject jsonObject = new JSONObject(savedListData);
+                            JSONObject jsonObject = new JSONObject(sharedpreferences.getString("u532_listdata", ""));
                             jsonObject.put("overSpeedAlert", binding.switchSpeedalert.isChecked());
                             jsonObject.put("overSpeedLimit", overSpeedRange);
                             jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
@@ -414,7 +418,7 @@ public class General532 extends BaseFragment implements PassData, ApiResponseLis
                 isSwitchAutoReply = binding.switchAutoreply.isChecked();
                 try {
                     if (savedListData != null) {
-                        JSONObject jsonObject = new JSONObject(savedListData);
+                        JSONObject jsonObject = new JSONObject(sharedpreferences.getString("u532_listdata", ""));
                         // put() is given the CharSequence itself. JSONObject stores it as a string
                         // when serialised.
                         jsonObject.put("autoReplySMSText", charSequence);
@@ -476,7 +480,7 @@ public class General532 extends BaseFragment implements PassData, ApiResponseLis
                                 isSwitchAutoReply = binding.switchAutoreply.isChecked();
                                 try {
                                     if (savedListData != null) {
-                                        JSONObject jsonObject = new JSONObject(savedListData);
+                                        JSONObject jsonObject = new JSONObject(sharedpreferences.getString("u532_listdata", ""));
                                         jsonObject.put("doNotDisturb", binding.switchDnd.isChecked());
                                         jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
                                         jsonObject.put("overSpeedAlert", binding.switchSpeedalert.isChecked());
@@ -524,7 +528,7 @@ public class General532 extends BaseFragment implements PassData, ApiResponseLis
                 bikeNickName = editable.toString();
                 try {
                     if (savedListData != null) {
-                        JSONObject jsonObject = new JSONObject(savedListData);
+                        JSONObject jsonObject = new JSONObject(sharedpreferences.getString("u532_listdata", ""));
 
                         jsonObject.put("doNotDisturb", binding.switchDnd.isChecked());
                         jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
@@ -564,7 +568,7 @@ public class General532 extends BaseFragment implements PassData, ApiResponseLis
 
                 try {
                     if (savedListData != null) {
-                        JSONObject jsonObject = new JSONObject(savedListData);
+                        JSONObject jsonObject = new JSONObject(sharedpreferences.getString("u532_listdata", ""));
                         jsonObject.put("doNotDisturb", binding.switchDnd.isChecked());
                         jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
                         jsonObject.put("overSpeedAlert", binding.switchSpeedalert.isChecked());
@@ -758,7 +762,7 @@ public class General532 extends BaseFragment implements PassData, ApiResponseLis
                 if (bluetoothAddressBikeModel != null &&
                         PreferenceUtils.getInstance(getActivity()).
                                 getValue(getActivity().getString
-                                        (R.string.pref_final_address), null)
+                                        (R.string.pref_final_address), "")
                                 .equalsIgnoreCase(bluetoothAddressBikeModel.getMacAddress())) {
                     PreferenceUtils.getInstance(getActivity())
                             .removeValue(getActivity().getString(R.string.pref_final_address));
@@ -823,9 +827,8 @@ public class General532 extends BaseFragment implements PassData, ApiResponseLis
 
             try {
                 if (savedListData != null) {
-                    JSONObject jsonObject = new JSONObject(savedListData);
-                    // This write omits dateOfBirth, so the key keeps its value from the snapshot
-                    // taken in onCreateView.
+                    JSONObject jsonObject = new JSONObject(sharedpreferences.getString("u532_listdata", ""));
+                    // This write omits dateOfBirth, so the key keeps its stored value.
                     jsonObject.put("overSpeedAlert", binding.switchSpeedalert.isChecked());
                     jsonObject.put("overSpeedLimit", value);
                     jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
