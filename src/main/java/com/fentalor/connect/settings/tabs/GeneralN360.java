@@ -107,6 +107,9 @@ public class GeneralN360 extends BaseFragment implements PassData, ApiResponseLi
     private static GeneralN360 instance = null;
     public int overSpeedRange;
 
+    public GeneralN360() {
+    }
+
     /**
      * The tab position is kept only so the host can tell tabs apart. Nothing in this class reads
      * it.
@@ -206,7 +209,7 @@ public class GeneralN360 extends BaseFragment implements PassData, ApiResponseLi
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         try {
             if (listDataJson != null) {
-                JSONObject json = new JSONObject(listDataJson);
+                JSONObject json = new JSONObject(sharedPreferences.getString(getString(R.string.n360_listdata), ""));
                 json.put("illumination", illu);
                 String jsonOutput = json.toString();
                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -333,8 +336,8 @@ public class GeneralN360 extends BaseFragment implements PassData, ApiResponseLi
         View v = binding.getRoot();
         loadSettings();
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
-        // Read after loadSettings. If the key is absent, parsing throws inside each handler and
-        // nothing is written.
+        // Read after loadSettings. Each handler re-reads the stored JSON, so it keeps what other
+        // handlers and tabs wrote; if the key is absent, parsing throws and nothing is written.
         listDataJson = sharedPreferences.getString(getString(R.string.n360_listdata), "");
 
         // Each button passes a fixed level from 1 to 5 to illuBrightness.
@@ -400,7 +403,7 @@ public class GeneralN360 extends BaseFragment implements PassData, ApiResponseLi
                             if (listDataJson != null) {
                                 JSONObject json = null;
 
-                                json = new JSONObject(listDataJson);
+                                json = new JSONObject(sharedPreferences.getString(getString(R.string.n360_listdata), ""));
 
                                 json.put(getString(R.string.doNotDisturb), binding.switchDnd.isChecked());
                                 json.put(getString(R.string.autoReplySMS), binding.switchAutoreply.isChecked());
@@ -429,11 +432,11 @@ public class GeneralN360 extends BaseFragment implements PassData, ApiResponseLi
 
                         try {
                             if (listDataJson != null) {
-                                JSONObject json = new JSONObject(listDataJson);
+                                JSONObject json = new JSONObject(sharedPreferences.getString(getString(R.string.n360_listdata), ""));
                                 json.put(getString(R.string.autoReplySMS), binding.switchAutoreply.isChecked());
                                 json.put(getString(R.string.doNotDisturb), binding.switchDnd.isChecked());
                                 // Uses the field rather than the switch, so it reflects the last
-                                // value set by loadSettings or speed.
+                                // value set by loadSettings, speed or the speed-alert switch.
                                 json.put(getString(R.string.overSpeedAlert), GeneralN360.this.isOverSpeedLimit);
                                 json.put(getString(R.string.overSpeedLimit), overSpeedRange);
                                 json.put(getString(R.string.dateOfBirth), dateOfBirth);
@@ -473,7 +476,7 @@ public class GeneralN360 extends BaseFragment implements PassData, ApiResponseLi
 
                             try {
                                 if (listDataJson != null) {
-                                    JSONObject json = new JSONObject(listDataJson);
+                                    JSONObject json = new JSONObject(sharedPreferences.getString(getString(R.string.n360_listdata), ""));
                                     json.put(getString(R.string.overSpeedAlert), binding.switchSpeedalert.isChecked());
                                     json.put(getString(R.string.overSpeedLimit), overSpeedRange);
                                     json.put(getString(R.string.autoReplySMS), binding.switchAutoreply.isChecked());
@@ -487,9 +490,10 @@ public class GeneralN360 extends BaseFragment implements PassData, ApiResponseLi
                             } catch (Exception e) {
                             }
                         } else {
+                            isOverSpeedLimit = false;
                             try {
                                 if (listDataJson != null) {
-                                    JSONObject json = new JSONObject(listDataJson);
+                                    JSONObject json = new JSONObject(sharedPreferences.getString(getString(R.string.n360_listdata), ""));
                                     json.put(getString(R.string.overSpeedAlert), binding.switchSpeedalert.isChecked());
                                     json.put(getString(R.string.overSpeedLimit), overSpeedRange);
                                     json.put(getString(R.string.autoReplySMS), binding.switchAutoreply.isChecked());
@@ -517,7 +521,7 @@ public class GeneralN360 extends BaseFragment implements PassData, ApiResponseLi
                 isSwitchAutoReply = binding.switchAutoreply.isChecked();
                 try {
                     if (listDataJson != null) {
-                        JSONObject json = new JSONObject(listDataJson);
+                        JSONObject json = new JSONObject(sharedPreferences.getString(getString(R.string.n360_listdata), ""));
                         // Fires on every keystroke and stores the full current text. Each write
                         // replaces the previous one.
                         json.put("autoReplySMSText", autoReplySmsText);
@@ -570,7 +574,7 @@ public class GeneralN360 extends BaseFragment implements PassData, ApiResponseLi
 
                                 try {
                                     if (listDataJson != null) {
-                                        JSONObject json = new JSONObject(listDataJson);
+                                        JSONObject json = new JSONObject(sharedPreferences.getString(getString(R.string.n360_listdata), ""));
                                         json.put(getString(R.string.doNotDisturb), binding.switchDnd.isChecked());
                                         json.put(getString(R.string.autoReplySMS), binding.switchAutoreply.isChecked());
                                         json.put(getString(R.string.overSpeedAlert), binding.switchSpeedalert.isChecked());
@@ -617,7 +621,7 @@ public class GeneralN360 extends BaseFragment implements PassData, ApiResponseLi
                 bikeNickName = editable.toString();
                 try {
                     if (listDataJson != null) {
-                        JSONObject json = new JSONObject(listDataJson);
+                        JSONObject json = new JSONObject(sharedPreferences.getString(getString(R.string.n360_listdata), ""));
                         json.put(getString(R.string.doNotDisturb), binding.switchDnd.isChecked());
                         json.put(getString(R.string.autoReplySMS), binding.switchAutoreply.isChecked());
                         json.put(getString(R.string.overSpeedAlert), binding.switchSpeedalert.isChecked());
@@ -655,7 +659,7 @@ public class GeneralN360 extends BaseFragment implements PassData, ApiResponseLi
 
                 try {
                     if (listDataJson != null) {
-                        JSONObject json = new JSONObject(listDataJson);
+                        JSONObject json = new JSONObject(sharedPreferences.getString(getString(R.string.n360_listdata), ""));
                         json.put(getString(R.string.doNotDisturb), binding.switchDnd.isChecked());
                         json.put(getString(R.string.autoReplySMS), binding.switchAutoreply.isChecked());
                         json.put(getString(R.string.overSpeedAlert), binding.switchSpeedalert.isChecked());
@@ -784,9 +788,8 @@ public class GeneralN360 extends BaseFragment implements PassData, ApiResponseLi
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         try {
             if (listDataJson != null) {
-                JSONObject json = new JSONObject(listDataJson);
-                // Date of birth is not put here, so it keeps whatever value the cached snapshot
-                // holds.
+                JSONObject json = new JSONObject(sharedPreferences.getString(getString(R.string.n360_listdata), ""));
+                // Date of birth is not put here, so it keeps its stored value.
                 json.put(getString(R.string.overSpeedAlert), binding.switchSpeedalert.isChecked());
                 json.put(getString(R.string.overSpeedLimit), speedAlert);
                 json.put(getString(R.string.autoReplySMS), binding.switchAutoreply.isChecked());
