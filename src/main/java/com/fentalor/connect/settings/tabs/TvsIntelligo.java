@@ -144,6 +144,7 @@ public class TvsIntelligo extends Fragment {
                     binding.llIntelligo.setVisibility(View.VISIBLE);
                 }
                 try{
+                    settingsJson = sharedPreferences.getString("u445b_listdata","");
                     if(settingsJson!=null){
                         JSONObject o = new JSONObject(settingsJson);
                         String Result = binding.tvSec.getSelectedItem().toString();
@@ -169,6 +170,7 @@ public class TvsIntelligo extends Fragment {
                 }
 
                 try{
+                    settingsJson = sharedPreferences.getString("u445b_listdata","");
                     if(settingsJson!=null){
                         JSONObject o = new JSONObject(settingsJson);
                         String Result = binding.tvSec.getSelectedItem().toString();
@@ -189,15 +191,15 @@ public class TvsIntelligo extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 try{
-                    // This is a substring test of the stored bare number against a full label such
-                    // as "4 Sec", and that label is never contained in a value like "4", so any
-                    // selection sets the update flag, including the one made by setSelection
-                    // during loading.
-                    if(!settings.get().getIssStopTime().contains(binding.tvSec.getSelectedItem()+""))
+                    // The stored bare number is given the " Sec" suffix and compared with the full
+                    // label, so only a selection that differs from the stored value sets the
+                    // update flag.
+                    if(!settings.get().getIssStopTime().concat(" Sec").equals(binding.tvSec.getSelectedItem()+""))
                     {
                         PreferenceUtils.getInstance(getActivity()).setValue("isOTAUpdated", true);
                     }
 
+                    settingsJson = sharedPreferences.getString("u445b_listdata","");
                     if(settingsJson!=null){
                         JSONObject o = new JSONObject(settingsJson);
                         String Result = binding.tvSec.getSelectedItem().toString();
