@@ -144,7 +144,7 @@ public class TvsIntelligo532 extends Fragment {
                 }
                 try{
                     if(settingsJson!=null){
-                        JSONObject o = new JSONObject(settingsJson);
+                        JSONObject o = new JSONObject(sharedPreferences.getString("u532_listdata",""));
                         String Result = binding.tvSec.getSelectedItem().toString();
                         // strip the " Sec" suffix
                         o.put("issStopTime", Result.substring(0, Result.length()-4));
@@ -169,7 +169,7 @@ public class TvsIntelligo532 extends Fragment {
 
                 try{
                     if(settingsJson!=null){
-                        JSONObject o = new JSONObject(settingsJson);
+                        JSONObject o = new JSONObject(sharedPreferences.getString("u532_listdata",""));
                         String Result = binding.tvSec.getSelectedItem().toString();
                         // strip the " Sec" suffix
                         o.put("issStopTime", Result.substring(0, Result.length()-4));
@@ -188,17 +188,16 @@ public class TvsIntelligo532 extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 try{
-                    // This is a substring test of the stored bare number against a full label such
-                    // as "4 Sec", and that label is never contained in a value like "4", so any
-                    // selection sets the update flag, including the one made by setSelection
-                    // during loading.
-                    if(!settings.get().getIssStopTime().contains(binding.tvSec.getSelectedItem()+""))
+                    // The stored bare number is given the " Sec" suffix and compared with the full
+                    // label, so only a selection that differs from the stored value sets the
+                    // update flag.
+                    if(!settings.get().getIssStopTime().concat(" Sec").equals(binding.tvSec.getSelectedItem()+""))
                     {
                         PreferenceUtils.getInstance(getActivity()).setValue("isOTAUpdated", true);
                     }
 
                     if(settingsJson!=null){
-                        JSONObject o = new JSONObject(settingsJson);
+                        JSONObject o = new JSONObject(sharedPreferences.getString("u532_listdata",""));
                         String Result = binding.tvSec.getSelectedItem().toString();
                         // strip the " Sec" suffix
                         o.put("issStopTime", Result.substring(0, Result.length()-4));
