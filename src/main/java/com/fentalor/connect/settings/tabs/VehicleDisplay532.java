@@ -27,6 +27,7 @@ import com.fentalor.connect.utils.U445BTimePickerDialog;
 
 import io.realm.Realm;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -46,8 +47,8 @@ public class VehicleDisplay532 extends Fragment {
      */
     private final ObservableField<SettingsListData> settingsObservable = new ObservableField<>();
     /**
-     * JSON text read from preferences in onCreateView; it is read once and never refreshed, so
-     * every write below starts from this same snapshot rather than from the last write.
+     * JSON text read from preferences in onCreateView; each write below reads the stored value
+     * again first, so it starts from the last write.
      */
     String savedListData;
     /**
@@ -147,7 +148,7 @@ public class VehicleDisplay532 extends Fragment {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context.
                 getApplicationContext());
         // With no stored value the snapshot is the empty string, not null, so the null checks in
-        // the listeners still pass and the JSON parse fails.
+        // the listeners still pass and the writers start from an empty object.
         savedListData = sharedPreferences.getString("u532_listdata","");
 
         // The five brightness buttons map to levels 2 to 6, one step each; level 0 is only reached
@@ -273,7 +274,7 @@ public class VehicleDisplay532 extends Fragment {
 
                 try{
                     if(savedListData != null){
-                        JSONObject jsonData = new JSONObject(savedListData);
+                        JSONObject jsonData = readListData(sharedPreferences);
                         jsonData.put("whatsappNotifications",binding.switchWhatsappNotif.isChecked());
                         jsonData.put("facebook",binding.switchFbNotif.isChecked());
                         jsonData.put("instagramNotifications",binding.switchInstaNotif.isChecked());
@@ -302,7 +303,7 @@ public class VehicleDisplay532 extends Fragment {
 
                 try{
                     if(savedListData != null){
-                        JSONObject jsonData = new JSONObject(savedListData);
+                        JSONObject jsonData = readListData(sharedPreferences);
                         jsonData.put("facebook",binding.switchFbNotif.isChecked());
                         jsonData.put("whatsappNotifications",binding.switchWhatsappNotif.isChecked());
                         jsonData.put("instagramNotifications",binding.switchInstaNotif.isChecked());
@@ -332,7 +333,7 @@ public class VehicleDisplay532 extends Fragment {
 
                 try{
                     if(savedListData != null){
-                        JSONObject jsonData = new JSONObject(savedListData);
+                        JSONObject jsonData = readListData(sharedPreferences);
                         jsonData.put("instagramNotifications",binding.switchInstaNotif.isChecked());
                         jsonData.put("whatsappNotifications",binding.switchWhatsappNotif.isChecked());
                         jsonData.put("facebook",binding.switchFbNotif.isChecked());
@@ -362,7 +363,7 @@ public class VehicleDisplay532 extends Fragment {
 
                 try{
                     if(savedListData != null){
-                        JSONObject jsonData = new JSONObject(savedListData);
+                        JSONObject jsonData = readListData(sharedPreferences);
                         jsonData.put("cricketNews",binding.switchCricketReport.isChecked());
                         jsonData.put("instagramNotifications",binding.switchInstaNotif.isChecked());
                         jsonData.put("whatsappNotifications",binding.switchWhatsappNotif.isChecked());
@@ -386,15 +387,14 @@ public class VehicleDisplay532 extends Fragment {
             }
         });
 
-        // Unlike the other switch handlers, this one does not write the "news" key, so that key
-        // keeps its value from the snapshot.
+        // Like the other switch handlers, this one writes every switch key, "news" included.
         InstrumentationCallbacks.setOnClickListenerCalled(binding.switchFootball, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 try{
                     if(savedListData != null){
-                        JSONObject jsonData = new JSONObject(savedListData);
+                        JSONObject jsonData = readListData(sharedPreferences);
                         jsonData.put("footballNews",binding.switchFootball.isChecked());
                         jsonData.put("cricketNews",binding.switchCricketReport.isChecked());
                         jsonData.put("instagramNotifications",binding.switchInstaNotif.isChecked());
@@ -402,6 +402,7 @@ public class VehicleDisplay532 extends Fragment {
                         jsonData.put("facebook",binding.switchFbNotif.isChecked());
                         jsonData.put("weatherReport",binding.switchWeatherReport.isChecked());
                         jsonData.put("airQualityIndex",binding.switchAqi.isChecked());
+                        jsonData.put("news",binding.switchNewsReport.isChecked());
                         jsonData.put("nightModeEndTime", nightModeEndTime);
                         jsonData.put("nightModeStartTime",nightModeStartTime);
                         String listData = jsonData.toString();
@@ -423,7 +424,7 @@ public class VehicleDisplay532 extends Fragment {
 
                 try{
                     if(savedListData != null){
-                        JSONObject jsonData = new JSONObject(savedListData);
+                        JSONObject jsonData = readListData(sharedPreferences);
                         jsonData.put("weatherReport",binding.switchWeatherReport.isChecked());
                         jsonData.put("footballNews",binding.switchFootball.isChecked());
                         jsonData.put("cricketNews",binding.switchCricketReport.isChecked());
@@ -451,7 +452,7 @@ public class VehicleDisplay532 extends Fragment {
 
                 try{
                     if(savedListData != null){
-                        JSONObject jsonData = new JSONObject(savedListData);
+                        JSONObject jsonData = readListData(sharedPreferences);
                         jsonData.put("airQualityIndex",binding.switchAqi.isChecked());
                         jsonData.put("news",binding.switchNewsReport.isChecked());
                         jsonData.put("weatherReport",binding.switchWeatherReport.isChecked());
@@ -481,7 +482,7 @@ public class VehicleDisplay532 extends Fragment {
 
                 try{
                     if(savedListData != null){
-                        JSONObject jsonData = new JSONObject(savedListData);
+                        JSONObject jsonData = readListData(sharedPreferences);
                         jsonData.put("news",binding.switchNewsReport.isChecked());
                         jsonData.put("airQualityIndex",binding.switchAqi.isChecked());
                         jsonData.put("weatherReport",binding.switchWeatherReport.isChecked());
@@ -519,8 +520,8 @@ public class VehicleDisplay532 extends Fragment {
     }
 
     /**
-     * Stores the chosen level and refreshes the bound illumination; the binding is only updated
-     * when the JSON step does not throw.
+     * Stores the chosen level and refreshes the bound illumination; the binding is updated even
+     * when the JSON step throws.
      */
     public void illuBrightness(int brightness){
 
@@ -529,10 +530,10 @@ public class VehicleDisplay532 extends Fragment {
 
         try{
             if(savedListData != null){
-                JSONObject jsonData = new JSONObject(savedListData);
-                // This writer sets "illumination" but not the night mode times; the switch and
-                // time writers, starting from the same snapshot, leave "illumination" out, so a
-                // later write from them drops the level stored here.
+                JSONObject jsonData = readListData(sharedPreferences);
+                // This writer sets "illumination" but not the night mode times; the switch
+                // writers leave "illumination" out but start from the stored value, so a later
+                // write from them keeps the level stored here.
                 jsonData.put("illumination",brightness);
                 jsonData.put("news",binding.switchNewsReport.isChecked());
                 jsonData.put("airQualityIndex",binding.switchAqi.isChecked());
@@ -547,17 +548,22 @@ public class VehicleDisplay532 extends Fragment {
                 editor.putString("u532_listdata",listData);
                 editor.commit();
             }
-            // Runs even when the snapshot is null, so the screen still reflects the chosen level.
-            binding.setIllumination(brightness);
-            binding.executePendingBindings();
         }catch (Exception ex){
 
 
         }
+        // Runs even when the snapshot is null, so the screen still reflects the chosen level.
+        binding.setIllumination(brightness);
+        binding.executePendingBindings();
 
     }
 
 
+
+    private JSONObject readListData(SharedPreferences sharedPreferences) throws JSONException {
+        savedListData = sharedPreferences.getString("u532_listdata", "");
+        return savedListData.isEmpty() ? new JSONObject() : new JSONObject(savedListData);
+    }
 
     void bringLayoutToFront(){
         binding.ll.bringToFront();
