@@ -158,8 +158,8 @@ public class VehicleDisplayN360 extends Fragment {
         bringLayoutToFront();
 
         final SharedPreferences userDetails = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
-        // The JSON is read only once, here. Every later write parses this same string again, so
-        // any key a handler does not put keeps the value it had when the view was created.
+        // Each write re-reads the stored JSON, so any key a handler does not put keeps the value
+        // that the last write, from this tab or another, stored.
         settingsJson = userDetails.getString(getString(R.string.n360_listdata), "");
 
         // Each brightness button passes its own level, 1 to 5, to illuBrightness, which saves it
@@ -278,7 +278,7 @@ public class VehicleDisplayN360 extends Fragment {
                     // Parsing failures and any other exception are swallowed, so a tap that cannot
                     // be saved leaves the stored JSON unchanged with no message.
                     if (settingsJson != null) {
-                        JSONObject jobj_ListData = new JSONObject(settingsJson);
+                        JSONObject jobj_ListData = new JSONObject(userDetails.getString(getString(R.string.n360_listdata), ""));
                         jobj_ListData.put(getString(R.string.whatsappNotifications), binding.switchWhatsappNotif.isChecked()); //whatsappNotifications
                         jobj_ListData.put(getString(R.string.n360facebook), binding.switchFbNotif.isChecked()); //facebook
                         jobj_ListData.put(getString(R.string.instagramNotifications), binding.switchInstaNotif.isChecked()); //instagramNotifications
@@ -308,7 +308,7 @@ public class VehicleDisplayN360 extends Fragment {
             public void onClick(View v) {
                 try {
                     if (settingsJson != null) {
-                        JSONObject jobj_ListData = new JSONObject(settingsJson);
+                        JSONObject jobj_ListData = new JSONObject(userDetails.getString(getString(R.string.n360_listdata), ""));
                         jobj_ListData.put(getString(R.string.n360facebook), binding.switchFbNotif.isChecked()); //facebook
                         jobj_ListData.put(getString(R.string.whatsappNotifications), binding.switchWhatsappNotif.isChecked()); //whatsappNotifications
                         jobj_ListData.put(getString(R.string.instagramNotifications), binding.switchInstaNotif.isChecked()); //instagramNotifications
@@ -337,7 +337,7 @@ public class VehicleDisplayN360 extends Fragment {
             public void onClick(View v) {
                 try {
                     if (settingsJson != null) {
-                        JSONObject jobj_ListData = new JSONObject(settingsJson);
+                        JSONObject jobj_ListData = new JSONObject(userDetails.getString(getString(R.string.n360_listdata), ""));
                         jobj_ListData.put(getString(R.string.instagramNotifications), binding.switchInstaNotif.isChecked()); //instagramNotifications
                         jobj_ListData.put(getString(R.string.whatsappNotifications), binding.switchWhatsappNotif.isChecked()); //whatsappNotifications
                         jobj_ListData.put(getString(R.string.n360facebook), binding.switchFbNotif.isChecked()); //facebook
@@ -366,7 +366,7 @@ public class VehicleDisplayN360 extends Fragment {
             public void onClick(View v) {
                 try {
                     if (settingsJson != null) {
-                        JSONObject jobj_ListData = new JSONObject(settingsJson);
+                        JSONObject jobj_ListData = new JSONObject(userDetails.getString(getString(R.string.n360_listdata), ""));
                         jobj_ListData.put(getString(R.string.cricketNews), binding.switchCricketReport.isChecked()); //cricketNews
                         jobj_ListData.put(getString(R.string.instagramNotifications), binding.switchInstaNotif.isChecked()); //instagramNotifications
                         jobj_ListData.put(getString(R.string.whatsappNotifications), binding.switchWhatsappNotif.isChecked()); //whatsappNotifications
@@ -390,14 +390,13 @@ public class VehicleDisplayN360 extends Fragment {
             }
         });
 
-        // This handler writes one fewer key than the other switch handlers; the news entry keeps
-        // whatever value was in the JSON read at view creation.
+        // This handler writes the same keys as the other switch handlers, football first.
         InstrumentationCallbacks.setOnClickListenerCalled(binding.switchFootball, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
                     if (settingsJson != null) {
-                        JSONObject jobj_ListData = new JSONObject(settingsJson);
+                        JSONObject jobj_ListData = new JSONObject(userDetails.getString(getString(R.string.n360_listdata), ""));
                         jobj_ListData.put(getString(R.string.footballNews), binding.switchFootball.isChecked()); //footballNews
                         jobj_ListData.put(getString(R.string.cricketNews), binding.switchCricketReport.isChecked()); //cricketNews
                         jobj_ListData.put(getString(R.string.instagramNotifications), binding.switchInstaNotif.isChecked()); //instagramNotifications
@@ -405,6 +404,7 @@ public class VehicleDisplayN360 extends Fragment {
                         jobj_ListData.put(getString(R.string.n360facebook), binding.switchFbNotif.isChecked()); //facebook
                         jobj_ListData.put(getString(R.string.weatherReport), binding.switchWeatherReport.isChecked()); //weatherReport
                         jobj_ListData.put(getString(R.string.airQualityIndex), binding.switchAqi.isChecked()); //airQualityIndex
+                        jobj_ListData.put(getString(R.string.news), binding.switchNewsReport.isChecked());//news
                         jobj_ListData.put(getString(R.string.nightModeEndTime), nightModeEndTime); //nightModeEndTime
                         jobj_ListData.put(getString(R.string.nightModeStartTime), nightModeStartTime); //nightModeStartTime
 
@@ -425,7 +425,7 @@ public class VehicleDisplayN360 extends Fragment {
             public void onClick(View v) {
                 try {
                     if (settingsJson != null) {
-                        JSONObject jobj_ListData = new JSONObject(settingsJson);
+                        JSONObject jobj_ListData = new JSONObject(userDetails.getString(getString(R.string.n360_listdata), ""));
                         jobj_ListData.put(getString(R.string.weatherReport), binding.switchWeatherReport.isChecked()); //weatherReport
                         jobj_ListData.put(getString(R.string.footballNews), binding.switchFootball.isChecked()); //footballNews
                         jobj_ListData.put(getString(R.string.cricketNews), binding.switchCricketReport.isChecked()); //cricketNews
@@ -454,7 +454,7 @@ public class VehicleDisplayN360 extends Fragment {
             public void onClick(View v) {
                 try {
                     if (settingsJson != null) {
-                        JSONObject jobj_ListData = new JSONObject(settingsJson);
+                        JSONObject jobj_ListData = new JSONObject(userDetails.getString(getString(R.string.n360_listdata), ""));
                         jobj_ListData.put(getString(R.string.airQualityIndex), binding.switchAqi.isChecked()); //airQualityIndex
                         jobj_ListData.put(getString(R.string.news), binding.switchNewsReport.isChecked());//news
                         jobj_ListData.put(getString(R.string.weatherReport), binding.switchWeatherReport.isChecked()); //weatherReport
@@ -483,7 +483,7 @@ public class VehicleDisplayN360 extends Fragment {
             public void onClick(View v) {
                 try {
                     if (settingsJson != null) {
-                        JSONObject jobj_ListData = new JSONObject(settingsJson);
+                        JSONObject jobj_ListData = new JSONObject(userDetails.getString(getString(R.string.n360_listdata), ""));
                         jobj_ListData.put(getString(R.string.news), binding.switchNewsReport.isChecked());//news
                         jobj_ListData.put(getString(R.string.airQualityIndex), binding.switchAqi.isChecked()); //airQualityIndex
                         jobj_ListData.put(getString(R.string.weatherReport), binding.switchWeatherReport.isChecked()); //weatherReport
@@ -560,16 +560,15 @@ public class VehicleDisplayN360 extends Fragment {
                 {
                     format = "AM";
                 }
-                // The minute is not zero-padded, so 18:05 is stored as "6:5 PM" while 18:30 is
-                // stored as "6:30 PM".
-                nightModeStartTime = hourOfDay + ":" + minute + " " + format;
+                // Minutes are shown with two digits, so 18:05 is stored as "6:05 PM".
+                nightModeStartTime = hourOfDay + ":" + (minute < 10 ? "0" : "") + minute + " " + format;
                 binding.tvNightModeStartTime.setText(nightModeStartTime);
                 new StringBuilder().append("").append(nightModeStartTime);
                 // The end time is written from the field as it stands, so a start change keeps the
                 // end time loaded from settings or last picked.
                 try {
                     if (settingsJson != null) {
-                        JSONObject jobj_ListData = new JSONObject(settingsJson);
+                        JSONObject jobj_ListData = new JSONObject(userDetails.getString(getString(R.string.n360_listdata), ""));
                         jobj_ListData.put(getString(R.string.nightModeStartTime), nightModeStartTime); //nightModeStartTime
                         jobj_ListData.put(getString(R.string.nightModeEndTime), nightModeEndTime); //nightModeEndTime
                         jobj_ListData.put(getString(R.string.news), binding.switchNewsReport.isChecked()); //news
@@ -628,14 +627,14 @@ public class VehicleDisplayN360 extends Fragment {
                 {
                     format = "AM";
                 }
-                // As with the start time, minutes are not padded, so 7:00 chosen in the picker is
-                // stored as "7:0 AM".
-                nightModeEndTime = hourOfDay + ":" + minute + " " + format;
+                // As with the start time, minutes are shown with two digits, so 7:00 is stored as
+                // "7:00 AM".
+                nightModeEndTime = hourOfDay + ":" + (minute < 10 ? "0" : "") + minute + " " + format;
                 binding.tvNightModeEndTime.setText(nightModeEndTime);
                 new StringBuilder().append("").append(nightModeEndTime);
                 try {
                     if (settingsJson != null) {
-                        JSONObject jobj_ListData = new JSONObject(settingsJson);
+                        JSONObject jobj_ListData = new JSONObject(userDetails.getString(getString(R.string.n360_listdata), ""));
                         jobj_ListData.put(getString(R.string.nightModeStartTime), nightModeStartTime); //nightModeStartTime
                         jobj_ListData.put(getString(R.string.nightModeEndTime), nightModeEndTime); //nightModeEndTime
                         jobj_ListData.put(getString(R.string.news), binding.switchNewsReport.isChecked()); //news
@@ -696,11 +695,12 @@ public class VehicleDisplayN360 extends Fragment {
         // onCreateView, where the local handle is not in scope.
         final SharedPreferences userDetails = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         try {
-            // The illumination key is written first, then the switch states; the night mode times
-            // are not written here, so they keep the values from the JSON read at view creation.
+            // The illumination key is written first, then the night mode times and switch states.
             if (settingsJson != null) {
-                JSONObject jobj_ListData = new JSONObject(settingsJson);
+                JSONObject jobj_ListData = new JSONObject(userDetails.getString(getString(R.string.n360_listdata), ""));
                 jobj_ListData.put(getString(R.string.illumination), value); //illumination
+                jobj_ListData.put(getString(R.string.nightModeStartTime), nightModeStartTime); //nightModeStartTime
+                jobj_ListData.put(getString(R.string.nightModeEndTime), nightModeEndTime); //nightModeEndTime
                 jobj_ListData.put(getString(R.string.news), binding.switchNewsReport.isChecked()); //news
                 jobj_ListData.put(getString(R.string.airQualityIndex), binding.switchAqi.isChecked()); //airQualityIndex
                 jobj_ListData.put(getString(R.string.weatherReport), binding.switchWeatherReport.isChecked()); //weatherReport
