@@ -108,19 +108,17 @@ public class VoiceAssist extends Fragment implements ApiResponseListener {
 
                 try {
                     if (listData != null) {
-                        JSONObject obj = new JSONObject(listData);
+                        JSONObject obj = new JSONObject(pref.getString("u445b_listdata", ""));
                         // The key order differs between listeners, but the stored JSON ends up
-                        // with the same three keys, and any other keys already in listData are
-                        // kept.
+                        // with the same three keys, and any other keys already stored are kept.
                         obj.put("voiceFeedback", binding.switchVoiceFeedback.isChecked());
                         obj.put("voiceAssist", binding.switchVoiceAssist.isChecked());
                         obj.put("smartTalk", binding.switchSmartTalk.isChecked());
                         String text = obj.toString();
                         SharedPreferences.Editor editor = pref.edit();
                         editor.putString("u445b_listdata", text);
-                        // commit writes synchronously on the UI thread. listData itself is not
-                        // updated, so each tap rebuilds from the string read at view creation;
-                        // keys it lacked come only from the current switches.
+                        // commit writes synchronously on the UI thread. Each tap rebuilds from the
+                        // stored string, so it keeps what other tabs wrote.
                         editor.commit();
                     }
                 } catch (Exception e) {
@@ -139,7 +137,7 @@ public class VoiceAssist extends Fragment implements ApiResponseListener {
 
                 try {
                     if (listData != null) {
-                        JSONObject obj = new JSONObject(listData);
+                        JSONObject obj = new JSONObject(pref.getString("u445b_listdata", ""));
                         obj.put("voiceAssist", binding.switchVoiceAssist.isChecked());
                         obj.put("voiceFeedback", binding.switchVoiceFeedback.isChecked());
                         obj.put("smartTalk", binding.switchSmartTalk.isChecked());
@@ -167,7 +165,7 @@ public class VoiceAssist extends Fragment implements ApiResponseListener {
                 isPreviousSmartTalkEnabled = binding.switchSmartTalk.isChecked();
                 try {
                     if (listData != null) {
-                        JSONObject obj = new JSONObject(listData);
+                        JSONObject obj = new JSONObject(pref.getString("u445b_listdata", ""));
                         obj.put("voiceAssist", binding.switchVoiceAssist.isChecked());
                         obj.put("voiceFeedback", binding.switchVoiceFeedback.isChecked());
                         obj.put("smartTalk", binding.switchSmartTalk.isChecked());
@@ -188,7 +186,7 @@ public class VoiceAssist extends Fragment implements ApiResponseListener {
 
     /**
      * When no row exists, a default row with feedback off, assist off and smart talk on is written
-     * to Realm as a managed object. Otherwise a detached copy is used, so later setter calls
+     * to Realm. In both cases a detached copy is used, so later setter calls
      * change only memory until saveRealmModel is called.
      */
     private void loadSettings() {
@@ -202,7 +200,7 @@ public class VoiceAssist extends Fragment implements ApiResponseListener {
             // Each Realm.getDefaultInstance call opens a reference that is never closed. Begin and
             // commit must reach the same thread's Realm for copyToRealm to be allowed.
             Realm.getDefaultInstance().beginTransaction();
-            settings.set(Realm.getDefaultInstance().copyToRealm(query1));
+            settings.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(query1)));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             Realm.getDefaultInstance().beginTransaction();
@@ -226,13 +224,13 @@ public class VoiceAssist extends Fragment implements ApiResponseListener {
     }
 
     /**
-     * Copies only feedback and assist from the switches. Smart talk is persisted with whatever
-     * value the row already holds. Synced is marked false before the local save, so a failed or
+     * Copies feedback, assist and smart talk from the switches. Synced is marked false before the local save, so a failed or
      * missing network call leaves the row flagged for resync.
      */
     public void onSaveSetting() {
         settings.get().setVoiceFeedback(binding.switchVoiceFeedback.isChecked());
         settings.get().setVoiceAssist(binding.switchVoiceAssist.isChecked());
+        settings.get().setSmartTalk(binding.switchSmartTalk.isChecked());
         settings.get().setSynced(false);
         DBHelper.getInstance().saveRealmModel(settings.get());
 
@@ -252,7 +250,7 @@ public class VoiceAssist extends Fragment implements ApiResponseListener {
 
     @Override
     public void onApiResponse(Call<Object> call, Object response, int requestCode) throws Exception {
-        if (requestCode == apiRequestCode) {
+        if (isAdded() && requestCode == apiRequestCode) {
             CommonResponse response1 = (CommonResponse) response;
             if (response1 != null && response1.getStatusCode() == 200) {
                 Event.logEventWithUserIdBike(getActivity(), "event_setting_save_success", "");
