@@ -10,8 +10,10 @@ import androidx.fragment.app.Fragment;
 import com.fentalor.connect.databinding.FragmentU408SettingBinding;
 import com.fentalor.connect.databinding.FragmentU532SettingsBinding;
 import com.fentalor.connect.databinding.FragmentVehicleDisplay532Binding;
+import com.fentalor.connect.databinding.FragmentVoiceAssist532Binding;
 import com.fentalor.connect.settings.U532SettingsFragment;
 import com.fentalor.connect.settings.tabs.VehicleDisplay532;
+import com.fentalor.connect.settings.tabs.VoiceAssist532;
 import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.EvEndpoints;
 import com.fentalor.connect.views.activities.U408SettingsActivity;
@@ -57,6 +59,29 @@ public class ClusterSettingsTest {
         ((FragmentU532SettingsBinding) binding(settings)).incUi.imageViewSettingSave.performClick();
 
         cluster.await("the brightness frame", () -> cluster.frames(0x5A, 0xF1).stream().anyMatch(f -> f[2] == 4));
+        await(screen::isFinishing);
+        assertEquals(4, DBHelper.getInstance().getSettings(String.valueOf(garage.bike)).getIllumination());
+        assertEquals(4, garage.server.part(EvEndpoints.class).settingsOf(garage.user, garage.bike).get("illumination").getAsInt());
+    }
+
+    @Test
+    public void theU532BrightnessIsKeptWhenAVoiceSwitchIsTappedAfterIt() throws Exception {
+        garage = new BikeInGarage("22", 1, "U532");
+        garage.openGarage();
+        garage.openTile();
+        U408SettingsActivity screen = (U408SettingsActivity) garage.tapTile(8);
+        await(() -> screen.getCurrentFragment() instanceof U532SettingsFragment && screen.getCurrentFragment().isResumed());
+        Fragment settings = screen.getCurrentFragment();
+        Fragment display = null;
+        Fragment voice = null;
+        for (Fragment tab : settings.getChildFragmentManager().getFragments()) {
+            display = tab instanceof VehicleDisplay532 ? tab : display;
+            voice = tab instanceof VoiceAssist532 ? tab : voice;
+        }
+        ((FragmentVehicleDisplay532Binding) binding(display)).brightness3U445b.performClick();
+        ((FragmentVoiceAssist532Binding) binding(voice)).switchVoiceFeedback.performClick();
+        ((FragmentU532SettingsBinding) binding(settings)).incUi.imageViewSettingSave.performClick();
+
         await(screen::isFinishing);
         assertEquals(4, DBHelper.getInstance().getSettings(String.valueOf(garage.bike)).getIllumination());
         assertEquals(4, garage.server.part(EvEndpoints.class).settingsOf(garage.user, garage.bike).get("illumination").getAsInt());

@@ -96,7 +96,7 @@ public class VoiceAssist532 extends Fragment implements ApiResponseListener {
 
                 try {
                     if (listData != null) {
-                        JSONObject obj = new JSONObject(listData);
+                        JSONObject obj = new JSONObject(pref.getString("u532_listdata", ""));
                         // The existing JSON keeps its other keys. Only the three switch keys are
                         // overwritten with the current switch states.
                         obj.put("voiceFeedback", binding.switchVoiceFeedback.isChecked());
@@ -122,15 +122,15 @@ public class VoiceAssist532 extends Fragment implements ApiResponseListener {
                 isPreviousSmartTalkEnabled = binding.switchSmartTalk.isChecked();
                 try {
                     if (listData != null) {
-                        JSONObject obj = new JSONObject(listData);
+                        JSONObject obj = new JSONObject(pref.getString("u532_listdata", ""));
                         obj.put("voiceAssist", binding.switchVoiceAssist.isChecked());
                         obj.put("voiceFeedback", binding.switchVoiceFeedback.isChecked());
                         obj.put("smartTalk", binding.switchSmartTalk.isChecked());
                         String text = obj.toString();
                         SharedPreferences.Editor editor = pref.edit();
                         editor.putString("u532_listdata", text);
-                        // commit writes synchronously. listData is read once, so each write starts
-                        // from the string captured when the view was created.
+                        // commit writes synchronously. Each write starts from the stored string,
+                        // so it keeps what other tabs wrote.
                         editor.commit();
                     }
                 } catch (Exception e) {
@@ -153,8 +153,8 @@ public class VoiceAssist532 extends Fragment implements ApiResponseListener {
     }
 
     /**
-     * Same loading as in VoiceAssist: a missing row becomes a managed default row, and an existing
-     * row becomes a detached copy.
+     * Same loading as in VoiceAssist: a missing row is stored as a default row, and the screen
+     * holds a detached copy of the stored row.
      */
     private void loadSettings() {
         SettingsListData query =
@@ -165,7 +165,7 @@ public class VoiceAssist532 extends Fragment implements ApiResponseListener {
             query1.setVoiceAssist(false);
             query1.setSmartTalk(true);
             Realm.getDefaultInstance().beginTransaction();
-            settings.set(Realm.getDefaultInstance().copyToRealm(query1));
+            settings.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(query1)));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             Realm.getDefaultInstance().beginTransaction();
@@ -181,9 +181,8 @@ public class VoiceAssist532 extends Fragment implements ApiResponseListener {
             isPreviousSmartTalkEnabled = settings.get().getSmartTalk();
         } catch (Exception e) {
         }
-        // Forced off before binding so the switch starts unchecked. On a detached copy this stays
-        // in memory, but a default row created above is managed, so this setter runs outside any
-        // transaction.
+        // Forced off before binding so the switch starts unchecked. The settings are a detached
+        // copy, so this stays in memory.
         settings.get().setSmartTalk(false);
         binding.setSettings(settings.get());
         binding.executePendingBindings();
@@ -215,7 +214,7 @@ public class VoiceAssist532 extends Fragment implements ApiResponseListener {
 
     @Override
     public void onApiResponse(Call<Object> call, Object response, int requestCode) throws Exception {
-        if (requestCode == apiRequestCode) {
+        if (isAdded() && requestCode == apiRequestCode) {
             CommonResponse response1 = (CommonResponse) response;
             if (response1 != null && response1.getStatusCode() == 200) {
                 Event.logEventWithUserIdBike(getActivity(), "event_setting_save_success", "");
