@@ -125,7 +125,7 @@ public class VoiceAssistN360 extends Fragment implements ApiResponseListener {
                     // With no stored JSON nothing is persisted; the click changes only the
                     // in-memory flags. Parse or write errors are swallowed the same way.
                     if(listData!= null && !listData.isEmpty()){
-                        JSONObject obj = new JSONObject(listData);
+                        JSONObject obj = new JSONObject(mPrefs.getString(getString(R.string.n360_listdata),""));
 
                         obj.put(getString(R.string.voiceFeedback), binding.switchVoiceFeedback.isChecked());
                         obj.put(getString(R.string.voiceAssist), binding.switchVoiceAssist.isChecked());
@@ -161,7 +161,7 @@ public class VoiceAssistN360 extends Fragment implements ApiResponseListener {
 
                     if(listData!= null && !listData.isEmpty()) {
 
-                        JSONObject obj = new JSONObject(listData);
+                        JSONObject obj = new JSONObject(mPrefs.getString(getString(R.string.n360_listdata),""));
                         obj.put(getString(R.string.voiceAssist), binding.switchVoiceAssist.isChecked());
                         obj.put(getString(R.string.voiceFeedback), binding.switchVoiceFeedback.isChecked());
 
@@ -193,7 +193,7 @@ public class VoiceAssistN360 extends Fragment implements ApiResponseListener {
                 try {
 
                     if(listData!= null && !listData.isEmpty()){
-                        JSONObject obj = new JSONObject(listData);
+                        JSONObject obj = new JSONObject(mPrefs.getString(getString(R.string.n360_listdata),""));
 
                         obj.put(getString(R.string.voiceAssist), binding.switchVoiceAssist.isChecked());
                         obj.put(getString(R.string.voiceFeedback), binding.switchVoiceFeedback.isChecked());
@@ -233,9 +233,9 @@ public class VoiceAssistN360 extends Fragment implements ApiResponseListener {
             data.setVoiceAssist(false);
             data.setSmartTalk(true);
             Realm.getDefaultInstance().beginTransaction();
-            // The field holds the managed object returned by copyToRealm, so later setters on it
-            // must run inside a Realm transaction.
-            settingsField.set(Realm.getDefaultInstance().copyToRealm(data));
+            // The default record is persisted, and the field holds a detached copy of it, so
+            // setters on it do not touch the database until it is saved through saveRealmModel.
+            settingsField.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(data)));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             Realm.getDefaultInstance().beginTransaction();
@@ -260,14 +260,14 @@ public class VoiceAssistN360 extends Fragment implements ApiResponseListener {
     }
 
     /**
-     * Saves the feedback and assist switches locally, marked as unsynced, before trying the
-     * server. The local save stands even if the request fails or the device is offline. Smart talk
-     * is not copied here from its switch.
+     * Saves the feedback, assist and smart talk switches locally, marked as unsynced, before trying
+     * the server. The local save stands even if the request fails or the device is offline.
      */
     public void onSaveSetting() {
 
         settingsField.get().setVoiceFeedback(binding.switchVoiceFeedback.isChecked());
         settingsField.get().setVoiceAssist(binding.switchVoiceAssist.isChecked());
+        settingsField.get().setSmartTalk(binding.switchSmartTalk.isChecked());
         settingsField.get().setSynced(false);
 
         DBHelper.getInstance().saveRealmModel(settingsField.get());
