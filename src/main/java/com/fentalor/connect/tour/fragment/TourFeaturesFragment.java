@@ -396,14 +396,13 @@ public class TourFeaturesFragment extends BaseFragment implements EvtetroMap.OnM
                     .call(new OnResponseCallback<PlaceResponse>() {
                         @Override
                         public void onSuccess(PlaceResponse response) {
-                            if (response == null) {
+                            if (response == null || response.getPlaces() == null || response.getPlaces().isEmpty()) {
                                 return;
                             }
 
                             ELocation eLocation = new ELocation();
-                            // Only the first place in the response is used; an empty places list
-                            // throws, and the outer catch does not cover this asynchronous
-                            // callback.
+                            // Only the first place in the response is used; a response without
+                            // places is ignored above.
                             eLocation.entryLongitude = response.getPlaces().get(0).getLng();
                             eLocation.longitude = response.getPlaces().get(0).getLng();
                             eLocation.entryLatitude = response.getPlaces().get(0).getLat();
@@ -431,9 +430,9 @@ public class TourFeaturesFragment extends BaseFragment implements EvtetroMap.OnM
                                 // At most four waypoints are kept here; when the limit is reached
                                 // the add button is hidden and a toast is shown.
                                 if (wayPoints != null && wayPoints.size() < 4) {
-                                    // The new waypoint gets key size+1 and the "name#lat#lon#0"
+                                    // The new waypoint gets key size and the "name#lat#lon#0"
                                     // layout that the readers of this map split on "#".
-                                    wayPoints.put(wayPoints.size() + 1, eLocation.placeName + "#" + eLocation.latitude + "#" + eLocation.longitude + "#" + String.valueOf(0));
+                                    wayPoints.put(wayPoints.size(), eLocation.placeName + "#" + eLocation.latitude + "#" + eLocation.longitude + "#" + String.valueOf(0));
                                     TVSApplication.getInstance().setWayPoints(wayPoints);
                                     refreshWayPoints();
                                     scrollToLastWayPoint();
@@ -876,6 +875,9 @@ public class TourFeaturesFragment extends BaseFragment implements EvtetroMap.OnM
 
     @Override
     public void onDestroyView() {
+        if (evtetroMap != null) {
+            evtetroMap.removeOnMapLongClickListener(this);
+        }
         super.onDestroyView();
         // Unless a tour has actually started, the chosen destination and waypoint preferences are
         // reset when the view goes away.
@@ -951,7 +953,7 @@ public class TourFeaturesFragment extends BaseFragment implements EvtetroMap.OnM
 
 
     private void loadTripState(Bundle savedInstanceState) {
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey("state_model")) {
             // The saved state is read as a Parcelable under "state_model".
             tripState = savedInstanceState.getParcelable("state_model");
         } else {
@@ -978,11 +980,9 @@ public class TourFeaturesFragment extends BaseFragment implements EvtetroMap.OnM
                         LinkedHashMap<Integer, String> waypoints = TVSApplication.getInstance().getWayPoints();
                         int count = waypoints.size();
                         for (int i = 0; i < count; i++) {
-                            // Keys are read from 1 up to the map size, so this loop expects
-                            // waypoint keys 1..n; a map keyed from 0 (as refreshWayPoints writes
-                            // it) misses key n and the lookup returns null, which the surrounding
-                            // catch turns into a generic error toast.
-                            String[] s = waypoints.get(i + 1).split("#");
+                            // Keys are read from 0 up to size-1, matching the map as
+                            // refreshWayPoints writes it.
+                            String[] s = waypoints.get(i).split("#");
                             wayPoints.add(new LatLng(Double.valueOf(s[1]), Double.valueOf(s[2])));
                         }
 
@@ -1087,25 +1087,26 @@ public class TourFeaturesFragment extends BaseFragment implements EvtetroMap.OnM
                         Timber.d("Response url: %s", response);
                         try {
                             if (response == null) {
+                                hideProgress();
                                 showToast(R.string.something_went_wrong);
                                 return;
                             }
-                            DirectionsRoute route = response.routes().get(0);
-                            // toBuilder() with merged legs builds nothing that is kept, so the
-                            // stored route keeps its original legs.
-                            route.toBuilder().legs(mergeLegs(response.routes().get(0)));
-                            tripState.route = response;
+                            // The first route is rebuilt with its legs merged into one and put
+                            // back into a rebuilt response.
+                            List<DirectionsRoute> mergedRoutes = new ArrayList<>(response.routes());
+                            mergedRoutes.set(0, response.routes().get(0).toBuilder().legs(mergeLegs(response.routes().get(0))).build());
+                            tripState.route = new DirectionsResponse(response.code(), mergedRoutes, response.waypoints());
                             tvsApplication.setTrip(tripState.route);
                             updateUI();
                             // Drawing reads the current location again inside the callback; if it
-                            // became null, the catch shows an error toast and the progress stays
-                            // visible.
+                            // became null, the catch hides the progress and shows an error toast.
                             drawRoute(new LatLng(TVSApplication.getInstance().getCurrentLocation().getLatitude(), TVSApplication.getInstance().getCurrentLocation().getLongitude()),
                                     getLocationLatLng(tripState.destination), tripState.route.routes().get(0), true);
                             hideProgress();
 
                         } catch (Exception exception) {
                             Timber.e(exception);
+                            hideProgress();
                             showToast(R.string.something_went_wrong);
                         }
                     }
@@ -1575,6 +1576,7 @@ public class TourFeaturesFragment extends BaseFragment implements EvtetroMap.OnM
 
         try {
             this.evtetroMap = evtetroMap;
+            this.evtetroMap.removeOnMapLongClickListener(this);
             this.evtetroMap.addOnMapLongClickListener(this);
             directionPlugin = ((TourBaseActivity) getActivity()).getDirectionPolylinePlugin();
             // Zoom is limited to the range 4 to 18.
