@@ -331,7 +331,7 @@ public class U368TourFeaturesFragment extends BaseFragment implements
             manager.call(new OnResponseCallback<PlaceResponse>() {
                 @Override
                 public void onSuccess(PlaceResponse response) {
-                    if (response == null) {
+                    if (response == null || response.getPlaces() == null || response.getPlaces().isEmpty()) {
                         return;
                     }
                     ELocation place = new ELocation();
@@ -379,7 +379,7 @@ public class U368TourFeaturesFragment extends BaseFragment implements
      * destination latitude is non-zero.
      */
     private void restoreState(Bundle savedInstanceState) {
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey("state_model")) {
             routeState = savedInstanceState.getParcelable("state_model");
         } else {
             routeState = new RouteState();
@@ -550,13 +550,11 @@ public class U368TourFeaturesFragment extends BaseFragment implements
                     if (response == null) {
                         showToast(R.string.something_went_wrong);
                     } else {
-                        // The merged legs are built here but never applied to the route that is
-                        // stored. routeState.trip keeps the response exactly as it was received,
-                        // legs and all.
-                        DirectionsRoute updatedRoute = response.routes().get(0);
-                        DirectionsRoute.Builder routeBuilder = updatedRoute.toBuilder();
-                        routeBuilder.legs(mergeLegs(response.routes().get(0)));
-                        U368TourFeaturesFragment.this.routeState.trip = response;
+                        // The first route is rebuilt with its legs merged into one and put back
+                        // into a rebuilt response.
+                        List<DirectionsRoute> mergedRoutes = new ArrayList<>(response.routes());
+                        mergedRoutes.set(0, response.routes().get(0).toBuilder().legs(mergeLegs(response.routes().get(0))).build());
+                        U368TourFeaturesFragment.this.routeState.trip = new DirectionsResponse(response.code(), mergedRoutes, response.waypoints());
                         app.setTrip(U368TourFeaturesFragment.this.routeState.trip);
                         Timber.d("onResponse: %s", U368TourFeaturesFragment.this.routeState.trip.toString());
                         updateUI();
@@ -1041,6 +1039,14 @@ public class U368TourFeaturesFragment extends BaseFragment implements
         // The way point count is recorded here so that onResume can tell whether stops were added
         // or removed in the meantime.
         wayPointCount = TVSApplication.getInstance().getWayPoints().size();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (evtetroMap != null) {
+            evtetroMap.removeOnMapLongClickListener(this);
+        }
+        super.onDestroyView();
     }
 
     @Override
