@@ -250,8 +250,7 @@ public class U399TourFeaturesFragment extends BaseFragment implements IWaypointC
 
     /**
      * Reverse geocodes a long-pressed point and stores it as either the destination or a new
-     * waypoint. The first place in the response is used. An empty place list throws inside the
-     * callback.
+     * waypoint. The first place in the response is used. An empty place list is ignored.
      */
     private void reverseGeocodeAt(LatLng coordinates) {
         try {
@@ -261,7 +260,7 @@ public class U399TourFeaturesFragment extends BaseFragment implements IWaypointC
                         @Override
                         public void onSuccess(PlaceResponse placeResponse) {
 
-                            if (placeResponse == null) {
+                            if (placeResponse == null || placeResponse.getPlaces() == null || placeResponse.getPlaces().isEmpty()) {
                                 return;
                             }
                             ELocation eLocation = new ELocation();
@@ -318,7 +317,7 @@ public class U399TourFeaturesFragment extends BaseFragment implements IWaypointC
      * location through each stored waypoint to the saved destination.
      */
     private void restoreState(Bundle savedInstanceState) {
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.getParcelable("state_model") != null) {
             // The saved bundle is read under "state_model". When nothing was saved, a fresh state
             // is built, optionally seeded from the "e_location" JSON argument.
             sharedState = (U399TourFeaturesFragment.SharedState) savedInstanceState.getParcelable("state_model");
@@ -468,12 +467,15 @@ public class U399TourFeaturesFragment extends BaseFragment implements IWaypointC
             @Override
             public void onSuccess(DirectionsResponse response) {
                 if (response == null) {
+                    hideProgress();
                     showToast(R.string.something_went_wrong);
                     return;
                 }
-                // The merged legs are applied to a builder whose result is not stored. The
-                // response kept below still holds the original legs.
-                response.routes().get(0).toBuilder().legs(mergeLegs(response.routes().get(0)));
+                // The first route is rebuilt with its legs merged into one and put back into a
+                // rebuilt response.
+                List<DirectionsRoute> mergedRoutes = new ArrayList<>(response.routes());
+                mergedRoutes.set(0, response.routes().get(0).toBuilder().legs(mergeLegs(response.routes().get(0))).build());
+                response = new DirectionsResponse(response.code(), mergedRoutes, response.waypoints());
                 // The response is cached in the static shared state. restoreState and onMapReady
                 // can then redraw the route without another request.
                 sharedState.response = response;
@@ -482,7 +484,7 @@ public class U399TourFeaturesFragment extends BaseFragment implements IWaypointC
                 // Uses the current location as the polyline start, which throws if the location
                 // became null while the request was pending.
                 drawRoute(new LatLng(TVSApplication.getInstance().getCurrentLocation().getLatitude(), TVSApplication.getInstance().getCurrentLocation().getLongitude()),
-                        destinationLatLng(sharedState.location), sharedState.response.routes().get(0), true);
+                        toLatLng(sharedState.location), sharedState.response.routes().get(0), true);
                 hideProgress();
             }
 
