@@ -157,6 +157,10 @@ public class EvtetroMap {
         longClickListeners.add(listener);
     }
 
+    public void removeOnMapLongClickListener(OnMapLongClickListener listener) {
+        longClickListeners.remove(listener);
+    }
+
     public void addOnMapClickListener(OnMapClickListener listener) {
         clickListeners.add(listener);
     }

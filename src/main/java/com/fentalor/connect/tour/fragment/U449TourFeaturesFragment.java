@@ -112,9 +112,13 @@ public class U449TourFeaturesFragment extends BaseFragment implements IWaypointC
                         new StringBuilder().append("Error: ").append(searchError.toString());
                         return;
                     }
+                    if (places == null || places.isEmpty()) {
+                        hideProgress();
+                        return;
+                    }
 
-                    // Only the first result is used. An empty or null result list throws here
-                    // because only searchError is checked.
+                    // Only the first result is used; an empty or null result list is ignored
+                    // above.
                     PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.pref_tour_source), places.get(0).getAddress().city);
                     PlaceData placeData = new PlaceData();
                     placeData.setLatitude(places.get(0).getGeoCoordinates().latitude);
@@ -331,7 +335,7 @@ public class U449TourFeaturesFragment extends BaseFragment implements IWaypointC
                     .call(new OnResponseCallback<PlaceResponse>() {
                         @Override
                         public void onSuccess(final PlaceResponse response) {
-                            if (response == null) {
+                            if (response == null || response.getPlaces() == null || response.getPlaces().isEmpty()) {
                                 return;
                             }
                             ELocation eLocation = new ELocation();
@@ -575,6 +579,14 @@ public class U449TourFeaturesFragment extends BaseFragment implements IWaypointC
     }
 
     @Override
+    public void onDestroyView() {
+        if (evtetroMap != null) {
+            evtetroMap.removeOnMapLongClickListener(this);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.savedInstanceState = savedInstanceState;
@@ -728,7 +740,7 @@ public class U449TourFeaturesFragment extends BaseFragment implements IWaypointC
     private void restoreRoute(Bundle savedInstanceState) {
         // State is read only from a passed bundle. This fragment never writes "state_model", and
         // RouteState is not Parcelable as shown.
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.getParcelable("state_model") != null) {
             routeState = (RouteState) savedInstanceState.getParcelable("state_model");
         } else {
             routeState = new RouteState();
@@ -854,13 +866,16 @@ public class U449TourFeaturesFragment extends BaseFragment implements IWaypointC
                     @Override
                     public void onSuccess(DirectionsResponse response) {
                         if (response == null) {
+                            hideProgress();
                             showToast(R.string.something_went_wrong);
                             return;
                         }
-                        // toBuilder() returns a new builder whose result is not kept, so the
-                        // response route still holds its original per-leg list.
-                        response.routes().get(0).toBuilder().legs(toLegs(response.routes().get(0)));
-                        routeState.route = response;
+                        // The first route is rebuilt with its legs merged into one and put back
+                        // into a rebuilt response.
+                        DirectionsRoute mergedRoute = response.routes().get(0).toBuilder().legs(toLegs(response.routes().get(0))).build();
+                        List<DirectionsRoute> mergedRoutes = new ArrayList<>(response.routes());
+                        mergedRoutes.set(0, mergedRoute);
+                        routeState.route = new DirectionsResponse(response.code(), mergedRoutes, response.waypoints());
                         application.setTrip(routeState.route);
                         updateUI();
                         // This dereferences the current location without a null check, so a
