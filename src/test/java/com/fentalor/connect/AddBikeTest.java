@@ -26,6 +26,7 @@ import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.user.AddBikeAdapter;
 import com.fentalor.connect.user.AddBikeIBActivity;
 import com.google.gson.JsonObject;
+import com.quavinex.addbike.AddBikeActivityEvNewEv;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,6 +78,26 @@ public class AddBikeTest {
         assertEquals("25", garage.vehicles(user).get(0).get("VehicleTypeId").getAsString());
         await(() -> shadowOf(models).peekNextStartedActivity() != null);
         assertEquals(HomeActivity.class.getName(), shadowOf(models).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anEvPickedAmongTheModelsIsAddedOnTheEvScreenForTheSignedInUser() throws Exception {
+        String user = GarageFlows.signedIn(server, "9000000003", "meera@example.com");
+        AddBikeIBActivity models = (AddBikeIBActivity) GarageFlows.launch();
+        await(() -> models.models.size() == 5);
+        RecyclerView list = (RecyclerView) GarageFlows.find(models.getWindow().getDecorView(),
+                view -> view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof AddBikeAdapter);
+        // the fifth model, the iQube (U467)
+        list.scrollToPosition(4);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ((ItemAddBikeBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(4).itemView)).tvsBikeItem.performClick();
+        GarageFlows.tap(DataBindingUtil.getBinding(GarageFlows.find(models.getWindow().getDecorView(),
+                view -> DataBindingUtil.getBinding(view) instanceof ActivityAddNewBike2Binding)), 3);
+
+        Intent ev = shadowOf(models).getNextStartedActivity();
+        assertEquals(AddBikeActivityEvNewEv.class.getName(), ev.getComponent().getClassName());
+        assertEquals(user, ev.getStringExtra("userId"));
     }
 
     @Test

@@ -91,7 +91,7 @@ public class AddBikeIBActivity extends BaseActivity implements ApiResponseListen
                     intent.putExtra("tovModelId", selectedModel.getTOV_MODEL_ID());
                     intent.putExtra("tovPartId", selectedModel.getTOV_PART_ID());
                     intent.putExtra("nickName", selectedModel.getNickName());
-                    intent.putExtra("userId", selectedModel.getUserId());
+                    intent.putExtra("userId", PreferenceUtils.getInstance(this).getValue(getString(R.string.pref_userId), ""));
                     intent.putExtra("vehicleName", selectedModel.getVehicleName());
                     intent.putExtra("fullName", verifyOtpResponse.getFullName());
                     intent.putExtra("email", verifyOtpResponse.getEmail());
