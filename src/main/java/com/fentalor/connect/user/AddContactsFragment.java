@@ -795,7 +795,7 @@ public class AddContactsFragment extends BaseFragment implements ApiResponseList
             EmergencyContactResponse userResponse = (EmergencyContactResponse) response;
 
             if (userResponse.getStatusCode() == 200) {
-                if (!userResponse.getMessage().isEmpty()) {
+                if (!TextUtils.isEmpty(userResponse.getMessage())) {
                     DialogUtils.showToast(getContext(), userResponse.getMessage());
                 }
                 // The local copies of the blood group and allergy are updated only after the
