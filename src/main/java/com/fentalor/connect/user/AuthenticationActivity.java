@@ -41,12 +41,12 @@ public class AuthenticationActivity extends BaseActivity implements ApiResponseL
 
     /**
      * A login-navigation extra opens the login screen. Without it, or when it is missing, the
-     * tutorial opens. getExtras() must not be null.
+     * tutorial opens. A missing extras bundle also opens the tutorial.
      */
     private void navigateToStartFragment() {
         carrierBundle.clear();
         String comingFromType =
-                getIntent().getExtras().getString(getString(R.string.intent_comefrom));
+                getIntent().getStringExtra(getString(R.string.intent_comefrom));
         if (comingFromType != null && comingFromType.equalsIgnoreCase(getString(R.string
                 .intent_navigate_to_login))) {
             loadFrame(new NewLogInFragment(), true);
