@@ -104,8 +104,17 @@ public class DownloadAssetsActivity extends AppCompatActivity implements ApiResp
             return;
         }
         String zipName = File.separator + link.getSeries() + "-" + link.getResolution() + ".zip";
-        new DownloadFileFromURL(this, link, link.getLink(), zipName, true, (tag, fileName) -> onZipDownloaded(fileName))
-                .execute();
+        new DownloadFileFromURL(this, link, link.getLink(), zipName, true, (tag, fileName) -> onZipDownloaded(fileName)) {
+            @Override
+            protected void onPostExecute(String result) {
+                super.onPostExecute(result);
+                // A failed download is passed over, as a bike without assets is.
+                if (result == null) {
+                    new File(Utils.getAssetsPath() + zipName).delete();
+                    downloadNextLink();
+                }
+            }
+        }.execute();
     }
 
     private void onZipDownloaded(String zipName) {
@@ -128,6 +137,11 @@ public class DownloadAssetsActivity extends AppCompatActivity implements ApiResp
             ZipEntry entry;
             while ((entry = in.getNextEntry()) != null) {
                 File out = new File(target, entry.getName());
+                String targetPath = target.getCanonicalPath();
+                String outPath = out.getCanonicalPath();
+                if (!outPath.equals(targetPath) && !outPath.startsWith(targetPath + File.separator)) {
+                    throw new IOException("zip entry outside target folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     out.mkdirs();
                     continue;
