@@ -887,19 +887,23 @@ public class NewLogInFragment extends BaseFragment implements TextWatcher, Faceb
      */
     private void requestLoginOtp(NewLoginReq req) {
         req.setOtpLength(6);
-        req.setAndroidToken(String.valueOf(FirebaseMessaging.getInstance().getToken()));
-        Call<CommonResponse> call = RestClient.getApiService().loginReq(req);
-        RestClient.makeApiRequest(getBaseActivity(), call, this, loginRequestCode, true);
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+            req.setAndroidToken(task.isSuccessful() ? task.getResult() : null);
+            Call<CommonResponse> call = RestClient.getApiService().loginReq(req);
+            RestClient.makeApiRequest(getBaseActivity(), call, this, loginRequestCode, true);
+        });
     }
 
     /**
      * A new RSA public key is generated for every social login request.
      */
     private void socialLogin(NewLoginReq req) {
-        req.setAndroidToken(String.valueOf(FirebaseMessaging.getInstance().getToken()));
         req.setPublicKey(generateRandomRsaKeys());
-        Call<VerifyOtpModel> call = RestClient.getApiService().socialLoginReq("2", req);
-        RestClient.makeApiRequest(getBaseActivity(), call, this, loginRequestCode, true);
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+            req.setAndroidToken(task.isSuccessful() ? task.getResult() : null);
+            Call<VerifyOtpModel> call = RestClient.getApiService().socialLoginReq("2", req);
+            RestClient.makeApiRequest(getBaseActivity(), call, this, loginRequestCode, true);
+        });
     }
 
     /**
@@ -970,7 +974,9 @@ public class NewLogInFragment extends BaseFragment implements TextWatcher, Faceb
 
     public void openSignUpScreen() {
         // Passes the email of the last normal OTP request on to sign-up.
-        AppConstants.signUpEmail = loginRequest.getEmail();
+        if (loginRequest != null) {
+            AppConstants.signUpEmail = loginRequest.getEmail();
+        }
         getBaseActivity().loadFrame(new NewSignUpFragment(),false);
     }
 
