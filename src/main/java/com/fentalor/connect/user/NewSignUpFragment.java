@@ -191,8 +191,8 @@ public class NewSignUpFragment extends BaseFragment implements TextWatcher, ApiR
 
     /**
      * Builds the spinner items as the placeholder followed by each country name, in the same order
-     * as countries, so position minus one indexes countries. The adapter is created only once.
-     * Later calls rebuild the lists but do not rebind the spinner.
+     * as countries, so position minus one indexes countries. The adapter is created again only for
+     * a new spinner view, and saved values are restored only on the first load.
      */
     private void loadCountries() {
         countries = DBHelper.getInstance().getAllCountries();
@@ -210,13 +210,16 @@ public class NewSignUpFragment extends BaseFragment implements TextWatcher, ApiR
             }
         }
         if (countryNames != null && countryNames.size() != 0) {
-            if (countryAdapter == null) {
+            if (countryAdapter == null || binding.spCountry.getAdapter() == null) {
+                boolean firstLoad = countryAdapter == null;
                 countryAdapter = new DropDownAdapter<>(getContext(), countryNames);
                 binding.spCountry.setAdapter(countryAdapter);
                 // Starts from the country chosen at login. restoreSignUpValues may then replace it
                 // with a country picked earlier on this screen.
                 binding.spCountry.setSelection(AppConstants.loginSelectedCountryId);
-                restoreSignUpValues();
+                if (firstLoad) {
+                    restoreSignUpValues();
+                }
             }
         }
     }
@@ -596,23 +599,25 @@ public class NewSignUpFragment extends BaseFragment implements TextWatcher, ApiR
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // The instance is retained across configuration changes. Together with the binding check
-        // in onCreateView, this keeps the form state and setup from running twice.
+        // The instance is retained across configuration changes. Together with the model check
+        // in onCreateView, this keeps the form state from being reset.
         setRetainInstance(true);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The binding is created only once. A recreated view reuses the existing binding and
-        // model, so typed values survive.
-        if (binding == null) {
-            binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_sign_up, container, false);
-            binding.setContext(this);
+        // The views are inflated for every new view, so they use the current activity. The model
+        // is created only once, so typed values survive a recreated view.
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_sign_up, container, false);
+        binding.setContext(this);
+        if (registrationModel == null) {
             registrationModel = new RegistrationModel();
             countryData = new CountryDataModel();
             registrationModel.setName(getBaseActivity().carrierBundle.getString(getString(R.string.bundle_first_name)));//Name
             registrationModel.setEmail(getBaseActivity().carrierBundle.getString(getString(R.string.bundle_email)));//Email
-            binding.setRegistrationModel(registrationModel);
+        }
+        binding.setRegistrationModel(registrationModel);
+        {
 
             String languageCode = PreferenceUtils.getInstance(getActivity()).getValue(getString(R.string.language_code), null);
             // The stored language is applied before the terms strings are read, so the text and
