@@ -7,7 +7,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.View.MeasureSpec;
 
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 /** Signing up and in with a phone number and the OTPs the server sends, from the launcher on. */
@@ -114,5 +117,33 @@ public class SignInWithOtpTest {
         assertEquals("9123456789", DBHelper.getInstance().getVerifyOtpModel().getMobileNumber());
         String userId = session.user("9123456789").userId;
         assertEquals("Asha Rao", DBHelper.getInstance().getUserDetail(userId).getUserName());
+    }
+
+    @Test
+    public void resendIsOfferedAgainWhenTheServerFailsToSendANewOtp() throws Exception {
+        AuthenticationActivity auth = GarageFlows.requestOtp("9876543210");
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> auth.getCurrentFragment() instanceof NewSignUpFragment && auth.getCurrentFragment().isResumed());
+        GarageFlows.settle();
+        FragmentNewSignUpBinding form = binding(auth.getCurrentFragment());
+        form.edtFullname.setText("Asha Rao");
+        form.edtmobilenmber.setText("9876543210");
+        form.edtemail.setText("asha@example.com");
+        form.edtcity.setText("Chennai");
+        form.cbPickndrop.setChecked(true);
+        form.cbCountry.setChecked(true);
+        form.btnSubmit.performClick();
+        FragmentNewVerifyOtpBinding otp = GarageFlows.otpScreen(auth);
+        // resend is offered once the five-minute wait is over
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertTrue(otp.tvResendOtp.isEnabled());
+        server.on("POST", "RegisterUser/GenerateOTP", exchange -> BackendStandIn.json(503, BackendStandIn.status(503, "Try again later")));
+        Dialog before = ShadowDialog.getLatestDialog();
+        otp.tvResendOtp.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        // no new code was sent, so resend is offered again
+        assertEquals(View.VISIBLE, otp.tvResendOtp.getVisibility());
+        assertTrue(otp.tvResendOtp.isEnabled());
     }
 }

@@ -308,6 +308,11 @@ public class NewVerifyOtpFragment extends BaseFragment implements View.OnKeyList
         }
     }
 
+    private void hideResendOption() {
+        binding.expectOtpTitle.setVisibility(View.VISIBLE);
+        binding.tvResendOtp.setVisibility(View.GONE);
+    }
+
     private void clearMobileError() {
         binding.otpValidationMessage.setText("");
     }
@@ -598,14 +603,9 @@ public class NewVerifyOtpFragment extends BaseFragment implements View.OnKeyList
             RestClient.makeApiRequest(getBaseActivity(), generateOtpResponse, this, 7, true);
         }
 
-        // The boxes are cleared and resend is hidden right away, without waiting for the response.
-        // The timer restarts only when the server reports success, and it brings resend back when
-        // it finishes.
+        // The boxes are cleared right away. Resend is hidden only when the server reports success;
+        // the timer then restarts and brings it back when it finishes.
         resetOtpFields();
-        binding.expectOtpTitle.setVisibility(View.VISIBLE);
-        binding.tvResendOtp.setVisibility(View.GONE);
-        binding.tvResendOtp.setEnabled(false);
-        binding.tvResendOtp.setTextColor(ContextCompat.getColor(getBaseActivity(), R.color.gray_AFAFAF));
     }
 
     /**
@@ -894,6 +894,9 @@ public class NewVerifyOtpFragment extends BaseFragment implements View.OnKeyList
 
             public void onFinish() {
 
+                if (!isAdded()) {
+                    return;
+                }
                 binding.tvWaitingTimer.setText("");
                 binding.expectOtpTitle.setVisibility(View.GONE);
                 binding.tvResendOtp.setVisibility(View.VISIBLE);
@@ -919,6 +922,7 @@ public class NewVerifyOtpFragment extends BaseFragment implements View.OnKeyList
 
             if (responseNew != null && responseNew.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 Event.logEventWithUserId(getActivity(), "event_resend_otp", "", "");
+                hideResendOption();
                 startTimer();
                 if (!TextUtils.isEmpty(responseNew.getMessage())) {
                     DialogUtils.showToastLong(getContext(), responseNew.getMessage());
@@ -958,9 +962,9 @@ public class NewVerifyOtpFragment extends BaseFragment implements View.OnKeyList
                     Event.logEvent(getActivity(), "event_otp_verification_failure", responseNew.getMessage(), "");
 
                 }
-                // On failure, the boxes are cleared and the server message is shown. This reads
-                // responseNew without a null check, unlike the logging line above.
-                DialogUtils.showToastLong(getContext(), responseNew.getMessage());
+                // On failure, the boxes are cleared and the server message is shown, or a general
+                // error when there is no response.
+                DialogUtils.showToastLong(getContext(), responseNew != null ? responseNew.getMessage() : getString(R.string.msg_something_went_wrong));
                 resetOtpFields();
             }
         } else if (requestType == dashboardRequestCode) {
@@ -1032,7 +1036,7 @@ public class NewVerifyOtpFragment extends BaseFragment implements View.OnKeyList
                 if (response1 != null && !TextUtils.isEmpty(response1.getMessage())) {
                     Event.logEvent(getActivity(), "event_otp_verification_failure", response1.getMessage(), "");
                 }
-                DialogUtils.showToastLong(getContext(), response1.getMessage());
+                DialogUtils.showToastLong(getContext(), response1 != null ? response1.getMessage() : getString(R.string.msg_something_went_wrong));
                 resetOtpFields();
             }
         } else if (requestType == deleteOtpRequestCode) {
@@ -1041,6 +1045,7 @@ public class NewVerifyOtpFragment extends BaseFragment implements View.OnKeyList
 
             if (response1 != null && response1.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 Event.logEventWithUserId(getActivity(), "event_resend_otp", "", "");
+                hideResendOption();
                 startTimer();
                 if (!TextUtils.isEmpty(response1.getMessage())) {
                     DialogUtils.showToastLong(getContext(), response1.getMessage());
