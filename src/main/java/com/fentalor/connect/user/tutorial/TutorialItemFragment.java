@@ -19,24 +19,29 @@ import com.fentalor.connect.user.response.Tutorial;
  */
 public class TutorialItemFragment extends BaseFragment {
 
+    private static final String ARG_IMG_RES = "img_res";
+
     private ItemTutorialFullBinding binding;
     private Tutorial tutorial;
 
     /**
-     * position is not used. The tutorial is held in a field, not in arguments, so a fragment
-     * recreated by the system has a null tutorial.
+     * position is not used. The tutorial is held in a field; its image resource is also kept in
+     * arguments, so a fragment recreated by the system can still show it.
      */
     public static TutorialItemFragment getInstance(int position,Tutorial tutorial) {
         TutorialItemFragment fragment = new TutorialItemFragment();
         fragment.tutorial=tutorial;
+        Bundle args = new Bundle();
+        args.putInt(ARG_IMG_RES, tutorial.getImgUrl());
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void initView() {
 
-        // No null check, unlike the text page: a null tutorial throws here.
-        binding.imageTutorialItem.setImageResource(tutorial.getImgUrl());
+        // The image resource is read from arguments, which survive recreation.
+        binding.imageTutorialItem.setImageResource(getArguments().getInt(ARG_IMG_RES));
     }
 
     @Override
