@@ -33,7 +33,7 @@ public class AnrDetectorRunnable implements Runnable {
      */
     private synchronized void waitIfStopped() throws InterruptedException {
         if (stopRequested) {
-            Thread.sleep(5000);
+            wait(5000);
             if (stopRequested) {
                 throw new InterruptedException();
             }
