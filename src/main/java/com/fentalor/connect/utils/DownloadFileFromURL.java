@@ -130,9 +130,9 @@ public class DownloadFileFromURL extends AsyncTask<Void, Void, String> {
      **/
     @Override
     protected void onPostExecute(String file_url) {
-        // TextUtils.isEmpty is true for both "" and null, so the callback runs after a success, a
-        // skip or a failure alike.
-        if (TextUtils.isEmpty(file_url)) {
+        // A null result means the download failed, so the callback runs only after a success or
+        // a skip.
+        if (file_url != null && TextUtils.isEmpty(file_url)) {
             callback.onFileDownloaded(tag, fileName);
         }
     }
