@@ -288,9 +288,9 @@ public class Event {
     public static final String event_event_list_community = "event_event_list_community";
     public static final String event_event_list_filter_community = "event_event_list_filter_community";
     /**
-     * The value contains a space, unlike the other event names here.
+     * The value uses only letters and underscores, like the other event names here.
      */
-    public static final String event_event_list_view_event = "event_event_list_view_event view_event";
+    public static final String event_event_list_view_event = "event_event_list_view_event";
     public static final String event_map_search_destination = "event_map_search_destination";
     public static final String event_call_on_selected_service_centre = "event_call_on_selected_service_centre";
     public static final String event_locate_service_centre_select = "event_locate_service_centre_select";
