@@ -485,6 +485,7 @@ public class HeaderUtils {
         base.layHeader.tvLeftHeader.setText(title);
         base.layHeader.tvLeftHeader.setVisibility(helpVisibility);
         base.layHeader.ivRightHeader.setVisibility(viewVisibility);
+        base.layHeader.tvScreenTitle.setVisibility(View.GONE);
         base.layHeader.titleBar.setVisibility(searchVisible);
         base.layHeader.imgBack.setVisibility(backVisibility);
         base.layHeader.setIsWhiteBackground(whiteBackground);
