@@ -66,6 +66,12 @@ public class LocationTracker extends Service implements
 
     private LocationReceived locationReceiver;
 
+    /**
+     * Set by startLocationUpdates and cleared by the stop methods, so onConnected can register
+     * the listener when updates were asked for before the client finished connecting.
+     */
+    private boolean updatesPending;
+
     @Nullable
     @Override
     public IBinder onBind(Intent intent) {
@@ -261,9 +267,16 @@ public class LocationTracker extends Service implements
     public void onConnected(@Nullable Bundle bundle) {
         FusedLocationProviderClient
                 locationProviderClient = LocationServices.getFusedLocationProviderClient(context);
-        // Handles only the last known location once the client connects; continuous updates come
-        // from startLocationUpdates.
+        // Handles the last known location once the client connects; continuous updates come from
+        // startLocationUpdates and are registered here if it ran before the connection completed.
         locationProviderClient.getLastLocation().addOnSuccessListener(this::handleLocation);
+        if (updatesPending && locationManager != null) {
+            try {
+                locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
+            } catch (SecurityException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     @Override
@@ -393,6 +406,7 @@ public class LocationTracker extends Service implements
         }
 
         this.locationReceiver = callback;
+        updatesPending = true;
         if (apiClient != null && apiClient.isConnected()) {
             try {
                 // Updates come from the platform GPS provider with no time or distance filter; the
@@ -408,6 +422,7 @@ public class LocationTracker extends Service implements
     public void stopLocationUpdates() {
         // Returns quietly if init has not run; updates are only removed while the API client is
         // connected.
+        updatesPending = false;
         if (locationRequest == null) {
             return;
         }
@@ -419,6 +434,7 @@ public class LocationTracker extends Service implements
 
     @SuppressLint("MissingPermission")
     public void removeLocationUpdated() {
+        updatesPending = false;
         if (apiClient != null && apiClient.isConnected()) {
             locationManager.removeUpdates(this);
         }
