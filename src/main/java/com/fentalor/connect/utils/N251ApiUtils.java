@@ -184,8 +184,8 @@ public class N251ApiUtils {
     }
 
     /**
-     * Stores only the first entry of the response's data list. An empty list throws inside the
-     * callback.
+     * Stores only the first entry of the response's data list. An empty list or a null response
+     * is ignored.
      */
     public static void getDefaultOTAParams() {
         Call<U445bDefaultOTAResponse> currentCall = RestClient.getApiService().getOtaDefaultParams();
@@ -197,7 +197,11 @@ public class N251ApiUtils {
 
             @Override
             public void onApiResponse(Call<Object> currentCall, Object response, int requestId) {
-                U445BDefaultOTAParams params = ((U445bDefaultOTAResponse) response).getData().get(0);
+                U445bDefaultOTAResponse otaResponse = (U445bDefaultOTAResponse) response;
+                if (otaResponse == null || otaResponse.getData() == null || otaResponse.getData().isEmpty()) {
+                    return;
+                }
+                U445BDefaultOTAParams params = otaResponse.getData().get(0);
                 DBHelper.getInstance().saveRealmModel(params);
             }
         }, 11034, false);
@@ -268,12 +272,15 @@ public class N251ApiUtils {
     }
 
     /**
-     * Reads the location without a null check and builds the call before the air-quality setting
-     * is checked. The request is sent only when that setting is on.
+     * Does nothing when no current location is known, and builds the call before the air-quality
+     * setting is checked. The request is sent only when that setting is on.
      */
     public static void getWeatherAQIUpdate() {
         loadSettings();
         Location location = TVSApplication.getInstance().getCurrentLocation();
+        if (location == null) {
+            return;
+        }
         final Call<WeatherAQIApiResponse> currentCall = RestClient.getApiService().getWeatherAQIUpdates(location.getLatitude(), location.getLongitude());
         if (settings.get().getAirQualityIndex()) {
             RestClient.makeApiRequest(Utils.getAppContext(), currentCall, new ApiResponseListener() {
