@@ -335,7 +335,7 @@ public class U458ShareDialogUtils extends DialogFragment {
                         } else {
                             cbTopSpeed.setChecked(false);
                         }
-                    } else {
+                    } else if (selectedParams[0]) {
                         selectedParams[0] = false;
                         selectedCount--;
                     }
@@ -352,7 +352,7 @@ public class U458ShareDialogUtils extends DialogFragment {
                         } else {
                             cbTopRPM.setChecked(false);
                         }
-                    } else {
+                    } else if (selectedParams[1]) {
                         selectedParams[1] = false;
                         selectedCount--;
                     }
@@ -370,7 +370,7 @@ public class U458ShareDialogUtils extends DialogFragment {
                         } else {
                             cbBest0_60.setChecked(false);
                         }
-                    } else {
+                    } else if (selectedParams[2]) {
                         selectedParams[2] = false;
                         selectedCount--;
                     }
@@ -388,7 +388,7 @@ public class U458ShareDialogUtils extends DialogFragment {
                         } else {
                             cbRideDistance.setChecked(false);
                         }
-                    } else {
+                    } else if (selectedParams[3]) {
                         selectedParams[3] = false;
                         selectedCount--;
                     }
@@ -406,7 +406,7 @@ public class U458ShareDialogUtils extends DialogFragment {
                         } else {
                             cbTotalDuration.setChecked(false);
                         }
-                    } else {
+                    } else if (selectedParams[4]) {
                         selectedParams[4] = false;
                         selectedCount--;
                     }
