@@ -40,7 +40,7 @@ public class AnrDetectorRunnable implements Runnable {
      */
     private synchronized void waitIfStopRequested() throws InterruptedException {
         if (stopRequested) {
-            Thread.sleep(5000);
+            wait(5000);
             if (stopRequested) {
                 throw new InterruptedException();
             }
