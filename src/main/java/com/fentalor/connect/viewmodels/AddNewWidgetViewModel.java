@@ -97,7 +97,7 @@ public class AddNewWidgetViewModel extends AndroidViewModel implements ApiRespon
      * True when the hero card's two readings differ; else the same-parameter toast is shown.
      */
     public boolean isDuplicateCard(Context context, int primaryReading, int secondaryReading) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         if (primaryReading != secondaryReading) {
             return true;
         }
@@ -112,7 +112,7 @@ public class AddNewWidgetViewModel extends AndroidViewModel implements ApiRespon
     public boolean isExistingWidgetForBottomCard(Context context, int col1Primary, int col1Secondary,
                                                  int col2Primary, int col2Secondary,
                                                  int col3Primary, int col3Secondary) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         if (col1Primary != col1Secondary && col2Primary != col2Secondary && col3Primary != col3Secondary) {
             return true;
         }
@@ -137,7 +137,7 @@ public class AddNewWidgetViewModel extends AndroidViewModel implements ApiRespon
     }
 
     private void saveWidgets(Context context, Fragment widgetFragment, List<U399WidgetsDataModel> widgets, int requestCode) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.currentFragment = widgetFragment;
         this.savedWidgets = widgets;
         for (U399WidgetsDataModel widget : widgets) {
@@ -147,7 +147,7 @@ public class AddNewWidgetViewModel extends AndroidViewModel implements ApiRespon
     }
 
     public void editWidget(Context context, Fragment widgetFragment, U399WidgetsDataModel widget) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.currentFragment = widgetFragment;
         this.editedWidget = widget;
         U399WidgetsRequestModel requestModel = new U399WidgetsRequestModel();
@@ -171,7 +171,11 @@ public class AddNewWidgetViewModel extends AndroidViewModel implements ApiRespon
             U399WidgetListResponseObj response = (U399WidgetListResponseObj) apiResponseVo;
             if (response != null && response.getStatusCode() == 200) {
                 DBHelper.getInstance().updateU399Widget(editedWidget, editedWidget.getWidgetId());
-                ((U399CreateRightCardWidgetFragment) currentFragment).goBackToWidgetListScreen();
+                Fragment editFragment = currentFragment;
+                currentFragment = null;
+                if (editFragment != null && editFragment.isAdded()) {
+                    ((U399CreateRightCardWidgetFragment) editFragment).goBackToWidgetListScreen();
+                }
             } else {
                 DialogUtils.showToast(context, context.getString(R.string.error_message));
             }
@@ -196,12 +200,17 @@ public class AddNewWidgetViewModel extends AndroidViewModel implements ApiRespon
             }
         }
         widgetList.postValue(serverWidgets);
+        Fragment fragment = currentFragment;
+        currentFragment = null;
+        if (fragment == null || !fragment.isAdded()) {
+            return;
+        }
         if (requestCode == REQUEST_ADD_WIDGET) {
-            ((U399CreateRightCardWidgetFragment) currentFragment).goBackToWidgetListScreen();
+            ((U399CreateRightCardWidgetFragment) fragment).goBackToWidgetListScreen();
         } else if (requestCode == REQUEST_SAVE_HERO_CARD) {
-            ((U399HeroCardTrackWidgetFragment) currentFragment).goBackToLiveDashboard();
+            ((U399HeroCardTrackWidgetFragment) fragment).goBackToLiveDashboard();
         } else if (requestCode == REQUEST_SAVE_BOTTOM_CARD) {
-            ((U399UpdateBottomWidgetFragment) currentFragment).goBackToLiveDashboard();
+            ((U399UpdateBottomWidgetFragment) fragment).goBackToLiveDashboard();
         }
     }
 
