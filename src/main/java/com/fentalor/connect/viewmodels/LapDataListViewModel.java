@@ -13,8 +13,7 @@ import com.fentalor.connect.models.u399.U399RideDataModel;
 import java.util.Objects;
 
 /**
- * The running totals are fields that are never reset, so calling getCumulativeLapData twice on one
- * instance doubles the total lap time.
+ * The running totals are fields; the total lap time is reset on each call to getCumulativeLapData.
  */
 public class LapDataListViewModel extends AndroidViewModel {
     private U399CumulativeLapDataModel cumulativeLapData;
@@ -42,6 +41,7 @@ public class LapDataListViewModel extends AndroidViewModel {
      */
     public U399CumulativeLapDataModel getCumulativeLapData() {
         fastestLapTime = Objects.requireNonNull(rideData.getLaps().get(0)).getLapTime();
+        totalLapTime = 0;
         for (int i = 0; i < rideData.getLaps().size(); i++) {
             if (Objects.requireNonNull(rideData.getLaps().get(i)).getTopSpeed() > maxTopSpeed)
                 maxTopSpeed = Objects.requireNonNull(rideData.getLaps().get(i)).getTopSpeed();
