@@ -41,8 +41,8 @@ public class U368WidgetsViewModel extends AndroidViewModel implements ApiRespons
     private Context context;
     private List<U368WidgetsDataModel> widgetDataModels;
     /**
-     * Stored so the API callback can navigate back; the callback always casts it to
-     * U368WidgetFragment.
+     * Stored so the API callback can navigate back; the callback casts it to the matching
+     * widget fragment class.
      */
     private Fragment currentFragment;
     /**
@@ -153,7 +153,13 @@ public class U368WidgetsViewModel extends AndroidViewModel implements ApiRespons
                     }
 
                 }
-                ((U368WidgetFragment) currentFragment).goBackToLiveDashboard();
+                if (currentFragment instanceof U368WidgetTwoFragment) {
+                    ((U368WidgetTwoFragment) currentFragment).goBackToLiveDashboard();
+                } else if (currentFragment instanceof U368WidgetThreeFragment) {
+                    ((U368WidgetThreeFragment) currentFragment).goBackToLiveDashboard();
+                } else {
+                    ((U368WidgetFragment) currentFragment).goBackToLiveDashboard();
+                }
             } else {
                 DialogUtils.showToast(context, TVSApplication.getInstance().getCurrentActivity().getString(R.string.error_message));
             }

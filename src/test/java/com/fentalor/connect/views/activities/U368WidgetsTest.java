@@ -24,12 +24,14 @@ import com.fentalor.connect.bluetooth.security.U399ChecksumUtils;
 import com.fentalor.connect.databinding.ActivityU368LiveDashboardBinding;
 import com.fentalor.connect.databinding.U368ChildBinding;
 import com.fentalor.connect.databinding.U368FragmentWidgetBinding;
+import com.fentalor.connect.databinding.U368FragmentWidgetTwoBinding;
 import com.fentalor.connect.models.u368.U368WidgetsDataModel;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.standin.WidgetEndpoints;
 import com.fentalor.connect.views.fragments.U368WidgetFragment;
+import com.fentalor.connect.views.fragments.U368WidgetTwoFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -111,6 +113,26 @@ public class U368WidgetsTest {
         assertEquals(app.getString(R.string.same_card_param_validation_), ShadowToast.getTextOfLatestToast());
         assertTrue(server.part(WidgetEndpoints.class).widgets().isEmpty());
         assertFalse(TVSApplication.getInstance().getCurrentActivity().isFinishing());
+    }
+
+    @Test
+    public void theSecondPagesReadingsSavedOnTheServerAreConfirmed() throws Exception {
+        firstWidgetPage("9000000046");
+        U368FragmentWidgetTwoBinding page = null;
+        for (Fragment fragment : ((U368WidgetListActivity) TVSApplication.getInstance().getCurrentActivity()).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof U368WidgetTwoFragment) {
+                page = GarageFlows.binding(fragment);
+            }
+        }
+        page.primaryReadingSpinner.setSelection(3);
+        page.secondaryReadingSpinner.setSelection(2);
+        page.primaryReadingSpinner1.setSelection(1);
+        page.secondaryReadingSpinner1.setSelection(0);
+        GarageFlows.settle();
+        page.saveButton.performClick();
+
+        GarageFlows.await(() -> app.getString(R.string.u368_widget_update_success_message).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(5, server.part(WidgetEndpoints.class).widgets().get(0).get("setType").getAsInt());
     }
 
     /**
