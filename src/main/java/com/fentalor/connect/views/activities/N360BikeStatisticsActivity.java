@@ -160,7 +160,7 @@ public class N360BikeStatisticsActivity extends BaseActivity implements ApiRespo
         // 8 made in onCreate.
         GetCumulativeResponseForN360C cumulativeResponse = (GetCumulativeResponseForN360C) data;
 
-        if (cumulativeResponse != null && cumulativeResponse.getData() != null) {
+        if (cumulativeResponse != null && cumulativeResponse.getData() != null && !cumulativeResponse.getData().isEmpty()) {
 
             // Only the first element of the returned data is saved, so the data must contain at
             // least one item. The screen is then refilled from the database rather than directly
