@@ -82,7 +82,7 @@ public class U368BaseActivity extends AppCompatActivity {
                 // at most one entry, so it never grows past two.
                 supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             } else if (supportFragmentManager.getBackStackEntryCount() > 1) {
-                supportFragmentManager.popBackStack(supportFragmentManager.getBackStackEntryAt(1).getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                supportFragmentManager.popBackStack(supportFragmentManager.getBackStackEntryAt(1).getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
             }
             beginTransaction.replace(getContainerFrame().getId(), fragment, tag);
             beginTransaction.addToBackStack(null);
