@@ -164,6 +164,7 @@ public class U368FilterActivity extends U368BaseActivity {
     }
 
     private void onFromDateSelected(Date fromDate) {
+        filterReset = false;
         binding.editFromDate.setText(DateUtils.convertDate(fromDate));
         // The "to" picker cannot go earlier than the chosen "from" date. Picking a new "from" date
         // does not clear a "to" date that was already set.
@@ -172,6 +173,7 @@ public class U368FilterActivity extends U368BaseActivity {
     }
 
     private void onToDateSelected(Date toDate) {
+        filterReset = false;
         binding.editToDate.setText(DateUtils.convertDate(toDate));
         updateDateIndicator();
     }
@@ -385,9 +387,8 @@ public class U368FilterActivity extends U368BaseActivity {
             }
         }
 
-        // After a reset, Apply returns an empty list with status "reset_filter" even if chips were
-        // picked again afterwards. Any chip click or date pick that goes through onFilterSelected
-        // clears this flag first.
+        // After a reset, Apply returns an empty list with status "reset_filter" unless a filter was
+        // picked again afterwards: any chip click or date pick clears this flag.
         if (filterReset) {
             Intent intent = new Intent();
             intent.putExtra("status", "reset_filter");
