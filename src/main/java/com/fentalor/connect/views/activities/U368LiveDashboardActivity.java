@@ -873,10 +873,8 @@ public class U368LiveDashboardActivity extends AppCompatActivity {
         U368LiveDataModel liveData = new U368LiveDataModel(getApplicationContext());
         TVSApplication.getInstance().setAnimationComplete(true);
         liveData.observe(U368LiveDashboardActivity.this, this::updateDashboard);
-        // The 1 s block gives the dial time to lay out before its position is measured in
-        // hideOddResolutionLayout.
-        waitForDelay(1000);
-        hideOddResolutionLayout(binding.dialMainLayout);
+        // The dial's position is measured in hideOddResolutionLayout once it has been laid out.
+        binding.dialMainLayout.post(() -> hideOddResolutionLayout(binding.dialMainLayout));
         if (!AppSettings.isIBApp()) {
             checkBirthday();
         }
