@@ -316,7 +316,7 @@ public class U368RideAnalysisActivity extends U399BaseActivity implements OnMapR
         // setupMap runs twice: from onCreate, before the map may be ready, and again from
         // onMapReady. Drawing happens only once evtetroMap is set, while the route list is
         // refreshed on both calls.
-        if (evtetroMap != null) {
+        if (evtetroMap != null && !routeLatLngs.isEmpty() && csvData.getSpeedIntegerList() != null) {
             drawSpeedPolylines(routeLatLngs);
 
             Icon evtetroSourceIcon = IconFactory.getInstance(getApplicationContext()).fromResource(R.drawable.ic_u399_ride_analysis_map_src);
@@ -327,8 +327,6 @@ public class U368RideAnalysisActivity extends U399BaseActivity implements OnMapR
             Icon mapMaxBreakIcon = IconFactory.getInstance(getApplicationContext()).fromResource(R.drawable.ic_u399_ride_analysis_map_acc_max);
             Icon mapMaxAccIcon = IconFactory.getInstance(getApplicationContext()).fromResource(R.drawable.ic_u399_ride_analysis_map_dece_max);
 
-            // An empty route list throws here, because get(0) and get(size - 1) need at least one
-            // point.
             evtetroMap.addMarker(new MarkerOptions().position(routeLatLngs.get(0)).icon(evtetroSourceIcon));
             evtetroMap.addMarker(new MarkerOptions().position(routeLatLngs.get(routeLatLngs.size() - 1)).icon(evtetroDestinationIcon));
 
