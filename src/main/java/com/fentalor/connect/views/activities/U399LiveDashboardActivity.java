@@ -200,6 +200,7 @@ public class U399LiveDashboardActivity extends AppCompatActivity implements View
                     // rideMode is updated after the reload above, so that reload used the previous
                     // ride mode.
                     rideMode = data.getRideMode();
+                    updateRideModeLayout(rideMode);
                     // Hero widgets use the mode 3 set in track mode and the mode 0 set in every
                     // other mode.
                     if (rideMode == 3) {
@@ -400,8 +401,8 @@ public class U399LiveDashboardActivity extends AppCompatActivity implements View
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        initDashboard();
         super.onCreate(savedInstanceState);
+        initDashboard();
     }
 
     public void onDisplayMap(View view) {
@@ -456,6 +457,14 @@ public class U399LiveDashboardActivity extends AppCompatActivity implements View
     }
 
     @Override
+    protected void onDestroy() {
+        if (TVSApplication.getInstance().u399LapDataHandler != null) {
+            TVSApplication.getInstance().u399LapDataHandler.removeCallbacks(runnable);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         try {
@@ -472,6 +481,8 @@ public class U399LiveDashboardActivity extends AppCompatActivity implements View
         binding.maxDeceleration.setText(getString(R.string.default_acceleration));
         PreferenceUtils.getInstance(Utils.getAppContext()).setValue("maxAcc", "");
         PreferenceUtils.getInstance(Utils.getAppContext()).setValue("maxDec", "");
+        maxAcceleration = 0;
+        maxDeceleration = 0;
     }
 
     @Override
