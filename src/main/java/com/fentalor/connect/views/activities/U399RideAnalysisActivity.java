@@ -112,6 +112,7 @@ public class U399RideAnalysisActivity extends U399BaseActivity implements OnMapR
         travelId = getIntent().getStringExtra("travelId");
 
         binding.vectorMapFrag.onCreate(savedInstanceState);
+        hereMapView = binding.vectorMapFrag;
 
         if (isFromTour){
             binding.rideLapSwitchLL.setVisibility(View.GONE);
@@ -570,6 +571,7 @@ public class U399RideAnalysisActivity extends U399BaseActivity implements OnMapR
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        binding.vectorMapFrag.onDestroy();
         binding.mapView.onDestroy();
     }
 
@@ -604,8 +606,8 @@ public class U399RideAnalysisActivity extends U399BaseActivity implements OnMapR
 
         // The Evtetro route and markers are drawn only after onMapReady has stored the map. The
         // source and destination markers read the first and last route points, so an empty route
-        // throws here.
-        if (evtetroMap != null) {
+        // is not drawn.
+        if (evtetroMap != null && !routePoints.isEmpty()) {
             drawSpeedColoredRoute(routePoints);
 
             Icon srcIcon = IconFactory.getInstance(getApplicationContext()).fromResource(R.drawable.ic_u399_ride_analysis_map_src);
@@ -788,6 +790,7 @@ public class U399RideAnalysisActivity extends U399BaseActivity implements OnMapR
     @Override
     public void onPause() {
         super.onPause();
+        binding.vectorMapFrag.onPause();
         binding.mapView.onPause();
     }
 
