@@ -329,6 +329,9 @@ public class U445BRideDetailsActivity extends MarvelBaseActivity implements ApiR
         // low memory, destroy) so it can manage its own resources. The overrides below forward
         // each one.
         binding.informationMapView.onDestroy();
+        if (AppSettings.isShowHereMap()) {
+            binding.vectorMapFrag.onDestroy();
+        }
     }
 
     @Override
@@ -413,6 +416,7 @@ public class U445BRideDetailsActivity extends MarvelBaseActivity implements ApiR
     public void onPause() {
         super.onPause();
         binding.informationMapView.onPause();
+        binding.vectorMapFrag.onPause();
     }
 
     @Override
@@ -446,6 +450,7 @@ public class U445BRideDetailsActivity extends MarvelBaseActivity implements ApiR
         // Inflates the layout and creates the binding that every other method here uses, so this
         // must run before any view is touched.
         binding = (ActivityU445bRideDetailsBinding) setLayoutWithBinding(R.layout.activity_u445b_ride_details);
+        binding.informationMapView.onCreate(savedInstanceGlobal);
         context = this;
 
         isN251 = KEYS.VEHICLETYPEID != null && (KEYS.VEHICLETYPEID.equalsIgnoreCase("9"));
@@ -502,6 +507,9 @@ public class U445BRideDetailsActivity extends MarvelBaseActivity implements ApiR
             } else {
                 csvParser.readCSVFile(travelFileName);
                 routeLatLngs = csvParser.readCsvFileN251Ble("" + travelFileName);
+                if (routeLatLngs != null && routeLatLngs.length > 0) {
+                    binding.informationMapView.getMapAsync(this);
+                }
             }
         }
         binding.executePendingBindings();
