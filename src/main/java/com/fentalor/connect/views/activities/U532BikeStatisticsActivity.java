@@ -199,7 +199,7 @@ public class U532BikeStatisticsActivity extends BaseActivity implements ApiRespo
         // 8 made in onCreate.
         GetCumulativeResponseForU532 cumulativeResponse = (GetCumulativeResponseForU532) data;
 
-        if (cumulativeResponse != null && cumulativeResponse.getData() != null) {
+        if (cumulativeResponse != null && cumulativeResponse.getData() != null && !cumulativeResponse.getData().isEmpty()) {
 
             // Only the first element of the returned data is saved, so the data must contain at
             // least one item. The screen is then refilled from the database rather than directly
@@ -213,7 +213,7 @@ public class U532BikeStatisticsActivity extends BaseActivity implements ApiRespo
 
     @Override
     public void onApiError(Call<Object> call, Object data, int requestCode) throws Exception {
-
+        loadCumulativeData();
     }
 
     @Override
