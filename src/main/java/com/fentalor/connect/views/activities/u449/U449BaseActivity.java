@@ -94,8 +94,8 @@ public class U449BaseActivity extends AppCompatActivity {
             // Popping inclusive from entry 1 cuts the stack back to its first entry, so it never
             // grows past two levels.
             if (fragmentManager.getBackStackEntryCount() > 1) {
-                String fragmentNameAtIndex = fragmentManager.getBackStackEntryAt(1).getName();
-                fragmentManager.popBackStack(fragmentNameAtIndex, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                int fragmentIdAtIndex = fragmentManager.getBackStackEntryAt(1).getId();
+                fragmentManager.popBackStack(fragmentIdAtIndex, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             }
         }
         fragmentTransaction.replace(getContainerFrame().getId(), fragment, fragmentTag);

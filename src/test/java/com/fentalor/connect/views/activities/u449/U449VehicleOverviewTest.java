@@ -104,6 +104,26 @@ public class U449VehicleOverviewTest {
     }
 
     @Test
+    public void backAfterTheTabsSwitchedTwiceStaysOnTheOverview() throws Exception {
+        GarageFlows.bikeInGarage(server, "9000000058", "31", "APACHE", 0);
+        HomeActivity home = GarageFlows.home();
+        // the tile's vehicle overview (binding_7): usage, riding pattern, usage again
+        GarageFlows.tap(GarageFlows.tile(home), 7);
+        U449VehicleOverviewActivity overview = (U449VehicleOverviewActivity) GarageFlows.next(home);
+        await(() -> overview.getCurrentFragment() instanceof U449VehicleUsageFragment && overview.getCurrentFragment().isResumed());
+        FragmentU449VehicleUsageBinding usage = GarageFlows.binding(overview.getCurrentFragment());
+        usage.layoutTab.performClick();
+        await(() -> overview.getCurrentFragment() instanceof U449RidingPatternFragment && overview.getCurrentFragment().isResumed());
+        FragmentU449RidingPatternBinding pattern = GarageFlows.binding(overview.getCurrentFragment());
+        pattern.layoutTab.performClick();
+        await(() -> overview.getCurrentFragment() instanceof U449VehicleUsageFragment && overview.getCurrentFragment().isResumed());
+
+        overview.onBackPressed();
+        await(() -> overview.getCurrentFragment() instanceof U449VehicleUsageFragment && overview.getCurrentFragment().isResumed());
+        assertFalse(overview.isFinishing());
+    }
+
+    @Test
     public void theSettingsKeepTheOverSpeedLimitWithinItsRange() throws Exception {
         String user = GarageFlows.bikeInGarage(server, "9000000057", "31", "APACHE", 0);
         int bike = GarageFlows.bike(server, user);
