@@ -445,10 +445,10 @@ public class U449LiveDashboardActivity extends AppCompatActivity
     protected void onResume()
     {
         super.onResume();
-        // With the phone adapter off or missing, the cached cluster flag decides the badge. With
-        // it on, the badge shows connected without checking the cluster.
+        // With the phone adapter on, the cached cluster flag decides the badge. With it off or
+        // missing, the badge shows disconnected.
         BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        if(mBluetoothAdapter == null || !mBluetoothAdapter.isEnabled())
+        if(mBluetoothAdapter != null && mBluetoothAdapter.isEnabled())
         {
             if (TVSApplication.getInstance().isClusterConnected())
             {
@@ -461,7 +461,7 @@ public class U449LiveDashboardActivity extends AppCompatActivity
         }
         else
         {
-            setConnected();
+            setDisconnected();
         }
 
         if(!ApacheUtils.isU569(KEYS.VEHICLETYPEID))
