@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fentalor.connect.R;
 import com.fentalor.connect.TVSApplication;
-import com.fentalor.connect.bluetooth.BluetoothUtil;
 import com.fentalor.connect.databinding.ActivityU449PreRideBinding;
 import com.fentalor.connect.utils.ApacheUtils;
 import com.fentalor.connect.utils.KEYS;
@@ -141,10 +140,9 @@ public class U449PreRideActivity extends U449BaseActivity {
                                         scheduleFinish();
                                     }
                                 });
-                                // Blocks the calling thread, here the UI thread inside onCreate,
-                                // for 1500 ms before playback starts.
-                                BluetoothUtil.waitForDelay(1500);
-                                imageViewGif.start();
+                                // Playback starts 1500 ms later on the UI thread, without
+                                // blocking onCreate.
+                                new Handler(Looper.getMainLooper()).postDelayed(imageViewGif::start, 1500);
                             }
                         }
 
@@ -172,8 +170,7 @@ public class U449PreRideActivity extends U449BaseActivity {
                                         scheduleFinish();
                                     }
                                 });
-                                BluetoothUtil.waitForDelay(1500);
-                                imageViewGif.start();
+                                new Handler(Looper.getMainLooper()).postDelayed(imageViewGif::start, 1500);
                             }
                         }
 
@@ -199,8 +196,7 @@ public class U449PreRideActivity extends U449BaseActivity {
                                         scheduleFinish();
                                     }
                                 });
-                                BluetoothUtil.waitForDelay(1500);
-                                imageViewGif.start();
+                                new Handler(Looper.getMainLooper()).postDelayed(imageViewGif::start, 1500);
                             }
                         }
 

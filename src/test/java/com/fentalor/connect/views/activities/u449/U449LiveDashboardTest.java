@@ -146,6 +146,8 @@ public class U449LiveDashboardTest {
         assertTrue(video.getVideoPath(), video.getVideoPath().endsWith("U449-" + Utils.getDensityName(app) + File.separator
                 + app.getString(com.fentalor.connect.R.string.u449_pre_ride_animation) + ".webm"));
         assertTrue(new File(video.getVideoPath()).isFile());
+        // it starts 1.5 s after the screen opens
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
         assertFalse(preRide.get().isFinishing());
 
