@@ -86,9 +86,10 @@ public class U449SettingsActivity extends U449BaseActivity {
 
     public void startVoiceAssist() {
         Event.logEventWithUserIdBike(context, "event_va_setting_screen", "");
-        // voiceAssist is not checked for null here, unlike the other methods, so calling this when
-        // it was never set up throws.
-        voiceAssist.showVoiceActionDialog();
+        // voiceAssist is null when it was never set up, so the dialog is shown only when it exists.
+        if (voiceAssist != null) {
+            voiceAssist.showVoiceActionDialog();
+        }
     }
 
     public void stopVoiceAssist() {
