@@ -67,21 +67,29 @@ public class ItemRecyclerViewAdapter extends RecyclerView.Adapter<ItemRecyclerVi
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        // The listeners below capture position when bound; once items are removed and the row is
-        // not rebound, clicks can reach the wrong ride or go past the end of the list.
+        // The listeners below read the holder's current position at click time, so rows that are
+        // not rebound after a removal still reach the right ride.
         holder.binding.setNtorqBleDataModel(rideDataList.get(position));
         holder.binding.setContext(context);
 
         InstrumentationCallbacks.setOnClickListenerCalled(holder.binding.menuImage, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((U445BRideListActivity) context).showU445BMenus(rideDataList.get(position));
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                ((U445BRideListActivity) context).showU445BMenus(rideDataList.get(current));
             }
         });
         InstrumentationCallbacks.setOnClickListenerCalled(holder.binding.rlRoot, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((U445BRideListActivity) context).onRideDetailClick(rideDataList.get(position));
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                ((U445BRideListActivity) context).onRideDetailClick(rideDataList.get(current));
             }
         });
     }
