@@ -68,21 +68,29 @@ public class ItemRecyclerViewAdapter532 extends RecyclerView.Adapter<ItemRecycle
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        // The captured position goes stale after removals until the row is rebound. The lint
-        // warning about this is suppressed, not avoided.
+        // The bound position is used only for binding; the click handlers read the holder's
+        // current adapter position, so the suppressed lint warning does not apply to them.
         holder.binding.setNtorqBleDataModel(rideDataList.get(position));
         holder.binding.setContext(context);
 
         InstrumentationCallbacks.setOnClickListenerCalled(holder.binding.menuImage, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((U532RideListActivity) context).showU532Menus(rideDataList.get(position));
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                ((U532RideListActivity) context).showU532Menus(rideDataList.get(current));
             }
         });
         InstrumentationCallbacks.setOnClickListenerCalled(holder.binding.rlRoot, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((U532RideListActivity) context).onRideDetailClick(rideDataList.get(position));
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                ((U532RideListActivity) context).onRideDetailClick(rideDataList.get(current));
             }
         });
     }
