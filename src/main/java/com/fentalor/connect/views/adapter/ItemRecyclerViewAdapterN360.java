@@ -67,21 +67,25 @@ public class ItemRecyclerViewAdapterN360 extends RecyclerView.Adapter<ItemRecycl
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        // The captured position goes stale after removals until the row is rebound; the
-        // suppression hides the lint warning only.
+        // The bound position is used only for binding; the click handlers read the holder's
+        // current adapter position, so removals do not make them stale.
         holder.binding.setNtorqBleDataModel(rideDataList.get(position));
         holder.binding.setContext(context);
 
         InstrumentationCallbacks.setOnClickListenerCalled(holder.binding.menuImage, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((N360RideListActivity) context).showN360Menus(rideDataList.get(position));
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) return;
+                ((N360RideListActivity) context).showN360Menus(rideDataList.get(currentPosition));
             }
         });
         InstrumentationCallbacks.setOnClickListenerCalled(holder.binding.rlRoot, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((N360RideListActivity) context).onRideDetailClick(rideDataList.get(position));
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) return;
+                ((N360RideListActivity) context).onRideDetailClick(rideDataList.get(currentPosition));
             }
         });
     }
