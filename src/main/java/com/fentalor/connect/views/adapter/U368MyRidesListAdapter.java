@@ -197,13 +197,13 @@ public class U368MyRidesListAdapter extends RecyclerView.Adapter<U368MyRidesList
         protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
             rides = (List<U368RideDataModel>) filterResults.values;
             // The fragment is told about empty results too so it can show its no-results state,
-            // but the list is only redrawn when there are matches, leaving old rows visible after
-            // an empty search.
+            // and the list is redrawn whether or not there are matches.
             if (rides != null && rides.size() > 0) {
                 fragment.noRidesSearch(rides);
                 notifyDataSetChanged();
             } else {
                 fragment.noRidesSearch(rides);
+                notifyDataSetChanged();
             }
         }
     }
