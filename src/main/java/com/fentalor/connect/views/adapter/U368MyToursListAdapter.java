@@ -154,14 +154,14 @@ public class U368MyToursListAdapter extends RecyclerView.Adapter<U368MyToursList
             // The results list replaces tours, so later positions and favourite toggles refer to
             // the filtered list until the next search.
             tours = (List<U368TourDataModel>) results.values;
-            // The fragment is told about an empty result as well, but the list is redrawn only
-            // when there are matches, so the rows from the previous search stay in place while the
-            // empty result is shown.
+            // The fragment is told about an empty result as well, and the list is redrawn in both
+            // cases, so no rows from the previous search stay in place.
             if (tours != null && tours.size() > 0) {
                 toursFragment.noRidesSearch(tours);
                 notifyDataSetChanged();
             } else {
                 toursFragment.noRidesSearch(tours);
+                notifyDataSetChanged();
             }
         }
     }
