@@ -1,6 +1,7 @@
 package com.fentalor.connect.views.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -49,12 +50,14 @@ public class U399LapDataListAdapter extends RecyclerView.Adapter<U399LapDataList
             // The fastest check runs first, so a lap matching both the fastest and slowest times
             // gets the fastest background.
             if (lapsList.get(position).getLapTime() == (cumulativeLapData.getFastestLapTime())){
-                // Rows that match neither time keep the background they were given before, because
-                // nothing resets it here.
                 holder.binding.topRL.setBackground(context.getResources().getDrawable(R.drawable.fastest_lap_bg));
             }
             else if (lapsList.get(position).getLapTime() == (cumulativeLapData.getSlowestLapTime())){
                 holder.binding.topRL.setBackgroundColor(context.getResources().getColor(R.color.gray_f5e9ec));
+            }
+            else {
+                // Rows that match neither time get back the background the layout gave them.
+                holder.binding.topRL.setBackground(holder.defaultBackground);
             }
         }
     }
@@ -72,10 +75,12 @@ public class U399LapDataListAdapter extends RecyclerView.Adapter<U399LapDataList
 
     public class ViewHolder extends RecyclerView.ViewHolder  {
         private final U399ItemLapDataListBinding binding;
+        private final Drawable defaultBackground;
 
         ViewHolder(@NonNull U399ItemLapDataListBinding itemLapDataListBinding) {
             super(itemLapDataListBinding.getRoot());
             this.binding = itemLapDataListBinding;
+            this.defaultBackground = itemLapDataListBinding.topRL.getBackground();
         }
     }
 
