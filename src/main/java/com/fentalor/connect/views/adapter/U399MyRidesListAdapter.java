@@ -199,14 +199,14 @@ public class U399MyRidesListAdapter extends RecyclerView.Adapter<U399MyRidesList
         @Override
         protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
             rides = (List<U399RideDataModel>) filterResults.values;
-            // The fragment is told about the result in both branches; the list is redrawn only
-            // when there are matches, so on an empty result the old rows stay bound while
-            // getItemCount returns 0.
+            // The fragment is told about the result in both branches, and the list is redrawn
+            // in both, so an empty result clears the old rows.
             if (rides.size() > 0) {
                 fragment.noRidesSearch(rides);
                 notifyDataSetChanged();
             } else {
                 fragment.noRidesSearch(rides);
+                notifyDataSetChanged();
             }
         }
     }
