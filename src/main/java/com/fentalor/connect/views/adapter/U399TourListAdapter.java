@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.fentalor.connect.R;
 import com.fentalor.connect.databinding.U399ItemMytourListBinding;
 import com.fentalor.connect.models.u399.U399TourDataModel;
@@ -75,10 +76,12 @@ public class U399TourListAdapter extends RecyclerView.Adapter<U399TourListAdapte
                 holder.binding.rideFavouriteImg.setImageResource(R.drawable.tour_unfavourite);
             }
             // The map preview image is loaded only when a download link exists; otherwise the
-            // recycled view keeps whatever image it had.
+            // recycled view's image is cleared.
             if (!TextUtils.isEmpty(model.getTravelMMIDownloadLink())){
 
                 Utils.u399LoadImageWithGlideMyRides(model.getTravelMMIDownloadLink(),holder.binding.informationMapView);
+            } else {
+                Glide.with(holder.binding.informationMapView.getContext()).clear(holder.binding.informationMapView);
             }
 
             holder.binding.myrideTitleText.setText(model.getTourName());
@@ -214,11 +217,11 @@ public class U399TourListAdapter extends RecyclerView.Adapter<U399TourListAdapte
 
             if (tours.size() > 0){
                 toursFragment.noRidesSearch(tours);
-                // With no matches the adapter is not notified, so old rows stay on screen until
-                // the fragment reacts to the empty list.
+                // The adapter is notified in both branches, so old rows do not stay on screen.
                 notifyDataSetChanged();
             } else {
                 toursFragment.noRidesSearch(tours);
+                notifyDataSetChanged();
             }
         }
     }
