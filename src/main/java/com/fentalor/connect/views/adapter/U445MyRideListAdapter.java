@@ -76,8 +76,11 @@ public class U445MyRideListAdapter extends RecyclerView.Adapter<U445MyRideListAd
     DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(
         holder.rideRecyclerView.getContext(),
         layoutManager.getOrientation());
-    // A new divider is added on every bind. A recycled holder keeps its earlier decorations, so
-    // dividers stack up.
+    // A new divider is added on every bind. Decorations kept by a recycled holder are removed
+    // first, so only one divider applies.
+    while (holder.rideRecyclerView.getItemDecorationCount() > 0) {
+      holder.rideRecyclerView.removeItemDecorationAt(0);
+    }
     holder.rideRecyclerView.addItemDecoration(dividerItemDecoration);
 
     // Rides are queried from DBHelper on every bind using the month's result key. This runs on the
