@@ -82,15 +82,17 @@ class CarouselLayoutManager : RecyclerView.LayoutManager() {
         // unshifted item rects.
         val displayRect = Rect(scrollOffset, 0, scrollOffset + getAvailableWidth(), getAvailableHeight())
         var lastSeen = 0
+        val shown = mutableSetOf<Int>()
         // Recycle children that left the visible area and lay out the others again
         val count = childCount
-        for (i in 0 until count) {
+        for (i in count - 1 downTo 0) {
             val child = getChildAt(i) ?: break
             lastSeen = if (child.tag != null) asTag(child.tag)!!.pos else getPosition(child)
             val rect = getItemRect(lastSeen)
             if (!Rect.intersects(displayRect, rect)) {
                 removeAndRecycleView(child, recycler)
             } else {
+                shown.add(lastSeen)
                 layoutItem(child, rect)
             }
         }
@@ -99,7 +101,7 @@ class CarouselLayoutManager : RecyclerView.LayoutManager() {
         val lastpos = lastSeen + 20
         while (position < lastpos) {
             val rect = getItemRect(position)
-            if (Rect.intersects(displayRect, rect)) {
+            if (Rect.intersects(displayRect, rect) && position !in shown) {
                 // Positions wrap around the adapter to make the carousel endless
                 var actualPos = position % itemCount
                 if (actualPos < 0) {
