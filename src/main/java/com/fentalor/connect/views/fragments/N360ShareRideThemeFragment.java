@@ -40,6 +40,9 @@ public class N360ShareRideThemeFragment extends BaseFragment {
     private File screenshotFile;
     private String riderName;
 
+    public N360ShareRideThemeFragment() {
+    }
+
     public N360ShareRideThemeFragment(N360BleRideDataModel rideDataModel, String riderName) {
         this.rideDataModel = rideDataModel;
         this.riderName = riderName;
