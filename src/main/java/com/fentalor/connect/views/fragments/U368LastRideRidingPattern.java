@@ -270,16 +270,15 @@ public class U368LastRideRidingPattern extends BaseFragment {
 
     /**
      * Writes one gear's rounded averages into its text fields; i is the gear position 0..5, and a
-     * zero value is shown as "-". Position 0 has only an up shift and hides its layout entirely
-     * when that is zero. Position 5 has only a down shift. Positions outside 0..5 change nothing.
+     * zero value is shown as "-". Position 0 has only an up shift and hides its layout when that
+     * is zero, showing it again otherwise. Position 5 has only a down shift. Positions outside 0..5 change nothing.
      */
     private void setGearShiftValues(int i,int downshift, int upshift){
         switch (i){
             case 0:
                 if(upshift!=0)
                     binding.textNeutralValue.setText(String.valueOf(upshift));
-                else
-                    binding.layoutNeutral.setVisibility(View.INVISIBLE);
+                binding.layoutNeutral.setVisibility(upshift != 0 ? View.VISIBLE : View.INVISIBLE);
                 break;
             case 1:
                 binding.textGearOneUpshiftValue.setText(upshift != 0 ? String.valueOf(upshift) : "-");
@@ -329,8 +328,7 @@ public class U368LastRideRidingPattern extends BaseFragment {
                 downShiftEntries.add(new BarEntry(i, downshift));
                 upshift = Math.round(data!=null? data.getAverageUpshiftSpeed() : 0);
                 upShiftEntries.add(new BarEntry(i, upshift));
-                // The text fields are filled only in speed mode; in RPM mode they keep their last
-                // speed values.
+                // The text fields are filled in both modes with the values of the current unit.
                 setGearShiftValues(i, (int) downshift, (int) upshift);
             }else{
 
@@ -338,6 +336,7 @@ public class U368LastRideRidingPattern extends BaseFragment {
                 downShiftEntries.add(new BarEntry(i, downshift));
                 upshift = Math.round(data!=null? data.getAverageUpShiftRPM() : 0);
                 upShiftEntries.add(new BarEntry(i, upshift));
+                setGearShiftValues(i, (int) downshift, (int) upshift);
             }
         }
     }
