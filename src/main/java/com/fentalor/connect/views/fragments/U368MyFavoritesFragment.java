@@ -156,6 +156,9 @@ public class U368MyFavoritesFragment extends Fragment {
             viewModel.favouriteNameData = new MutableLiveData<>();
             viewModel.deleteFavouriteData = new MutableLiveData<>();
             viewModel.unFavouriteRide = new MutableLiveData<>();
+            viewModel.favouriteRideList = new MutableLiveData<>();
+            viewModel.rideData = new MutableLiveData<>();
+            viewModel.tourData = new MutableLiveData<>();
         }
         binding.searchFilter.setImageAlpha(85);
         rideList = new ArrayList<>();
@@ -228,7 +231,7 @@ public class U368MyFavoritesFragment extends Fragment {
             }
         });
 
-        viewModel.favouriteRideList.observe(this, new Observer<List<U368FavouriteRideDataModel>>() {
+        viewModel.favouriteRideList.observe(getViewLifecycleOwner(), new Observer<List<U368FavouriteRideDataModel>>() {
             @Override
             public void onChanged(@Nullable final List<U368FavouriteRideDataModel> favouriteRideLists) {
                 if (favouriteRideLists == null){
