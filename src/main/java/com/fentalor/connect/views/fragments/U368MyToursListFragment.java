@@ -180,12 +180,17 @@ public class U368MyToursListFragment extends Fragment implements View.OnClickLis
      * observers are tied to the view lifecycle so they stop when the view is destroyed.
      */
     protected void setView() {
-        // When a ViewModel survives from an earlier view, its ride LiveData is replaced so values
-        // posted to the old view are not delivered again.
+        // When a ViewModel survives from an earlier view, its ride and tour LiveData are replaced
+        // so values posted to the old view are not delivered again.
         if(viewModel != null) {
             viewModel.rideList = new MutableLiveData<>();
             viewModel.rideNameData = new MutableLiveData<>();
             viewModel.deleteRideData = new MutableLiveData<>();
+            viewModel.tourList = new MutableLiveData<>();
+            viewModel.tourListFilter = new MutableLiveData<>();
+            viewModel.tourNameData = new MutableLiveData<>();
+            viewModel.deleteTourData = new MutableLiveData<>();
+            viewModel.tourData = new MutableLiveData<>();
         }
         slideUpAnimation = AnimationUtils.loadAnimation(context, R.anim.slide_up);
         slideDownAnimation = AnimationUtils.loadAnimation(context, R.anim.slide_down);
@@ -260,8 +265,10 @@ public class U368MyToursListFragment extends Fragment implements View.OnClickLis
             @Override
             public void onChanged(U368TourDataModel tourDataModel) {
                 // The updated tour is located with equals; a tour not present in the list gives
-                // index -1 and set throws.
+                // index -1 and is ignored.
                 int index = tours.indexOf(tourDataModel);
+                if (index < 0)
+                    return;
                 tours.set(index, tourDataModel);
                 adapter.notifyItemChanged(index);
             }
@@ -326,11 +333,10 @@ public class U368MyToursListFragment extends Fragment implements View.OnClickLis
                 } else
                     hasMoreFilteredTours = true;
                 tours.addAll(ridesList);
-                // A new adapter is built around the grown list for each filtered page, so each
-                // page replaces the adapter shown.
-                adapter = new U368MyToursListAdapter(tours, viewModel, U368MyToursListFragment.this, isRide);
+                // The adapter already holds the grown list, so it is only told the data changed
+                // and keeps its scroll position.
                 binding.setRideList(tours);
-                binding.recyclerRides.setAdapter(adapter);
+                adapter.notifyDataSetChanged();
             }
         });
         // Count updates come from the shared repository, not this ViewModel, so counts refresh
@@ -389,7 +395,7 @@ public class U368MyToursListFragment extends Fragment implements View.OnClickLis
                     if (isDateRangeValid) {
                         binding.txtToselectedDate.setText(toDate);
                         // The month-first form is stored only after the range passes; on the
-                        // rejected path toDate keeps the day-first text while the label is reset
+                        // rejected path toDate is cleared while the label is reset
                         // to the placeholder.
                         toDate = month + "/" + String.valueOf(dayOfMonth) + "/" + String.valueOf(year);
                         binding.textDate.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.filter_selector, 0);
@@ -400,6 +406,7 @@ public class U368MyToursListFragment extends Fragment implements View.OnClickLis
                         // loses its marker so it no longer shows the range as chosen.
                         binding.txtToselectedDate.setText(getResources().getString(R.string.to_date));
                         binding.textDate.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                        toDate = null;
                     }
                 } else {
                     // With no from-date yet there is nothing to compare against, so the to-date is
@@ -1017,15 +1024,15 @@ public class U368MyToursListFragment extends Fragment implements View.OnClickLis
                 if (startTimeFilterModel != null && startTimeFilterModel.getValue1() != null) {
                     filters.add(startTimeFilterModel);
                 }
-                // The filter flag and the activity's tour-filter state are set before the empty
-                // check, so they are true even when no request follows.
-                isFilterApplied = true;
-                ((U368MyRidesInfoActivity) context).setTourFiler(isFilterApplied);
                 // An empty filter list sends nothing and keeps the current list; only a non-empty
                 // one resets paging and reloads.
                 if (filters.size() == 0) {
                     Toast.makeText(context, getResources().getString(R.string.str_selectFilter), Toast.LENGTH_LONG).show();
                 } else {
+                    // The filter flag and the activity's tour-filter state are set only when a
+                    // filtered request follows.
+                    isFilterApplied = true;
+                    ((U368MyRidesInfoActivity) context).setTourFiler(isFilterApplied);
                     // The shared repository page counter goes back to zero before the first
                     // filtered request, so results start from the first page.
                     U368RideListRepository.getInstance().nextPage = 0;
