@@ -23,6 +23,7 @@ import com.fentalor.connect.databinding.FragmentDashboardBikewiseBinding;
 import com.fentalor.connect.dashboard.DashboardBikeWise;
 import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.standin.EvEndpoints;
+import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.views.activities.U368SettingsActivity;
 import com.fentalor.connect.views.fragments.U368SettingsFragment;
 import com.google.gson.JsonObject;
@@ -118,6 +119,23 @@ public class BikeSettingsTest {
         FragmentDashboardBikewiseBinding list = binding(home.getCurrentFragment());
         await(() -> DBHelper.getInstance().getVehicleListDB().isEmpty());
         assertTrue(list.bikeExpLst.getExpandableListAdapter() == null || list.bikeExpLst.getExpandableListAdapter().getGroupCount() == 0);
+    }
+
+    @Test
+    public void aPairedBikeWithNoLastLinkRemovedFromItsSettingsLeavesTheGarage() throws Exception {
+        garage = new BikeInGarage("9", 0, "NTORQ");
+        garage.openGarage();
+        garage.openTile();
+        // paired before, but no link kept its address as the last one
+        PairedCluster.pair(garage.bike, "9", "NTORQ", "NTORQ");
+        SettingsActivity screen = (SettingsActivity) garage.tapTile(12);
+        await(() -> screen.getCurrentFragment() instanceof SettingsFragment && screen.getCurrentFragment().isResumed());
+        FragmentSettingsBinding settings = binding(screen.getCurrentFragment());
+        settings.tvRemoveBike.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_positive).performClick();
+
+        await(screen::isFinishing);
+        assertTrue(garage.server.part(GarageEndpoints.class).vehicles(garage.user).isEmpty());
     }
 
     @Test

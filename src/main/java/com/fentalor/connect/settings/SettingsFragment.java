@@ -138,7 +138,7 @@ public class SettingsFragment extends BaseFragment implements PassData, ApiRespo
                 BluetoothAddressBikeModel bluetoothAddressBikeModel = DBHelper.getInstance() .getConnectedBikeAddress(KEYS.USERVEHICLEID);
                 // The stored final address is cleared, and the SPP link dropped and its service
                 // stopped, only when the removed bike is the one last connected.
-                if (bluetoothAddressBikeModel!=null&&PreferenceUtils.getInstance(getActivity()).getValue(getString(R.string.pref_final_address), null).equalsIgnoreCase(bluetoothAddressBikeModel.getMacAddress())) {
+                if (bluetoothAddressBikeModel!=null&&PreferenceUtils.getInstance(getActivity()).getValue(getString(R.string.pref_final_address), "").equalsIgnoreCase(bluetoothAddressBikeModel.getMacAddress())) {
                     //if connected bike device address is same as removed bike address, then update connected device details
                     PreferenceUtils.getInstance(getActivity()) .removeValue(getString(R.string.pref_final_address));
                     if (TVSApplication.getInstance().getBluetoothSppService() != null) {
