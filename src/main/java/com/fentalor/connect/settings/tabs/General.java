@@ -256,7 +256,7 @@ public class General extends BaseFragment implements PassData, ApiResponseListen
                 // MAC address of this vehicle's connected bike, and the stored address is removed
                 // first.
                 BluetoothAddressBikeModel addressBikeModel = DBHelper.getInstance().getConnectedBikeAddress(KEYS.USERVEHICLEID);
-                if (addressBikeModel != null && PreferenceUtils.getInstance(getActivity()).getValue(getString(R.string.pref_final_address), null).equalsIgnoreCase(addressBikeModel.getMacAddress())) {
+                if (addressBikeModel != null && PreferenceUtils.getInstance(getActivity()).getValue(getString(R.string.pref_final_address), "").equalsIgnoreCase(addressBikeModel.getMacAddress())) {
                     PreferenceUtils.getInstance(getActivity()).removeValue(getString(R.string.pref_final_address));
                     if (Utils.isMyServiceRunning(getActivity(), BluetoothSPP.class)) {
                         Intent serviceIntent = new Intent(getActivity(), BluetoothSPP.class);
