@@ -182,6 +182,9 @@ public class U445BSettingsFragment extends BaseFragment implements ApiResponseLi
 
     @Override
     public void onApiResponse(Call<Object> call, Object t, int requestCode) throws Exception {
+        if (!isAdded()) {
+            return;
+        }
         // Only responses with request code 122 are handled. Any other code is ignored.
         if (requestCode == settingsRequestCode) {
             CommonResponse commonResponse = (CommonResponse) t;
