@@ -157,14 +157,15 @@ public class U532SettingsFragment extends BaseFragment implements ApiResponseLis
         if (requestCode == this.requestCode) {
             CommonResponse commonResponse = (CommonResponse) response;
             if (commonResponse != null && commonResponse.getStatusCode() == 200) {
-                Event.logEventWithUserIdBike(getActivity(), "event_setting_save_success", "");
-                Utils.hideSoftKeyboard(getActivity());
                 // Marked synced only after the server returns 200; onApiError marks it unsynced,
                 // so a failed upload stays flagged.
                 if (settingsData.get() != null) {
                     settingsData.get().setSynced(true);
                     DBHelper.getInstance().saveRealmModel(settingsData.get());
                 }
+                if (!isAdded()) return;
+                Event.logEventWithUserIdBike(getActivity(), "event_setting_save_success", "");
+                Utils.hideSoftKeyboard(getActivity());
                 Intent intent = new Intent("disconnect_incominggggg_call");
                 getActivity().sendBroadcast(intent);
                 // finishOnSave is set only by onSaveSetting, so a reset-triggered save never
@@ -177,7 +178,7 @@ public class U532SettingsFragment extends BaseFragment implements ApiResponseLis
                     }
 
                 }
-            } else if (commonResponse != null && commonResponse.getMessage() != null) {
+            } else if (isAdded() && commonResponse != null && commonResponse.getMessage() != null) {
                 Event.logEventWithUserIdBike(getActivity(), "event_setting_save_failure", "");
             }
         }
@@ -269,6 +270,9 @@ public class U532SettingsFragment extends BaseFragment implements ApiResponseLis
         // Commits the staged manual-connect value.
         PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.pref_manual_connect), PreferenceUtils.getInstance(getActivity()).getBooleanValue(getString(R.string.pref_manual_connect_temp), false));
         settingsData.set(settingsListData);//new data
+        if (settingsData.get() != null) {
+            settingsData.get().setSynced(false);
+        }
         DBHelper.getInstance().saveRealmModel(settingsData.get());//db saved
         BroadcastUtils.getInstance().broadcastByAction(getActivity(), "action_updated");
         Call<CommonResponse> call = RestClient.getApiService().saveSettings(settingsData.get());
