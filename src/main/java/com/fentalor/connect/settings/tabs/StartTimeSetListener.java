@@ -107,8 +107,8 @@ class StartTimeSetListener implements TimePickerDialog.OnTimeSetListener {
             owner.format = "AM";
         }
 
-        // Minutes are not zero-padded, so 18:05 becomes "6:5 PM" rather than "6:05 PM".
-        owner.nightModeStartTime = hour + ":" + minute + " " + owner.format;
+        // Minutes are shown with two digits, so 18:05 becomes "6:05 PM".
+        owner.nightModeStartTime = hour + ":" + (minute < 10 ? "0" : "") + minute + " " + owner.format;
         owner.binding.tvNightModeStartTime.setText(owner.nightModeStartTime);
         new StringBuilder().append("").append(owner.nightModeStartTime);
 
