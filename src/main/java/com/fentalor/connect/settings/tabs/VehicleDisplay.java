@@ -206,11 +206,7 @@ public class VehicleDisplay extends Fragment {
         binding.switchWhatsappNotif.setOnClickListener(view -> {
             try {
                 if (savedJson != null) {
-                    // Parsing always starts from the savedJson read when the view was created, not
-                    // from what was last written. Keys that only one writer sets, such as
-                    // illumination, fall back to their old value on the next write by another
-                    // handler.
-                    JSONObject jsonObject = new JSONObject(savedJson);
+                    JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                     jsonObject.put("whatsappNotifications", binding.switchWhatsappNotif.isChecked());
                     jsonObject.put("facebook", binding.switchFbNotif.isChecked());
                     jsonObject.put("instagramNotifications", binding.switchInstaNotif.isChecked());
@@ -233,7 +229,7 @@ public class VehicleDisplay extends Fragment {
         binding.switchFbNotif.setOnClickListener(view -> {
             try {
                 if (savedJson != null) {
-                    JSONObject jsonObject = new JSONObject(savedJson);
+                    JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                     jsonObject.put("facebook", binding.switchFbNotif.isChecked());
                     jsonObject.put("whatsappNotifications", binding.switchWhatsappNotif.isChecked());
                     jsonObject.put("instagramNotifications", binding.switchInstaNotif.isChecked());
@@ -255,7 +251,7 @@ public class VehicleDisplay extends Fragment {
         binding.switchInstaNotif.setOnClickListener(view -> {
             try {
                 if (savedJson != null) {
-                    JSONObject jsonObject = new JSONObject(savedJson);
+                    JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                     jsonObject.put("instagramNotifications", binding.switchInstaNotif.isChecked());
                     jsonObject.put("whatsappNotifications", binding.switchWhatsappNotif.isChecked());
                     jsonObject.put("facebook", binding.switchFbNotif.isChecked());
@@ -277,7 +273,7 @@ public class VehicleDisplay extends Fragment {
         binding.switchCricketReport.setOnClickListener(view -> {
             try {
                 if (savedJson != null) {
-                    JSONObject jsonObject = new JSONObject(savedJson);
+                    JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                     jsonObject.put("cricketNews", binding.switchCricketReport.isChecked());
                     jsonObject.put("instagramNotifications", binding.switchInstaNotif.isChecked());
                     jsonObject.put("whatsappNotifications", binding.switchWhatsappNotif.isChecked());
@@ -296,12 +292,11 @@ public class VehicleDisplay extends Fragment {
             } catch (Exception e) {
             }
         });
-        // Unlike the other switch handlers, this one does not write the "news" key, so "news"
-        // keeps its value from savedJson.
+        // Like the other switch handlers, this one writes every switch key, "news" included.
         binding.switchFootball.setOnClickListener(view -> {
             try {
                 if (savedJson != null) {
-                    JSONObject jsonObject = new JSONObject(savedJson);
+                    JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                     jsonObject.put("footballNews", binding.switchFootball.isChecked());
                     jsonObject.put("cricketNews", binding.switchCricketReport.isChecked());
                     jsonObject.put("instagramNotifications", binding.switchInstaNotif.isChecked());
@@ -309,6 +304,7 @@ public class VehicleDisplay extends Fragment {
                     jsonObject.put("facebook", binding.switchFbNotif.isChecked());
                     jsonObject.put("weatherReport", binding.switchWeatherReport.isChecked());
                     jsonObject.put("airQualityIndex", binding.switchAqi.isChecked());
+                    jsonObject.put("news", binding.switchNewsReport.isChecked());
                     jsonObject.put("nightModeEndTime", nightModeEndTime);
                     jsonObject.put("nightModeStartTime", nightModeStartTime);
                     String jsonToString = jsonObject.toString();
@@ -322,7 +318,7 @@ public class VehicleDisplay extends Fragment {
         binding.switchWeatherReport.setOnClickListener(view -> {
             try {
                 if (savedJson != null) {
-                    JSONObject jsonObject = new JSONObject(savedJson);
+                    JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                     jsonObject.put("weatherReport", binding.switchWeatherReport.isChecked());
                     jsonObject.put("footballNews", binding.switchFootball.isChecked());
                     jsonObject.put("cricketNews", binding.switchCricketReport.isChecked());
@@ -344,7 +340,7 @@ public class VehicleDisplay extends Fragment {
         binding.switchAqi.setOnClickListener(view -> {
             try {
                 if (savedJson != null) {
-                    JSONObject jsonObject = new JSONObject(savedJson);
+                    JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                     jsonObject.put("airQualityIndex", binding.switchAqi.isChecked());
                     jsonObject.put("news", binding.switchNewsReport.isChecked());
                     jsonObject.put("weatherReport", binding.switchWeatherReport.isChecked());
@@ -366,7 +362,7 @@ public class VehicleDisplay extends Fragment {
         binding.switchNewsReport.setOnClickListener(view -> {
             try {
                 if (savedJson != null) {
-                    JSONObject jsonObject = new JSONObject(savedJson);
+                    JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                     jsonObject.put("news", binding.switchNewsReport.isChecked());
                     jsonObject.put("airQualityIndex", binding.switchAqi.isChecked());
                     jsonObject.put("weatherReport", binding.switchWeatherReport.isChecked());
@@ -452,14 +448,14 @@ public class VehicleDisplay extends Fragment {
 
     /**
      * Saves the chosen illumination with all switch states and updates the binding. Night mode
-     * times are not written here, so they keep their savedJson values. When savedJson is null, the
+     * times are not written here, so they keep their stored values. When savedJson is null, the
      * UI still updates but nothing is stored.
      */
     public void illuBrightness(int value) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         try {
             if (savedJson != null) {
-                JSONObject jsonObject = new JSONObject(savedJson);
+                JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                 jsonObject.put("illumination", value);
                 jsonObject.put("news", binding.switchNewsReport.isChecked());
                 jsonObject.put("airQualityIndex", binding.switchAqi.isChecked());
