@@ -64,10 +64,10 @@ class StartTimeSetListener implements TimePickerDialog.OnTimeSetListener {
         new StringBuilder().append("").append(owner.nightModeStartTime);
 
         try {
-            // Parsing starts from the savedJson captured at view creation; an empty value throws
-            // and is silently ignored, so nothing is saved.
+            // Parsing starts from the stored JSON; an empty value throws and is silently ignored,
+            // so nothing is saved.
             if (owner.savedJson != null) {
-                JSONObject jsonObject = new JSONObject(owner.savedJson);
+                JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                 jsonObject.put("nightModeStartTime", owner.nightModeStartTime);
                 jsonObject.put("nightModeEndTime", owner.nightModeEndTime);
                 jsonObject.put("news", owner.binding.switchNewsReport.isChecked());
@@ -113,10 +113,10 @@ class StartTimeSetListener implements TimePickerDialog.OnTimeSetListener {
         new StringBuilder().append("").append(owner.nightModeStartTime);
 
         try{
-            // Starts from the owner's snapshot, which never holds earlier writes, so the stored
-            // "illumination" is not carried forward.
+            // Starts from the stored JSON, so earlier writes such as "illumination" are carried
+            // forward.
             if(owner.savedListData != null){
-                JSONObject jsonData = new JSONObject(owner.savedListData);
+                JSONObject jsonData = new JSONObject(sharedPreferences.getString("u532_listdata", ""));
                 jsonData.put("nightModeStartTime", owner.nightModeStartTime);
                 jsonData.put("nightModeEndTime", owner.nightModeEndTime);
                 jsonData.put("news",owner.binding.switchNewsReport.isChecked());
