@@ -92,6 +92,9 @@ public class General extends BaseFragment implements PassData, ApiResponseListen
     }
 
 
+    public General() {
+    }
+
     public General(final int tabMode) {
         this.tabMode = tabMode;
     }
@@ -116,7 +119,7 @@ public class General extends BaseFragment implements PassData, ApiResponseListen
             settingsListData.setRegistrationNumber("");
             Realm.getDefaultInstance().beginTransaction();
             SettingsListData realmModel = Realm.getDefaultInstance().copyToRealm(settingsListData);
-            settingsField.set(realmModel);
+            settingsField.set(Realm.getDefaultInstance().copyFromRealm(realmModel));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             // With stored settings, copyFromRealm gives a detached copy, so later setter calls on
@@ -304,7 +307,7 @@ public class General extends BaseFragment implements PassData, ApiResponseListen
 
         loadSettings();
 
-        // This snapshot is the base that every listener below edits and writes back under
+        // The stored value is the base that every listener below edits and writes back under
         // "u445b_listdata". If the key is absent it is an empty string, and new JSONObject throws
         // on it inside each handler's catch.
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
@@ -327,12 +330,10 @@ public class General extends BaseFragment implements PassData, ApiResponseListen
                 isSwitchAutoReply = binding.switchAutoreply.isChecked();
 
                 try {
-                    // Each handler rebuilds its JSON from savedSettingsJson, which is read only
-                    // once in onCreateView and never reassigned. Every write therefore starts from
-                    // that snapshot. Keys a handler does not put keep their snapshot values, not
-                    // whatever an earlier handler wrote.
+                    // Each handler rebuilds its JSON from the stored value, so keys a handler does
+                    // not put keep whatever an earlier handler, or another tab, wrote.
                     if (savedSettingsJson != null) {
-                        JSONObject jsonObject = new JSONObject(savedSettingsJson);
+                        JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                         jsonObject.put("doNotDisturb", binding.switchDnd.isChecked());
                         jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
                         jsonObject.put("overSpeedAlert", binding.switchSpeedalert.isChecked());
@@ -360,7 +361,7 @@ public class General extends BaseFragment implements PassData, ApiResponseListen
 
                 try {
                     if (savedSettingsJson != null) {
-                        JSONObject jsonObject = new JSONObject(savedSettingsJson);
+                        JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                         jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
                         jsonObject.put("doNotDisturb", binding.switchDnd.isChecked());
                         // This uses the cached isOverSpeedLimit flag instead of the switch state,
@@ -400,7 +401,7 @@ public class General extends BaseFragment implements PassData, ApiResponseListen
 
                     try {
                         if (savedSettingsJson != null) {
-                            JSONObject jsonObject = new JSONObject(savedSettingsJson);
+                            JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                             jsonObject.put("overSpeedAlert", binding.switchSpeedalert.isChecked());
                             jsonObject.put("overSpeedLimit", overSpeedRange);
                             jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
@@ -417,10 +418,11 @@ public class General extends BaseFragment implements PassData, ApiResponseListen
 
 
                 } else {
+                    isOverSpeedLimit = false;
 
                     try {
                         if (savedSettingsJson != null) {
-                            JSONObject jsonObject = new JSONObject(savedSettingsJson);
+                            JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                             jsonObject.put("overSpeedAlert", binding.switchSpeedalert.isChecked());
                             jsonObject.put("overSpeedLimit", overSpeedRange);
                             jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
@@ -456,7 +458,7 @@ public class General extends BaseFragment implements PassData, ApiResponseListen
 
                 try {
                     if (savedSettingsJson != null) {
-                        JSONObject jsonObject = new JSONObject(savedSettingsJson);
+                        JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                         jsonObject.put("autoReplySMSText", s);
                         jsonObject.put("doNotDisturb", binding.switchDnd.isChecked());
                         jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
@@ -514,7 +516,7 @@ public class General extends BaseFragment implements PassData, ApiResponseListen
                                 isSwitchAutoReply = binding.switchAutoreply.isChecked();
                                 try {
                                     if (savedSettingsJson != null) {
-                                        JSONObject jsonObject = new JSONObject(savedSettingsJson);
+                                        JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                                         jsonObject.put("doNotDisturb", binding.switchDnd.isChecked());
                                         jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
                                         jsonObject.put("overSpeedAlert", binding.switchSpeedalert.isChecked());
@@ -565,7 +567,7 @@ public class General extends BaseFragment implements PassData, ApiResponseListen
                 bikeNickName = s.toString();
                 try {
                     if (savedSettingsJson != null) {
-                        JSONObject jsonObject = new JSONObject(savedSettingsJson);
+                        JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                         jsonObject.put("doNotDisturb", binding.switchDnd.isChecked());
                         jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
                         jsonObject.put("overSpeedAlert", binding.switchSpeedalert.isChecked());
@@ -604,7 +606,7 @@ public class General extends BaseFragment implements PassData, ApiResponseListen
                 registrationNumber = s.toString();
                 try {
                     if (savedSettingsJson != null) {
-                        JSONObject jsonObject = new JSONObject(savedSettingsJson);
+                        JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                         jsonObject.put("doNotDisturb", binding.switchDnd.isChecked());
                         jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
                         jsonObject.put("overSpeedAlert", binding.switchSpeedalert.isChecked());
@@ -770,9 +772,9 @@ public class General extends BaseFragment implements PassData, ApiResponseListen
 
             try {
                 // This writes no dateOfBirth, bikeNickName or registrationNumber key. Those keys
-                // keep the values from the snapshot taken in onCreateView.
+                // keep their stored values.
                 if (savedSettingsJson != null) {
-                    JSONObject jsonObject = new JSONObject(savedSettingsJson);
+                    JSONObject jsonObject = new JSONObject(preferences.getString("u445b_listdata", ""));
                     jsonObject.put("overSpeedAlert", binding.switchSpeedalert.isChecked());
                     jsonObject.put("overSpeedLimit", overSpeedRange);
                     jsonObject.put("autoReplySMS", binding.switchAutoreply.isChecked());
