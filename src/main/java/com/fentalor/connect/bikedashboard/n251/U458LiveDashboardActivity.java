@@ -255,7 +255,7 @@ public class U458LiveDashboardActivity extends BaseActivity implements ApiRespon
             data.setBikeNickName(DBHelper.getInstance().getvehicleNickName(KEYS.USERVEHICLEID));
             data.setRegistrationNumber("");
             Realm.getDefaultInstance().beginTransaction();
-            settings.set(Realm.getDefaultInstance().copyToRealm(data));
+            settings.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(data)));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             Realm.getDefaultInstance().beginTransaction();
