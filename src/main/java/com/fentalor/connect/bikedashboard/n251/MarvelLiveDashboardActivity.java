@@ -310,10 +310,10 @@ public class MarvelLiveDashboardActivity extends BaseActivity implements ApiResp
             settingsListData.setIllumination(0);
             settingsListData.setBikeNickName(DBHelper.getInstance().getvehicleNickName(KEYS.USERVEHICLEID));
             settingsListData.setRegistrationNumber("");
-            // A missing record is stored as the managed copy. An existing one is detached with
-            // copyFromRealm, so the edits in onSaveDND act on a plain object until it is saved.
+            // A missing record is stored, and either record is detached with copyFromRealm, so the
+            // edits in onSaveDND act on a plain object until it is saved.
             Realm.getDefaultInstance().beginTransaction();
-            settings.set(Realm.getDefaultInstance().copyToRealm(settingsListData));
+            settings.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(settingsListData)));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             Realm.getDefaultInstance().beginTransaction();
