@@ -153,9 +153,9 @@ public class SettingsFragmentEv extends BaseFragmentEv implements PopupCallback,
             settingsList.setRegistrationNumber("");
 
             Realm.getDefaultInstance().beginTransaction();
-            // copyToRealm has to run inside a write transaction. It returns the managed copy, so
-            // the defaults for a new vehicle are stored in Realm immediately.
-            this.settings.set(Realm.getDefaultInstance().copyToRealm(settingsList));
+            // copyToRealm has to run inside a write transaction, so the defaults for a new vehicle
+            // are stored in Realm immediately; the screen holds a detached copy of them.
+            this.settings.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(settingsList)));
             Realm.getDefaultInstance().commitTransaction();
 
         } else {
