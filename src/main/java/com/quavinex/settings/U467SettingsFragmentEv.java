@@ -216,8 +216,8 @@ public class U467SettingsFragmentEv extends BaseFragmentEv implements PopupCallb
         autoLaunch.set(PreferenceUtils.getInstance(getContext()).getBooleanValue(getString(R.string.pref_auto_launch), false));
         manualConnect.set(PreferenceUtils.getInstance(getContext()).getBooleanValue(getString(R.string.pref_manual_connect), false));
 
-        // On first use, defaults are stored at once: alerts off, limit 80, illumination 0. The
-        // managed object returned by copyToRealm is what gets edited.
+        // On first use, defaults are stored at once: alerts off, limit 80, illumination 0. A
+        // detached copy of the stored row is what gets edited.
         if (savedSettings == null) {
             SettingsListDataEv data = new SettingsListDataEv();
             data.setDoNotDisturb(false);
@@ -235,7 +235,7 @@ public class U467SettingsFragmentEv extends BaseFragmentEv implements PopupCallb
             data.setBikeNickName(DBHelperEv.getInstance().getvehicleNickName(KEYS.USERVEHICLEID));
             data.setRegistrationNumber("");
             Realm.getDefaultInstance().beginTransaction();
-            settings.set(Realm.getDefaultInstance().copyToRealm(data));
+            settings.set(Realm.getDefaultInstance().copyFromRealm(Realm.getDefaultInstance().copyToRealm(data)));
             Realm.getDefaultInstance().commitTransaction();
         } else {
             Realm.getDefaultInstance().beginTransaction();
