@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -15,6 +16,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -46,6 +48,7 @@ import com.fentalor.connect.views.activities.U368LiveDashboardActivity;
 import com.fentalor.connect.views.activities.U368LiveDashboardMenuActivity;
 import com.fentalor.connect.views.activities.U368MyRidesInfoActivity;
 import com.fentalor.connect.views.fragments.U368MyToursListFragment;
+import com.fentalor.connect.voiceAssist.views.U368VoiceAssistDialogFragment;
 import com.google.gson.Gson;
 import com.here.sdk.core.GeoCoordinates;
 
@@ -189,6 +192,28 @@ public class ToursTest {
         });
         // its 1.5 km
         assertTrue(GarageFlows.texts(tours[0].getView()).contains("1.5"));
+    }
+
+    @Test
+    public void theVoiceIconOfTheTourScreenOpensTheAssistantOnceTheBikeLinkedAfterTheScreenOpened() throws Exception {
+        tourScreen("9000000028");
+        shadowOf(app).clearStartedServices();
+        map.buttonU368StartNavigationTour.performClick();
+        Intent start;
+        do {
+            start = shadowOf(app).getNextStartedService();
+        } while (start.getComponent() == null || !U368HelperService.class.getName().equals(start.getComponent().getClassName()));
+        link = Robolectric.buildService(U368HelperService.class, start).create().startCommand(0, 1);
+        cluster.await("the link", cluster::isLinked);
+
+        // back on the tour screen the voice icon shows; tapped, the assistant opens over it
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        screen.pause().resume();
+        assertEquals(View.VISIBLE, map.imageViewVoiceAssist.getVisibility());
+        map.imageViewVoiceAssist.performClick();
+        GarageFlows.settle();
+        assertTrue(screen.get().getSupportFragmentManager().getFragments().stream().anyMatch(U368VoiceAssistDialogFragment.class::isInstance));
     }
 
     /** The running tour's id: the id of its first ride (the ride prefix and the tour's first time stamp). */
