@@ -732,6 +732,7 @@ public class U449TourBaseActivity extends BaseActivity
         if (fromTour || PreferenceUtils.getInstance(context).getBooleanValue(getString(R.string.bundle_is_first_start_u368_tour_flow), false) || PreferenceUtils.getInstance(context).getBooleanValue(getString(R.string.bundle_is_from_start_u368_day), false)) {
             if (TVSApplication.getInstance().getCurrentLocation() == null) {
                 DialogUtils.showToast(context, getResources().getString(R.string.current_location_not_available));
+                DialogUtils.dismissProgressDialog();
                 return;
             }
             LatLng latlng = new LatLng(TVSApplication.getInstance().getCurrentLocation().getLatitude(), TVSApplication.getInstance().getCurrentLocation().getLongitude());
@@ -745,6 +746,7 @@ public class U449TourBaseActivity extends BaseActivity
             final LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 
             if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                DialogUtils.dismissProgressDialog();
                 com.fentalor.connect.utils.Utils.buildAlertMessageNoGps(context);
                 return;
             }
@@ -758,11 +760,13 @@ public class U449TourBaseActivity extends BaseActivity
                     Toast.makeText(context,  R.string.ble_not_supported, Toast.LENGTH_SHORT).show();
                 }
                 if (bluetoothAdapter == null) {
+                    DialogUtils.dismissProgressDialog();
                     return;
                 }
 
                 if (!bluetoothAdapter.isEnabled()) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+                        DialogUtils.dismissProgressDialog();
                         return;
                     }
                     bluetoothAdapter.enable();
@@ -770,6 +774,7 @@ public class U449TourBaseActivity extends BaseActivity
                 }
                 PreferenceUtils.getInstance(context).setValue(context.getString(R.string.pref_bluetoothtype), getString(R.string.ble));
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+                    DialogUtils.dismissProgressDialog();
                     return;
                 }
                 final BluetoothDevice device = com.fentalor.connect.utils.Utils.getPairedBluetoothDevice(connectedbike.getMacAddress());
@@ -900,9 +905,9 @@ public class U449TourBaseActivity extends BaseActivity
     }
 
     private void showLowFuelAlertDialog() {
-        // The dialog is shown only while the preference is true and no low-fuel dialog is already
-        // open, so repeated broadcasts do not stack dialogs.
-        if ((PreferenceUtils.getInstance(context).getBooleanValue(getString(R.string.pref_fuel_alert_shown), false)) && lowFuelDialog == null) {
+        // The dialog is shown only while no low-fuel dialog is already open, so repeated
+        // broadcasts do not stack dialogs.
+        if (lowFuelDialog == null) {
             lowFuelDialog = DialogUtils.showLowFuelAlert((Activity) context, new DialogClickListener() {
                 @Override
                 public void onCancelClick(View view) {
@@ -927,7 +932,7 @@ public class U449TourBaseActivity extends BaseActivity
             lowFuelDialog = null;
         }
         // Clearing resets both the dialog reference and the preference, so the next low-fuel
-        // broadcast is decided by the preference again.
+        // broadcast opens the dialog again.
         PreferenceUtils.getInstance(context).setValue(getString(R.string.pref_fuel_alert_shown), false);
     }
 
@@ -1170,15 +1175,12 @@ public class U449TourBaseActivity extends BaseActivity
                 // An empty track draws nothing and leaves the previous point unchanged.
                 if (latLngslist.length > 0) {
 
-                    PolylineOptions redPolyline = new PolylineOptions()
-                            .color(Color.RED)
-                            .width(4);
-
                     PolylineOptions blackPolyline = new PolylineOptions()
                             .color(Color.BLACK)
                             .width(4);
 
-                    // Segments of 100 m or more go into the red line, the rest into the black one.
+                    // Each segment of 100 m or more gets its own red line; runs of shorter
+                    // segments form black lines.
                     for (i = 0; i < latLngslist.length - 1; i++) {
                         double lat1 = latLngslist[i].getLatitude();
                         double lon1 = latLngslist[i].getLongitude();
@@ -1186,12 +1188,13 @@ public class U449TourBaseActivity extends BaseActivity
                         double lon2 = latLngslist[i + 1].getLongitude();
 
                         if (Math.abs(com.fentalor.connect.utils.Utils.distance(lat1, lon1, lat2, lon2)) >= 100.0) {
-                            redPolyline.add(latLngslist[i], latLngslist[i + 1]);
+                            evtetroMap.addPolyline(blackPolyline);
+                            blackPolyline = new PolylineOptions().color(Color.BLACK).width(4);
+                            evtetroMap.addPolyline(new PolylineOptions().color(Color.RED).width(4).add(latLngslist[i], latLngslist[i + 1]));
                         } else {
                             blackPolyline.add(latLngslist[i], latLngslist[i + 1]);
                         }
                     }
-                    evtetroMap.addPolyline(redPolyline);
                     evtetroMap.addPolyline(blackPolyline);
                     // The live trail drawn by drawMovementPolyline continues from the last point
                     // of the stored track, so its first new segment joins the end of this
@@ -1248,8 +1251,8 @@ public class U449TourBaseActivity extends BaseActivity
                     // keys run 1..n with no gaps.
                     wayPoints.put(wayPoints.size() + 1, selectedLocation.placeName + "#" + selectedLocation.entryLatitude + "#" + selectedLocation.entryLongitude + "#" + String.valueOf(0));
                 } else {
-                    // This path writes key 1 and replaces the first waypoint instead of appending.
-                    wayPoints.put(1, selectedLocation.placeName + "#" + selectedLocation.latitude + "#" + selectedLocation.longitude + "#" + String.valueOf(0));
+                    // This path also appends the stop after the last key, using the plain coordinates.
+                    wayPoints.put(wayPoints.size() + 1, selectedLocation.placeName + "#" + selectedLocation.latitude + "#" + selectedLocation.longitude + "#" + String.valueOf(0));
                 }
                 TVSApplication.getInstance().setWayPoints(wayPoints);
             }
@@ -1594,8 +1597,8 @@ public class U449TourBaseActivity extends BaseActivity
         tourBaseBinding.vectorMapFrag.getGestures().setLongPressListener(new LongPressListener() {
             @Override
             public void onLongPress(@NonNull GestureState gestureState, @NonNull Point2D origin) {
-                // The location is handled once per gesture: the flag blocks repeats until END
-                // clears it.
+                // The location is handled once per gesture: the flag blocks repeats until END or
+                // CANCEL clears it.
                 if (gestureState == GestureState.BEGIN && !isLongPressActive) {
                     showLongPressLocation(tourBaseBinding.vectorMapFrag.viewToGeoCoordinates(origin));
                     isLongPressActive = true;
@@ -1609,7 +1612,7 @@ public class U449TourBaseActivity extends BaseActivity
                     isLongPressActive = false;
                 }
                 if (gestureState == GestureState.CANCEL) {
-
+                    isLongPressActive = false;
                     return;
                 }
             }
@@ -1757,6 +1760,9 @@ public class U449TourBaseActivity extends BaseActivity
 
     public void startVoiceAssist() {
         Event.logEventWithUserIdBike(context, "event_va_map_screen", "");
+        if (voiceAssist == null) {
+            initVoiceAssist();
+        }
         voiceAssist.showVoiceActionDialog();
     }
 
