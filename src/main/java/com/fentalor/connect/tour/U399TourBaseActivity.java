@@ -198,13 +198,12 @@ public class U399TourBaseActivity extends BaseActivity implements OnMapReadyCall
     };
 
     /**
-     * Shows low fuel alert dialog if shown flag is set.
+     * Shows low fuel alert dialog unless one is already held.
      * Allows user to cancel or locate a petrol pump.
      */
     private void showLowFuelAlertIfNeeded() {
-        // The dialog is shown only while the shown flag is already true and no dialog is held.
-        // Setting the flag to true again below does not change it.
-        if (PreferenceUtils.getInstance(this).getBooleanValue(getString(R.string.pref_fuel_alert_shown), false) && lowFuelDialog == null) {
+        // The dialog is shown only while no dialog is held.
+        if (lowFuelDialog == null) {
             lowFuelDialog = DialogUtils.showLowFuelAlert(this,
                     new DialogClickListener() {
                         @Override
@@ -238,8 +237,6 @@ public class U399TourBaseActivity extends BaseActivity implements OnMapReadyCall
             lowFuelDialog.dismiss();
             lowFuelDialog = null;
         }
-        // After this reset, showLowFuelAlertIfNeeded will not show the dialog until the flag is
-        // set true again.
         PreferenceUtils.getInstance(this).setValue(getString(R.string.pref_fuel_alert_shown), false);
     }
 
@@ -399,21 +396,20 @@ public class U399TourBaseActivity extends BaseActivity implements OnMapReadyCall
                 // negative values fall back to the plain latitude and longitude.
                 if (selectedLocation.entryLatitude > 0 && selectedLocation.entryLongitude > 0) {
                     listWayPoints1.put(1, selectedLocation.placeName + "#" + selectedLocation.entryLatitude + "#" + selectedLocation.entryLongitude + "#" + String.valueOf(0));
-
-                    // Keys are expected to run 1..size with no gaps, because get(i) on a missing
-                    // key returns null and split would then throw. Every waypoint moves up by one
-                    // so the new place becomes key 1.
-                    for (int i = 1; i <= listWayPoints.size(); i++) {
-                        String[] latLongPlaceName = listWayPoints.get(i).split("#");
-                        // Only the first three '#' fields (name, lat, lng) are carried over. The
-                        // fourth field is reset to 0.
-                        listWayPoints1.put(i + 1, latLongPlaceName[0] + "#" + latLongPlaceName[1] + "#" + latLongPlaceName[2] + "#" + String.valueOf(0));
-
-                    }
                 } else {
-                    // When there are no positive entry coordinates, the existing waypoints are
-                    // dropped and the new map holds only the selected place.
+                    // When there are no positive entry coordinates, the plain latitude and
+                    // longitude are used.
                     listWayPoints1.put(1, selectedLocation.placeName + "#" + selectedLocation.latitude + "#" + selectedLocation.longitude + "#" + String.valueOf(0));
+                }
+                // Keys are expected to run 1..size with no gaps, because get(i) on a missing
+                // key returns null and split would then throw. Every waypoint moves up by one
+                // so the new place becomes key 1.
+                for (int i = 1; i <= listWayPoints.size(); i++) {
+                    String[] latLongPlaceName = listWayPoints.get(i).split("#");
+                    // Only the first three '#' fields (name, lat, lng) are carried over. The
+                    // fourth field is reset to 0.
+                    listWayPoints1.put(i + 1, latLongPlaceName[0] + "#" + latLongPlaceName[1] + "#" + latLongPlaceName[2] + "#" + String.valueOf(0));
+
                 }
                 TVSApplication.getInstance().setWayPoints(listWayPoints1);
             }
@@ -429,9 +425,9 @@ public class U399TourBaseActivity extends BaseActivity implements OnMapReadyCall
                     // 4.
                     listWayPoints.put(listWayPoints.size() + 1, selectedLocation.placeName + "#" + selectedLocation.entryLatitude + "#" + selectedLocation.entryLongitude + "#" + String.valueOf(0));
                 } else {
-                    // Without positive entry coordinates the place overwrites key 1 instead of
-                    // being appended.
-                    listWayPoints.put(1, selectedLocation.placeName + "#" + selectedLocation.latitude + "#" + selectedLocation.longitude + "#" + String.valueOf(0));
+                    // Without positive entry coordinates the place is appended the same way, with
+                    // the plain coordinates.
+                    listWayPoints.put(listWayPoints.size() + 1, selectedLocation.placeName + "#" + selectedLocation.latitude + "#" + selectedLocation.longitude + "#" + String.valueOf(0));
                 }
                 TVSApplication.getInstance().setWayPoints(listWayPoints);
             }
@@ -842,14 +838,13 @@ public class U399TourBaseActivity extends BaseActivity implements OnMapReadyCall
                 LinkedHashMap<Integer, String> listWayPoints1 = new LinkedHashMap<>();
                 if (selectedLocation.entryLatitude > 0 && selectedLocation.entryLongitude > 0) {
                     listWayPoints1.put(1, selectedLocation.placeName + "#" + selectedLocation.entryLatitude + "#" + selectedLocation.entryLongitude + "#" + String.valueOf(0));
-
-                    for (int i = 1; i <= listWayPoints.size(); i++) {
-                        String[] latLongPlaceName = listWayPoints.get(i).split("#");
-                        listWayPoints1.put(i + 1, latLongPlaceName[0] + "#" + latLongPlaceName[1] + "#" + latLongPlaceName[2] + "#" + String.valueOf(0));
-
-                    }
                 } else {
                     listWayPoints1.put(1, selectedLocation.placeName + "#" + selectedLocation.latitude + "#" + selectedLocation.longitude + "#" + String.valueOf(0));
+                }
+                for (int i = 1; i <= listWayPoints.size(); i++) {
+                    String[] latLongPlaceName = listWayPoints.get(i).split("#");
+                    listWayPoints1.put(i + 1, latLongPlaceName[0] + "#" + latLongPlaceName[1] + "#" + latLongPlaceName[2] + "#" + String.valueOf(0));
+
                 }
                 TVSApplication.getInstance().setWayPoints(listWayPoints1);
 
@@ -905,14 +900,13 @@ public class U399TourBaseActivity extends BaseActivity implements OnMapReadyCall
                 LinkedHashMap<Integer, String> listWayPoints1 = new LinkedHashMap<>();
                 if (selectedLocation.entryLatitude > 0 && selectedLocation.entryLongitude > 0) {
                     listWayPoints1.put(1, selectedLocation.placeName + "#" + selectedLocation.entryLatitude + "#" + selectedLocation.entryLongitude + "#" + String.valueOf(0));
-
-                    for (int i = 1; i <= listWayPoints.size(); i++) {
-                        String[] latLongPlaceName = listWayPoints.get(i).split("#");
-                        listWayPoints1.put(i + 1, latLongPlaceName[0] + "#" + latLongPlaceName[1] + "#" + latLongPlaceName[2] + "#" + String.valueOf(0));
-
-                    }
                 } else {
                     listWayPoints1.put(1, selectedLocation.placeName + "#" + selectedLocation.latitude + "#" + selectedLocation.longitude + "#" + String.valueOf(0));
+                }
+                for (int i = 1; i <= listWayPoints.size(); i++) {
+                    String[] latLongPlaceName = listWayPoints.get(i).split("#");
+                    listWayPoints1.put(i + 1, latLongPlaceName[0] + "#" + latLongPlaceName[1] + "#" + latLongPlaceName[2] + "#" + String.valueOf(0));
+
                 }
                 TVSApplication.getInstance().setWayPoints(listWayPoints1);
 
@@ -1636,7 +1630,6 @@ public class U399TourBaseActivity extends BaseActivity implements OnMapReadyCall
                 evtetroMap.removePolyline(polyline);
             LatLng[] latLongs = csvParser.getLatLongs();
             if (latLongs.length > 0) {
-                PolylineOptions redPolylineOptions = new PolylineOptions().color(Color.RED).width(4f);
                 PolylineOptions blackPolylineOptions = new PolylineOptions().color(Color.BLACK).width(4f);
 
                 // Each consecutive pair is one segment. With n points there are n - 1 segments, so
@@ -1647,17 +1640,17 @@ public class U399TourBaseActivity extends BaseActivity implements OnMapReadyCall
                     double lat2 = latLongs[i + 1].getLatitude();
                     double lng2 = latLongs[i + 1].getLongitude();
 
-                    // Segments go to the red or the black polyline by the same 100 threshold used
-                    // for live points. Two polylines are added in total rather than one per
-                    // segment.
+                    // Segments of 100 or more, the same threshold used for live points, each get
+                    // their own red line; runs of shorter segments form black lines.
                     if (Math.abs(Utils.distance(lat1, lng1, lat2, lng2)) >= 100) {
-                        redPolylineOptions.add(latLongs[i], latLongs[i + 1]);
+                        evtetroMap.addPolyline(blackPolylineOptions);
+                        blackPolylineOptions = new PolylineOptions().color(Color.BLACK).width(4f);
+                        evtetroMap.addPolyline(new PolylineOptions().color(Color.RED).width(4f).add(latLongs[i], latLongs[i + 1]));
                     } else {
                         blackPolylineOptions.add(latLongs[i], latLongs[i + 1]);
                     }
                 }
 
-                evtetroMap.addPolyline(redPolylineOptions);
                 evtetroMap.addPolyline(blackPolylineOptions);
 
                 // The last stored point seeds lastLatitude and lastLongitude, so the next live
