@@ -197,6 +197,7 @@ public class U449NearbyResultFragment extends BaseFragment implements AdapterVie
         if (context != null) {
             if (context instanceof U449TourBaseActivity) {
                 ((U449TourBaseActivity) context).clearPOIs();
+                ((U449TourBaseActivity) context).getMap().getGestures().setTapListener(null);
             } else {
                 ((MapBaseActivity) context).clearPOIs();
             }
@@ -718,7 +719,7 @@ public class U449NearbyResultFragment extends BaseFragment implements AdapterVie
      */
     private PlaceType toPlaceType(String category) {
         PlaceType type;
-        switch (category) {
+        switch (category == null ? "" : category) {
             case "TRNPMP":
                 type = PlaceType.petrolPump;
                 break;
@@ -788,7 +789,10 @@ public class U449NearbyResultFragment extends BaseFragment implements AdapterVie
 
             @Override
             public void onError(int i, String s) {
-
+                if (context == null)
+                    return;
+                hideProgress();
+                DialogUtils.showAlertInfo(context, context.getString(R.string.msg_something_went_wrong));
             }
         });
     }
@@ -990,7 +994,7 @@ public class U449NearbyResultFragment extends BaseFragment implements AdapterVie
             }
         });
 
-        if (markers.get(markerPosition) != null) {
+        if (markerPosition < markers.size() && markers.get(markerPosition) != null) {
             Marker marker = markers.get(markerPosition);
             evtetroMap.selectMarker(marker);
             marker.hideInfoWindow();
