@@ -201,6 +201,10 @@ public class U399NearbyResultFragment extends BaseFragment implements AdapterVie
             }
             if (getArguments() != null) {
                 if (getArguments().containsKey("category")) {
+                    if (!TextUtils.equals(state.category, getArguments().getString("category"))) {
+                        state.nearbies = null;
+                        state.nearbyResults = null;
+                    }
                     state.category = getArguments().getString("category");
                 }
                 if (getArguments().containsKey("is_tvs")) {
@@ -787,7 +791,7 @@ public class U399NearbyResultFragment extends BaseFragment implements AdapterVie
 
     /**
      * Animates to the point at maximum zoom over 1500 ms and shows the window for the marker at
-     * the same index. The position must be less than markers.size(), otherwise get() throws.
+     * the same index. A position at or past markers.size() only moves the camera.
      */
     private void focusMarker(LatLng point, int position) {
         evtetroMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(point.getLatitude(), point.getLongitude()), evtetroMap.getMaxZoomLevel()), 1500, new EvtetroMap.CancelableCallback() {
@@ -800,7 +804,7 @@ public class U399NearbyResultFragment extends BaseFragment implements AdapterVie
             }
         });
 
-        if (markers.get(position) != null) {
+        if (position < markers.size() && markers.get(position) != null) {
             Marker marker = markers.get(position);
             evtetroMap.selectMarker(marker);
             marker.hideInfoWindow();
