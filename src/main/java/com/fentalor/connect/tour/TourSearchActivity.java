@@ -82,7 +82,7 @@ public class TourSearchActivity extends BaseActivity {
     /** Appends the place after the last stop, as "name#lat#lng#0" like every waypoint entry. */
     private void addWayPoint(ELocation location) {
         LinkedHashMap<Integer, String> wayPoints = TVSApplication.getInstance().getWayPoints();
-        wayPoints.put(wayPoints.size() + 1, location.placeName + "#" + location.latitude + "#" + location.longitude + "#0");
+        wayPoints.put(wayPoints.size(), location.placeName + "#" + location.latitude + "#" + location.longitude + "#0");
         TVSApplication.getInstance().setWayPoints(wayPoints);
     }
 
