@@ -93,7 +93,7 @@ public class EventsDetailsFragment extends BaseFragment implements ApiResponseLi
                 // If parsing fails, an empty EventData is used so the bindings below still have a
                 // model; the "eventData" argument is JSON.
                 this.eventData = new Gson().fromJson(getArguments().getString("eventData"), EventData.class);
-                Event.logRideStoryEvent(getContext(), "event_event_list_view_event view_event", this.eventData.getTitle(),"","","");
+                Event.logRideStoryEvent(getContext(), "event_event_list_view_event", this.eventData.getTitle(),"","","");
             } catch (Exception e) {
                 this.eventData = new EventData();
             }
