@@ -15,15 +15,16 @@ import com.quavinex.databinding.ItemTutorialFullEvBinding;
 import com.quavinex.user.response.Tutorial;
 
 public class TutorialItemFragmentEv extends BaseFragmentEv {
-    private Tutorial tutorial;
     private  ItemTutorialFullEvBinding binding;
     /**
-     * pos is unused. The tutorial is held only in a field, not in arguments, so a fragment
-     * recreated by the system has a null tutorial and initView would throw.
+     * pos is unused. The tutorial's image is kept in arguments, so a fragment recreated by the
+     * system still shows it.
      */
     public static TutorialItemFragmentEv getInstance(int pos, Tutorial tutorial) {
         TutorialItemFragmentEv tutorialItemFragment = new TutorialItemFragmentEv();
-        tutorialItemFragment.tutorial = tutorial;
+        Bundle args = new Bundle();
+        args.putInt("imgUrl", tutorial.getImgUrl());
+        tutorialItemFragment.setArguments(args);
         return tutorialItemFragment;
     }
 
@@ -33,7 +34,7 @@ public class TutorialItemFragmentEv extends BaseFragmentEv {
     @Override
     protected void initView() {
         // The tutorial's image value is a drawable resource id (set from R.mipmap), not a URL.
-        binding.image.setImageResource(tutorial.getImgUrl());
+        binding.image.setImageResource(getArguments().getInt("imgUrl"));
     }
 
     @Override
