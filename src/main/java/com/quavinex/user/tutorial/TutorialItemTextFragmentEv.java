@@ -15,16 +15,18 @@ import com.quavinex.databinding.ItemTutorialTextEvBinding;
 import com.quavinex.user.response.Tutorial;
 
 public class TutorialItemTextFragmentEv extends BaseFragmentEv {
-    private Tutorial tutorial;
     private ItemTutorialTextEvBinding binding;
 
     /**
-     * pos is unused. As in TutorialItemFragmentEv, the tutorial lives only in a field and is not
-     * restored after recreation.
+     * pos is unused. As in TutorialItemFragmentEv, the tutorial's texts are kept in arguments, so
+     * they are restored after recreation.
      */
     public static TutorialItemTextFragmentEv getInstance(int pos, Tutorial tutorial) {
         TutorialItemTextFragmentEv tutorialItemFragment = new TutorialItemTextFragmentEv();
-        tutorialItemFragment.tutorial = tutorial;
+        Bundle args = new Bundle();
+        args.putString("title", tutorial.getTitle());
+        args.putString("description", tutorial.getDescription());
+        tutorialItemFragment.setArguments(args);
         return tutorialItemFragment;
     }
 
@@ -33,8 +35,8 @@ public class TutorialItemTextFragmentEv extends BaseFragmentEv {
      */
     @Override
     protected void initView() {
-        binding.tvTitle.setText(tutorial.getTitle());
-        binding.tvDesc.setText(tutorial.getDescription());
+        binding.tvTitle.setText(getArguments().getString("title"));
+        binding.tvDesc.setText(getArguments().getString("description"));
     }
 
     @Override
