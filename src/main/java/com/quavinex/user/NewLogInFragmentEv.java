@@ -113,11 +113,13 @@ public class NewLogInFragmentEv extends BaseFragmentEv implements TextWatcher, F
         // The server is asked to send a 6-digit OTP.
         newLoginReq.setOtpLength(6);
 
-        // getToken() returns a Task, so this stores the Task's text form, not the token string.
-        newLoginReq.setAndroidToken(String.valueOf(FirebaseMessaging.getInstance().getToken()));
-        Call<CommonResponse> call = RestClient.getApiService().loginReq(newLoginReq);
-        RestClient.makeApiRequest(getBaseActivity(), call, this,
-                loginRequestCode, true);
+        // getToken() returns a Task, so the request is sent once it has the token string.
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+            newLoginReq.setAndroidToken(task.isSuccessful() ? task.getResult() : null);
+            Call<CommonResponse> call = RestClient.getApiService().loginReq(newLoginReq);
+            RestClient.makeApiRequest(getBaseActivity(), call, this,
+                    loginRequestCode, true);
+        });
     }
 
     /**
@@ -125,15 +127,17 @@ public class NewLogInFragmentEv extends BaseFragmentEv implements TextWatcher, F
      * @param newLoginReq -> body for request
      */
     private void requestSocialLogin(NewLoginReq newLoginReq) {
-        newLoginReq.setAndroidToken(String.valueOf(FirebaseMessaging.getInstance().getToken()));
         // A new RSA public key is sent with each social log-in request.
         newLoginReq.setPublicKey(generateRandomRsaKeys());
         // Google and Facebook log-ins share loginRequestCode, so onApiResponse tells them apart by
         // loginType.
-        Call<VerifyOtpModelEv> call = RestClient.getApiService().socialLoginReq(
-                "2", newLoginReq);
-        RestClient.makeApiRequest(getBaseActivity(), call, this,
-                loginRequestCode, true);
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+            newLoginReq.setAndroidToken(task.isSuccessful() ? task.getResult() : null);
+            Call<VerifyOtpModelEv> call = RestClient.getApiService().socialLoginReq(
+                    "2", newLoginReq);
+            RestClient.makeApiRequest(getBaseActivity(), call, this,
+                    loginRequestCode, true);
+        });
     }
 
     private void setupGoogleSignIn() {
