@@ -98,7 +98,7 @@ public class NewVerifyOtpFragmentEv extends BaseFragmentEv implements View.OnKey
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_verify_otp_ev, container, false);
         binding.setContext(this);
         FirebaseApp.initializeApp(getActivity());
-        deviceToken = String.valueOf(FirebaseMessaging.getInstance().getToken());
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> deviceToken = task.isSuccessful() ? task.getResult() : null);
         isPrimaryUser = PreferenceUtils.getInstance(getActivity()).getBooleanValue(getString(R.string.pref_global_isPrimaryUser), false);
 
         return binding.getRoot();
@@ -440,10 +440,7 @@ public class NewVerifyOtpFragmentEv extends BaseFragmentEv implements View.OnKey
             model.setMobileNumber(getBaseActivity().carrierBundle.getString(getString(R.string.bundle_mobile_number)));
             model.setOtp(otpCode);
 
-            // The token is fetched again only if it was never assigned in onCreateView.
-            if (deviceToken == null) {
-                deviceToken = String.valueOf(FirebaseMessaging.getInstance().getToken());
-            }
+            // The token is the one that onCreateView's request brought, null until it arrives.
             model.setAndroidToken(deviceToken);
             model.setIosToken("");
             // Each verify call sends a newly generated public key.
@@ -492,9 +489,6 @@ public class NewVerifyOtpFragmentEv extends BaseFragmentEv implements View.OnKey
             model.setMobileNumber(getBaseActivity().carrierBundle.getString(getString(R.string.bundle_mobile_number)));
             model.setOtp(otpCode);
 
-            if (deviceToken == null) {
-                deviceToken = String.valueOf(FirebaseMessaging.getInstance().getToken());
-            }
             model.setAndroidToken(deviceToken);
             model.setIosToken("");
             model.setPublicKey(generateRandomRsaKeys());
