@@ -101,11 +101,13 @@ public class SocialSignUpFragmentEv extends BaseFragmentEv implements FacebookLo
 
     private void socialLogin(NewLoginReq loginReq) {
 
-        loginReq.setAndroidToken(String.valueOf(FirebaseMessaging.getInstance().getToken()));
         loginReq.setPublicKey(generateRandomRsaKeys());
 
-        Call<VerifyOtpModelEv> logIn = RestClient.getApiService().socialLoginReq("2", loginReq);
-        RestClient.makeApiRequest(getBaseActivity(), logIn, this, SOCIAL_LOGIN_REQUEST_CODE, true);
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+            loginReq.setAndroidToken(task.isSuccessful() ? task.getResult() : null);
+            Call<VerifyOtpModelEv> logIn = RestClient.getApiService().socialLoginReq("2", loginReq);
+            RestClient.makeApiRequest(getBaseActivity(), logIn, this, SOCIAL_LOGIN_REQUEST_CODE, true);
+        });
     }
     // Google Related Methods Start --------------------------------------------------------------------------------------------------
     private void initGoogleSignIn() {
