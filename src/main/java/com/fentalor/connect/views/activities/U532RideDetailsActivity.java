@@ -101,6 +101,7 @@ public class U532RideDetailsActivity extends BaseActivity implements OnMapReadyC
     @Override
     protected void setUpScreen() {
         binding = (ActivityU532RideDetailsBinding) setLayoutWithBinding(R.layout.activity_u532_ride_details);
+        binding.informationMapView.onCreate(savedInstanceGlobal);
         binding.vectorMapFrag.onCreate(savedInstanceGlobal);
         context = this;
         rideDataModel = DBHelper.getInstance().getU408BleRideDataModel(getIntent().getExtras().getString(getString(R.string.rideId)));
