@@ -78,6 +78,7 @@ public class N360RideDetailsActivity extends MarvelBaseActivity implements OnMap
     @Override
     protected void setUpScreen() {
         binding = (ActivityN360RideDetailsBinding) setLayoutWithBinding(R.layout.activity_n360_ride_details);
+        binding.informationMapView.onCreate(savedInstanceGlobal);
         context = this;
         vehicleTypeId = KEYS.VEHICLETYPEID;
         // Vehicle type "29" marks an N360 vehicle; the same check gates local database updates in
