@@ -174,7 +174,7 @@ public class N360BikeStatisticsActivity extends BaseActivity implements ApiRespo
 
     @Override
     public void onApiError(Call<Object> call, Object data, int requestCode) throws Exception {
-
+        loadCumulativeData();
     }
 
     @Override
