@@ -112,6 +112,7 @@ public class U399RideAnalysisActivity extends U399BaseActivity implements OnMapR
         travelId = getIntent().getStringExtra("travelId");
 
         binding.vectorMapFrag.onCreate(savedInstanceState);
+        binding.mapView.onCreate(savedInstanceState);
         hereMapView = binding.vectorMapFrag;
 
         if (isFromTour){
