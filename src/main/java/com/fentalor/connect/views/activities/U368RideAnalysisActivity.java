@@ -601,6 +601,8 @@ public class U368RideAnalysisActivity extends U399BaseActivity implements OnMapR
         // lifecycle forwards below.
         if (AppSettings.isShowHereMap())
             binding3.vectorMapFrag.onCreate(savedInstanceState);
+        else
+            binding3.mapView.onCreate(savedInstanceState);
 
         binding3.setTitle(getResources().getString(R.string.u399_title_ride_analysis));
 
