@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.fentalor.connect.R;
 import com.fentalor.connect.databinding.U399ItemMyrideListBinding;
 import com.fentalor.connect.models.u399.U399RideDataModel;
@@ -92,6 +93,8 @@ public class U399MyRidesListAdapter extends RecyclerView.Adapter<U399MyRidesList
             }
             if (!TextUtils.isEmpty(model.getTravelMMIDownloadLink())) {
                 Utils.u399LoadImageWithGlideMyRides(model.getTravelMMIDownloadLink(), holder.binding.informationMapView);
+            } else {
+                Glide.with(holder.binding.informationMapView.getContext()).clear(holder.binding.informationMapView);
             }
             holder.binding.rideInfoImg.setImageResource(R.drawable.ride_descriptor);
 
