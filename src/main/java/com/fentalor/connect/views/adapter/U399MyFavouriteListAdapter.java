@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.fentalor.connect.R;
 import com.fentalor.connect.databinding.U399ItemMyfavListBinding;
 import com.fentalor.connect.models.u399.U399FavouriteRideDataModel;
@@ -83,6 +84,8 @@ public class U399MyFavouriteListAdapter extends RecyclerView.Adapter<U399MyFavou
             holder.binding.setContext(fragment);
             if (!TextUtils.isEmpty(model.getTravelMMIDownloadLink())) {
                 Utils.u399LoadImageWithGlideMyRides(model.getTravelMMIDownloadLink(), holder.binding.informationMapView);
+            } else {
+                Glide.with(holder.binding.informationMapView.getContext()).clear(holder.binding.informationMapView);
             }
             if (model.getType() != 2) {
                 holder.binding.setIsRide(true);
