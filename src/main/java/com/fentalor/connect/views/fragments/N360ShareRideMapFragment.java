@@ -37,9 +37,12 @@ public class N360ShareRideMapFragment extends BaseFragment {
     private File screenshotFile;
     private String riderName;
 
+    public N360ShareRideMapFragment() {
+    }
+
     /**
      * The ride model and rider name are held only in fields, not in arguments, so a fragment
-     * recreated by the system through a no-argument constructor would not get them.
+     * recreated by the system through the no-argument constructor does not get them.
      */
     public N360ShareRideMapFragment(N360BleRideDataModel rideDataModel, String riderName) {
         this.rideDataModel = rideDataModel;
@@ -97,7 +100,7 @@ public class N360ShareRideMapFragment extends BaseFragment {
 
         // With no download link the map view keeps its layout default. clearOnDetach lets Glide
         // clear the request when the image view is detached.
-        if (rideDataModel.getTravelMMIDownloadLink() != null) {
+        if (rideDataModel != null && rideDataModel.getTravelMMIDownloadLink() != null) {
             Glide.with(context).load(rideDataModel.getTravelMMIDownloadLink()).into(binding.informationMapView).clearOnDetach();
         }
 
