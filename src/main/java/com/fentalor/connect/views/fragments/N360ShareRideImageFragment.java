@@ -68,6 +68,9 @@ public class N360ShareRideImageFragment extends BaseFragment {
     private String riderName;
     private File screenshotFile;
 
+    public N360ShareRideImageFragment() {
+    }
+
     public N360ShareRideImageFragment(N360BleRideDataModel rideData, String riderName) {
         this.rideData = rideData;
         this.riderName = riderName;
