@@ -1070,6 +1070,7 @@ public class U368MyRidesListFragment extends BaseFragment implements View.OnClic
             viewModel.rideList = new MutableLiveData<>();
             viewModel.rideNameData= new MutableLiveData<>();
             viewModel.deleteRideData = new MutableLiveData<>();
+            viewModel.rideData = new MutableLiveData<>();
         }
 
         slideUpAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
