@@ -87,6 +87,7 @@ public class U368ToursListFragment extends Fragment implements View.OnClickListe
             viewModel.tourList = new MutableLiveData<>();
             viewModel.tourNameData = new MutableLiveData<>();
             viewModel.deleteTourData = new MutableLiveData<>();
+            viewModel.tourData = new MutableLiveData<>();
         }
 
         slideUpAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
