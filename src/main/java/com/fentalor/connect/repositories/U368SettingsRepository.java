@@ -126,11 +126,8 @@ public class U368SettingsRepository implements ApiResponseListener {
                 DBHelper.getInstance().deleteData(removedVehicleId, VehicleData.class.getSimpleName());
                 removedVehicleId = "";
                 removeResult.postValue(true);
-            } else {
-                // commonResponse is not null-checked on this path.
-                if (!TextUtils.isEmpty(commonResponse.getMessage())) {
-                    Event.logEventWithUserIdBike(context, "event_settings_remove_bike_failure", commonResponse.getMessage());
-                }
+            } else if (commonResponse != null && !TextUtils.isEmpty(commonResponse.getMessage())) {
+                Event.logEventWithUserIdBike(context, "event_settings_remove_bike_failure", commonResponse.getMessage());
             }
         }
     }
