@@ -243,13 +243,13 @@ public class BookAServiceFragmentEv extends BaseFragmentEv implements
             model.setDealerId("ABCD TVS");
             model.setCityId("Mumbai");
 
-            // Validation does not check the radio group, so this relies on a button being checked;
-            // with none checked, the lookup finds no view.
+            // Validation does not check the radio group; with none checked, the lookup finds no
+            // view and the service type name is left empty.
             int selectedId = binding.radioGroup.getCheckedRadioButtonId();
 
             RadioButton radioButton = (RadioButton) binding.radioGroup.findViewById(selectedId);
 
-            model.setServicetypetextname( radioButton.getText() + "");
+            model.setServicetypetextname(radioButton != null ? radioButton.getText() + "" : "");
 
             model.setRemarksComplaints(binding.edtComments.getText().toString().trim());
 
