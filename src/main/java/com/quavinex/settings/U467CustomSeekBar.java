@@ -19,16 +19,17 @@ public class U467CustomSeekBar extends AppCompatSeekBar {
 
     public U467CustomSeekBar(Context context) {
         super(context);
+        thumbBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_u467_seekbar_thumb);
     }
 
     public U467CustomSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        thumbBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_u467_seekbar_thumb);
     }
 
     public U467CustomSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Only this constructor loads the bitmap. With the other two, thumbBitmap stays null and
-        // onDraw fails.
+        // Every constructor loads the bitmap; onDraw needs it.
         thumbBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_u467_seekbar_thumb);
     }
 
