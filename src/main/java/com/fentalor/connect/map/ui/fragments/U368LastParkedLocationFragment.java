@@ -208,7 +208,9 @@ public class U368LastParkedLocationFragment extends BaseFragment implements OnMa
         // lies within that range.
         evtetroMap.setMaxZoomPreference(18.0);
         evtetroMap.setMinZoomPreference(4.0);
-        scheduleRouteDrawing();
+        if (parkedLatitude != 0 && parkedLongitude != 0) {
+            scheduleRouteDrawing();
+        }
     }
 
     @Override
