@@ -149,11 +149,6 @@ public class U368BluetoothDataModel implements Parcelable {
     private int rangeDTE;
     private int tripAAverageSpeed;
     private int tripBAverageSpeed;
-    /**
-     * This group of fields, and accelerationDirect, lapTimeDirect and lapNumberDirect below, is
-     * never written to the parcel. A copy rebuilt from a Parcel holds 0 or null for each of them,
-     * whatever the source object held.
-     */
     private int isgNormal;
     private int absNormal;
     private int crashAlert;
@@ -166,10 +161,6 @@ public class U368BluetoothDataModel implements Parcelable {
     private int intakeAirTempSensorStatus;
     private int milStatus;
 
-    /**
-     * These three are also left out of writeToParcel and the parcel constructor. They do not
-     * survive a round trip through a Parcel.
-     */
     private double accelerationDirect;
     private String lapTimeDirect;
     private int lapNumberDirect;
@@ -1545,16 +1536,24 @@ public class U368BluetoothDataModel implements Parcelable {
         dest.writeInt(this.vehicleState3);
         dest.writeInt(this.absMilBlinkCode);
         dest.writeInt(this.fuelSensorFailure);
-        // These are the last three values in the stream. New fields appended after them must also
-        // be read at the end of the constructor.
+        // New fields appended after the last value must also be read at the end of the
+        // constructor.
         dest.writeInt(this.rangeDTE);
         dest.writeInt(this.tripAAverageSpeed);
         dest.writeInt(this.tripBAverageSpeed);
+        dest.writeInt(this.isgNormal);
+        dest.writeInt(this.absNormal);
+        dest.writeInt(this.crashAlert);
+        dest.writeInt(this.vehicleTopSpeed);
+        dest.writeInt(this.serviceReminder);
+        dest.writeDouble(this.accelerationDirect);
+        dest.writeString(this.lapTimeDirect);
+        dest.writeInt(this.lapNumberDirect);
     }
 
     /**
      * Mirrors writeToParcel exactly, one read for each write, in the same order and with the same
-     * types. Fields that writeToParcel skips keep their defaults: 0 or null.
+     * types.
      */
     protected U368BluetoothDataModel(Parcel in) {
         this.switchStatus = in.readInt();
@@ -1695,6 +1694,14 @@ public class U368BluetoothDataModel implements Parcelable {
         this.rangeDTE = in.readInt();
         this.tripAAverageSpeed = in.readInt();
         this.tripBAverageSpeed = in.readInt();
+        this.isgNormal = in.readInt();
+        this.absNormal = in.readInt();
+        this.crashAlert = in.readInt();
+        this.vehicleTopSpeed = in.readInt();
+        this.serviceReminder = in.readInt();
+        this.accelerationDirect = in.readDouble();
+        this.lapTimeDirect = in.readString();
+        this.lapNumberDirect = in.readInt();
     }
 
     /**
