@@ -82,6 +82,7 @@ import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public class Utils {
      * Shared DecimalFormat. DecimalFormat is not thread-safe, so concurrent convertValue calls can
      * garble output.
      */
-    final public static DecimalFormat df = new DecimalFormat("#.#");
+    final public static DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
     /**
      * Set once at class load from getStoragePath. Reading it needs TVSApplication.appContext to be
      * set before Utils is first touched. The stored value also does not follow a later change in
