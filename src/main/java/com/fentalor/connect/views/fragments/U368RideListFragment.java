@@ -42,6 +42,7 @@ public class U368RideListFragment extends Fragment {
             if (rides == null) {
                 return;
             }
+            rideList.clear();
             rideList.addAll(rides);
             binding.setRideList(rideList);
             adapter.notifyDataSetChanged();
