@@ -110,6 +110,7 @@ public class U368SettingsFragment extends BaseFragment {
                 U368SettingsFragment.this.autoLaunch.set(PreferenceUtils.getInstance(getContext()).getBooleanValue(getString(R.string.pref_auto_launch), false));
                 U368SettingsFragment.this.manualConnect.set(PreferenceUtils.getInstance(getContext()).getBooleanValue(getString(R.string.pref_manual_connect), false));
                 if (settingsListData == null) {
+                    settingsListData = new SettingsListData();
                     settingsListData.setOverSpeedLimit(80);
                     settingsListData.setDoNotDisturb(false);
                     settingsListData.setAutoReplySMS(false);
