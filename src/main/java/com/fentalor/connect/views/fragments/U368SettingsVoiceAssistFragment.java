@@ -41,6 +41,7 @@ public class U368SettingsVoiceAssistFragment extends BaseFragment {
      */
     private void onSettingsLoaded(SettingsListData data) {
         if (data == null) {
+            data = new SettingsListData();
             data.setVoiceAssist(true);
             data.setVoiceFeedback(true);
             viewModel.doRealmTransaction(settingsData, data);
