@@ -62,6 +62,7 @@ public class U368ShareImageEditFragment extends Fragment {
 
     public void backToEditMode() {
         selectedUris.clear();
+        multiSelectMode = false;
         adapter.notifyDataSetChanged();
         ((U368BaseActivity) getActivity()).getBinding().u399CloseButton.setVisibility(View.GONE);
         ((U368BaseActivity) getActivity()).getBinding().u399BackButton.setVisibility(View.VISIBLE);
@@ -110,11 +111,13 @@ public class U368ShareImageEditFragment extends Fragment {
             if (data.getData() != null) {
                 Uri mImageUri = data.getData();
                 cursor = getActivity().getContentResolver().query(mImageUri, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-
-                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                imagePath = cursor.getString(columnIndex);
-                cursor.close();
+                if (cursor != null) {
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    if (cursor.moveToFirst() && columnIndex >= 0) {
+                        imagePath = cursor.getString(columnIndex);
+                    }
+                    cursor.close();
+                }
                 // A URI already in the list is not added again; a message is shown instead.
                 if (imageUris.contains(mImageUri)) {
                     Toast.makeText(getActivity(), TVSApplication.getInstance().getCurrentActivity().getString(R.string.already_exist), Toast.LENGTH_LONG).show();
@@ -136,11 +139,14 @@ public class U368ShareImageEditFragment extends Fragment {
                         }
 
                         cursor = getActivity().getContentResolver().query(mImageUri, filePathColumn, null, null, null);
-                        cursor.moveToFirst();
-                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                        imagePath = cursor.getString(columnIndex);
-                        imagePaths.add(imagePath);
-                        cursor.close();
+                        if (cursor != null) {
+                            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                            if (cursor.moveToFirst() && columnIndex >= 0) {
+                                imagePath = cursor.getString(columnIndex);
+                                imagePaths.add(imagePath);
+                            }
+                            cursor.close();
+                        }
                     }
                 }
                 refreshAdapter();
@@ -238,6 +244,7 @@ public class U368ShareImageEditFragment extends Fragment {
                             imageUris.remove(selectedUris.get(i));
                         }
                         selectedUris.clear();
+                        multiSelectMode = false;
                         adapter.notifyDataSetChanged();
                         ((U368BaseActivity) getActivity()).setScreenTitle(getString(R.string.edit));
                         ((U368BaseActivity) getActivity()).getBinding().addImageButton.setImageResource(R.drawable.ic_u399_add);
