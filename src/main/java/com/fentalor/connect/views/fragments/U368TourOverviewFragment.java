@@ -87,6 +87,9 @@ public class U368TourOverviewFragment extends Fragment implements
     private CsvFileWriter csvWriter;
     String fileName;
 
+    public U368TourOverviewFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public U368TourOverviewFragment(int tourPosition) {
         this.tourPosition = tourPosition;
@@ -232,7 +235,7 @@ public class U368TourOverviewFragment extends Fragment implements
 
     private void startRideDownloads(U368TourDataModel item) {
         // Use the tour file if it exists, otherwise collect or download the ride files
-        fileName = tourData.getUserId() + "_" + tourData.getTourId() + ".csv";
+        fileName = context.getString(R.string.prefix_u368_ride) + tourData.getUserId() + "_" + tourData.getTourId() + ".csv";
         String outPutPath = FileStorageConstants.getFilepathForU368Tourdata(fileName);
         File file = new File(outPutPath);
         if (file.exists()) {
@@ -264,6 +267,7 @@ public class U368TourOverviewFragment extends Fragment implements
                 }
                 // The task starts right away so that rides already on disk are processed without
                 // waiting for downloads.
+                loadTask = new LoadRouteFilesTask();
                 loadTask.execute();
                 // This flag makes the download callback skip starting the task again, since an
                 // AsyncTask instance can run only once.
@@ -487,7 +491,10 @@ public class U368TourOverviewFragment extends Fragment implements
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.vectorMapFrag.onCreate(savedInstanceState);
+        if (!AppSettings.isShowHereMap())
+            binding.informationMapView.onCreate(savedInstanceState);
+        else
+            binding.vectorMapFrag.onCreate(savedInstanceState);
         viewModel = ViewModelProviders.of(this).get(U368TourOverviewViewModel.class);
         // The last stored ride id, or an empty string, is passed to the view model with the tour
         // position.
