@@ -110,7 +110,7 @@ public class U399CreateRightCardWidgetFragment extends BaseFragment implements A
             String oldCardName = "";
             // In edit mode the old name is passed so the existing-name check can allow the card to
             // keep its own name.
-            if (editArgs != null && editArgs.get(0) != null)
+            if (editArgs != null && !editArgs.isEmpty() && editArgs.get(0) != null)
                 oldCardName = editArgs.get(0);
             if (viewModel.isExistingWidget(isEditMode, oldCardName, binding.cardNameTextView.getText().toString(), setType,
                     1, primaryReadings.get(primaryIndex).getPrimaryReading(),
@@ -248,9 +248,10 @@ public class U399CreateRightCardWidgetFragment extends BaseFragment implements A
         U399WidgetsDataModel cardModel = new U399WidgetsDataModel();
         cardModel.setUserId(PreferenceUtils.getInstance(getActivity()).getValue(getActivity().getString(R.string.pref_userId), null));
         cardModel.setVehicleTypeId(Integer.parseInt("23"));
-        // Unlike createWidgetModel, there is no null check here. A null USERVEHICLEID makes
-        // parseInt throw.
-        cardModel.setUserVehicleId(Integer.parseInt(KEYS.USERVEHICLEID));
+        // As in createWidgetModel, the vehicle id is set only when USERVEHICLEID is present.
+        if (KEYS.USERVEHICLEID != null) {
+            cardModel.setUserVehicleId(Integer.parseInt(KEYS.USERVEHICLEID));
+        }
         cardModel.setWidgetId(editArgs.get(3));
         cardModel.setCardName(binding.cardNameTextView.getText().toString());
         cardModel.setPrimaryReading(primaryReadings.get(primaryIndex).getPrimaryReading());
