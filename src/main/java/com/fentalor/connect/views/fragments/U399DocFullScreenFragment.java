@@ -39,8 +39,17 @@ public class U399DocFullScreenFragment extends BaseFragment {
         File imgFile = new File(docFilePath);
         if (imgFile.exists()) {
             // decodeFile returns null for unreadable images, which clears the view. The image is
-            // decoded at full size.
-            Bitmap imgBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
+            // sampled down to roughly the screen size.
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(imgFile.getAbsolutePath(), options);
+            int maxSide = Math.max(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
+            options.inSampleSize = 1;
+            while (Math.max(options.outWidth, options.outHeight) / (options.inSampleSize * 2) >= maxSide) {
+                options.inSampleSize *= 2;
+            }
+            options.inJustDecodeBounds = false;
+            Bitmap imgBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath(), options);
             binding.document.setImageBitmap(imgBitmap);
         }
         HeaderUtils.getInstance().setFullScreenDocumentHeader(getBaseActivity().carrierBundle.getString(getString(R.string.screen_title)));
