@@ -74,6 +74,7 @@ public class U399FavoritesFragment extends Fragment {
                 }
             }
         };
+        binding.recyclerRides.clearOnScrollListeners();
         binding.recyclerRides.addOnScrollListener(endlessRecyclerOnScrollListener);
     }
 
@@ -151,6 +152,8 @@ public class U399FavoritesFragment extends Fragment {
             viewModel.favouriteNameData = new MutableLiveData<>();
             viewModel.deleteFavouriteData = new MutableLiveData<>();
             viewModel.unFavouriteRide = new MutableLiveData<>();
+            viewModel.rideData = new MutableLiveData<>();
+            viewModel.tourData = new MutableLiveData<>();
         }
         binding.searchfilterImg.setImageAlpha(85);
         rideList = new ArrayList<>();
@@ -223,7 +226,7 @@ public class U399FavoritesFragment extends Fragment {
             }
         });
 
-        viewModel.favouriteRideList.observe(this, new Observer<List<U399FavouriteRideDataModel>>() {
+        viewModel.favouriteRideList.observe(getViewLifecycleOwner(), new Observer<List<U399FavouriteRideDataModel>>() {
             @Override
             public void onChanged(@Nullable final List<U399FavouriteRideDataModel> favouriteRideLists) {
                 if (favouriteRideLists == null){
