@@ -101,8 +101,10 @@ public class U399HeroCardTrackWidgetFragment extends BaseFragment implements Ada
         // secondary, 2 the widget id.
         updateArgs=getBaseActivity().carrierBundle.getStringArrayList(getString(R.string.bundle_update_obj));
 
-        widgetList.get(0).setWidgetId(updateArgs.get(2));
         if (updateArgs!=null&&updateArgs.size()>0){
+            if (!widgetList.isEmpty()) {
+                widgetList.get(0).setWidgetId(updateArgs.get(2));
+            }
             restoreSelections();
         }
         binding.primaryReadingSpinner.setSelection(0);
