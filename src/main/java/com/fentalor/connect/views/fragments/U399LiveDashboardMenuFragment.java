@@ -338,7 +338,7 @@ public class U399LiveDashboardMenuFragment extends Fragment implements ApiRespon
     @SuppressWarnings("unchecked")
     @Override
     public void onApiResponse(Call<Object> call, Object response, int requestId) throws Exception {
-        // Only status code 200 is handled. For any other status the user stays on this screen.
+        // Only status code 200 updates the stored record. For any other status the app returns to home.
         U399SaveRideResponse bike = (U399SaveRideResponse) response;
         if (bike.getStatusCode() == 200) {
             Event.logEventWithUserIdBike(getActivity(), "event_vehicle_end_ride", "");
@@ -360,6 +360,10 @@ public class U399LiveDashboardMenuFragment extends Fragment implements ApiRespon
             if (isTour) {
                 Utils.clearTourData(appContext);
             }
+            Utils.startHomeActivity(getActivity());
+        } else {
+            if (isAdded() && DialogUtils.isProgressDialogVisible())
+                DialogUtils.dismissProgressDialog();
             Utils.startHomeActivity(getActivity());
         }
     }
