@@ -76,6 +76,7 @@ public class U399MyRidesListFragment extends Fragment implements View.OnClickLis
 
     private U399MyRidesListAdapter rideListAdapter;
     private Animation slideUpAnimation, slideDownAnimation;
+    private EndlessRecyclerOnScrollListener scrollListener;
 
     U399RideFilterDataModel dateFilter;
     U399RideFilterDataModel startTimeFilter;
@@ -83,7 +84,8 @@ public class U399MyRidesListFragment extends Fragment implements View.OnClickLis
     U399RideFilterDataModel distanceFilter;
 
     /**
-     * Built fresh on each apply. It is what filtered paging and visibility reloads resend.
+     * Built fresh on each apply that sends a request. It is what filtered paging and visibility
+     * reloads resend.
      */
     List<U399RideFilterDataModel> activeFilters;
 
@@ -123,7 +125,9 @@ public class U399MyRidesListFragment extends Fragment implements View.OnClickLis
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         binding.recyclerRides.setLayoutManager(linearLayoutManager);
 
-        EndlessRecyclerOnScrollListener scrollListener = new EndlessRecyclerOnScrollListener(linearLayoutManager) {
+        if (scrollListener != null)
+            binding.recyclerRides.removeOnScrollListener(scrollListener);
+        scrollListener = new EndlessRecyclerOnScrollListener(linearLayoutManager) {
             @Override
             protected void onLoadMore(int currentPage) {
                 // Offline scrolls are ignored without a message; the page is not marked as loaded
@@ -222,7 +226,7 @@ public class U399MyRidesListFragment extends Fragment implements View.OnClickLis
                 // response arriving later.
                 viewModel.getU399RideList(getActivity());
                 resetRideAdapter();
-                // Each call adds one more scroll listener to the RecyclerView.
+                // Each call replaces the RecyclerView's scroll listener.
                 setupPagination();
                 break;
             case R.id.rl_fromDateSelection:
@@ -237,11 +241,12 @@ public class U399MyRidesListFragment extends Fragment implements View.OnClickLis
                 break;
 
             case R.id.apply_button:
-                // dateFilter and activeFilters are rebuilt on every apply, so a previous apply
-                // never leaks into this one. Distance, duration and start time keep whatever their
+                // dateFilter and a new filter list are built on every apply, and activeFilters
+                // takes that list only once a request goes out, so a previous apply never leaks
+                // into this one. Distance, duration and start time keep whatever their
                 // chips last set.
                 dateFilter = new U399RideFilterDataModel();
-                activeFilters = new ArrayList<>();
+                List<U399RideFilterDataModel> newFilters = new ArrayList<>();
                 // Checks run in this order: a to date without a from date, then a from date
                 // without a to date (or with the to placeholder), and only then the filters get
                 // built.
@@ -276,22 +281,23 @@ public class U399MyRidesListFragment extends Fragment implements View.OnClickLis
                             dateFilter.setValue2(String.valueOf(new Date(toDate.concat(" 23:59:59")).getTime()));
                             dateFilter.setOperator("btw");
                         }
-                        activeFilters.add(dateFilter);
+                        newFilters.add(dateFilter);
                     }
                     // A chip that was cleared leaves a fresh model whose value1 is null, and this
                     // check is what drops it from the request.
                     if (distanceFilter != null && distanceFilter.getValue1() != null)
-                        activeFilters.add(distanceFilter);
+                        newFilters.add(distanceFilter);
                     if (durationFilter != null && durationFilter.getValue1() != null)
-                        activeFilters.add(durationFilter);
+                        newFilters.add(durationFilter);
                     if (startTimeFilter != null && startTimeFilter.getValue1() != null)
-                        activeFilters.add(startTimeFilter);
-                    // The flag is set before the empty check, so it is true even when nothing gets
-                    // requested. It goes back to false when the next unfiltered response arrives.
-                    isFilterApplied = true;
-                    if (activeFilters.size() == 0)
+                        newFilters.add(startTimeFilter);
+                    // The flag is set only when a filtered request goes out. It goes back to false
+                    // when the next unfiltered response arrives.
+                    if (newFilters.size() == 0)
                         Toast.makeText(getActivity(), getResources().getString(R.string.str_selectFilter), Toast.LENGTH_LONG).show();
                     else {
+                        activeFilters = newFilters;
+                        isFilterApplied = true;
                         // The shared repository page counter must go back to the first page before
                         // the new filtered query. Otherwise it would continue from the unfiltered
                         // paging position.
@@ -952,8 +958,8 @@ public class U399MyRidesListFragment extends Fragment implements View.OnClickLis
                 break;
             case 1:
                 // toDate briefly holds the day-first display form so it can be shown, then it is
-                // replaced by the month-first form. In the failed-check branch the day-first form
-                // stays in toDate while the label goes back to the placeholder.
+                // replaced by the month-first form. In the failed-check branch toDate is cleared
+                // to null while the label goes back to the placeholder.
                 toDate = String.valueOf(dayOfMonth) + "/" + correctedMonth + "/" + String.valueOf(year);
                 // With no from date chosen yet there is nothing to compare against, so the to date
                 // is accepted as is.
@@ -969,6 +975,7 @@ public class U399MyRidesListFragment extends Fragment implements View.OnClickLis
                         binding.textDate.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.filter_selector, 0);
                     } else {
                         Toast.makeText(getActivity(), getResources().getString(R.string.str_validToDate), Toast.LENGTH_LONG).show();
+                        toDate = null;
                         binding.txtToselectedDate.setText(getResources().getString(R.string.to_date));
                         binding.textDate.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     }
@@ -1016,8 +1023,8 @@ public class U399MyRidesListFragment extends Fragment implements View.OnClickLis
                     binding.liFilters.setVisibility(View.GONE);
                     binding.rlSearch.setVisibility(View.VISIBLE);
                     viewModel.getU399FilterRideList(getActivity(), "1", activeFilters);
-                    // Adds another scroll listener each time. setupPagination does not remove the
-                    // earlier ones.
+                    // Replaces the scroll listener each time. setupPagination removes the
+                    // earlier one.
                     setupPagination();
                 } else {
                     binding.liFilters.setVisibility(View.GONE);
@@ -1032,6 +1039,7 @@ public class U399MyRidesListFragment extends Fragment implements View.OnClickLis
     }
 
     protected void setView() {
+        boolean isFirstView = viewModel == null;
 
         // On the first call viewModel is still null, because it is assigned further down. On a
         // recreated view the existing ViewModel's LiveData objects are replaced before the
@@ -1199,6 +1207,8 @@ public class U399MyRidesListFragment extends Fragment implements View.OnClickLis
         });
 
         /*Response with Applied Filters*/
+        // rideListFilter outlives the view and is not replaced, so it is observed only once.
+        if (isFirstView)
         viewModel.rideListFilter.observe(this, new Observer<List<U399RideDataModel>>() {
             @Override
             public void onChanged(List<U399RideDataModel> rideDataModels) {
@@ -1224,6 +1234,8 @@ public class U399MyRidesListFragment extends Fragment implements View.OnClickLis
             }
         });
 
+        // rideData outlives the view and is not replaced, so it is observed only once.
+        if (isFirstView)
         viewModel.rideData.observe(this, new Observer<U399RideDataModel>() {
             @Override
             public void onChanged(U399RideDataModel ride) {
