@@ -42,6 +42,7 @@ public class U399RideListFragment extends Fragment {
             if (rides == null) {
                 return;
             }
+            rideList.clear();
             rideList.addAll(rides);
             binding.setRideList(rideList);
             adapter.notifyDataSetChanged();
