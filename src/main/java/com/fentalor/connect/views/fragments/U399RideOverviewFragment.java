@@ -69,6 +69,9 @@ public class U399RideOverviewFragment extends Fragment implements OnMapReadyCall
     U399RideDataModel rideDataModel;
     int rideType;
 
+    public U399RideOverviewFragment() {
+    }
+
     public U399RideOverviewFragment(int rideType) {
         this.rideType = rideType;
     }
@@ -107,10 +110,13 @@ public class U399RideOverviewFragment extends Fragment implements OnMapReadyCall
     }
 
     /**
-     * Assumes a ride has already arrived from the view model; clicking before that throws on the
-     * null rideDataModel. Uses the file name of the last loaded route.
+     * Does nothing until a ride has arrived from the view model. Uses the file name of the last
+     * loaded route.
      */
     private void openLapDataList() {
+        if (rideDataModel == null) {
+            return;
+        }
         Intent intent = new Intent(getActivity(), U399LapDataListActivity.class);
         intent.putExtra("fileId", fileName);
         intent.putExtra("rideId", rideDataModel.getTravelId());
@@ -278,6 +284,11 @@ public class U399RideOverviewFragment extends Fragment implements OnMapReadyCall
         // Reads the file through the shared fileName field, not through the filename argument.
         getLatLngsFromFile();
         if (latLngs != null && latLngs.size() > 0) {
+            if (AppSettings.isShowHereMap()) {
+                com.fentalor.connect.map.heremap.utils.Utils.loadMapSceneForRoute(binding.vectorMapFrag, requireContext(),
+                        (ArrayList) com.fentalor.connect.map.heremap.utils.Utils.getHereMapCoordinates(latLngs), false);
+                showRouteOnVectorMap();
+            }
             binding.informationMapView.getMapAsync(this);
         }
     }
