@@ -55,12 +55,13 @@ public class U399RightCardWidgetFragment extends BaseFragment {
         widgetAdapter = new WidgetListAdapter(widgets, viewModel,this);
         widgetListBinding.widgetRecyclerView.setAdapter(widgetAdapter);
         viewModel.getU399WidgetList(getActivity(),sourceId,1);
-        // Results are appended, not replaced, so a second emission adds the same widgets again.
+        // Each emission replaces the list, so a cached value followed by a fresh result is not doubled.
         // Null or empty results leave the list as it is.
         viewModel.widgetList.observe(this, new Observer<List<U399WidgetsDataModel>>() {
             @Override
             public void onChanged(List<U399WidgetsDataModel> u399WidgetsDataModels) {
                 if(u399WidgetsDataModels!=null && u399WidgetsDataModels.size()>0) {
+                    widgets.clear();
                     widgets.addAll(u399WidgetsDataModels);
                     widgetListBinding.setWidgetList(widgets);
                     widgetAdapter.notifyDataSetChanged();
