@@ -78,6 +78,7 @@ public class U399ShareImageEditFragment extends Fragment {
             binding.doneButton.setVisibility(View.GONE);
 
         } else {
+            multiSelectMode = false;
             ((U399BaseActivity) getActivity()).setScreenTitle(getString(R.string.edit));
             ((U399BaseActivity) getActivity()).getBinding().addImageButton.setVisibility(View.INVISIBLE);
             binding.addImage.setVisibility(View.VISIBLE);
@@ -102,10 +103,13 @@ public class U399ShareImageEditFragment extends Fragment {
             if (data.getData() != null) {
                 Uri mImageUri = data.getData();
                 Cursor cursor = getActivity().getContentResolver().query(mImageUri, FILE, null, null, null);
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(FILE[0]);
-                lastPath = cursor.getString(columnIndex);
-                cursor.close();
+                if (cursor != null) {
+                    int columnIndex = cursor.getColumnIndex(FILE[0]);
+                    if (cursor.moveToFirst() && columnIndex >= 0) {
+                        lastPath = cursor.getString(columnIndex);
+                    }
+                    cursor.close();
+                }
 
                 // Duplicates are refused with a toast, so each Uri appears at most once from picks
                 // made here.
@@ -113,6 +117,7 @@ public class U399ShareImageEditFragment extends Fragment {
                     Toast.makeText(getActivity(), getString(R.string.already_exist), Toast.LENGTH_LONG).show();
                 } else {
                     imageUris.add(mImageUri);
+                    adapter.notifyDataSetChanged();
                 }
             } else {
                 if (data.getClipData() != null) {
@@ -130,16 +135,19 @@ public class U399ShareImageEditFragment extends Fragment {
 
 
                         Cursor cursor = getActivity().getContentResolver().query(uri, FILE, null, null, null);
-                        cursor.moveToFirst();
-                        int columnIndex = cursor.getColumnIndex(FILE[0]);
-                        lastPath = cursor.getString(columnIndex);
-                        paths.add(lastPath);
-                        cursor.close();
+                        if (cursor != null) {
+                            int columnIndex = cursor.getColumnIndex(FILE[0]);
+                            if (cursor.moveToFirst() && columnIndex >= 0) {
+                                lastPath = cursor.getString(columnIndex);
+                                paths.add(lastPath);
+                            }
+                            cursor.close();
+                        }
                     }
 
                 }
                 // Runs only on the multi-pick path; the single pick is added to imageUris, which
-                // the adapter already holds, with no notify here.
+                // the adapter already holds, and notified above.
                 refreshAdapter();
             }
         } else {
@@ -218,6 +226,7 @@ public class U399ShareImageEditFragment extends Fragment {
                         imageUris.remove(selectedUris.get(i));
                     }
                     selectedUris.clear();
+                    multiSelectMode = false;
                     adapter.notifyDataSetChanged();
                     ((U399BaseActivity) getActivity()).setScreenTitle(getString(R.string.edit));
                     ((U399BaseActivity) getActivity()).getBinding().addImageButton.setVisibility(View.INVISIBLE);
