@@ -77,6 +77,9 @@ public class U399TourOverviewFragment extends Fragment implements OnMapReadyCall
     ParseU399CsvData csvParser = new ParseU399CsvData();
     int tourPosition;
 
+    public U399TourOverviewFragment() {
+    }
+
     /**
      * The lint suppression covers this constructor taking an argument; the tour position is passed
      * here rather than through fragment arguments and is later handed to the view model to pick
@@ -150,6 +153,8 @@ public class U399TourOverviewFragment extends Fragment implements OnMapReadyCall
                         } else {
                             this.downloadedFiles.add(fileName);
                         }
+                    } else {
+                        this.downloadedFiles.add("");
                     }
                 }
                 // This call covers the case where every ride file was already stored locally and
@@ -214,6 +219,9 @@ public class U399TourOverviewFragment extends Fragment implements OnMapReadyCall
                 this.distanceOffset = 0;
                 while (iterator.hasNext()) {
                     U399RideDataModel ride = (U399RideDataModel) iterator.next();
+                    if (TextUtils.isEmpty(ride.getTravelFileName())) {
+                        continue;
+                    }
                     String csvFilePath = FileStorageConstants.getFilepath(ride.getTravelFileName());
                     // The shared parser is reloaded with each ride before writeTourCsv reads its
                     // arrays.
@@ -238,6 +246,7 @@ public class U399TourOverviewFragment extends Fragment implements OnMapReadyCall
                 processRideData();
             } catch (Exception e) {
                 e.printStackTrace();
+                new File(FileStorageConstants.getFilepathForU399Tourdata(this.tourFileName)).delete();
                 DialogUtils.showToast(getActivity(),getString(R.string.invalid_data));
             }
     }
@@ -369,7 +378,7 @@ public class U399TourOverviewFragment extends Fragment implements OnMapReadyCall
 
     @Override
     public void onMapReady(EvtetroMap evtetroMap) {
-        if (evtetroMap != null) {
+        if (evtetroMap != null && this.routePoints != null) {
             // -16777216 is the ARGB value 0xFF000000, which is opaque black.
             PolylineOptions polylineOptions = (new PolylineOptions()).addAll(this.routePoints).color(-16777216).width(4.0F);
             evtetroMap.addPolyline(polylineOptions);
@@ -431,7 +440,7 @@ public class U399TourOverviewFragment extends Fragment implements OnMapReadyCall
         this.viewModel.setU399TourDataModel("23", this.tourPosition, rideId);
         // The observer can fire more than once. Each time it rebuilds the adapter and calls
         // loadRideFiles again.
-        this.viewModel.u399LastTourData.observe(this, (tourData) -> {
+        this.viewModel.u399LastTourData.observe(getViewLifecycleOwner(), (tourData) -> {
             if (tourData != null) {
                 this.tourData = tourData;
                 this.binding.setTourName(tourData.getTourName());
