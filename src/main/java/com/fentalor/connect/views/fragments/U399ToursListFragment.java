@@ -101,6 +101,8 @@ public class U399ToursListFragment extends Fragment implements View.OnClickListe
             viewModel.tourList = new MutableLiveData<>();
             viewModel.tourNameData = new MutableLiveData<>();
             viewModel.deleteTourData = new MutableLiveData<>();
+            viewModel.tourListFilter = new MutableLiveData<>();
+            viewModel.tourData = new MutableLiveData<>();
         }
 
         slideUpAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
@@ -265,7 +267,7 @@ public class U399ToursListFragment extends Fragment implements View.OnClickListe
 
     /**
      * Each call makes a new adapter over the current tourList and also replaces the layout manager
-     * and adds another scroll listener.
+     * and the scroll listener.
      */
     private void resetAdapter() {
         adapter = new U399TourListAdapter(tourList, viewModel, this, showActions);
@@ -298,6 +300,7 @@ public class U399ToursListFragment extends Fragment implements View.OnClickListe
         };
 
 
+        binding.recyclerRides.clearOnScrollListeners();
         binding.recyclerRides.addOnScrollListener(scrollListener);
     }
 
@@ -327,9 +330,8 @@ public class U399ToursListFragment extends Fragment implements View.OnClickListe
                 break;
             case 1:
                 toDate = String.valueOf(dayOfMonth) + "/" + monthTemp + "/" + String.valueOf(year);
-                // The order is checked only when a real from-date exists. A rejected to-date keeps
-                // its day/month/year display form, and the apply step compares that form with the
-                // placeholder and with DateUtils.checkDates.
+                // The order is checked only when a real from-date exists. A rejected to-date is
+                // cleared, so the apply step asks for a to-date again.
                 if (fromDate != null && !fromDate.equals(getResources().getString(R.string.from_date))) {
                     datesValid = DateUtils.checkDates(fromDate, monthTemp + "/" + String.valueOf(dayOfMonth) + "/" + String.valueOf(year));
                     if (datesValid) {
@@ -340,6 +342,7 @@ public class U399ToursListFragment extends Fragment implements View.OnClickListe
                         Toast.makeText(getActivity(), getResources().getString(R.string.str_validToDate), Toast.LENGTH_LONG).show();
                         binding.txtToselectedDate.setText(getResources().getString(R.string.to_date));
                         binding.textDate.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                        toDate = null;
 
                     }
                 } else {
@@ -1015,10 +1018,10 @@ public class U399ToursListFragment extends Fragment implements View.OnClickListe
                 break;
             case R.id.apply_button:
                 dateFilter = new U399RideFilterDataModel();
-                activeFilters = new ArrayList<>();
+                List<U399RideFilterDataModel> newFilters = new ArrayList<>();
                 // A to-date without a from-date is rejected before any filter is built.
-                // activeFilters and dateFilter were already replaced above, so returning here
-                // discards the filters applied before.
+                // activeFilters takes the new list only once a fetch starts, so returning here
+                // keeps the filters applied before.
                 if (fromDate == null && toDate != null) {
                     Toast.makeText(getActivity(), getResources().getString(R.string.str_selectFromDate), Toast.LENGTH_LONG).show();
                     return;
@@ -1047,27 +1050,26 @@ public class U399ToursListFragment extends Fragment implements View.OnClickListe
                         dateFilter.setValue2(String.valueOf(new Date(toDate.concat(" 23:59:59")).getTime()));
                         dateFilter.setOperator("btw");
                     }
-                    activeFilters.add(dateFilter);
+                    newFilters.add(dateFilter);
                 }
                 // A category is included only when one of its options set value1. A cleared
                 // category holds a blank model and is skipped.
                 if (distanceFilter != null && distanceFilter.getValue1() != null) {
-                    activeFilters.add(distanceFilter);
+                    newFilters.add(distanceFilter);
                 }
                 if (durationFilter != null && durationFilter.getValue1() != null) {
-                    activeFilters.add(durationFilter);
+                    newFilters.add(durationFilter);
                 }
                 if (startTimeFilter != null && startTimeFilter.getValue1() != null) {
-                    activeFilters.add(startTimeFilter);
+                    newFilters.add(startTimeFilter);
                 }
-                // isFiltered is set before the empty check. It stays true even when no filter was
-                // chosen and nothing is fetched.
-                isFiltered = true;
-
-                if (activeFilters.size() == 0) {
+                // isFiltered is set only when at least one filter was chosen and a fetch starts.
+                if (newFilters.size() == 0) {
                     Toast.makeText(getActivity(), getResources().getString(R.string.str_selectFilter), Toast.LENGTH_LONG).show();
                     return;
                 } else {
+                    activeFilters = newFilters;
+                    isFiltered = true;
                     // A new list, adapter and page counter are made so filtered pages do not
                     // append to the unfiltered rows already shown.
                     tourList = new ArrayList<>();
