@@ -156,7 +156,7 @@ public class U399VehicleInfoFragment extends Fragment {
         viewModel = ViewModelProviders.of(this).get(U399VehicleInfoViewModel.class);
         viewModel.setAllSettingsListData();
         initView();
-        viewModel.getSettingListData().observe(this, new Observer<SettingsListData>() {
+        viewModel.getSettingListData().observe(getViewLifecycleOwner(), new Observer<SettingsListData>() {
             @Override
             public void onChanged(SettingsListData data) {
                 binding.setSettings(data);
@@ -169,14 +169,14 @@ public class U399VehicleInfoFragment extends Fragment {
             }
         });
         viewModel.setAllVehicleListData();
-        viewModel.getVehicleListData().observe(this, new Observer<VehicleData>() {
+        viewModel.getVehicleListData().observe(getViewLifecycleOwner(), new Observer<VehicleData>() {
             @Override
             public void onChanged(VehicleData vehicleData) {
                 binding.setVehicleInfoData(vehicleData);
             }
         });
 
-        viewModel.isSuccess.observe(this, new Observer<Boolean>() {
+        viewModel.isSuccess.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean success) {
                 // Unboxing throws if a null Boolean is ever posted.
@@ -188,7 +188,7 @@ public class U399VehicleInfoFragment extends Fragment {
                 }
             }
         });
-        viewModel.isBikeRemoved.observe(this, new Observer<Boolean>() {
+        viewModel.isBikeRemoved.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean bikeRemoved) {
                 // After a removal, HomeActivity is restarted with the task cleared, so the back
