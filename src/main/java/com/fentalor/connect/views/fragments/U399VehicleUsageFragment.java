@@ -63,9 +63,9 @@ public class U399VehicleUsageFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Observing with the activity as owner ties this observer to the activity's lifecycle
-        // rather than to the fragment's view.
-        viewModel.vehicleUsageData.observe(getActivity(), new Observer<U399VehicleUsageModel>() {
+        // Observing with the view lifecycle owner ties this observer to the fragment's view
+        // lifecycle rather than to the activity's.
+        viewModel.vehicleUsageData.observe(getViewLifecycleOwner(), new Observer<U399VehicleUsageModel>() {
             @Override
             public void onChanged(U399VehicleUsageModel vehicleUsageData) {
                 binding.setVehicleUsageModel(vehicleUsageData);
