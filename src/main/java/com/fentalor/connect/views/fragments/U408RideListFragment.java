@@ -50,6 +50,7 @@ public class U408RideListFragment extends BaseFragment {
         // The view model is scoped to the activity and outlives this fragment, so its live data is
         // swapped for fresh instances before re-observing. Otherwise the last list, rename or
         // delete value would be delivered again on observe.
+        viewModel = ViewModelProviders.of(getActivity()).get(RideListViewModel.class);
         if (viewModel != null) {
             viewModel.rideList = new MutableLiveData<>();
             viewModel.rideNameData = new MutableLiveData<>();
@@ -62,7 +63,6 @@ public class U408RideListFragment extends BaseFragment {
         rides = new ArrayList<>();
         loadedPages = 0;
 
-        viewModel = ViewModelProviders.of(getActivity()).get(RideListViewModel.class);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         binding.recyclerRides.setLayoutManager(layoutManager);
 
@@ -102,10 +102,12 @@ public class U408RideListFragment extends BaseFragment {
             @Override
             public void onChanged(U408BleRideDataModel u408BleRideDataModel) {
                 // The lookup relies on the model's equals to match the renamed ride; a ride no
-                // longer in the list gives -1, which set() rejects with an exception.
+                // longer in the list gives -1, which is skipped.
                 int pos = rides.indexOf(u408BleRideDataModel);
-                rides.set(pos, u408BleRideDataModel);
-                adapter.notifyItemChanged(pos);
+                if (pos >= 0) {
+                    rides.set(pos, u408BleRideDataModel);
+                    adapter.notifyItemChanged(pos);
+                }
             }
         });
 
