@@ -133,7 +133,7 @@ public class U408VehicleInfoFragment extends BaseFragment {
 
         viewModel = ViewModelProviders.of(this).get(U408VehicleInfoViewModel.class);
         viewModel.setAllSettingsListData();
-        viewModel.getSettingListData().observe(this, new Observer<SettingsListData>() {
+        viewModel.getSettingListData().observe(getViewLifecycleOwner(), new Observer<SettingsListData>() {
             @Override
             public void onChanged(SettingsListData settingsListData) {
                 binding.setSettings(settingsListData);
@@ -144,13 +144,13 @@ public class U408VehicleInfoFragment extends BaseFragment {
             }
         });
         viewModel.setAllVehicleListData();
-        viewModel.getVehicleListData().observe(this, new Observer<VehicleData>() {
+        viewModel.getVehicleListData().observe(getViewLifecycleOwner(), new Observer<VehicleData>() {
             @Override
             public void onChanged(VehicleData vehicleData) {
                 binding.setVehicleInfoData(vehicleData);
             }
         });
-        viewModel.isSuccess.observe(this, new Observer<Boolean>() {
+        viewModel.isSuccess.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -162,7 +162,7 @@ public class U408VehicleInfoFragment extends BaseFragment {
                 }
             }
         });
-        viewModel.isBikeRemoved.observe(this, new Observer<Boolean>() {
+        viewModel.isBikeRemoved.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
