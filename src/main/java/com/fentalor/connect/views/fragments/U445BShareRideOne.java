@@ -116,11 +116,13 @@ public class U445BShareRideOne extends BaseFragment {
 
     private void onRemoveImageConfirmed(DialogInterface dialogInterface, int i) {
         // Clears every reference to the chosen image. Passing null to updateImage empties the
-        // view, but the camera button stays hidden.
+        // view, then the camera button and layout are shown again.
         isImageSet = false;
         pendingImageUri = null;
         resultUri = null;
         updateImage(null);
+        binding.shareCamera.setVisibility(View.VISIBLE);
+        binding.cameraLayout.setVisibility(View.VISIBLE);
     }
 
     private void applyEditThemeColors() {
