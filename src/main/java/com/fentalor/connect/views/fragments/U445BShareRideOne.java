@@ -72,6 +72,9 @@ public class U445BShareRideOne extends BaseFragment {
     public Uri resultUri;
     public String imageUri;
 
+    public U445BShareRideOne() {
+    }
+
     public U445BShareRideOne(N251BleRideDataModel rideData, String riderName) {
         this.rideData = rideData;
         this.riderName = riderName;

@@ -44,8 +44,12 @@ public class U532ShareRideThree extends BaseFragment {
 
     /**
      * The ride model and name go in through the constructor and not through arguments, so a
-     * fragment rebuilt by the system after process death would need this constructor again.
+     * fragment rebuilt by the system after process death comes back through the empty
+     * constructor without them.
      */
+    public U532ShareRideThree() {
+    }
+
     public U532ShareRideThree(U408BleRideDataModel rideDataModel_, String riderName) {
         rideDataModel = rideDataModel_;
         this.riderName = riderName;
