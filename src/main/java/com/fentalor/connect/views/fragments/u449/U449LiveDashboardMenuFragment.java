@@ -316,8 +316,8 @@ public class U449LiveDashboardMenuFragment extends BaseFragment implements ApiRe
 
     @Override
     public void onApiResponse(Call<Object> call, Object response, int requestCode) throws Exception {
-        // Only a 200 status does anything. Any other status leaves the progress dialog open and
-        // does not navigate.
+        // Only a 200 status saves the ride. Any other status closes the progress dialog and
+        // goes home.
         if (((U449SaveRideResponse) response).getStatusCode() == 200) {
             Event.logEventWithUserIdBike(context, "event_vehicle_end_ride", "");
             if (DialogUtils.isProgressDialogVisible()) DialogUtils.dismissProgressDialog();
@@ -327,6 +327,9 @@ public class U449LiveDashboardMenuFragment extends BaseFragment implements ApiRe
             if (requestCode == 370) {
                 DBHelper.getInstance().updateData(response, requestCode, rideId + rideTimeStamp, this::goHome);
             }
+            Utils.startHomeActivity(context);
+        } else {
+            if (DialogUtils.isProgressDialogVisible()) DialogUtils.dismissProgressDialog();
             Utils.startHomeActivity(context);
         }
     }
