@@ -56,6 +56,7 @@ public class U449SettingsFragment extends BaseFragment {
         autoLaunch.set(PreferenceUtils.getInstance(getContext()).getBooleanValue(getString(R.string.pref_auto_launch), false));
         manualConnect.set(PreferenceUtils.getInstance(getContext()).getBooleanValue(getString(R.string.pref_manual_connect), false));
         if (settingsListData == null) {
+            settingsListData = new SettingsListData();
             settingsListData.setOverSpeedLimit(80);
             settingsListData.setDoNotDisturb(false);
             settingsListData.setAutoReplySMS(false);
