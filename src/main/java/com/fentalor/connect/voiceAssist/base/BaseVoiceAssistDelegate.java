@@ -396,8 +396,12 @@ public abstract class BaseVoiceAssistDelegate implements IVoiceAssistCallBack {
             @Override
             public void onSuccess(AutoSuggestAtlasResponse element) {
 
-                // Takes the first suggestion without checking the list size. The template below is
+                // Takes the first suggestion once the list is known to be non-empty. The template below is
                 // filled with the spoken keyword, not the matched place name.
+                if (element.getSuggestedLocations() == null || element.getSuggestedLocations().isEmpty()) {
+                    onVoiceFeedbackIntent("LOCATION_NOT_FOUND");
+                    return;
+                }
                 ELocation eLocation = (ELocation) element.getSuggestedLocations().get(0);
 
                 PreferenceUtils.getInstance(context).setValue(context.getString(R.string.pref_searched_place), eLocation.placeName);
