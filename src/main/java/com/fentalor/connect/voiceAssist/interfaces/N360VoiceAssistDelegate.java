@@ -813,10 +813,13 @@ public class N360VoiceAssistDelegate implements IVoiceAssistCallBack {
             System.out.println("b " + stringBuffer1);
             System.out.println("c " + stringBuffer2);
             String hour = null, minute = null;
-            // Digit count picks the split: 1 digit "5" gives 5:00, 2 digits "10" gives 1:0, 3
-            // digits "530" gives 5:30, 4 digits "1030" gives 10:30. Five or more digits leave hour
-            // null and the parse below fails.
+            // Digit count picks the split: 1 digit "5" gives 5:00, 2 digits "10" gives 10:00 and
+            // "57" gives 5:07, 3 digits "530" gives 5:30, 4 digits "1030" gives 10:30. Five or more
+            // digits leave hour null and the parse below fails.
             if (stringBuffer1.length() == 1) {
+                hour = stringBuffer1.toString();
+                minute = "00";
+            } else if (stringBuffer1.length() == 2 && Integer.parseInt(stringBuffer1.toString()) >= 10 && Integer.parseInt(stringBuffer1.toString()) <= 12) {
                 hour = stringBuffer1.toString();
                 minute = "00";
             } else if (stringBuffer1.length() == 2) {
@@ -845,7 +848,7 @@ public class N360VoiceAssistDelegate implements IVoiceAssistCallBack {
                 SimpleDateFormat dateFormat = new SimpleDateFormat("HH", Locale.getDefault());
                 Date date = new Date();
                 String hours = dateFormat.format(date);
-                if (Integer.parseInt(hours) <= Integer.parseInt(hour)) {
+                if (hour != null && Integer.parseInt(hours) <= Integer.parseInt(hour)) {
                     str = "a.m";
                 }
             }
@@ -924,8 +927,8 @@ public class N360VoiceAssistDelegate implements IVoiceAssistCallBack {
                 values.put(CalendarContract.Events.HAS_ALARM, true);
                 Uri uri = cr.insert(CalendarContract.Events.CONTENT_URI, values);
                 // Status and the "Reminder Saved" reply are only sent after both inserts succeed.
-                // Any failure, including a missing calendar permission, is swallowed and nothing
-                // is spoken.
+                // Any failure, including a missing calendar permission, resets the status and
+                // shows an error message.
                 int eventId = Integer.parseInt(uri.getLastPathSegment());
                 ContentValues reminders = new ContentValues();
                 reminders.put(CalendarContract.Reminders.EVENT_ID, Integer.valueOf(eventId));
@@ -937,6 +940,8 @@ public class N360VoiceAssistDelegate implements IVoiceAssistCallBack {
                 sendMessage("Reminder", "Saved", 0, 0);
             } catch (Exception ex) {
                 ex.getLocalizedMessage();
+                sendStatus(0);
+                Toast.makeText(context, "Error while saving reminder, please try again", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -1284,8 +1289,8 @@ public class N360VoiceAssistDelegate implements IVoiceAssistCallBack {
      */
     public void callLastServiceDate() {
         if (ConnectionUtils.isConnected(context)) {
-            String frameNo = DBHelper.getInstance().getN360VehicleData().getFRAME_NO();
             try {
+                String frameNo = DBHelper.getInstance().getN360VehicleData().getFRAME_NO();
                 if (frameNo.length() > 0) {
                     String key = PreferenceUtils.getInstance().getValue("TVS_VIN_KEY", "");
                     Call<GetNewBikeDetail> call = RestClient.getApiService().getBikeDetail(frameNo, key);
@@ -1378,8 +1383,9 @@ public class N360VoiceAssistDelegate implements IVoiceAssistCallBack {
                 @Override
                 public void run() {
                     TVSLogHelper.logInfo(getClass(), "manageTrafficStop run");
+                    final Thread sequenceThread = Thread.currentThread();
                     // The timer is created once and reused. Each call adds another 500 ms watcher
-                    // task to it, and none is ever cancelled.
+                    // task to it, cancelled when the bike moves or the update sequence ends.
                     if (trafficTimer == null) {
                         trafficTimer = new Timer();
                     }
@@ -1388,7 +1394,7 @@ public class N360VoiceAssistDelegate implements IVoiceAssistCallBack {
                         musicPausedByTraffic = true;
                     }
                     // Stops the traffic updates once the bike moves again or the ride ends
-                    trafficTimer.scheduleAtFixedRate(new TimerTask() {
+                    final TimerTask trafficTask = new TimerTask() {
                         @Override
                         public void run() {
                             TVSLogHelper.logInfo(getClass(), "manageTrafficStop run");
@@ -1416,14 +1422,16 @@ public class N360VoiceAssistDelegate implements IVoiceAssistCallBack {
                                     // Runs on the timer thread and waits for the traffic thread to
                                     // end, so it blocks the timer until the whole update sequence
                                     // has finished.
-                                    trafficThread.join();
+                                    sequenceThread.join();
                                     trafficThread = null;
+                                    cancel();
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
                                 }
                             }
                         }
-                    }, 0, 500);
+                    };
+                    trafficTimer.scheduleAtFixedRate(trafficTask, 0, 500);
                     TVSLogHelper.logInfo(getClass(), "manageTrafficStop isTrafficScreen " + isTrafficScreen);
                     // Each update checks speed and connection again before it starts and then
                     // blocks for its delay, so once the bike moves the remaining updates are
@@ -1451,11 +1459,13 @@ public class N360VoiceAssistDelegate implements IVoiceAssistCallBack {
                             }
                         }
 
-                        // A thread joining itself never returns, so this thread stays blocked here
-                        // after music is restored.
-                        trafficThread.join();
-                        trafficThread = null;
-                    } catch (InterruptedException e) {
+                        // After music is restored the watcher task is cancelled and the thread
+                        // reference is cleared if it still points to this thread.
+                        trafficTask.cancel();
+                        if (trafficThread == sequenceThread) {
+                            trafficThread = null;
+                        }
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
@@ -2290,14 +2300,15 @@ public class N360VoiceAssistDelegate implements IVoiceAssistCallBack {
 
     /**
      * Compares titles ignoring case, and starts navigation for every matching title.
-     * addressMatched is a field that is only ever set to true, so after one match this returns
-     * true on later calls too.
+     * addressMatched is reset on each call, so this returns true only when a title matches in
+     * that call.
      */
     private boolean navigateToSavedAddress(String place,
                                            VoiceActions voiceAction) {
         List<UserAddresses> savedAddresslist = new ArrayList<>();
         savedAddresslist = DBHelper.getInstance().getUserAddresses();
         int index = 0;
+        addressMatched = false;
         for (Iterator itr = savedAddresslist.listIterator(); itr.hasNext(); ) {
             String value = ((UserAddresses) itr.next()).getTitle();
             UserAddresses savedAddresses = savedAddresslist.get(index);
