@@ -136,6 +136,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CountDownLatch;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -180,9 +181,12 @@ public class U458VoiceAssistDelegate implements IVoiceAssistCallBack {
 
         // Resets the cluster's voice assist state to idle before any command runs.
         sendStatus(0);
-        // Loads the settings asynchronously. listData may still hold an earlier value when the
-        // constructor returns.
-        refreshSettings();
+        // Loads the settings asynchronously: this runs on the cluster link's thread, which must not
+        // wait for the main looper. Each command reloads them before it reads listData.
+        new Handler(Looper.getMainLooper()).post(U458VoiceAssistDelegate::loadSettings);
+        if (N251ThemeUtils.isRacing2Theme()) {
+            n109U347N251SendDataToCluster.setMode(rideMode);
+        }
     }
 
     @Override
@@ -194,8 +198,7 @@ public class U458VoiceAssistDelegate implements IVoiceAssistCallBack {
      * locally and to the server. The previous and new values are logged for analytics.
      */
     private void setOverSpeedAlert4(boolean on, VoiceActions action) {
-        // loadSettings is only posted to the main looper, so a read right after this can still see
-        // the previously loaded settings.
+        // Waits for loadSettings on the main looper, so the read below sees the current settings.
         refreshSettings();
         if (listData.get() != null) {
             boolean prevVal = listData.get().getOverSpeedAlert();
@@ -223,12 +226,11 @@ public class U458VoiceAssistDelegate implements IVoiceAssistCallBack {
             // getUserLocation returns null when the application has no current location. In that
             // case the user is asked to retry.
             if (getUserLocation() != null) {
-                // Asks for at most one address. An empty result makes get(0) throw, and that
-                // exception is not an IOException.
+                // Asks for at most one address. An empty result leaves the sub-locality empty.
                 List<Address> addresses = geocoder.getFromLocation(getUserLocation().latitude,
                         getUserLocation().longitude, 1);
                 String subLocality = "";
-                if (addresses.get(0).getSubLocality() != null) {
+                if (addresses != null && !addresses.isEmpty() && addresses.get(0).getSubLocality() != null) {
                     subLocality = addresses.get(0).getSubLocality();
                 }
 
@@ -686,11 +688,11 @@ public class U458VoiceAssistDelegate implements IVoiceAssistCallBack {
                                             musicPausedByTraffic = false;
                                         }
                                     }
-                                    // Runs on the timer thread, so join waits for the traffic
-                                    // thread to finish. The timer itself is never cancelled here.
-                                    trafficThread.join();
+                                    // Runs on the timer thread. The timer is cancelled here so
+                                    // its thread is released once the stop is handled.
+                                    stopTrafficTimer();
                                     trafficThread = null;
-                                } catch (InterruptedException e) {
+                                } catch (Exception e) {
                                     e.printStackTrace();
                                 }
                             }
@@ -727,11 +729,11 @@ public class U458VoiceAssistDelegate implements IVoiceAssistCallBack {
                                 musicPausedByTraffic = false;
                             }
                         }
-                        // This runs on trafficThread itself, so it joins its own thread. That call
-                        // does not return until the thread is interrupted.
-                        trafficThread.join();
+                        // This runs on trafficThread itself. The read-out is over, so the stop
+                        // check timer is released.
+                        stopTrafficTimer();
                         trafficThread = null;
-                    } catch (InterruptedException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
@@ -816,15 +818,20 @@ public class U458VoiceAssistDelegate implements IVoiceAssistCallBack {
             System.out.println("b " + digits);
             System.out.println("c " + others);
 
-            // Digit count sets the split. Examples: "5" becomes 5:00, "57" becomes 5:07, "530"
-            // becomes 5:30, "1045" becomes 10:45. Five or more digits leave hour null, and parsing
-            // the hour then throws.
+            // Digit count sets the split. Examples: "5" becomes 5:00, "10" becomes 10:00, "57"
+            // becomes 5:07, "530" becomes 5:30, "1045" becomes 10:45. Five or more digits leave
+            // hour null, and the time parse below then fails.
             if (digits.length() == 1) {
                 hour = digits.toString();
                 min = "00";
             } else if (digits.length() == 2) {
-                hour = digits.substring(0, 1);
-                min = digits.substring(1, 2);
+                if (Integer.parseInt(digits.toString()) >= 10 && Integer.parseInt(digits.toString()) <= 12) {
+                    hour = digits.toString();
+                    min = "00";
+                } else {
+                    hour = digits.substring(0, 1);
+                    min = digits.substring(1, 2);
+                }
             } else if (digits.length() == 3) {
                 hour = digits.substring(0, 1);
                 min = digits.substring(1, 3);
@@ -850,7 +857,7 @@ public class U458VoiceAssistDelegate implements IVoiceAssistCallBack {
             SimpleDateFormat simpleDate = new SimpleDateFormat("HH", Locale.getDefault());
             String strDt = simpleDate.format(new Date());
 
-            if (Integer.parseInt(strDt) > Integer.parseInt(hour)) {
+            if (hour != null && Integer.parseInt(strDt) > Integer.parseInt(hour)) {
                 dlm = "p.m";
             } else {
                 dlm = "a.m";
@@ -936,7 +943,7 @@ public class U458VoiceAssistDelegate implements IVoiceAssistCallBack {
             values.put(CalendarContract.Events.TITLE, "TVS App Reminder");
             values.put(CalendarContract.Events.DESCRIPTION, textMessage);
             // Writes into calendar id 1 in the device's calendar provider. A missing calendar or
-            // permission throws here, and the exception is swallowed below.
+            // permission throws here, and an error message is shown below.
             values.put(CalendarContract.Events.CALENDAR_ID, 1L);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone);
             values.put(CalendarContract.Events.HAS_ALARM, true);
@@ -956,6 +963,8 @@ public class U458VoiceAssistDelegate implements IVoiceAssistCallBack {
             sendMessage("Reminder", "Saved", 0, 0);
         } catch (Exception e) {
             e.getLocalizedMessage();
+            sendStatus(0);
+            Toast.makeText(context, "Error while saving reminder, please try again", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -1792,6 +1801,13 @@ public class U458VoiceAssistDelegate implements IVoiceAssistCallBack {
         }
     }
 
+    private synchronized void stopTrafficTimer() {
+        if (trafficTimer != null) {
+            trafficTimer.cancel();
+            trafficTimer = null;
+        }
+    }
+
     private GeoCoordinates userLocation;
 
     /**
@@ -2510,9 +2526,23 @@ public class U458VoiceAssistDelegate implements IVoiceAssistCallBack {
      */
     private void refreshSettings() {
 
-        new Handler(Looper.getMainLooper()).post(() -> {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
             loadSettings();
-        });
+        } else {
+            CountDownLatch loaded = new CountDownLatch(1);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                try {
+                    loadSettings();
+                } finally {
+                    loaded.countDown();
+                }
+            });
+            try {
+                loaded.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
 
         if (N251ThemeUtils.isRacing2Theme()) {
             n109U347N251SendDataToCluster.setMode(rideMode);
@@ -2868,9 +2898,8 @@ public class U458VoiceAssistDelegate implements IVoiceAssistCallBack {
      */
     public void callLastServiceDate() {
         if (N251ThemeUtils.isU445BTheme() && ConnectionUtils.isConnected(context)) {
-            // getU458VehicleData must not be null. This line runs outside the try.
-            String frameNo = DBHelper.getInstance().getU458VehicleData().getFRAME_NO();
             try {
+                String frameNo = DBHelper.getInstance().getU458VehicleData().getFRAME_NO();
                 if (frameNo.length() > 0) {
                     String vinKey = PreferenceUtils.getInstance().getValue("TVS_VIN_KEY", "");
                     Call<GetNewBikeDetail> bikeDetailCall = RestClient.getApiService().getBikeDetail(frameNo, vinKey);
