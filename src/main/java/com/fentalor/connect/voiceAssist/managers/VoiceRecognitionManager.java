@@ -220,9 +220,10 @@ public class VoiceRecognitionManager {
 
             public void onFinish() {
                 VoiceAssistUtility.showVoiceAssistLogs("CountDownTimer onFinish ");
-                // This calls cancel without setting isStopped, so a resulting error is still
-                // passed to the callback.
+                // This reports a timeout through the listener's error path, which then ignores
+                // any later error raised by the cancel.
                 cancelRecognition();
+                recognitionListener.onError(SpeechRecognizer.ERROR_SPEECH_TIMEOUT);
             }
         }.start();
     }
