@@ -176,11 +176,10 @@ public class MyTextToSpeech {
     TVSVoiceAssistLogHelper.logInfo(
         getClass(), "TextToSpeech:VoiceFeedbackArray " + Arrays.toString(feedbackQueue.toArray()));
 
-    // Before init completes, a new engine is created that carries this text and speaks it from
-    // onInit.
+    // Before init completes, the text stays queued and onInit speaks the queue head.
     if (!initialized) {
       TVSVoiceAssistLogHelper.logInfo(getClass(), "TextToSpeech:isInitialization");
-      tts = new TextToSpeech(context, new TextToSpeechDelegate(text));
+      return;
     } else {
       // When already speaking the text stays queued. onDone of the current utterance picks up the
       // queue head.
@@ -217,6 +216,10 @@ public class MyTextToSpeech {
             @Override
             public void onError(String utteranceId) {
               TVSVoiceAssistLogHelper.logInfo(getClass(), "TextToSpeech:onError " + text);
+              feedbackQueue.remove(text);
+              if (feedbackQueue.size() != 0) {
+                speak(feedbackQueue.get(0));
+              }
               notifyError(text);
               if (N251ThemeUtils.isU445BTheme() || N360ThemeUtils.isN360Theme()) {
                 if (musicPaused) {
@@ -274,6 +277,8 @@ public class MyTextToSpeech {
         if (!TextUtils.isEmpty(pendingText)) {
           speak(pendingText);
           pendingText = "";
+        } else if (!feedbackQueue.isEmpty()) {
+          speak(feedbackQueue.get(0));
         }
       } else {
         TVSVoiceAssistLogHelper.logInfo(getClass(), "TextToSpeech: Install TTS Data");
