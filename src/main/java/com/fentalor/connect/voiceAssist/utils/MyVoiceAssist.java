@@ -220,6 +220,7 @@ public class MyVoiceAssist {
                                         u368Fragment.showResultView(result);
                                     } else {
                                         handleRetryCondition(result, errorState, false);
+                                        return;
                                     }
                                 }
                             } else if (stateText != null) {
