@@ -412,7 +412,7 @@ public class TVSVoiceAssist {
             @Override
             public void onApiResponse(Call<Object> call, Object response, int requestCode) {
                 if (requestCode == 124) {
-                    VoiceAssistResponse responseModel = (VoiceAssistResponse) response;
+                    VoiceAssistResponse responseModel = response instanceof VoiceAssistResponse ? (VoiceAssistResponse) response : null;
                     if (responseModel != null && responseModel.getStatusCode() == 200)
                         VoiceAssistUtility.showVoiceAssistLogs("UserVoiceCommand " + responseModel.getMessage());
                 }
