@@ -78,6 +78,7 @@ class N360VoiceAssistDialogFragment : BaseVoiceAssistDialogFragment() {
             Glide.with(context)
                 .load(R.raw.voice_assist_u445b_1)
                 .into(binding.imageVoiceAssist)
+            binding.imageVoiceAssist.visibility = View.VISIBLE
             binding.textFullName.visibility = View.VISIBLE
             binding.labelDescription.visibility = View.VISIBLE
             binding.recyclerCommandList.visibility = View.VISIBLE
@@ -138,6 +139,7 @@ class N360VoiceAssistDialogFragment : BaseVoiceAssistDialogFragment() {
             Glide.with(context)
                 .load(R.raw.voice_assist_u445b)
                 .into(binding.imageVoiceAssist)
+            binding.imageVoiceAssist.visibility = View.VISIBLE
             // INVISIBLE keeps the greeting and description in the layout while listening, whereas
             // the command list is GONE to make room for the speech text.
             binding.textFullName.visibility = View.INVISIBLE
@@ -195,6 +197,7 @@ class N360VoiceAssistDialogFragment : BaseVoiceAssistDialogFragment() {
             Glide.with(context)
                 .load(R.raw.voice_assist_u445b)
                 .into(binding.imageVoiceAssist)
+            binding.imageVoiceAssist.visibility = View.VISIBLE
             binding.textFullName.visibility = View.INVISIBLE
             binding.labelDescription.visibility = View.INVISIBLE
             binding.recyclerCommandList.visibility = View.GONE
