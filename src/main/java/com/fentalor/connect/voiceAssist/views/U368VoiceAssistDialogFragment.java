@@ -115,6 +115,7 @@ public class U368VoiceAssistDialogFragment extends BaseVoiceAssistDialogFragment
         // Uses the English "done" string when the bike requires English, otherwise the localised
         // one.
         binding.textMessage.setText(AppSettings.isBikeRequiredInEnglish() ? context.getString(R.string.done_eng) : context.getString(R.string.done));
+        binding.imageVoiceAssist.setVisibility(View.VISIBLE);
         // The text is placed inside HTML quote entities, so any markup in it is interpreted by
         // Html.fromHtml.
         binding.textSpeech.setText(Html.fromHtml("&ldquo;" + text + "&rdquo;"));
@@ -169,6 +170,7 @@ public class U368VoiceAssistDialogFragment extends BaseVoiceAssistDialogFragment
         binding.imageMobileMic.setVisibility(View.GONE);
         binding.textErrorMessage.setVisibility(View.GONE);
         binding.textMessage.setText(context.getString(R.string.go_ahead_i_m_listening));
+        binding.imageVoiceAssist.setVisibility(View.VISIBLE);
         binding.textSpeech.setText(Html.fromHtml("&ldquo;" + text + "&rdquo;"));
     }
 
@@ -202,6 +204,7 @@ public class U368VoiceAssistDialogFragment extends BaseVoiceAssistDialogFragment
     @Override
     public void showDefaultView() {
         binding.textSpeech.setText(context.getString(R.string.speak_now));
+        binding.imageVoiceAssist.setVisibility(View.VISIBLE);
 
         binding.textFullName.setVisibility(View.VISIBLE);
         binding.labelDescription.setVisibility(View.VISIBLE);
