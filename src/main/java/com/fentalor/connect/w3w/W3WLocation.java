@@ -36,9 +36,10 @@ public class W3WLocation {
 
     public W3WLocation parseW3WSuggestion(Suggestion suggestion) {
         this.w3wAddress = suggestion.threeWordAddress;
-        // Both getters assume the suggestion was produced with a focus point; get() and
-        // getAsDouble() throw if the values are absent.
-        this.localAddress = suggestion.nearestPlace.get();
+        // The nearest place may be absent, in which case localAddress is left empty. The distance
+        // getter assumes the suggestion was produced with a focus point; getAsDouble() throws
+        // if the value is absent.
+        this.localAddress = suggestion.nearestPlace.isPresent() ? suggestion.nearestPlace.get() : "";
         this.distance = suggestion.distanceToFocus.getAsDouble();
         return this;
     }
