@@ -199,10 +199,10 @@ public class ApiRideList implements ApiResponseListener {
                 responseCallback.onResponse(response, ((U399RideListResponse) response).getData().getResults().size());
                 break;
 
-            // Type 32 has a request case above but no case here, so its reply is neither saved nor
-            // passed on and the caller never hears back.
+            // Types 25, 31, 32 and 102 share the U368 reply.
             case "25":
             case "31":
+            case "32":
             case "102":
                 DBHelper.getInstance().saveCollection(((U368RideListResponse) response).getData().getResults());
                 DBHelper.getInstance().saveCollection(((U368RideListResponse) response).getTour().getResults());
