@@ -58,20 +58,18 @@ public class ApiSaveRide {
 
     /**
      * Uploads an N251 SPP ride: a CSV file plus form fields built from the stored ride model, sent
-     * with request code 4. The ride must exist in the database, since its distance is read before
-     * any null check.
+     * with request code 4. A ride missing from the database is deleted rather than uploaded.
      */
     private synchronized void callSaveRideApiFor251Spp(Context context, String travelId, final ApiResponseListener responseListener, boolean showDialog) {
         final N251BleRideDataModel rideDataModel = DBHelper.getInstance().getN251BleRideDataModel(travelId, false);
         ParseCsvData parseCsvData = new ParseCsvData();
         final File file = new File(FileStorageConstants.getFilepath(String.valueOf(travelId)) + context.getString(R.string.csv_extension));
         TVSLogHelper.logInfo(getClass(), "file name => " + travelId + context.getString(R.string.csv_extension));
-        // The log line calls getTotalDistanceOverAll() on rideDataModel, so a missing model throws
-        // here even though the message prints the null test.
-        TVSLogHelper.logInfo(getClass(), "file.exists() => " + file.exists() + " || rideDataModel != null => " + (rideDataModel != null) + " || rideDataModel.getTotalDistanceOverAll() > 0 => " + (rideDataModel.getTotalDistanceOverAll() > 0d));
+        // The log line reads the distance only when rideDataModel is present.
+        TVSLogHelper.logInfo(getClass(), "file.exists() => " + file.exists() + " || rideDataModel != null => " + (rideDataModel != null) + " || rideDataModel.getTotalDistanceOverAll() > 0 => " + (rideDataModel != null ? Boolean.valueOf(rideDataModel.getTotalDistanceOverAll() > 0d) : " ride model null"));
         // A ride is uploaded only when its CSV file exists and it covered more than zero distance;
         // anything else is treated as not worth saving and is deleted locally.
-        if (file.exists() && rideDataModel.getTotalDistanceOverAll() > 0d) {
+        if (file.exists() && rideDataModel != null && rideDataModel.getTotalDistanceOverAll() > 0d) {
 
             // The CSV is parsed from travelId plus the CSV extension, the same name used to build
             // the file path above.
@@ -265,8 +263,8 @@ public class ApiSaveRide {
         } else {
 
             // In this branch rideDataModel may be null, because a missing model is one way to get
-            // here, and getTravelId() is called on it.
-            DBHelper.getInstance().deleteData(rideDataModel.getTravelId(), context.getString(R.string.n109ridedatamodel));
+            // here, so travelId is used in its place.
+            DBHelper.getInstance().deleteData(rideDataModel != null ? rideDataModel.getTravelId() : travelId, context.getString(R.string.n109ridedatamodel));
         }
     }
 
@@ -276,10 +274,10 @@ public class ApiSaveRide {
         ParseCsvData parseCsvData = new ParseCsvData();
         final File file = new File(FileStorageConstants.getFilepath(String.valueOf(travelId)) + context.getString(R.string.csv_extension));
         TVSLogHelper.logInfo(getClass(), "file name => " + travelId + context.getString(R.string.csv_extension));
-        TVSLogHelper.logInfo(getClass(), "file.exists() => " + file.exists() + " || rideDataModel != null => " + (rideDataModel != null) + " || rideDataModel.getTotalDistanceOverAll() > 0 => " + (rideDataModel.getTotalDistanceOverAll() > 0d));
-        // The model is dereferenced for its distance without a null check, both here and in the
-        // log line above.
-        if (file.exists() && rideDataModel.getTotalDistanceOverAll() > 0d) {
+        TVSLogHelper.logInfo(getClass(), "file.exists() => " + file.exists() + " || rideDataModel != null => " + (rideDataModel != null) + " || rideDataModel.getTotalDistanceOverAll() > 0 => " + (rideDataModel != null ? Boolean.valueOf(rideDataModel.getTotalDistanceOverAll() > 0d) : " ride model null"));
+        // The model's distance is read only after a null check, both here and in the log line
+        // above.
+        if (file.exists() && rideDataModel != null && rideDataModel.getTotalDistanceOverAll() > 0d) {
 
             parseCsvData.readCsvFileN251Ble(travelId + context.getString(R.string.csv_extension));
             // Paused and completed are both cleared before the body map is built and the model is
@@ -321,8 +319,8 @@ public class ApiSaveRide {
                     fileRequestBody);
             RestClient.makeApiRequest(context, RestClient.getApiService().saveRideFor347(stringRequestBodyMap, fileUploadMultipart), responseListener, 3, showDialog);
         } else {
-            // A missing model also lands in this branch, where getTravelId() is called on it.
-            DBHelper.getInstance().deleteData(u347RideDataModel.getTravelId(), context.getString(R.string.u347ridedatamodel));
+            // A missing model also lands in this branch, where travelId is used in its place.
+            DBHelper.getInstance().deleteData(u347RideDataModel != null ? u347RideDataModel.getTravelId() : travelId, context.getString(R.string.u347ridedatamodel));
         }
     }
 
@@ -466,7 +464,7 @@ public class ApiSaveRide {
 
     // API call fro N360ble
     public synchronized void callSaveRideApiForN360(Context context, String travelId, final ApiResponseListener responseListener, boolean showDialog) {
-        // Unlike the N251 path, N360 checks for null in both the log line and the condition before
+        // Like the N251 paths, N360 checks for null in both the log line and the condition before
         // using the model.
         final N360BleRideDataModel rideDataModel = DBHelper.getInstance().getN360BleRideDataModel(travelId);
         ParseCsvData parseCsvData = new ParseCsvData();
@@ -501,13 +499,12 @@ public class ApiSaveRide {
     public synchronized void callSaveRideApiForU368(Context context, String travelId, final ApiResponseListener responseListener, boolean showDialog) {
 
         final U368RideDataModel u368RideDataModel = DBHelper.getInstance().getU368RideDataModel(travelId);
-        // The ongoing tour id is stored as an empty string when the ride has none. The model must
-        // be non-null here.
-        PreferenceUtils.getInstance(context).setValue(context.getString(R.string.bundle_u368_ongoing_tour_id), !TextUtils.isEmpty(u368RideDataModel.getTourId()) ? u368RideDataModel.getTourId(): "");
+        // The ongoing tour id is stored as an empty string when the ride has none or is missing.
+        PreferenceUtils.getInstance(context).setValue(context.getString(R.string.bundle_u368_ongoing_tour_id), u368RideDataModel != null && !TextUtils.isEmpty(u368RideDataModel.getTourId()) ? u368RideDataModel.getTourId(): "");
 
         ParseU368CsvData parseU368CsvData = new ParseU368CsvData();
         File file = new File(FileStorageConstants.getFilepath(String.valueOf(travelId)) + context.getString(R.string.csv_extension));
-        if (file.exists() && u368RideDataModel.getTotalTravelledDistance() > 0) {
+        if (file.exists() && u368RideDataModel != null && u368RideDataModel.getTotalTravelledDistance() > 0) {
             parseU368CsvData.readCSVFile(travelId + context.getString(R.string.csv_extension));
             Map<String, RequestBody> stringRequestBodyMap = U368BleRequestBodyMap.getStringRequestBodyMap(context, u368RideDataModel);
             DBHelper.getInstance().saveRideRealmModel(u368RideDataModel);
@@ -527,9 +524,9 @@ public class ApiSaveRide {
             //discard ride u368
             Event.logEvent(context, "event_discard_ride",KEYS.FRAME_NO,KEYS.SERIES,"");
             NotificationUtils.sendLocalNotification(context, context.getString(R.string.not_saved));
-            if(!TextUtils.isEmpty(u368RideDataModel.getTravelId()))
+            if(u368RideDataModel != null && !TextUtils.isEmpty(u368RideDataModel.getTravelId()))
                 DBHelper.getInstance().deleteData(u368RideDataModel.getTravelId(), context.getString(R.string.u368ridedatamodel));
-            if(!TextUtils.isEmpty(u368RideDataModel.getTourId()))
+            if(u368RideDataModel != null && !TextUtils.isEmpty(u368RideDataModel.getTourId()))
                 DBHelper.getInstance().deleteData(u368RideDataModel.getTourId(), context.getString(R.string.u368tourdatamodel));
             Utils.startHomeActivity(context);
         }
@@ -542,13 +539,13 @@ public class ApiSaveRide {
     public synchronized void callSaveRideApiForU399(Context context, String travelId, final ApiResponseListener responseListener, boolean showDialog) {
 
         final U399RideDataModel u399RideDataModel = DBHelper.getInstance().getU399RideDataModel(travelId);
-        PreferenceUtils.getInstance(context).setValue(context.getString(R.string.bundle_ongoing_tour_id), !TextUtils.isEmpty(u399RideDataModel.getTourId()) ? u399RideDataModel.getTourId(): "");
+        PreferenceUtils.getInstance(context).setValue(context.getString(R.string.bundle_ongoing_tour_id), u399RideDataModel != null && !TextUtils.isEmpty(u399RideDataModel.getTourId()) ? u399RideDataModel.getTourId(): "");
 
         ParseCsvData parseCsvData = new ParseCsvData();
         File file = new File(FileStorageConstants.getFilepath(String.valueOf(travelId)) + context.getString(R.string.csv_extension));
         TVSLogHelper.logInfo(getClass(), "file name => " + travelId + context.getString(R.string.csv_extension));
-        TVSLogHelper.logInfo(getClass(), "file.exists() => " + file.exists() + " || rideDataModel != null => " + true + " || rideDataModel.getTotalDistanceOverAll() > 0 => " + (u399RideDataModel.getTotalTravelledDistance() > 0));
-        if (file.exists() && u399RideDataModel.getTotalTravelledDistance() > 0) {
+        TVSLogHelper.logInfo(getClass(), "file.exists() => " + file.exists() + " || rideDataModel != null => " + (u399RideDataModel != null) + " || rideDataModel.getTotalDistanceOverAll() > 0 => " + (u399RideDataModel != null ? Boolean.valueOf(u399RideDataModel.getTotalTravelledDistance() > 0) : " ride model null"));
+        if (file.exists() && u399RideDataModel != null && u399RideDataModel.getTotalTravelledDistance() > 0) {
             parseCsvData.readCSVFile(travelId + context.getString(R.string.csv_extension));
             Map<String, RequestBody> stringRequestBodyMap = U399BleRequestBodyMap.getStringRequestBodyMap(context, u399RideDataModel);
             DBHelper.getInstance().saveRideRealmModel(u399RideDataModel);
@@ -566,9 +563,9 @@ public class ApiSaveRide {
             // When the ride is discarded, its ride record and tour record are removed, each only
             // if its id is non-empty.
             NotificationUtils.sendLocalNotification(context, context.getString(R.string.not_saved));
-            if(!TextUtils.isEmpty(u399RideDataModel.getTravelId()))
+            if(u399RideDataModel != null && !TextUtils.isEmpty(u399RideDataModel.getTravelId()))
                 DBHelper.getInstance().deleteData(u399RideDataModel.getTravelId(), context.getString(R.string.u399ridedatamodel));
-            if(!TextUtils.isEmpty(u399RideDataModel.getTourId()))
+            if(u399RideDataModel != null && !TextUtils.isEmpty(u399RideDataModel.getTourId()))
                 DBHelper.getInstance().deleteData(u399RideDataModel.getTourId(), context.getString(R.string.u399tourdatamodel));
 
             Utils.startHomeActivity(context);
@@ -577,16 +574,16 @@ public class ApiSaveRide {
     }
 
     /**
-     * Saves a U408 BLE ride with request code 297. The model is dereferenced without a null check,
-     * both in the log and in the condition.
+     * Saves a U408 BLE ride with request code 297. The model is checked for null, both in the log
+     * and in the condition.
      */
     public synchronized void callSaveRideApiForU408Ble(Context context, String travelId, final ApiResponseListener responseListener, boolean showDialog) {
         final U408BleRideDataModel rideDataModel = DBHelper.getInstance().getU408BleRideDataModel(travelId);
         ParseCsvData parseCsvData = new ParseCsvData();
         final File file = new File(FileStorageConstants.getFilepath(String.valueOf(travelId)) + context.getString(R.string.csv_extension));
         TVSLogHelper.logInfo(getClass(), "file name => " + travelId + context.getString(R.string.csv_extension));
-        TVSLogHelper.logInfo(getClass(), "file.exists() => " + file.exists() + " || rideDataModel != null => " + (rideDataModel != null) + " || rideDataModel.getTotalDistanceOverAll() > 0 => " + (rideDataModel.getTotalDistanceOverAll() > 0d));
-        if (file.exists() && rideDataModel.getTotalDistanceOverAll() > 0d) {
+        TVSLogHelper.logInfo(getClass(), "file.exists() => " + file.exists() + " || rideDataModel != null => " + (rideDataModel != null) + " || rideDataModel.getTotalDistanceOverAll() > 0 => " + (rideDataModel != null ? Boolean.valueOf(rideDataModel.getTotalDistanceOverAll() > 0d) : " ride model null"));
+        if (file.exists() && rideDataModel != null && rideDataModel.getTotalDistanceOverAll() > 0d) {
 
             parseCsvData.readCSVFile(travelId + context.getString(R.string.csv_extension));
             Map<String, RequestBody> stringRequestBodyMap = U408BleRequestBodyMap.getStringRequestBodyMap(context, rideDataModel);
@@ -597,11 +594,11 @@ public class ApiSaveRide {
                     fileRequestBody);
             RestClient.makeApiRequest(context, RestClient.getApiService().saveRideForU408(stringRequestBodyMap, fileUploadMultipart), responseListener, 297, showDialog);
         } else {
-            DBHelper.getInstance().deleteData(rideDataModel.getTravelId(), context.getString(R.string.u408bleridedatamodel));
+            DBHelper.getInstance().deleteData(rideDataModel != null ? rideDataModel.getTravelId() : travelId, context.getString(R.string.u408bleridedatamodel));
             // With the U532 theme, the home screen opens with a share dialog for this travel id,
             // even though the ride was discarded.
             if(N251ThemeUtils.isU532Theme()){
-                Utils.startHomeActivityWithShareDialog(context, "" + rideDataModel.getTravelId());
+                Utils.startHomeActivityWithShareDialog(context, "" + (rideDataModel != null ? rideDataModel.getTravelId() : travelId));
             }else{
                 Utils.startHomeActivity(context);
             }
@@ -616,7 +613,7 @@ public class ApiSaveRide {
         final U449RideDataModel u449RideDataModel = DBHelper.getInstance().getU449RideDataModel(travelId);
 
         File file = new File(FileStorageConstants.getFilepath(String.valueOf(travelId)) + context.getString(R.string.csv_extension));
-        if (file.exists() && u449RideDataModel.getTotalTravelledDistance() > 0) {
+        if (file.exists() && u449RideDataModel != null && u449RideDataModel.getTotalTravelledDistance() > 0) {
             Map<String, RequestBody> stringRequestBodyMap = U449BleRequestBodyMap.getStringRequestBodyMap(context, u449RideDataModel);
             DBHelper.getInstance().saveRideRealmModel(u449RideDataModel);
             RequestBody fileRequestBody = ApiClient.createFormDataRequestBody(file);
@@ -636,7 +633,7 @@ public class ApiSaveRide {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            if(!TextUtils.isEmpty(u449RideDataModel.getTravelId()))
+            if(u449RideDataModel != null && !TextUtils.isEmpty(u449RideDataModel.getTravelId()))
                  DBHelper.getInstance().deleteData(u449RideDataModel.getTravelId(), context.getString(R.string.u449ridedatamodel));
 
             Utils.startHomeActivityWithoutDialog(context);
