@@ -56,9 +56,12 @@ public class ChargingHistoryAdapter extends RecyclerView.Adapter<ChargingHistory
                 holder.binding.startTime.setText("NA");
             }
 
-            // Unlike the start time, the end time has no null or empty check before slicing.
-            String endTime = data.getEndDatetime().substring(data.getEndDatetime().length() - 11, data.getEndDatetime().length() - 3)
-                    + " " + data.getEndDatetime().substring(data.getEndDatetime().length() - 2, data.getEndDatetime().length());
+            // The end time shows "NA" when it is missing or too short to slice.
+            String endTime = "NA";
+            if (data.getEndDatetime() != null && data.getEndDatetime().length() >= 11) {
+                endTime = data.getEndDatetime().substring(data.getEndDatetime().length() - 11, data.getEndDatetime().length() - 3)
+                        + " " + data.getEndDatetime().substring(data.getEndDatetime().length() - 2, data.getEndDatetime().length());
+            }
 
             holder.binding.endTime.setText(endTime);
             // The state of charge arrives as text and is rounded to a whole percent, so "79.6"
