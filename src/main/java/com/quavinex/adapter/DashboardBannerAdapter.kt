@@ -3,6 +3,7 @@ package com.quavinex.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import com.quavinex.dashboard.U467BatteryStatisticsFragmentEv
 import com.quavinex.dashboard.U467DigiDocSyncInProgressBannerFragmentEv
 import com.quavinex.dashboard.U467IncognitoStatusFragmentEv
@@ -29,6 +30,10 @@ class DashboardBannerAdapter(fragmentManager: FragmentManager) :
 
     override fun getCount(): Int {
         return banners.size
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
     }
 
     // Banner types: 1 renew, 2 DigiDoc sync, 3 incognito, 4 battery, 5 add-on
