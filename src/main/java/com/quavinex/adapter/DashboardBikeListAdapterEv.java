@@ -179,7 +179,7 @@ to show details under the header bike name item like bike image, buttons, connec
 			System.out.println("TEST continue ride :: "+uservehicleid+" uservehicle id "+connectedid);
 
 			// Type "6" clears the 347 flag and "7" sets it. "101" sets only the 467 flag and "91"
-			// writes false to the 347 UG flag, so the flags left over from an earlier bind of
+			// sets only the 347 UG flag, so the flags left over from an earlier bind of
 			// another type are kept for those two types.
 			if (movie.getVehicleTypeId().equalsIgnoreCase("6")) {
 				PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type_is347), false);
@@ -188,7 +188,7 @@ to show details under the header bike name item like bike image, buttons, connec
 			} else if (movie.getVehicleTypeId().equalsIgnoreCase("101")) {
 				PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type_is467), true);
 			} else if (movie.getVehicleTypeId().equalsIgnoreCase("91")) {
-				PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type_is347ug), false);
+				PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type_is347ug), true);
 			}
 			// The branch below is chosen from these stored flags, not from the vehicle type
 			// directly. The flag writes above must therefore come first.
