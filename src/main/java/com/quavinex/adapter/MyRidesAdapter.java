@@ -69,7 +69,7 @@ public class MyRidesAdapter extends RecyclerView.Adapter<MyRidesAdapter.ViewHold
             N109RideDataModelEv model = rides109.get(position);
             holder.binding.setRideDataModelFor109(model);
             holder.binding.edttxtName.setText(model.getTravelName());
-            holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onEditorAction109(position, v, actionId, event));
+            holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onEditorAction109(holder.getAdapterPosition(), v, actionId, event));
         }
 
         if (rides347 != null) {
@@ -81,7 +81,7 @@ public class MyRidesAdapter extends RecyclerView.Adapter<MyRidesAdapter.ViewHold
             if (model.isValid()) {
                 holder.binding.edttxtName.setText(model.getTravelName());
             }
-            holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onEditorAction347(position, v, actionId, event));
+            holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onEditorAction347(holder.getAdapterPosition(), v, actionId, event));
         }
 
         if (rides467 != null) {
@@ -91,7 +91,7 @@ public class MyRidesAdapter extends RecyclerView.Adapter<MyRidesAdapter.ViewHold
             if (model.isValid()) {
                 holder.binding.edttxtName.setText(model.getTravelName());
             }
-            holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onEditorAction467(position, v, actionId, event));
+            holder.binding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onEditorAction467(holder.getAdapterPosition(), v, actionId, event));
         }
 
         // Bindings run right away so the row has its final values before it is measured, not one
