@@ -83,12 +83,12 @@ public class TntRidesAdapter extends RecyclerView.Adapter<TntRidesAdapter.ViewHo
     }
 
     /**
-     * Replaces the trips only when the first element is an N109RideDataModelEv. An empty list
+     * Replaces the trips only when the first element is a Trip. An empty list
      * leaves the current data as it is.
      */
     public <T> void loadData(List<T> newData) {
         if (newData.size() > 0) {
-            if (newData.get(0) instanceof N109RideDataModelEv) {
+            if (newData.get(0) instanceof Trip) {
                 trips.clear();
                 trips.addAll((List<Trip>) newData);
             }
