@@ -65,8 +65,11 @@ public class U467ChargingHistoryAdapter extends RecyclerView.Adapter<U467Chargin
                 holder.binding.date.setText(data.getStartDatetime().substring(0, data.getStartDatetime().length() - 12));
                 holder.binding.startTime.setText(data.getStartDatetime().substring(data.getStartDatetime().length() - 11, data.getStartDatetime().length() - 3) + " " + data.getStartDatetime().substring(data.getStartDatetime().length() - 2, data.getStartDatetime().length()));
             }
-            // Unlike the start time, the end time is not checked for null or empty.
-            holder.binding.endTime.setText(data.getEndDatetime().substring(data.getEndDatetime().length() - 11, data.getEndDatetime().length() - 3) + " " + data.getEndDatetime().substring(data.getEndDatetime().length() - 2, data.getEndDatetime().length()));
+            // Like the start time, a null or empty end time is shown as "NA".
+            if (data.getEndDatetime() == null || data.getEndDatetime().equals(""))
+                holder.binding.endTime.setText("NA");
+            else
+                holder.binding.endTime.setText(data.getEndDatetime().substring(data.getEndDatetime().length() - 11, data.getEndDatetime().length() - 3) + " " + data.getEndDatetime().substring(data.getEndDatetime().length() - 2, data.getEndDatetime().length()));
             // The SoC strings are parsed as floats and rounded, so "79.6" is shown as "80%".
             holder.binding.beforeCharge.setText(Math.round(Float.valueOf(data.getStartSoc())) + "%");
             holder.binding.afterCharge.setText(Math.round(Float.valueOf(data.getEndSoc())) + "%");
