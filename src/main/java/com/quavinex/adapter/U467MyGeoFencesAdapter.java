@@ -43,7 +43,7 @@ public class U467MyGeoFencesAdapter extends RecyclerView.Adapter<U467MyGeoFences
 
     /**
      * A null or empty page is ignored. A page is added only when its first element is a
-     * GeoFencesListResponse.Geofence, and only that first element is checked.
+     * U467Geofence, and only that first element is checked.
      */
     public <T> void addData(List<T> geofences) {
 
@@ -51,7 +51,7 @@ public class U467MyGeoFencesAdapter extends RecyclerView.Adapter<U467MyGeoFences
             return;
         }
 
-        if (geofences.get(0) instanceof GeoFencesListResponse.Geofence)
+        if (geofences.get(0) instanceof U467GeoFencesListResponse.U467Geofence)
             this.geofences.addAll((Collection<? extends U467GeoFencesListResponse.U467Geofence>) geofences);
 
         notifyDataSetChanged();
@@ -65,9 +65,9 @@ public class U467MyGeoFencesAdapter extends RecyclerView.Adapter<U467MyGeoFences
     public <T> void loadData(List<T> data) {
 
         // An empty list leaves the current rows as they are. Rows are replaced only when the first
-        // element is a U347RideDataModelEv, yet the view is refreshed in either case.
+        // element is a U467Geofence, yet the view is refreshed in either case.
         if (data.size() > 0) {
-            if (data.get(0) instanceof U347RideDataModelEv) {
+            if (data.get(0) instanceof U467GeoFencesListResponse.U467Geofence) {
                 geofences.clear();
                 geofences.addAll((Collection<? extends U467GeoFencesListResponse.U467Geofence>) data);
             }
