@@ -278,9 +278,9 @@ public class U467MyRidesAdapter extends RecyclerView.Adapter<U467MyRidesAdapter.
 
                 }
 
-                // The lambda captures the bind-time position. If rows move without a rebind, it
-                // can point at the wrong ride.
-                holder.rideBinding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onEditorAction(position, v, actionId, event));
+                // The lambda reads the holder's current adapter position when the action fires,
+                // so it follows rows that move without a rebind.
+                holder.rideBinding.edttxtName.setOnEditorActionListener((v, actionId, event) -> onEditorAction(holder.getAdapterPosition(), v, actionId, event));
             }
 
             holder.rideBinding.setClickHandler(this);
