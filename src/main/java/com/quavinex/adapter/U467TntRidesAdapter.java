@@ -70,11 +70,11 @@ public class U467TntRidesAdapter extends RecyclerView.Adapter<U467TntRidesAdapte
 
     /**
      * An empty list leaves the rows unchanged. The list is replaced only when its first element is
-     * an N109RideDataModelEv, yet it is then stored as U467Trip items.
+     * a U467Trip.
      */
     public <T> void loadData(List<T> dataSet) {
         if (dataSet.size() > 0) {
-            if (dataSet.get(0) instanceof N109RideDataModelEv) {
+            if (dataSet.get(0) instanceof U467Trip) {
                 trips.clear();
                 trips.addAll((List<U467Trip>) dataSet);
             }
