@@ -430,7 +430,7 @@ public class LiveDashboardActivityEv extends BaseActivityEv implements ApiRespon
 
     /**
      * Uploads only when a network is available; offline the ride stays stored and the user is sent
-     * home. Bikes flagged neither 347 nor 347 UG send no request and get no navigation from here.
+     * home. Bikes flagged neither 347 nor 347 UG send no request and are sent home.
      */
     private void saveRideIfConnected(Context context) {
         if (ConnectionUtilsEv.isConnected(context)) {
@@ -444,6 +444,8 @@ public class LiveDashboardActivityEv extends BaseActivityEv implements ApiRespon
                 new ApiSaveRide().callSaveRideApi(context, isBike347, bikeType, rideId, rideTimestamp, "", true, apiResponseListener);
             } else if (isBike347Ug) {
                 new ApiSaveRide().callSaveRideApiU347Ug(context, isBike347Ug, bikeType, rideId, rideTimestamp, "", true, apiResponseListener);
+            } else {
+                Utils.startHomeActivity(context);
             }
         } else {
             Utils.startHomeActivity(context);
