@@ -297,8 +297,8 @@ public class U467LiveDashboardActivityEv extends BaseActivityEv implements ApiRe
 
     private void checkNotificationPermission() {
         String enabledNotificationListeners = Settings.Secure.getString(getContentResolver(), "enabled_notification_listeners");
-        // When the named external listener component appears in the list, settings are opened
-        // again instead of the app's own check running.
+        // When the named external listener component appears in the list, the user is asked
+        // again, with the option to skip, only if this app's listener is not enabled.
         if (enabledNotificationListeners == null || !enabledNotificationListeners.contains("com.musicController.NotificationListener")) {
             boolean notificationPermissionGranted = enabledNotificationListeners != null && Settings.Secure.getString(getContentResolver(), "enabled_notification_listeners").contains(getApplicationContext().getPackageName());
             if (!notificationPermissionGranted) {
@@ -310,8 +310,8 @@ public class U467LiveDashboardActivityEv extends BaseActivityEv implements ApiRe
                     TVSApplication.getInstance().getU467BleService().getTrackInfo();
                 }
             }
-        } else {
-            launchSettings(null);
+        } else if (!enabledNotificationListeners.contains(getApplicationContext().getPackageName())) {
+            DialogUtils.showu467CustomDialog(context, context.getString(R.string.permission_required), getResources().getDrawable(R.drawable.ic_u467_stop_ride), context.getString(R.string.notification_settings_msg), getString(R.string.settings_txt), getString(R.string.skip_txt), this::openNotificationSettings, U467LiveDashboardActivityEv::onSettingsCancelled).show();
         }
     }
 
