@@ -527,10 +527,11 @@ public class N109U347BikeProfileFragmentEv extends BaseFragmentEv implements Api
             binding.txtBatteryOverall.setText(getString(R.string.battery_mode) + " " + Math.round(overallEcoPercent) + getString(R.string.percent));
             binding.txtEngineOverall.setText(getString(R.string.engine_mode) + " " + Math.round(overallEnginePercent) + getString(R.string.percent));
 
-            // The 109 branch assumes setRideModel has already been called. Only the 347 branch
-            // checks for null.
-            binding.getRideModel().setCO2Saved(Utils.getCO2Saved(total));
-            binding.rlblue.tvCo2SavedValue.setText(String.valueOf(binding.getRideModel().getCO2Saved()));
+            // Like the 347 branch, the 109 branch only updates CO2 once a ride model is set.
+            if (binding.getRideModel() != null) {
+                binding.getRideModel().setCO2Saved(Utils.getCO2Saved(total));
+                binding.rlblue.tvCo2SavedValue.setText(String.valueOf(binding.getRideModel().getCO2Saved()));
+            }
         } else {
             binding.txtBatteryOverall.setText(getString(R.string.eco_mode) + " " + Math.round(overallEcoPercent) + getString(R.string.percent));
             binding.txtEngineOverall.setText(getString(R.string.power_mode) + " " + Math.round(overallEnginePercent) + getString(R.string.percent));
