@@ -693,12 +693,13 @@ public class N109U347RideDetailActivityEv extends BaseActivityEv implements ApiR
                 updateDeleteRideRequest.setTravelName(n109RideModel.getTravelName());
             }
 
-            // The request is sent only when one of the two 347 preference flags is set, and the
-            // response arrives as code 9.
+            // The 347 UG flag selects its own endpoint, and the response arrives as code 9.
             if (PreferenceUtils.getInstance(this).getBooleanValue(getString(R.string.pref_bike_type_is347), false)) {
                 RestClient.makeApiRequest(this, RestClient.getApiService().deleteRide(updateDeleteRideRequest), this, 9, true);
             } else if (PreferenceUtils.getInstance(this).getBooleanValue(getString(R.string.pref_bike_type_is347ug), false)) {
                 RestClient.makeApiRequest(this, RestClient.getApiService().deleteRideU467(updateDeleteRideRequest), this, 9, true);
+            } else {
+                RestClient.makeApiRequest(this, RestClient.getApiService().deleteRide(updateDeleteRideRequest), this, 9, true);
             }
         }
     }
@@ -726,18 +727,24 @@ public class N109U347RideDetailActivityEv extends BaseActivityEv implements ApiR
     private boolean renameRide(ApiResponseListener apiResponseListener, TextView v, int actionId, KeyEvent event) {
         // Enter key or the "Done" button on the soft keyboard
         if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_DONE) {
-            // Empty names are ignored. The request always uses the 109 model fields, so
-            // n109RideModel must be set.
+            // Empty names are ignored. The request uses the fields of the model that was loaded,
+            // and a 347 UG ride goes to its own endpoint, as on delete.
             if (ConnectionUtilsEv.isConnected(this) && v.getText().toString().length() > 0) {
                 editedName = v.getText().toString();
                 UpdateDeleteRideRequest updateDeleteRideRequest = new UpdateDeleteRideRequest();
-                updateDeleteRideRequest.setUserVehicleId(n109RideModel.getUserVehicleId());
-                updateDeleteRideRequest.setUserId(n109RideModel.getUserId());
-                updateDeleteRideRequest.setVehicleTypeId("6");
+                if (is347 || is347Ug) {
+                    updateDeleteRideRequest.setUserVehicleId(u347RideModel.getUserVehicleId());
+                    updateDeleteRideRequest.setUserId(u347RideModel.getUserId());
+                    updateDeleteRideRequest.setVehicleTypeId(is347 ? "7" : "91");
+                } else {
+                    updateDeleteRideRequest.setUserVehicleId(n109RideModel.getUserVehicleId());
+                    updateDeleteRideRequest.setUserId(n109RideModel.getUserId());
+                    updateDeleteRideRequest.setVehicleTypeId("6");
+                }
                 updateDeleteRideRequest.setTravelName(editedName);
                 updateDeleteRideRequest.setTravelId(String.valueOf(travelId));
 
-                RestClient.makeApiRequest(this, RestClient.getApiService().updateRide(updateDeleteRideRequest),
+                RestClient.makeApiRequest(this, !is347 && is347Ug ? RestClient.getApiService().updateRideU467(updateDeleteRideRequest) : RestClient.getApiService().updateRide(updateDeleteRideRequest),
                         apiResponseListener, 10, true);
             }
             // Returns false in every case, so the editor still runs its default action handling.
