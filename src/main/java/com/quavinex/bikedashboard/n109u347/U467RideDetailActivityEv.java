@@ -240,8 +240,9 @@ public class U467RideDetailActivityEv extends BaseActivityEv implements ApiRespo
     }
 
     /**
-     * Sends a rename when Enter or IME Done is pressed with non-empty text. The request is always
-     * built from n109RideModel with vehicle type "6". newRideName is kept for onApiResponse to
+     * Sends a rename when Enter or IME Done is pressed with non-empty text. The request is built
+     * from n109RideModel with vehicle type "6" when it is loaded, otherwise from u467RideModel with
+     * vehicle type "101" and sent to the 467 ride resource. newRideName is kept for onApiResponse to
      * write into the local database after the server accepts it.
      */
     private boolean submitRideName(ApiResponseListener listener, TextView v, int actionId, KeyEvent event) {
@@ -250,14 +251,20 @@ public class U467RideDetailActivityEv extends BaseActivityEv implements ApiRespo
                 if (v.getText().toString().length() > 0) {
                     newRideName = v.getText().toString();
                     UpdateDeleteRideRequest updateRideRequest = new UpdateDeleteRideRequest();
-                    updateRideRequest.setUserVehicleId(n109RideModel.getUserVehicleId());
-                    updateRideRequest.setUserId(n109RideModel.getUserId());
-                    updateRideRequest.setVehicleTypeId("6");
+                    if (n109RideModel != null) {
+                        updateRideRequest.setUserVehicleId(n109RideModel.getUserVehicleId());
+                        updateRideRequest.setUserId(n109RideModel.getUserId());
+                        updateRideRequest.setVehicleTypeId("6");
+                    } else {
+                        updateRideRequest.setUserVehicleId(u467RideModel.getUserVehicleId());
+                        updateRideRequest.setUserId(u467RideModel.getUserId());
+                        updateRideRequest.setVehicleTypeId("101");
+                    }
                     updateRideRequest.setTravelName(newRideName);
                     updateRideRequest.setTravelId(String.valueOf(rideId));
 
                     // Request code 10 routes the reply to the rename branch.
-                    RestClient.makeApiRequest(U467RideDetailActivityEv.this, RestClient.getApiService().updateRide(updateRideRequest), listener, 10, true);
+                    RestClient.makeApiRequest(U467RideDetailActivityEv.this, n109RideModel != null ? RestClient.getApiService().updateRide(updateRideRequest) : RestClient.getApiService().updateRideU467(updateRideRequest), listener, 10, true);
                 }
             }
         }
@@ -734,7 +741,7 @@ public class U467RideDetailActivityEv extends BaseActivityEv implements ApiRespo
      */
     @Override
     public void onFileDownloaded(Object object, String fileName) {
-        if (TextUtils.isEmpty(fileName)) {
+        if (!TextUtils.isEmpty(fileName)) {
             csvParser.readCsvFile109(fileName);
             initMap();
         }
@@ -747,6 +754,18 @@ public class U467RideDetailActivityEv extends BaseActivityEv implements ApiRespo
     protected void onResume() {
         super.onResume();
         binding.mapView.informationMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        binding.mapView.informationMapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.mapView.informationMapView.onDestroy();
+        super.onDestroy();
     }
 
     /**
