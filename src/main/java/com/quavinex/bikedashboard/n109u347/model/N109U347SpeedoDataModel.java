@@ -41,11 +41,11 @@ public class N109U347SpeedoDataModel {
     }
 
     /**
-     * Elapsed time from firstTimestamp until now, in milliseconds, passed to a converter named for
-     * seconds. If firstTimestamp is still 0, the elapsed time runs from the epoch.
+     * Elapsed time from firstTimestamp until now, converted from milliseconds to seconds and passed
+     * to a converter named for seconds. If firstTimestamp is still 0, the elapsed time runs from the epoch.
      */
     public String getTotalTime() {
-        return BluetoothUtilEv.convertSecondsToHMmSs(((System.currentTimeMillis()-firstTimestamp)));
+        return BluetoothUtilEv.convertSecondsToHMmSs(((System.currentTimeMillis()-firstTimestamp) / 1000));
     }
 
     /**
