@@ -405,19 +405,17 @@ public class U467RideDataModel extends RealmObject {
             // The top speed goes through intValue(), so the fraction is dropped before it is
             // stored as a double: 87.9 becomes 87.0. A null top speed is stored as 0.0.
             rideDataFor467.setTopSpeed(data.getTopSpeed() != null ? data.getTopSpeed().intValue() : 0.0);
-            // This call has no null check, unlike totalrides, top speed and battery status. A
-            // missing average speed throws NullPointerException here, and the remaining fields are
-            // never set.
-            rideDataFor467.setAverageSpeed(data.getAverageSpeed().intValue());
+            // Like totalrides, top speed and battery status, a missing average speed is stored
+            // as 0.
+            rideDataFor467.setAverageSpeed(data.getAverageSpeed() != null ? data.getAverageSpeed().intValue() : 0);
             // This ternary also yields getCo2Saved() in every case, because a zero value maps to
             // 0.0.
             rideDataFor467.setCO2Saved(data.getCo2Saved() != 0 ? data.getCo2Saved() : 0.0);
             rideDataFor467.setLastBatteryStatus(data.getLastBatteryStatus() != null ? data.getLastBatteryStatus().intValue() : 0);
             rideDataFor467.setLastDistanceToEmpty(data.getLastDistanceToEmpty());
-            // The != 0 test returns the same value either way, so the only effect is unboxing. A
-            // null eco-mode distance throws NullPointerException, just as a missing average speed
-            // does.
-            rideDataFor467.setEcoModeTotalDistance(data.getEcoModeTotalDistance().doubleValue()!=0 ? data.getEcoModeTotalDistance().doubleValue() : 0.0);
+            // A null eco-mode distance is stored as 0.0, just as a missing average speed is
+            // stored as 0.
+            rideDataFor467.setEcoModeTotalDistance(data.getEcoModeTotalDistance() != null ? data.getEcoModeTotalDistance().doubleValue() : 0.0);
             rideDataFor467.setPowerModeTotalDistance(data.getPowerModeTotalDistance());
         }
         return  rideDataFor467;
