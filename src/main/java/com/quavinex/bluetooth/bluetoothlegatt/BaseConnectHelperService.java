@@ -84,7 +84,7 @@ public abstract class BaseConnectHelperService extends Service implements Locati
     private PendingIntent activityUpdatesIntent;
     private ActivityRecognitionClient activityRecognitionClient;
     private List<BaseReceiver> registeredReceivers = new ArrayList<>();
-    private LocationReceived locationListener;
+    private LocationReceived locationListener = this;
     protected HandlerThread handlerThread,gattHandlerThread;
     protected Timer callTimer;
     protected PreferenceUtils mPrefUtils;
@@ -222,6 +222,11 @@ public abstract class BaseConnectHelperService extends Service implements Locati
                 timerForReconnection.cancel();
                 timerForReconnection = null;
             }
+            // Any earlier send timer is dropped so that cyclic sending starts fresh for this connection.
+            if (sendDataTimer != null) {
+                sendDataTimer.cancel();
+                sendDataTimer = null;
+            }
 
             // Receivers are registered per connection. createAndRegisterReceivers empties the
             // tracking list before adding new ones.
@@ -349,6 +354,7 @@ public abstract class BaseConnectHelperService extends Service implements Locati
 
                 if (tvsApp.getBluetoothCentral() != null) {
                     tvsApp.getBluetoothCentral().close();
+                    tvsApp.setBluetoothCentral(null);
                 }
 
                 // Cleared so that the next STATE_ON starts a fresh central.
@@ -598,7 +604,9 @@ public abstract class BaseConnectHelperService extends Service implements Locati
         isClusterConnected = false;
         clearFlags();
         isStarted = false;
-        tvsApp.setConnectedTime(tvsApp.getConnectedTime() + (System.currentTimeMillis() - tvsApp.getConnectedStartTimestamp()));
+        if (tvsApp.getConnectedStartTimestamp() != 0) {
+            tvsApp.setConnectedTime(tvsApp.getConnectedTime() + (System.currentTimeMillis() - tvsApp.getConnectedStartTimestamp()));
+        }
         tvsApp.setNonConnectedStartTimestamp(0);
         tvsApp.setConnectedStartTimestamp(0);
         Event.logEventWithUserId(this, "event_non_connected_time", "", DateUtils.convertDuration(tvsApp.getNonConnectedTime()));
@@ -969,6 +977,7 @@ public abstract class BaseConnectHelperService extends Service implements Locati
      * which stays null unless a subclass sets it before connecting.
      */
     protected void createAndRegisterReceivers() {
+        unregisterAllReceivers();
         registeredReceivers.clear();
         registerReceivers(new BleServiceStoppedReceiver(bleStateChangeListener, new Handler(handlerThread.getLooper())));
         registerReceivers(new CallStatusReceiver(this, new Handler(handlerThread.getLooper())));
