@@ -191,6 +191,7 @@ public class U347BluetoothLEService extends Service implements LocationReceived 
 
             final String action[] = new String[1];
 
+            final boolean wasConnected = isClusterConnected;
             isClusterConnected = false;
             isConnecting = false;
 
@@ -203,6 +204,9 @@ public class U347BluetoothLEService extends Service implements LocationReceived 
 
                 action[0] = "com.example.bluetooth.le.ACTION_GATT_DISCONNECTED";
                 Event.logEventWithUserIdBike(getApplicationContext(), "event_user_disconnected_with_ble");
+                if (wasConnected && !isClusterConnected) {
+                    NotificationUtils.sendLocalNotification(getApplicationContext(), getString(R.string.notification_disconnection_message));
+                }
                 sendBleBroadcast(action[0], peripheral.getAddress());
 
             });
@@ -244,10 +248,17 @@ public class U347BluetoothLEService extends Service implements LocationReceived 
 
                 isConnecting = false;
 
+                final boolean wasConnected = isClusterConnected;
+
                 disconnect();
                 close();
 
-                new Handler(Looper.getMainLooper()).post(() -> broadcastDisconnect());
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (wasConnected && !isClusterConnected) {
+                        NotificationUtils.sendLocalNotification(getApplicationContext(), getString(R.string.notification_disconnection_message));
+                    }
+                    broadcastDisconnect();
+                });
 
                 isClusterConnected = false;
 
