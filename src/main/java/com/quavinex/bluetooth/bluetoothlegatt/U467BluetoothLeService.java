@@ -133,6 +133,7 @@ public class U467BluetoothLeService extends Service implements LocationReceived 
         @Override
         public void onDisconnectedPeripheral(BluetoothPeripheralEv peripheral, int status) {
             Utils.saveU467Log(Utils.getCurrentDateTimeForLogs() + " " + getClass().getName() + " disconnected with status " + status + "\n");
+            boolean wasConnected = isClusterConnected;
             isClusterConnected = false;
             TVSApplication.getInstance().setBluetoothGatt(null);
             stopCyclicData();
@@ -142,7 +143,12 @@ public class U467BluetoothLeService extends Service implements LocationReceived 
             if (TVSApplication.getInstance().getU467ReceiveDataFromCluster() != null) {
                 TVSApplication.getInstance().getU467ReceiveDataFromCluster().closeTimer();
             }
-            new Handler(Looper.getMainLooper()).post(() -> sendBleBroadcast("com.example.bluetooth.le.ACTION_GATT_DISCONNECTED", peripheral.getAddress()));
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (wasConnected) {
+                    NotificationUtils.sendLocalNotification(getApplicationContext(), getString(R.string.notification_disconnection_message));
+                }
+                sendBleBroadcast("com.example.bluetooth.le.ACTION_GATT_DISCONNECTED", peripheral.getAddress());
+            });
             BluetoothCentralEv central = TVSApplication.getInstance().getBluetoothCentral();
             if (!isStopRideCalled && !isConnecting && central != null) {
                 isConnecting = true;
@@ -155,12 +161,18 @@ public class U467BluetoothLeService extends Service implements LocationReceived 
             if (state == BluetoothAdapter.STATE_OFF) {
                 Utils.saveU467Log(Utils.getCurrentDateTime() + " " + getClass().getName() + " BT STATUS = OFF\n");
                 isConnecting = false;
+                boolean wasConnected = isClusterConnected;
                 isClusterConnected = false;
                 stopCyclicData();
                 if (digiDocUtils != null) {
                     digiDocUtils.handleBTOffStatus();
                 }
-                new Handler(Looper.getMainLooper()).post(() -> sendBleBroadcast("com.example.bluetooth.le.ACTION_GATT_DISCONNECTED", ""));
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (wasConnected) {
+                        NotificationUtils.sendLocalNotification(getApplicationContext(), getString(R.string.notification_disconnection_message));
+                    }
+                    sendBleBroadcast("com.example.bluetooth.le.ACTION_GATT_DISCONNECTED", "");
+                });
             } else if (state == BluetoothAdapter.STATE_ON && !isConnecting && !isStopRideCalled) {
                 isConnecting = true;
                 connectToAddress(PreferenceUtils.getInstance(getApplicationContext()).getValue(getString(R.string.pref_address), null));
