@@ -1,6 +1,7 @@
 package com.quavinex.bluetooth.bluetoothlegatt.observers.receivers;
 
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Handler;
 
 import com.quavinex.bluetooth.bluetoothlegatt.observers.listeners.OnBatteryChangeListener;
@@ -17,8 +18,8 @@ public class BatteryStatusReceiver extends BaseReceiver<OnBatteryChangeListener>
 
     @Override
     protected String[] getActions() {
-        // ACTION_BATTERY_CHANGED and "update_battery_level" share one branch, so both are read
-        // from the "update_battery_level" extra, defaulting to 0 when it is absent.
+        // ACTION_BATTERY_CHANGED and "update_battery_level" share one branch; the system broadcast is read
+        // from the standard level extra and the app broadcast from "update_battery_level", defaulting to 0 when absent.
         return new String[]{Intent.ACTION_BATTERY_CHANGED, "update_battery_level", "update_signal_strength"};
     }
 
@@ -31,7 +32,8 @@ public class BatteryStatusReceiver extends BaseReceiver<OnBatteryChangeListener>
             case "update_battery_level":
 
                 // getExtras() is dereferenced directly, so an intent with no extras throws here.
-                int batteryLevel = intent.getExtras().getInt("update_battery_level", 0);
+                int batteryLevel = intent.getExtras().getInt(Intent.ACTION_BATTERY_CHANGED.equals(action)
+                        ? BatteryManager.EXTRA_LEVEL : "update_battery_level", 0);
                 listener.onBatteryLevelUpdate(batteryLevel);
                 break;
 
