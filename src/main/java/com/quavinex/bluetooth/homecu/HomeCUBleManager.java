@@ -254,9 +254,9 @@ public class HomeCUBleManager {
                         if (null != data) {
                             // A new frame starts only on a chunk beginning with the start and data
                             // bytes; stray chunks while the buffer is empty are discarded. The
-                            // header check assumes the chunk has at least two bytes.
+                            // header check skips chunks shorter than two bytes.
                             if (receivedDataArray.length == 0) {
-                                if (data[0] == HOMECU_READ_FRAME_START_BYTE && data[1] == HOMECU_READ_FRAME_DATA_BYTE) {
+                                if (data.length >= 2 && data[0] == HOMECU_READ_FRAME_START_BYTE && data[1] == HOMECU_READ_FRAME_DATA_BYTE) {
                                     receivedDataArray = Utils.concatByteArrays(receivedDataArray, data);
                                     // A single 20-byte chunk completes a frame at once; e.g.
                                     // chunks of 8 and 12 bytes complete it on the second.
