@@ -63,7 +63,7 @@ public class Best0To30Utils {
     }
 
     public static Best0To30Utils getInstance(boolean reset) {
-        if (reset) {
+        if (reset || instance == null) {
             instance = new Best0To30Utils();
         }
         return instance;
