@@ -30,7 +30,11 @@ class RideReportDialogTask implements Runnable {
         } catch (WindowManager.BadTokenException e) {
             Timber.d("showRideReportDialog called & activity is NULL -- %s 0------- IN EXCEPTION", activity == null);
             e.printStackTrace();
-            owner.askForRideReportDialog(((TVSApplication) owner.applicationContext).getCurrentActivity());
+            try {
+                owner.askForRideReportDialog(((TVSApplication) owner.applicationContext).getCurrentActivity());
+            } catch (WindowManager.BadTokenException retryException) {
+                Timber.e(retryException, "showRideReportDialog retry failed");
+            }
         }
     }
 
