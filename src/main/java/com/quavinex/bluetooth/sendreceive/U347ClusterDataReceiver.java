@@ -158,6 +158,7 @@ public class U347ClusterDataReceiver extends BaseClusterDataReceiver {
             travelId = rideData.getTravelId();
             firstTimeStamp = rideData.getTravelStartDateTime();
             startBatteryStatus = rideData.getStartBatteryStatus();
+            isLastBatteryReceived = true;
             rideTime_ = rideData.getRideTime();
             totalTravelledDistance = rideData.getTotalTravelledDistance();
             maxSpeed_ = (int) rideData.getTopSpeed();
@@ -310,7 +311,7 @@ public class U347ClusterDataReceiver extends BaseClusterDataReceiver {
 
             currentRide = createRideModel(travelId);
             currentRide.setPaused(false);
-            currentRide.setCompleted(false);
+            currentRide.setCompleted(true);
 
             Handler DBHandler = new Handler(Looper.getMainLooper());
             DBHandler.post(new Runnable() {
