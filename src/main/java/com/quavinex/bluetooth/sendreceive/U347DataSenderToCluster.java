@@ -81,13 +81,6 @@ public class U347DataSenderToCluster implements BaseDataSenderToCluster {
             byte cellBatt[] = {(byte) BluetoothUtilEv.hex2decimal(int_str)};
             final byte oSpeedValue[][] = {{batVolt}};
 
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    fillOverSpeedData(oSpeedValue);
-                }
-            }, 0);
-
             byte engTem[] = {0};
             byte mobileInfo[] = {2};
 
@@ -118,9 +111,15 @@ public class U347DataSenderToCluster implements BaseDataSenderToCluster {
             byte firstHalfEnd[] = {0};
             byte secondHalfEnd[] = {0, 0, 0, 0, 0, 0, 0};
 
-            byte data[] = ArrayUtils.concatByteArrays(startByte, cellBatt, oSpeedValue[0], engTem, mobileInfo, curHour, curMins, curSecs,
-                    amPm, missedCalls, firstHalfEnd, secondHalfEnd, endByte);
-            writeToCluster(data);
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    fillOverSpeedData(oSpeedValue);
+                    byte data[] = ArrayUtils.concatByteArrays(startByte, cellBatt, oSpeedValue[0], engTem, mobileInfo, curHour, curMins, curSecs,
+                            amPm, missedCalls, firstHalfEnd, secondHalfEnd, endByte);
+                    writeToCluster(data);
+                }
+            }, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -226,6 +225,9 @@ public class U347DataSenderToCluster implements BaseDataSenderToCluster {
         // The illumination setting is read again on every send, so any change is picked up on the
         // next frame.
         settings = DBHelperEv.getInstance().getSettings(KEYS.USERVEHICLEID);
+        if (settings == null) {
+            return;
+        }
         // -0xF is the byte 0xF1.
         byte startArr[] = {0x5A, -0xF};
         int illum = settings.getIllumination();
