@@ -42,10 +42,13 @@ public class U347ReceiveDataFromCluster extends U347RideStopHandler {
     // -----------------------------------------------------------------
     private boolean startDistanceSet = false;
     /**
-     * Set by the first 0x13 packet so that startBatteryStatus keeps the reading from the start of
-     * this session and is not overwritten by later packets.
+     * Set by the first 0x13 packet or by a paused-ride restore so that startBatteryStatus keeps the
+     * reading from the start of the ride and is not overwritten by later packets.
      */
     private boolean batteryStatusSet = false;
+
+    // Strong reference to the broadcast timer so timerRef cannot be cleared while it runs.
+    private Timer broadcastTimer;
 
     // ---- Battery ----
     private int startBatteryStatus = 0;    // battery at start of ride
@@ -249,6 +252,7 @@ public class U347ReceiveDataFromCluster extends U347RideStopHandler {
             rideId = pausedRide.getTravelStartDateTime();
 
             startBatteryStatus = pausedRide.getStartBatteryStatus();
+            batteryStatusSet = true;
             rideTimeMillis = pausedRide.getRideTime();
             // The restored total distance is kept in currentSpeed, and the distance formulas add
             // it to the odometer delta.
@@ -366,7 +370,8 @@ public class U347ReceiveDataFromCluster extends U347RideStopHandler {
     private void startBroadcastTimer() {
         // Only one timer runs. It is not started once the location tag has stopped the ride.
         if (timerRef == null && !locationTagReceived) {
-            timerRef = new WeakReference<>(new Timer());
+            broadcastTimer = new Timer();
+            timerRef = new WeakReference<>(broadcastTimer);
             timerRef.get().scheduleAtFixedRate(new TimerTask() {
 
                 // Broadcasts current telemetry to the dashboard UI
