@@ -46,6 +46,9 @@ abstract class U347RideStopHandler {
         public void run() {
             // Timeout reached without an answer to the dialog
             PrintLog.v("", "Time's up!");
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
             Utils.clearDestinationPosition(context);
             if (timeoutHandler != null) {
                 // This creates a new Runnable, so timeUpRunnable stays posted; clearing
