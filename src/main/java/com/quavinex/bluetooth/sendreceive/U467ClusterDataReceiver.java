@@ -174,6 +174,7 @@ public class U467ClusterDataReceiver extends BaseClusterDataReceiver {
             travelId = rideModel.getTravelId();
             firstTimeStamp = rideModel.getTravelStartDateTime();
             startBatteryStatus = rideModel.getStartBatteryStatus();
+            batteryInitialized = true;
             rideTime = rideModel.getRideTime();
             totalTravelledDistance = rideModel.getTotalTravelledDistance();
             topSpeed = (int) rideModel.getTopSpeed();
@@ -324,7 +325,7 @@ public class U467ClusterDataReceiver extends BaseClusterDataReceiver {
                     + "_" + KEYS.USERVEHICLEID + "_";
             currentRide = buildRideModel(travelIdIdentifier + firstTimeStamp);
             currentRide.setPaused(false);
-            currentRide.setCompleted(false);
+            currentRide.setCompleted(true);
             // The save is posted to the main looper, so it runs after any main-thread work already
             // queued.
             new Handler(Looper.getMainLooper()).post(new Runnable() {
