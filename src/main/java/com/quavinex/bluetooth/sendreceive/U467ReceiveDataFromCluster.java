@@ -70,6 +70,7 @@ public class U467ReceiveDataFromCluster extends U467RideStopHandler {
     private boolean powerModeActive = false;
     private Best0To30Utils best0To30Calculator;
     private int bestShortestTime0to30 = 0;
+    private Timer broadcastTimer;
 
     /**
      * Constructor for U467 - pass context and appContext
@@ -179,6 +180,7 @@ public class U467ReceiveDataFromCluster extends U467RideStopHandler {
             travelId = model.getTravelId();
             rideId = model.getTravelStartDateTime();
             startBatteryStatus = model.getStartBatteryStatus();
+            batteryStatusSet = true;
             rideTimeMillis = model.getRideTime();
             // currentSpeed holds the paused ride's travelled distance, not a speed.
             // createRideModel, buildSpeedoData and the broadcast add it to (totalDistance -
@@ -274,7 +276,8 @@ public class U467ReceiveDataFromCluster extends U467RideStopHandler {
         // Only one timer runs at a time. It is not started once the end-of-ride tag has arrived,
         // and that tag closes any timer still running.
         if (timerRef == null && !locationTagReceived) {
-            timerRef = new WeakReference<>(new Timer());
+            broadcastTimer = new Timer();
+            timerRef = new WeakReference<>(broadcastTimer);
             timerRef.get().scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
@@ -407,7 +410,7 @@ public class U467ReceiveDataFromCluster extends U467RideStopHandler {
             }
         } else if ((value[0] == (byte) 0x5A) && (value[1] == (byte) 0x13)) {
             // The battery byte is signed, so a value of 0x80 or above would read as negative. The
-            // first battery frame after construction fixes the start level for the ride.
+            // first battery frame after construction fixes the start level, unless a paused ride was restored.
             lastBatteryStatus = (int) value[2];
             if (!batteryStatusSet) {
                 startBatteryStatus = (int) value[2];
