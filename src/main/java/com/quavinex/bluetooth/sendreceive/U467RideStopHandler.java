@@ -53,6 +53,9 @@ abstract class U467RideStopHandler {
                 timeoutHandler.removeCallbacks(this::run);
                 timeoutHandler = null;
             }
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
             // Same path as answering No, so an unanswered prompt ends the ride the same way.
             postFinishRide();// ← after 15 min
         }
