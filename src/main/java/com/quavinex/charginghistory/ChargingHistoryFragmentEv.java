@@ -281,7 +281,7 @@ public class ChargingHistoryFragmentEv extends BaseFragmentEv implements DatePic
                     // the cap set above.
                     timePickerDialog.setMaxTime(maxTime.get(Calendar.HOUR_OF_DAY), maxTime.get(Calendar.MINUTE), maxTime.get(Calendar.SECOND));
                 }
-            } else {
+            } else if (startDate.equalsIgnoreCase(DateUtils.getConvertedDate("MM/dd/yyyy", "dd-MM-yyyy", Utils.getCurrentDate()))) {
                 timePickerDialog.setMaxTime(maxTime.get(Calendar.HOUR_OF_DAY), maxTime.get(Calendar.MINUTE), maxTime.get(Calendar.SECOND));
             }
         } catch (ParseException e) {
