@@ -15,6 +15,7 @@ public class ZoomageView extends AppCompatImageView {
 
     private static final float MAX_SCALE = 4f;
     private final Matrix zoom = new Matrix();
+    private final Matrix base = new Matrix();
     private float scale = 1f;
     private ScaleGestureDetector detector;
 
@@ -36,7 +37,7 @@ public class ZoomageView extends AppCompatImageView {
                 zoom.postScale(next / scale, next / scale, gesture.getFocusX(), gesture.getFocusY());
                 scale = next;
                 if (scale == 1f) {
-                    zoom.reset();
+                    zoom.set(base);
                 }
                 setImageMatrix(zoom);
                 return true;
@@ -47,7 +48,11 @@ public class ZoomageView extends AppCompatImageView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (getScaleType() != ScaleType.MATRIX) {
+            base.set(getImageMatrix());
+            zoom.set(base);
+            scale = 1f;
             setScaleType(ScaleType.MATRIX);
+            setImageMatrix(zoom);
         }
         detector.onTouchEvent(event);
         return true;
