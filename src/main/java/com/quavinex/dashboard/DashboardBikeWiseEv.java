@@ -743,8 +743,8 @@ public class DashboardBikeWiseEv extends BaseFragmentEv implements ApiResponseLi
                 if (is347Bike) {
                     PreferenceUtils.getInstance(getActivity()).setValue(getActivity().getString(R.string.pref_bike_type_is347), true);
                 } else if (isUg347Bike) {
-                    // Unlike the other two branches, this one stores false for its own flag.
-                    PreferenceUtils.getInstance(getActivity()).setValue(getActivity().getString(R.string.pref_bike_type_is347ug), false);
+                    // Like the other two branches, this one stores true for its own flag.
+                    PreferenceUtils.getInstance(getActivity()).setValue(getActivity().getString(R.string.pref_bike_type_is347ug), true);
                 } else {
                     PreferenceUtils.getInstance(getActivity()).setValue(getActivity().getString(R.string.pref_bike_type_is467), true);
                 }
@@ -926,10 +926,10 @@ public class DashboardBikeWiseEv extends BaseFragmentEv implements ApiResponseLi
                     }
 
                 }
-                // This branch runs for non-primary users and dereferences subscription without
-                // checking it for null.
+                // This branch runs for non-primary users and updates subscription only when it
+                // is present.
                 if(!PreferenceUtils.getInstance(getContext()).getBooleanValue(getContext().getString(R.string.pref_global_isPrimaryUser),false)){
-                    if(response.getData().getFeatures()!=null  && response.getData().getFeatures().size()>0){
+                    if(subscription!=null && response.getData().getFeatures()!=null  && response.getData().getFeatures().size()>0){
                         subscription.setFeatures(response.getData().getFeatures());
                         Gson gson = new Gson();
                         String json = gson.toJson(subscription);
