@@ -96,7 +96,7 @@ public class HomeActivityEvEv extends BaseActivityEv implements DashboardBikeWis
                 PreferenceUtils.getInstance(this).setValue(getString(R.string.pref_bike_type_is347), true);
                 Utils.startActivity(this, N109U347BikeStatisticsActivityEv.class);
             } else if (vehicleTypeId.equalsIgnoreCase("91")) {
-                PreferenceUtils.getInstance(this).setValue(getString(R.string.pref_bike_type_is347ug), false);
+                PreferenceUtils.getInstance(this).setValue(getString(R.string.pref_bike_type_is347ug), true);
                 Utils.startActivity(this, N109U347BikeStatisticsActivityEv.class);
             }
         } else if (bundle.equalsIgnoreCase(getString(R.string.update_nickname_reg_num))) {
