@@ -37,6 +37,9 @@ public class U467BatteryStatisticsFragmentEv extends BaseFragmentEv {
      * The listener is held only in a field, not in arguments, so a fragment the system recreates
      * through a no-argument constructor would not have it.
      */
+    public U467BatteryStatisticsFragmentEv() {
+    }
+
     public U467BatteryStatisticsFragmentEv(CloseBatteryPopup closeBatteryPopup) {
         this.closePopupListener = closeBatteryPopup;
     }
@@ -70,7 +73,9 @@ public class U467BatteryStatisticsFragmentEv extends BaseFragmentEv {
     }
 
     public void onCloseBatteryStatistics(View view) {
-        closePopupListener.onCloseBatteryPopup();
+        if (closePopupListener != null) {
+            closePopupListener.onCloseBatteryPopup();
+        }
     }
 
     public interface CloseBatteryPopup {
