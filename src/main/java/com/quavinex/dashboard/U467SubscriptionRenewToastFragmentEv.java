@@ -29,9 +29,13 @@ public class U467SubscriptionRenewToastFragmentEv extends BaseFragmentEv {
     RemoveRenewPopup removePopupListener;
 
     /**
-     * Both arguments are kept only in fields. initView reads subscription directly, so a null
-     * subscription fails there.
+     * Both arguments are kept only in fields, so a fragment the system recreates has neither and
+     * initView leaves the banner empty.
      */
+    public U467SubscriptionRenewToastFragmentEv() {
+        // Needed by the system to recreate the fragment; the fields stay empty in that case.
+    }
+
     public U467SubscriptionRenewToastFragmentEv(Subscription subscriptionData, RemoveRenewPopup removeRenewPopup) {
         this.subscription = subscriptionData;
         this.removePopupListener = removeRenewPopup;
@@ -47,6 +51,9 @@ public class U467SubscriptionRenewToastFragmentEv extends BaseFragmentEv {
 
     @Override
     protected void initView() {
+        if (subscription == null) {
+            return;
+        }
         binding.setInstance(U467SubscriptionRenewToastFragmentEv.this);
         String userSubscribedPlan = subscription.getPlanName();
         int userPlanValidityDays = subscription.getRemainingDays();
