@@ -19,7 +19,7 @@ import io.realm.internal.RealmObjectProxy;
 public class UserDetailEv extends RealmObject implements com_quavinex_dashboard_responsemodel_UserDetailEvRealmProxyInterface {
     /**
      * Column name constant; note there are two fields, UserId and userId, and this names the JSON
-     * key, not the field getUserId reads.
+     * key, which getUserId falls back to.
      */
     public static final String key_userId = "UserId";
 
@@ -76,11 +76,12 @@ public class UserDetailEv extends RealmObject implements com_quavinex_dashboard_
     }
 
     /**
-     * Reads lower-case userId, so a value parsed into UserId from JSON is not returned here until
-     * setUserId is called.
+     * Reads lower-case userId as written by setUserId, and falls back to the UserId parsed from
+     * JSON when setUserId has not been called.
      */
     public String getUserId() {
-        return realmGet$userId()==null?"":realmGet$userId();
+        String id = realmGet$userId() != null ? realmGet$userId() : realmGet$UserId();
+        return id==null?"":id;
     }
 
     public String getUserName() {
