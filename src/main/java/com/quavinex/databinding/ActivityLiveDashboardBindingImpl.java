@@ -393,7 +393,7 @@ public  class ActivityLiveDashboardBindingImpl extends ActivityLiveDashboardBind
         int lastBatteryStatus = (dirtyFlags & 0x80000L) != 0 && liveDashboardModelEv != null
                 ? liveDashboardModelEv.getLastBatteryStatus() : 0;
         int batteryImageResource = (dirtyFlags & 0x380L) != 0
-                ? (contextJavaLangObjectNull ? null : java.lang.Integer.valueOf(batteryImage)).intValue() : 0;
+                ? (contextJavaLangObjectNull ? 0 : batteryImage) : 0;
         java.lang.String batteryPercentText = null;
         if ((dirtyFlags & 0x202L) != 0) {
             // A null model shows 0. Otherwise lastBatteryStatus, for example 72, is formatted into
