@@ -87,7 +87,7 @@ public class BindingAdapterEv {
     public static void bindProfilePic(ImageView imageView, String image, ProgressBar mProgress) {
         // The spinner stays indeterminate until one of the listener callbacks below hides it, or
         // is hidden at once when no request is made.
-        mProgress.setIndeterminate(true);
+        if (mProgress != null) mProgress.setIndeterminate(true);
         if (image != null) {
             // A URL ending in "/" names a folder with no file, so no request is made and the view
             // keeps whatever it already shows.
@@ -101,7 +101,7 @@ public class BindingAdapterEv {
                         ).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                        mProgress.setVisibility(View.GONE); //Disable ProgressBarVisibility
+                        if (mProgress != null) mProgress.setVisibility(View.GONE); //Disable ProgressBarVisibility
                         // Returning false lets Glide go on to show its own error or placeholder
                         // handling.
                         return false;
@@ -109,13 +109,13 @@ public class BindingAdapterEv {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        mProgress.setVisibility(View.GONE); //Disable ProgressBarVisibility
+                        if (mProgress != null) mProgress.setVisibility(View.GONE); //Disable ProgressBarVisibility
                         // Returning false lets Glide set the loaded drawable on the target itself.
                         return false;
                     }
                 }).into(imageView);
         }
-        if (image == null || image.endsWith("/"))
+        if ((image == null || image.endsWith("/")) && mProgress != null)
             mProgress.setVisibility(View.GONE);
     }
 
@@ -542,11 +542,11 @@ public class BindingAdapterEv {
     }
 
     /**
-     * The fraction is truncated, not rounded; for example, 3.7 becomes progress 3.
+     * The value is applied as a star rating, shown to the nearest step of the bar's step size.
      */
     @BindingAdapter("android:rating")
     public static void setFloat(RatingBar ratingBar, double value) {
-        ratingBar.setProgress((int) value);
+        ratingBar.setRating((float) value);
     }
 
     @BindingAdapter("android:src")
