@@ -582,8 +582,9 @@ public class FragmentLastride109BindingImpl extends FragmentLastride109Binding  
         // Bit 0x80000000 comes only from line 438 when is347 is true. It records whether
         // rideModelFor347 has a travel id.
         long travelIdDirtyFlags = dirtyFlags & 0x80000000L;
+        boolean travelIdNull = false;
         if (travelIdDirtyFlags != 0) {
-            boolean travelIdNull = (rideModelFor347 != null ? rideModelFor347.getTravelId() : null) == null;
+            travelIdNull = (rideModelFor347 != null ? rideModelFor347.getTravelId() : null) == null;
             if (travelIdDirtyFlags != 0) {
                 dirtyFlags |= travelIdNull ? 8589934592L : 4294967296L;
             }
@@ -591,8 +592,8 @@ public class FragmentLastride109BindingImpl extends FragmentLastride109Binding  
 
         long is347DirtyFlags = dirtyFlags & 0x310L;
         // 0 is View.VISIBLE. The two graph views are GONE only in a pass where 0x310 is dirty and
-        // is347 is false.
-        int graphsVisibility = is347DirtyFlags != 0 && !is347Value ? View.GONE : 0;
+        // is347 is false or rideModelFor347 has no travel id.
+        int graphsVisibility = is347DirtyFlags != 0 && (!is347Value || travelIdNull) ? View.GONE : 0;
 
         OnClickListenerImpl1 contextChangePercentageEcoMode = null;
         if ((dirtyFlags & 0x8000000L) != 0 && context != null) {
