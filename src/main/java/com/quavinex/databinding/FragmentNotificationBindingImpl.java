@@ -60,6 +60,9 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     else if (com.quavinex.BR.clickHandler == variableId) {
       setClickHandler((OnClickHandler.MyNotificationClickListener) variable);
     }
+    else if (com.quavinex.BR.NotificationList == variableId) {
+      setNotificationList((java.util.List<com.quavinex.notifications.response.TNTNotificationList>) variable);
+    }
     else {
       variableSet = false;
     }
