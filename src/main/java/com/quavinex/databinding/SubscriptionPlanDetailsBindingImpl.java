@@ -276,7 +276,7 @@ public class SubscriptionPlanDetailsBindingImpl extends SubscriptionPlanDetailsB
         if ((dirtyFlags & 0x64L) != 0) {
             // read boolean.safeUnbox(mSubscriptionBtnVisibility)
             subscriptionBtnVisible = ViewDataBinding.safeUnbox(mSubscriptionBtnVisibility);
-            if ((dirtyFlags & 0x80L) != 0) {
+            if ((dirtyFlags & 0x64L) != 0) {
                 if (subscriptionBtnVisible) {
                         dirtyFlags |= 0x1000L;
                 }
@@ -463,7 +463,7 @@ public class SubscriptionPlanDetailsBindingImpl extends SubscriptionPlanDetailsB
                     pricingModels = mPlanDetails.getPricingModels();
                 }
                 Plans.PricingModelSubscription firstPricingModel = null;
-                if (pricingModels != null) {
+                if (pricingModels != null && !pricingModels.isEmpty()) {
                     // read mPlanDetails.getPricingModels().get(0)
                     firstPricingModel = pricingModels.get(0);
                 }
