@@ -146,6 +146,7 @@ public class DeleteAccountFragmentEv extends BaseFragmentEv implements OnClickHa
     public void onDeleteAccountClick(View view) {
         if (ConnectionUtilsEv.isConnected(view.getContext())) {
             if (viewModel.validateReason(selectedReason, otherReason)) {
+                final GetDeleteProfileOTPData staleOtpData = viewModel.getOtpData().getValue();
                 viewModel.getDeleteProfileOTP(getContext());
                 // A null selected reason means the typed text is the reason; otherwise the chosen
                 // item's value is stored for the verify step.
@@ -154,7 +155,11 @@ public class DeleteAccountFragmentEv extends BaseFragmentEv implements OnClickHa
                 else
                     getBaseActivity().carrierBundle.putString(getString(R.string.bundle_delete_reason), selectedReason.getValue());
                 // The OTP screen opens only when the shared LiveData emits non-null data.
+                viewModel.getOtpData().removeObservers(this);
                 viewModel.getOtpData().observe(this, getDeleteProfileOTPData -> {
+                    if (getDeleteProfileOTPData == staleOtpData)
+                        return;
+                    viewModel.getOtpData().removeObservers(this);
                     showVerifyOtpScreen(getDeleteProfileOTPData);
                 });
             } else {
