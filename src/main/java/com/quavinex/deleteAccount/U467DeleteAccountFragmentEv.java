@@ -173,7 +173,10 @@ public class U467DeleteAccountFragmentEv extends BaseFragmentEv implements OnCli
             if (viewModel.validateReason(selectedReason, otherReason)) {
 
                 // Starts the request before observing. LiveData still delivers the value that
-                // arrives later, but each click adds another observer.
+                // arrives later; a value held from an earlier request is skipped, and earlier
+                // observers are removed so one result opens verification once.
+                viewModel.getOtpData().removeObservers(this);
+                final GetDeleteProfileOTPData previousOtpData = viewModel.getOtpData().getValue();
                 viewModel.getDeleteProfileOTP(getContext());
 
                 if (selectedReason == null) {
@@ -182,7 +185,12 @@ public class U467DeleteAccountFragmentEv extends BaseFragmentEv implements OnCli
                     getBaseActivity().carrierBundle.putString(getString(R.string.bundle_delete_reason), selectedReason.getValue());
                 }
 
-                viewModel.getOtpData().observe(this, this::openVerifyOtp);
+                viewModel.getOtpData().observe(this, otpData -> {
+                    if (otpData != null && otpData != previousOtpData) {
+                        viewModel.getOtpData().removeObservers(this);
+                        openVerifyOtp(otpData);
+                    }
+                });
 
             } else {
                 // Nothing happens offline here; no alert is shown.
