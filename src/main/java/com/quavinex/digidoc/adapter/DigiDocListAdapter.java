@@ -78,6 +78,8 @@ public class DigiDocListAdapter extends RecyclerView.Adapter<DigiDocListAdapter.
             } else {
                 holder.binding.firstSlotCheckBox.setButtonDrawable(R.drawable.ic_unselected_white_checkbox);
             }
+            holder.binding.firstSlotCheckBox.setEnabled(true);
+            holder.binding.firstSlotCheckBox.setAlpha(1.0f);
 
             // Empty image path means an unfilled slot: only the add prompt is shown and the sync
             // label is blanked.
@@ -113,8 +115,8 @@ public class DigiDocListAdapter extends RecyclerView.Adapter<DigiDocListAdapter.
                     }
                 }
 
-                // Synced documents lock the checkbox at half opacity; the partial branch leaves
-                // enabled state and alpha as the recycled view had them.
+                // Synced documents lock the checkbox at half opacity; other states keep it enabled
+                // at full opacity.
                 if (model.isSyncCompleted()) {
                     if (model.getUpdatedAt() != 0) {
                         // The formatted result is discarded, so the label text does not depend on
