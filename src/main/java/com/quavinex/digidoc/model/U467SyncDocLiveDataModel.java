@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import androidx.lifecycle.LiveData;
 
@@ -50,7 +51,11 @@ public class U467SyncDocLiveDataModel extends LiveData<DigiDocSyncDetailsModel> 
         filter.addAction("ACTION_DOCUMENT_TRANSFER_PROGRESS");
         // Registered only while active; each onActive must be paired with the unregister in
         // onInactive or a second registration leaks or the unregister throws.
-        context.registerReceiver(syncReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(syncReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(syncReceiver, filter);
+        }
     }
 
     @Override
