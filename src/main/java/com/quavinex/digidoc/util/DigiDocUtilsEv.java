@@ -164,7 +164,7 @@ public class DigiDocUtilsEv {
             Utils.saveU467Log(getClass().getName() + " setFullTransferComplete(true)\n");
             syncDetails.setFullTransferComplete(true);
             if(mainHandler!=null) {
-                mainHandler.removeCallbacks(null);
+                mainHandler.removeCallbacksAndMessages(null);
             }
             PreferenceUtils.getInstance(Utils.getAppContext()).setValue(Utils.getAppContext().getString(R.string.pref_images_synced_count), syncedDocumentCount);
             PreferenceUtils.getInstance(Utils.getAppContext()).setValue(Utils.getAppContext().getString(R.string.pref_images_synced_slot), syncDetails.getSlot());
@@ -193,7 +193,7 @@ public class DigiDocUtilsEv {
         for (int i = startIndex; i < startIndex + 20; i++) {
             this.sendFrame(frameList.get(i).getImageDataByteArr(), frameList.get(i).getFrameNO());
             if (frameList.get(i).getFrameNO() == frameList.size()) {
-                mainHandler.removeCallbacks(null);
+                mainHandler.removeCallbacksAndMessages(null);
                 break;
             }
         }
@@ -211,7 +211,7 @@ public class DigiDocUtilsEv {
         for (int i = startIndex; i < startIndex + 20; i++) {
             this.sendFrame(profileFrameList.get(i).getImageDataByteArr(), profileFrameList.get(i).getFrameNO());
             if (profileFrameList.get(i).getFrameNO() == profileFrameList.size()) {
-                mainHandler.removeCallbacks(null);
+                mainHandler.removeCallbacksAndMessages(null);
                 break;
             }
         }
@@ -325,12 +325,12 @@ public class DigiDocUtilsEv {
     }
 
     /**
-     * removeCallbacks(null) on a Handler drops every posted Runnable on it, so the document and
-     * profile batch posts are both cleared.
+     * removeCallbacksAndMessages(null) on a Handler drops every posted Runnable on it, so the
+     * document and profile batch posts are both cleared.
      */
     private void cancelPendingCallbacks() {
         if (mainHandler != null)
-            mainHandler.removeCallbacks(null);
+            mainHandler.removeCallbacksAndMessages(null);
     }
 
     /**
