@@ -124,7 +124,7 @@ public class DigiDocAddDocumentsFragmentEv extends BaseFragmentEv {
         // Clears the list so reloading does not append duplicates onto documents from the previous
         // load.
         if(documents != null && documents.size() > 0) {
-            documents = new ArrayList<>();
+            documents.clear();
         }
 
         viewModel.getDigiDocList();
@@ -173,7 +173,7 @@ public class DigiDocAddDocumentsFragmentEv extends BaseFragmentEv {
         hideProgress2();
         // Delete and update both reload the whole list from the database rather than patching
         // single rows.
-        documents = new ArrayList<>();
+        documents.clear();
         viewModel.getDigiDocList();
     }
 
@@ -181,7 +181,7 @@ public class DigiDocAddDocumentsFragmentEv extends BaseFragmentEv {
     private void onUpdateDone(Boolean updateMap) {
         hideProgress2();
 
-        documents = new ArrayList<>();
+        documents.clear();
         viewModel.getDigiDocList();
     }
 
