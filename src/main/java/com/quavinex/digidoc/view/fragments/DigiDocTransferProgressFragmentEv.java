@@ -244,11 +244,11 @@ public class DigiDocTransferProgressFragmentEv extends BaseFragmentEv {
                 reconnectBle();
             }
         }
-        // The branches are checked in priority order and only the first match applies. Completion
-        // needs a positive slot because the finished document's name is looked up at slot - 1.
-        if (details.isFullTransferComplete() && details.getSlot() > 0) {
+        // The branches are checked in priority order and only the first match applies. The
+        // finished document's name is looked up at slot - 1 when the slot names a stored document.
+        if (details.isFullTransferComplete()) {
             syncEnded = true;
-            showSyncComplete(documents.get(details.getSlot() - 1).getImageName());
+            showSyncComplete(details.getSlot() > 0 && documents.size() >= details.getSlot() ? documents.get(details.getSlot() - 1).getImageName() : "");
             NotificationUtils.sendLocalNotification(getActivity(), getString(R.string.notification_complete_document_transfer));
             stopBle();
         } else if (details.isSlotFull()) {
