@@ -33,6 +33,7 @@ public class AboutUsFragmentEv extends BaseFragmentEv {
 
     private FragmentWebviewBinding binding;
     private AboutUsStringEv aboutUsData;
+    private boolean contactUsPage;
     private boolean bike347Enabled;
     private boolean bike347UgEnabled;
 
@@ -75,7 +76,8 @@ public class AboutUsFragmentEv extends BaseFragmentEv {
         String from = Objects.requireNonNull(bundle.getString(getString(R.string.type)));
 
         // Any type other than contact-us falls through to about-us.
-        if (from.equalsIgnoreCase(getString(R.string.contact_us))) {
+        contactUsPage = from.equalsIgnoreCase(getString(R.string.contact_us));
+        if (contactUsPage) {
             HeaderUtils.getInstance().setHeaderText(getString(R.string.contact_us));
             if (ConnectionUtilsEv.isConnected(getActivity())) {
                 binding.webview.loadUrl("https://app-staging.example/contactus");
@@ -123,10 +125,19 @@ public class AboutUsFragmentEv extends BaseFragmentEv {
         }
 
         /**
-         * Every page that finishes online, contact-us included, is stored as the about-us HTML.
+         * Every page that finishes online is stored as the HTML of the page type being shown.
          */
         @JavascriptInterface
         public void showHTML(String html) {
+            if (contactUsPage) {
+                ContactUsStringEv contactUsData = new ContactUsStringEv();
+                contactUsData.setContactUsString(html);
+                Objects.requireNonNull(getActivity()).runOnUiThread(new Thread(() -> {
+                    DBHelperEv.getInstance().clearTable(ContactUsStringEv.class);
+                    DBHelperEv.getInstance().saveRealmModel(contactUsData);
+                }));
+                return;
+            }
             aboutUsData = new AboutUsStringEv();
             aboutUsData.setAboutUsString(html);
             //not in main thread
