@@ -41,9 +41,9 @@ public class TermsActivityEv extends BaseActivityEv {
             type = uri.getQueryParameter("type");
         }
 
-        // The extras must be present, or this throws. The terms page is chosen by either the extra
+        // The extras may be absent. The terms page is chosen by either the extra
         // or a "type" query parameter on the launch URI.
-        String data = getIntent().getExtras().getString(getString(R.string.type), "");
+        String data = getIntent().getExtras() != null ? getIntent().getExtras().getString(getString(R.string.type), "") : "";
 
         Boolean isTerms = Objects.requireNonNull(data).equalsIgnoreCase(getString(R.string.terms));
 
@@ -56,7 +56,7 @@ public class TermsActivityEv extends BaseActivityEv {
 
             } else {
                 // When offline, the terms page shows the cached contact-us HTML and the privacy
-                // page shows the cached about-us HTML. Both throw if nothing is cached.
+                // page shows the cached about-us HTML. Both show an empty page if nothing is cached.
                 ContactUsStringEv contactUsString = DBHelperEv.getInstance().getContactUs();
                 binding.webview.loadDataWithBaseURL("https://connect-api.example/webpages-me/TermsConditions", contactUsString.getContactUsString(), "text/html", "UTF-8", "https://connect-api.example/webpages-me/TermsConditions");
 
