@@ -57,11 +57,11 @@ public class U467FAQFragmentEv extends BaseFragmentEv implements ApiResponseList
     private void showFaqs(List<FaqResponseEv> faqResponseList) {
         // An empty list leaves the pager without an adapter, so the tabs stay empty.
         if (faqResponseList.size() > 0) {
-            if (getActivity() != null) {
-                // When there is no activity the adapter is not created and the loop below
-                // dereferences a null pagerAdapter, so callers must hold an attached activity.
-                pagerAdapter = new U467FAQViewPagerAdapter(getActivity().getSupportFragmentManager());
+            if (getActivity() == null) {
+                // When there is no activity the adapter cannot be created, so nothing is shown.
+                return;
             }
+            pagerAdapter = new U467FAQViewPagerAdapter(getActivity().getSupportFragmentManager());
 
             for (int i = 0; i < faqResponseList.size(); i++) {
                 FaqResponseEv res = faqResponseList.get(i);
