@@ -47,8 +47,8 @@ public class U467HelpFragmentEv extends BaseFragmentEv implements ApiResponseLis
 
     private FragmentU467HelpBinding binding;
     /**
-     * Guards against repeated vehicle manual requests; it is cleared again only when the 290
-     * response is null or the view is set up again.
+     * Guards against repeated vehicle manual requests; it is cleared again when the 290
+     * response arrives, after an offline open, or when the view is set up again.
      */
     private boolean canDownloadVehicleManual = true;
 
@@ -176,9 +176,8 @@ public class U467HelpFragmentEv extends BaseFragmentEv implements ApiResponseLis
                 } else if (!TextUtils.isEmpty(helpGuideResponse.getMessage())) {
                     DialogUtils.showToast(getContext(), helpGuideResponse.getMessage());
                 }
-            } else {
-                canDownloadVehicleManual = true;
             }
+            canDownloadVehicleManual = true;
         }
     }
 
@@ -246,6 +245,7 @@ public class U467HelpFragmentEv extends BaseFragmentEv implements ApiResponseLis
                 // because a missing file with no connection leads to the dialog.
                 if (!ConnectionUtilsEv.isConnected(view.getContext())) {
                     openOrDownloadManual(view.getContext(), "", getString(R.string.vehicle_manual));
+                    canDownloadVehicleManual = true;
                 } else {
                     fetchManual(290);
                 }
