@@ -413,12 +413,18 @@ public abstract class MapBaseActivityEv extends BaseActivityEv implements Locati
         // Runs on every destroy, including when navigation never started; stopNavigation only
         // needs the navigator to exist.
         stopNavigation();
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
         super.onDestroy();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        if (mapView != null) {
+            mapView.onPause();
+        }
         // Mirrors the registration in onResume; moving either call to another lifecycle method
         // breaks the pairing.
         unregisterReceiver(statusReceiver);
@@ -445,6 +451,9 @@ public abstract class MapBaseActivityEv extends BaseActivityEv implements Locati
     @Override
     protected void onResume() {
         super.onResume();
+        if (mapView != null) {
+            mapView.onResume();
+        }
         // Navigation data is pushed only when the navigation fragment is not on top of the back
         // stack.
         if (!(getFragmentOnTopOfBackStack() instanceof NavigationFragmentEv)) {
@@ -500,8 +509,8 @@ public abstract class MapBaseActivityEv extends BaseActivityEv implements Locati
         mapActBinding = (ActivityBasemapBinding) setLayoutWithBinding(R.layout.activity_basemap);
         mapActBinding.setContext(this);
         mapView = getMapActBinding().vectorMapView;
-        // The map view receives the saved state here; its other lifecycle callbacks are not
-        // forwarded in this class.
+        // The map view receives the saved state here; pause, resume and destroy are forwarded in
+        // the matching lifecycle methods.
         mapView.onCreate(savedInstanceGlobal);
 
         herePositioningProvider = new PositionHelper();
