@@ -401,6 +401,9 @@ public abstract class U467MapBaseActivityEv extends BaseActivityEv implements Lo
         // Runs on every destroy, including when navigation never started; stopNavigation only
         // needs the navigator to exist.
         stopNavigation();
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
         super.onDestroy();
     }
 
@@ -410,6 +413,9 @@ public abstract class U467MapBaseActivityEv extends BaseActivityEv implements Lo
         // Mirrors the registration in onResume; moving either call to another lifecycle method
         // breaks the pairing.
         unregisterReceiver(statusReceiver);
+        if (mapView != null) {
+            mapView.onPause();
+        }
     }
 
     @Override
@@ -433,6 +439,9 @@ public abstract class U467MapBaseActivityEv extends BaseActivityEv implements Lo
     @Override
     protected void onResume() {
         super.onResume();
+        if (mapView != null) {
+            mapView.onResume();
+        }
         // Navigation data is pushed only when the navigation fragment is not on top of the back
         // stack.
         if (!(getFragmentOnTopOfBackStack() instanceof U467NavigationFragmentEv)) {
@@ -488,8 +497,8 @@ public abstract class U467MapBaseActivityEv extends BaseActivityEv implements Lo
         mapActBinding = (ActivityU467BasemapBinding) setLayoutWithBinding(R.layout.activity_u467_basemap);
         mapActBinding.setContext(this);
         mapView = getMapActBinding().vectorMapView;
-        // The map view receives the saved state here; its other lifecycle callbacks are not
-        // forwarded in this class.
+        // The map view receives the saved state here; its other lifecycle callbacks are
+        // forwarded from onResume, onPause and onDestroy.
         mapView.onCreate(savedInstanceGlobal);
 
         herePositioningProvider = new PositionHelper();
