@@ -374,7 +374,7 @@ public class MapActivityEv extends MapBaseActivityEv implements OnGestureCallbac
         if (coordinates.size() == 0) {
             return;
         }
-        MapImage mapImage = MapImageFactory.fromResource(Resources.getSystem(), R.drawable.select_radio_button);
+        MapImage mapImage = MapImageFactory.fromResource(getResources(), R.drawable.select_radio_button);
         for (int i = 0; i < coordinates.size(); i++) {
             GeoCoordinates geoCoordinateformap = new GeoCoordinates(coordinates.get(i).latitude, coordinates.get(i).longitude);
             MapMarker mapMarker = new MapMarker(geoCoordinateformap, mapImage);
@@ -423,7 +423,7 @@ public class MapActivityEv extends MapBaseActivityEv implements OnGestureCallbac
 
         // Zooming happens before lookAt, so the camera centres on the pin at the new zoom level.
         mapView2.getCamera().zoomTo(zoomLevel);
-        MapImage mapImage = MapImageFactory.fromResource(Resources.getSystem(), R.mipmap.ic_blue_pin);
+        MapImage mapImage = MapImageFactory.fromResource(getResources(), R.mipmap.ic_blue_pin);
         currentMarker = new MapMarker(center, mapImage);
         getMap().getMapScene().addMapMarker(currentMarker);
         mapView2.getCamera().lookAt(center);
@@ -436,7 +436,7 @@ public class MapActivityEv extends MapBaseActivityEv implements OnGestureCallbac
     public void addUserCurrentLocation(GeoCoordinates geoCoordinateformap) {
         Utils.saveU347LTLog(Utils.getCurrentDateTime()+ " "+this.getClass().getName()+" addUserCurrentLocation \n");
         Utils.saveU347LTLog(Utils.getCurrentDateTime()+ " "+this.getClass().getName()+" addUserCurrentLocation try"+geoCoordinateformap.toString()+"\n");
-        MapImage mapImage = MapImageFactory.fromResource(Resources.getSystem(), R.mipmap.ic_blue_pin);
+        MapImage mapImage = MapImageFactory.fromResource(getResources(), R.mipmap.ic_blue_pin);
         getMap().getMapScene().removeMapMarkers(markers);
         markers.clear();
         MapMarker mapMarker = new MapMarker(geoCoordinateformap, mapImage);
