@@ -66,11 +66,11 @@ public class AutoSuggestionFragmentEv extends BaseFragmentEv implements TextWatc
     }
 
     /**
-     * Only titles are cleared here; places keeps its old entries, so the two lists can stop
-     * matching by index.
+     * Titles and places are cleared together, so the two lists keep matching by index.
      */
     private void clearResults() {
         suggestionTitles.clear();
+        places.clear();
         suggestionAdapter.notifyDataSetChanged();
     }
 
@@ -87,8 +87,9 @@ public class AutoSuggestionFragmentEv extends BaseFragmentEv implements TextWatc
 
                     // If error is null, list is guaranteed to be not empty.
                     if (list != null) {
-                        // Results are added to what is already there; nothing clears the lists
-                        // before a new successful search, so results from earlier queries stay.
+                        // Results from earlier queries are cleared before the new ones are added.
+                        suggestionTitles.clear();
+                        places.clear();
                         for (Place place : list) {
                             places.add(place);
                             suggestionTitles.add(place.getTitle());
