@@ -190,6 +190,8 @@ public class NavigationFragmentEv extends BaseFragmentEv implements View.OnClick
                 // The last section's progress covers the remaining distance to the destination. An
                 // empty list would throw here.
                 SectionProgress lastSectionProgress = sectionProgressList.get(sectionProgressList.size() - 1);
+                distanceLeft = lastSectionProgress.remainingDistanceInMeters;
+                timeLeft = lastSectionProgress.remainingDuration.toMillis();
 
                 StringBuilder distanceInfo = new StringBuilder();
                 distanceInfo.append("Distance to destination in meters: " + lastSectionProgress.remainingDistanceInMeters + '\n');
@@ -204,6 +206,7 @@ public class NavigationFragmentEv extends BaseFragmentEv implements View.OnClick
                 if (nextManeuverProgress == null) {
                     return;
                 }
+                distanceToNextAdvise = nextManeuverProgress.remainingDistanceInMeters;
 
                 int nextManeuverIndex = nextManeuverProgress.maneuverIndex;
                 Maneuver nextManeuver = visualNavigator.getManeuver(nextManeuverIndex);
@@ -247,16 +250,15 @@ public class NavigationFragmentEv extends BaseFragmentEv implements View.OnClick
             long valLong = Math.round(distanceToNextAdvise / 50.0) * 50;
             distanceToNextAdvise = valLong;
             // Up to 255 the field is {0x00, low byte}, so 150 goes out as {0x00, 0x96}. Above that
-            // BigInteger gives big-endian bytes, so 300 goes out as {0x01, 0x2C}. Both branches
-            // yield two bytes only while the value stays below 32768, because BigInteger adds a
-            // sign byte from there on.
+            // it is split into high and low bytes, so 300 goes out as {0x01, 0x2C}, and values
+            // above 65535 go out as {0xFF, 0xFF}, keeping the field two bytes.
             if (distanceToNextAdvise <= 255) {
                 distanceToReachNextTurn = new byte[]{0x00, (byte) distanceToNextAdvise};
             } else {
-                distanceToReachNextTurn = BigInteger.valueOf(distanceToNextAdvise).toByteArray();
+                distanceToReachNextTurn = new byte[]{(byte) (Math.min(distanceToNextAdvise, 0xFFFF) >> 8), (byte) Math.min(distanceToNextAdvise, 0xFFFF)};
             }
-            // timeLeft is divided by 60000, so 600000 becomes 10. The field follows the same
-            // two-byte rule as the turn distance.
+            // timeLeft is divided by 60000, so 600000 becomes 10. Above 255, BigInteger gives the
+            // bytes of the field.
             long inSeconds = timeLeft / 60000;
 
             if (inSeconds <= 255) {
@@ -599,7 +601,7 @@ public class NavigationFragmentEv extends BaseFragmentEv implements View.OnClick
                 getActivity().getIntent().getExtras().getString(getString(R.string.intent_comefrom)) != null &&
                 getActivity().getIntent().getExtras().getString(getString(R.string.intent_comefrom)).equalsIgnoreCase(getString(R.string.findmybike)));
         TVSApplication.getInstance().cancelNavigationTimer();
-        Event.logEventWithUserIdBike(getContext(), "event_user_use_map_turn_by_turn_navigation");
+        Event.logEventWithUserIdBike(getContext(), Event.event_user_use_map_turn_by_turn_navigation);
         // One-byte command codes taken from the character values of "N", "$" and "O".
         nCommandByte = new byte[]{Byte.decode(toHexString("N"))};
         dollarCommandByte = new byte[]{Byte.decode(toHexString("$"))};
@@ -657,6 +659,8 @@ public class NavigationFragmentEv extends BaseFragmentEv implements View.OnClick
 
     @Override
     public void onDestroyView() {
+        clearTimer();
+        timer = new Timer();
         try {
             context.unregisterReceiver(incomingCallReceiver);
         } catch (Exception e) {
