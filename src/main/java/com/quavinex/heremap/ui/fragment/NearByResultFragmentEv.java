@@ -55,14 +55,18 @@ public class NearByResultFragmentEv extends BaseFragmentEv implements View.OnCli
      * outer edge of what gets listed.
      */
     private final double searchRadius = 30000;
+    private static final String ARG_PLACE_TYPE = "placeType";
 
     /**
-     * placeType is set on the field, not passed in arguments, so it is null if the system
-     * recreates the fragment, and the switches on it would then throw.
+     * placeType is set on the field and also passed in arguments, so it can be restored if the
+     * system recreates the fragment.
      */
     public static NearByResultFragmentEv newInstance(PlaceType placeType) {
         NearByResultFragmentEv fragment = new NearByResultFragmentEv();
         fragment.placeType = placeType;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_PLACE_TYPE, placeType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -360,6 +364,8 @@ public class NearByResultFragmentEv extends BaseFragmentEv implements View.OnCli
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (placeType == null && getArguments() != null)
+            placeType = (PlaceType) getArguments().getSerializable(ARG_PLACE_TYPE);
         // Inflated with a null parent, so no container layout params are applied to the root.
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_nearby_result, null, false);
         return binding.getRoot();
