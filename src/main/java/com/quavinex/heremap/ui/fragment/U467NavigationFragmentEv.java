@@ -212,7 +212,7 @@ public class U467NavigationFragmentEv extends BaseFragmentEv implements View.OnC
                         public void onRouteCalculated(RoutingError routingError, List<Route> routes) {
                             // The callback can arrive after the fragment has left its activity, so
                             // UI and activity use are skipped then. On error rerouteInProgress
-                            // stays true, so no new reroute request starts.
+                            // is cleared, so a later deviation can start a new reroute request.
                             if (getActivity() == null) {
                                 return;
                             }
@@ -229,6 +229,7 @@ public class U467NavigationFragmentEv extends BaseFragmentEv implements View.OnC
                                 MapObjectHelper.getInstance().drawRoute(tmp, 0, false, 100);
                                 getU467MapActivity().visualNavigator.setRoute(HereMapApp.getTrip());
                             } else {
+                                rerouteInProgress = false;
                                 Toast.makeText(requireContext(), requireContext().getResources().getString(R.string.msg_route_cal_failed) + routingError.name(), Toast.LENGTH_LONG).show();
                             }
 
@@ -482,18 +483,19 @@ public class U467NavigationFragmentEv extends BaseFragmentEv implements View.OnC
             long mDistanceToNextAdvise = distanceToNextAdvice;
             byte[] distanceLeftByte = null;
             // Distance to next maneuver goes as 2 bytes. Up to 255 the high byte is 0. Above that,
-            // BigInteger.toByteArray() is minimal two's complement, so 300 gives {0x01, 0x2C}, 200
-            // would give {0x00, 0xC8}, and 70000 gives 3 bytes, which lengthens the frame.
+            // the value is split into high and low bytes, so 300 gives {0x01, 0x2C}, and values
+            // above 65535 are sent as {0xFF, 0xFF}, keeping the frame length fixed.
             if (mDistanceToNextAdvise <= 255) {
                 distanceToNextMID[0] = (byte) 0;
                 distanceToNextMID[1] = (byte) mDistanceToNextAdvise;
             } else {
-                distanceToNextMID = BigInteger.valueOf(mDistanceToNextAdvise).toByteArray();
+                distanceToNextMID[0] = (byte) (Math.min(mDistanceToNextAdvise, 0xFFFF) >> 8);
+                distanceToNextMID[1] = (byte) Math.min(mDistanceToNextAdvise, 0xFFFF);
             }
 
             byte[] timeToDestByte = new byte[2];
-            // Remaining time is sent in whole minutes: 185000 ms / 60000 = 3. The same 1-or-2-byte
-            // BigInteger rule as the distance field applies.
+            // Remaining time is sent in whole minutes: 185000 ms / 60000 = 3. Above 255,
+            // BigInteger.toByteArray() gives the bytes.
             long timeInMin = timeLeft / 60000;
             if (timeInMin <= 255) {
                 timeToDestByte[0] = (byte) 0;
@@ -583,9 +585,8 @@ public class U467NavigationFragmentEv extends BaseFragmentEv implements View.OnC
                 note = new byte[]{0x00};
                 pictogramId = new byte[1];
                 pictogramId[0] = 0x25;
-                // Rerouting and arrival zero the distance field in place. This assumes
-                // distanceToNextMID is still the 2-byte array; after the BigInteger branch it
-                // could be 1 byte and throw.
+                // Rerouting and arrival zero the distance field in place. distanceToNextMID is
+                // always the 2-byte array.
                 distanceToNextMID[0] = (byte) 0x00;
                 distanceToNextMID[1] = (byte) 0x00;
                 navigationInstruction = getString(R.string.navigation_rerounting);
@@ -752,7 +753,7 @@ public class U467NavigationFragmentEv extends BaseFragmentEv implements View.OnC
 
         TVSApplication.getInstance().cancelNavigationTimer();
 
-        Event.logEventWithUserIdBike(getContext(), "event_user_use_map_turn_by_turn_navigation");
+        Event.logEventWithUserIdBike(getContext(), Event.event_user_use_map_turn_by_turn_navigation);
 
         try {
             routingEngine = new RoutingEngine();
