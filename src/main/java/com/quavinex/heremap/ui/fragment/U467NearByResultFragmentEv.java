@@ -57,12 +57,15 @@ public class U467NearByResultFragmentEv extends BaseFragmentEv implements View.O
     private final double searchRadius = 30000;
 
     /**
-     * placeType is set on the field, not passed in arguments, so it is null if the system
-     * recreates the fragment, and the switches on it would then throw.
+     * placeType is set on the field and also passed in arguments, so it is restored if the system
+     * recreates the fragment.
      */
     public static U467NearByResultFragmentEv newInstance(PlaceType placeType) {
         U467NearByResultFragmentEv fragment = new U467NearByResultFragmentEv();
         fragment.placeType = placeType;
+        Bundle args = new Bundle();
+        args.putSerializable("placeType", placeType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -358,6 +361,8 @@ public class U467NearByResultFragmentEv extends BaseFragmentEv implements View.O
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (placeType == null && getArguments() != null)
+            placeType = (PlaceType) getArguments().getSerializable("placeType");
         // Inflated with a null parent, so no container layout params are applied to the root.
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_u467_nearby_result, null, false);
         return binding.getRoot();
