@@ -725,7 +725,7 @@ public class Utils {
         // Math.acos then returns NaN, and the int cast turns NaN into 0.
         dist = Math.acos(dist);
         dist = radiansToDegrees(dist);
-        dist = dist * 60 * 1.1515;
+        dist = dist * 60 * 1.1515 * 1.609344;
 
         dist = dist * 1000;
 
