@@ -81,6 +81,9 @@ public class BluetoothScanFragmentEv extends BaseFragmentEv implements DeviceAda
     }
 
     private void startScan() {
+        if (scanning) {
+            stopScan();
+        }
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         scanner = bluetoothAdapter != null && bluetoothAdapter.isEnabled() ? bluetoothAdapter.getBluetoothLeScanner() : null;
         if (scanner == null) {
