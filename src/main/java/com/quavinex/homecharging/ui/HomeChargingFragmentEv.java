@@ -353,6 +353,7 @@ public class HomeChargingFragmentEv extends BaseFragmentEv {
         BleManager.getInstance().disconnectAllDevice();
         BleManager.getInstance().destroy();
         chargeTimer.stopCountdown();
+        TVSApplication.getInstance().unSubscribeTopic(mqttTopic);
     }
 
     private void disconnectBle() {
@@ -738,6 +739,9 @@ public class HomeChargingFragmentEv extends BaseFragmentEv {
     }
 
     private void updateBatteryAndTime(final int mBatteryPercentage, final String timeRemaining) {
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
