@@ -313,11 +313,13 @@ public class U467VerifyOtpFragmentEv extends BaseFragmentEv implements View.OnKe
     @Override
     public void onReload() {
         super.onReload();
-        // Only fields one to four are cleared here; five and six keep their text.
+        // All six fields are cleared here.
         binding.otpOne.setText("");
         binding.otpTwo.setText("");
         binding.otpThree.setText("");
         binding.otpFour.setText("");
+        binding.otpFive.setText("");
+        binding.otpSix.setText("");
     }
 
     /**
@@ -331,10 +333,10 @@ public class U467VerifyOtpFragmentEv extends BaseFragmentEv implements View.OnKe
         binding.otpTwo.setText("");
         binding.otpThree.setText("");
         binding.otpFour.setText("");
-        // These two focus calls leave focus on field six, while the keyboard is then shown for
-        // field one.
-        binding.otpFive.requestFocus();
-        binding.otpSix.requestFocus();
+        binding.otpFive.setText("");
+        binding.otpSix.setText("");
+        // Focus returns to field one, and the keyboard is shown for it.
+        binding.otpOne.requestFocus();
         Utils.showSoftKeyboard(binding.otpOne);
         binding.otpError.setVisibility(View.INVISIBLE);
         binding.otpOne.setBackground(getResources().getDrawable(R.drawable.bg_rectangle_et_otp_grey));
