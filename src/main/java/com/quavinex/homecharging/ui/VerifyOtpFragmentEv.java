@@ -282,15 +282,15 @@ public class VerifyOtpFragmentEv extends BaseFragmentEv implements View.OnKeyLis
     public void onResendOtp(View view) {
         showProgress();
         viewModel.requestOtp(getActivity(), hcuDetails, chargeTime);
-        // Only fields one to four are cleared, so five and six keep their text.
+        // All six fields are cleared.
         binding.otpOne.setText("");
         binding.otpTwo.setText("");
         binding.otpThree.setText("");
         binding.otpFour.setText("");
-        // These two focus calls leave focus on field six, while the keyboard is then shown for
-        // field one.
-        binding.otpFive.requestFocus();
-        binding.otpSix.requestFocus();
+        binding.otpFive.setText("");
+        binding.otpSix.setText("");
+        // Focus returns to field one, and the keyboard is shown for it.
+        binding.otpOne.requestFocus();
         Utils.showSoftKeyboard(binding.otpOne);
         binding.otpError.setVisibility(View.INVISIBLE);
     }
