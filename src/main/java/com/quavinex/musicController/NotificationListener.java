@@ -34,11 +34,11 @@ public class NotificationListener extends NotificationListenerService {
 
     /**
      * Renders a byte as eight binary digits by reading the binary string as a decimal number and
-     * zero-padding it. For example, 5 becomes "101", then 101, then "00000101". Only values 0 to
-     * 127 take this path in the shown callers.
+     * zero-padding it. For example, 5 becomes "101", then 101, then "00000101". The byte is read
+     * as its unsigned value, 0 to 255.
      */
     public static String getBinaryStringFromByte(byte b) {
-        String s = Integer.toBinaryString(b);
+        String s = Integer.toBinaryString(b & 0xFF);
         return String.format("%08d", Integer.parseInt(s));
     }
 
@@ -65,25 +65,25 @@ public class NotificationListener extends NotificationListenerService {
             Timber.d("U467NotificationTest : notification received without package details");
         }
 
-        // Without ticker text, title and text stay empty. The broadcast still goes out, and the
-        // WhatsApp parsing then finds no digits.
+        // Without ticker text, the ticker stays empty. Title and text are read from the extras
+        // either way.
         if (sbn.getNotification().tickerText != null) {
             ticker = sbn.getNotification().tickerText.toString();
-            try {
-                Bundle extras = sbn.getNotification().extras;
-                if (extras.getCharSequence("android.title") != null) {
-                    title = extras.getCharSequence("android.title").toString();
-                }
-                if (extras.getCharSequence("android.text") != null) {
-                    text = extras.getCharSequence("android.text").toString();
-                }
-                int iconId = extras.getInt("android.icon");
-                largeIcon = sbn.getNotification().largeIcon;
-            } catch (Exception e) {
-                // Any failure reading the extras drops the notification entirely, so no broadcast
-                // and no cluster update happen.
-                return;
+        }
+        try {
+            Bundle extras = sbn.getNotification().extras;
+            if (extras.getCharSequence("android.title") != null) {
+                title = extras.getCharSequence("android.title").toString();
             }
+            if (extras.getCharSequence("android.text") != null) {
+                text = extras.getCharSequence("android.text").toString();
+            }
+            int iconId = extras.getInt("android.icon");
+            largeIcon = sbn.getNotification().largeIcon;
+        } catch (Exception e) {
+            // Any failure reading the extras drops the notification entirely, so no broadcast
+            // and no cluster update happen.
+            return;
         }
 
         Intent msgrcv = new Intent("Msg");
