@@ -91,6 +91,7 @@ public class NotificationFragmentEv extends BaseFragmentEv implements OnClickHan
         NotificationRepository.getInstance().nextPage = 1;
         // Replaces the old view model's live data before fetching again so entries from an earlier
         // fragment are not replayed into the new list.
+        viewModel = ViewModelProviders.of(getBaseActivity()).get(NotificationListViewModel.class);
         if (viewModel != null)
             viewModel.notificationList = new MutableLiveData<>();
         notificationList = new ArrayList<>();
@@ -171,6 +172,7 @@ public class NotificationFragmentEv extends BaseFragmentEv implements OnClickHan
                     DBHelperEv.getInstance().updateTNTNotificationIsRead(String.valueOf(selectedNotification.getNotificationId()));
                     notificationList = DBHelperEv.getInstance().getTNTNotificationList();
                     Collections.sort(notificationList, (tntNotificationList, t1) -> compareByEventTime(tntNotificationList, t1));
+                    binding.setNotificationList(notificationList);
                     showNotificationDetail();
                 }
 
@@ -314,6 +316,11 @@ public class NotificationFragmentEv extends BaseFragmentEv implements OnClickHan
                     Toast.makeText(getActivity(), getResources().getString(R.string.something_wrong), Toast.LENGTH_SHORT).show();
 
                 }
+            } else if (!TextUtils.isEmpty(this.selectedNotification.getLink())) {
+                if (URLUtil.isValidUrl(this.selectedNotification.getLink())) {
+                    Utils.openLink(getContext(), this.selectedNotification.getLink());
+                } else
+                    Toast.makeText(getActivity(), getResources().getString(R.string.something_wrong), Toast.LENGTH_SHORT).show();
             }
         // The sheet closes after every action, including when nothing matched.
         bottomSheet.dismiss();
