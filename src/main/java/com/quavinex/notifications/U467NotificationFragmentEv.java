@@ -108,8 +108,9 @@ public class U467NotificationFragmentEv extends BaseFragmentEv implements ApiRes
         // the beginning.
         NotificationRepository.getInstance().nextPage = 1;
 
-        // A fresh LiveData holder is given to the earlier view model, so the observer added below
-        // does not receive the list delivered before.
+        // A fresh LiveData holder is given to the activity's view model, so the observer added
+        // below does not receive the list delivered before, also in a new fragment instance.
+        viewModel = ViewModelProviders.of(getBaseActivity()).get(NotificationListViewModel.class);
         if (null != viewModel)
             viewModel.notificationList = new MutableLiveData<>();
 
@@ -155,7 +156,7 @@ public class U467NotificationFragmentEv extends BaseFragmentEv implements ApiRes
                 // was stored.
                 notifications = DBHelperEv.getInstance().getTNTNotificationList();
                 binding.setNotificationList(notifications);
-            } else {
+            } else if (null != res) {
                 DialogUtils.showToast(getContext(), res.getMessage());
             }
         }
@@ -174,9 +175,10 @@ public class U467NotificationFragmentEv extends BaseFragmentEv implements ApiRes
                     // Newest first. This relies on event times sharing the yyyy-MM-dd'T'HH:mm:ss
                     // form, where text order equals time order.
                     Collections.sort(notifications, (o1, o2) -> compareByEventTime(o1, o2));
+                    binding.setNotificationList(notifications);
                     showNotificationDetail();
                 }
-            } else {
+            } else if (null != res) {
                 DialogUtils.showToast(getContext(), res.getMessage());
             }
         }
@@ -327,6 +329,12 @@ public class U467NotificationFragmentEv extends BaseFragmentEv implements ApiRes
                 } else {
                     Toast.makeText(getActivity(), getResources().getString(R.string.something_wrong), Toast.LENGTH_SHORT).show();
                 }
+            }
+        } else if (!TextUtils.isEmpty(selectedNotification.getLink())) {
+            if (URLUtil.isValidUrl(selectedNotification.getLink())) {
+                Utils.openLink(this.getContext(), selectedNotification.getLink());
+            } else {
+                Toast.makeText(getActivity(), getResources().getString(R.string.something_wrong), Toast.LENGTH_SHORT).show();
             }
         }
         // The sheet is dismissed in every case, including when no navigation target is set.
