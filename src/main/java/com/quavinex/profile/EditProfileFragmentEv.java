@@ -161,7 +161,6 @@ public class EditProfileFragmentEv extends BaseFragmentEv implements ApiResponse
         if (requestCode == 101 || requestCode == 102) { //choose and capture image request
             if (resultCode == Activity.RESULT_OK) {
                 Uri selectedImageUri = getImageUriFromIntent(data);
-                imageUri = selectedImageUri;
                 if (selectedImageUri != null) {
                     performCrop(selectedImageUri);
                 }
@@ -362,11 +361,15 @@ public class EditProfileFragmentEv extends BaseFragmentEv implements ApiResponse
             }
         }
 
-        // With no city list loaded, this falls back to the city id from the stored profile, so
-        // saving still works offline.
+        // With no state or city list loaded, this falls back to the ids from the stored profile,
+        // so saving still works offline.
+        if (states.isEmpty()) {
+            selectedStateId = stateId;
+        }
         if (cities.isEmpty()) {
             selectedCityId = cityId;
         } else {
+            selectedCityId = -1;
             for (CityListResponseData1 cityResponse : cities) {
                 if (cityResponse.getName().equalsIgnoreCase(city)) {
                     selectedCityId = cityResponse.getId();
