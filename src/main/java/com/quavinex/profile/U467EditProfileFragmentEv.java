@@ -227,9 +227,13 @@ public class U467EditProfileFragmentEv extends BaseFragmentEv implements TextWat
                 selectedStateId = stateListResponse.getId();
             }
         }
-        // With no city list loaded, the id from the stored profile is submitted, so saving still
-        // works before the state and city list arrives.
+        // With no state or city list loaded, the ids from the stored profile are used, so saving
+        // still works before the state and city list arrives.
+        if(states.isEmpty()){
+            selectedStateId = stateId;
+        }
         if(!cities.isEmpty()){
+            selectedCityId = -1;
             for(CityListResponseData1 city1 : cities){
                 if(city1.getName().equalsIgnoreCase(city)){
                     selectedCityId = city1.getId();
@@ -552,9 +556,8 @@ public class U467EditProfileFragmentEv extends BaseFragmentEv implements TextWat
         // go through cropping before anything is shown.
         if ((requestCode == 101 || requestCode == 102) && resultCode == Activity.RESULT_OK) {
             Uri uri = getImageUriFromIntent(data);
-            profileImageUri = uri;
             if (uri != null)
-                performCrop(profileImageUri);
+                performCrop(uri);
         }
 
         if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
