@@ -85,7 +85,7 @@ public class RideListFragmentEv extends BaseFragmentEv implements ApiResponseLis
                     case "6":
 
                         RideListResponseFor109 response = (RideListResponseFor109) object;
-                        if (response != null && response.getStatusCode() == 200) {
+                        if (response != null && response.getStatusCode() == 200 && response.getData() != null && response.getData().getResults() != null) {
                             if (response.getData() != null && response.getData().getResults() != null && response.getData().getResults().size() > 0) {
                                 // A first page with results means a fresh list, so old cached
                                 // rides are cleared before saving. An empty first page leaves the
@@ -101,8 +101,7 @@ public class RideListFragmentEv extends BaseFragmentEv implements ApiResponseLis
                                     currentPage = response.getData().getNextPage();
                             }
 
-                            // getData() is dereferenced here without the null check used just
-                            // above, so a 200 response with no data or results throws.
+                            // Data and results are known to be non-null here from the outer check.
                             if (response.getData().getResults().size() > 0 && page.equalsIgnoreCase("0")) {
                                 // On the first page the list is rebuilt from the cache that was
                                 // just refreshed, so the rows come from the database, not the
@@ -125,7 +124,7 @@ public class RideListFragmentEv extends BaseFragmentEv implements ApiResponseLis
                     case "7":
                     case "91":
                         RideListResponseFor347 rideResponse = (RideListResponseFor347) object;
-                        if (rideResponse != null && rideResponse.getStatusCode() == 200) {
+                        if (rideResponse != null && rideResponse.getStatusCode() == 200 && rideResponse.getData() != null && rideResponse.getData().getResults() != null) {
                             if (rideResponse.getData() != null && rideResponse.getData().getResults() != null && rideResponse.getData().getResults().size() > 0) {
                                 if (page.equalsIgnoreCase("0")) {
                                     DBHelperEv.getInstance().deleteU347RideList();
@@ -151,7 +150,8 @@ public class RideListFragmentEv extends BaseFragmentEv implements ApiResponseLis
                 }
                 // With an unmatched vehicleTypeId nothing is set, and getList() may still be null
                 // here.
-                binding.count.setText(binding.getList().size() + " " + getString(R.string.rides));
+                if (binding.getList() != null)
+                    binding.count.setText(binding.getList().size() + " " + getString(R.string.rides));
                 try {
                     // The scroll is posted so it runs after the new rows are laid out; a failure
                     // here is only logged.
@@ -198,13 +198,16 @@ public class RideListFragmentEv extends BaseFragmentEv implements ApiResponseLis
                 request.setTravelName(data.getTravelName());
 
 
-                // The endpoint is picked from the stored bike type prefs. If neither flag is set,
-                // no request is sent, but travelId has already been overwritten.
+                // The endpoint is picked from the stored bike type prefs: the 347 UG flag selects
+                // its own endpoint.
                 if (PreferenceUtils.getInstance(getContext()).getBooleanValue(getString(R.string.pref_bike_type_is347), false)) {
                     Call<UpdateDeleteRideResponse> call = RestClient.getApiService().deleteRide(request);
                     RestClient.makeApiRequest(getContext(), call, this, 9, true);
                 } else if (PreferenceUtils.getInstance(getContext()).getBooleanValue(getString(R.string.pref_bike_type_is347ug), false)) {
                     Call<UpdateDeleteRideResponse> call = RestClient.getApiService().deleteRideU467(request);
+                    RestClient.makeApiRequest(getContext(), call, this, 9, true);
+                } else {
+                    Call<UpdateDeleteRideResponse> call = RestClient.getApiService().deleteRide(request);
                     RestClient.makeApiRequest(getContext(), call, this, 9, true);
                 }
             } else if (object instanceof U347RideDataModelEv) {
@@ -309,8 +312,8 @@ public class RideListFragmentEv extends BaseFragmentEv implements ApiResponseLis
         divider.setDrawable(dr);
         binding.recyclerMyrides.addItemDecoration(divider);
 
-        // dataRequested is shared with setUserVisibleHint so the first load runs only once,
-        // whichever path reaches it first.
+        // dataRequested is shared with setUserVisibleHint so the first load runs only once per
+        // created view, whichever path reaches it first.
         if (getUserVisibleHint() && !dataRequested) {
             dataRequested = true;
             if (!ConnectionUtilsEv.isConnected(getBaseActivity())) {
@@ -460,6 +463,7 @@ public class RideListFragmentEv extends BaseFragmentEv implements ApiResponseLis
         vehicleTypeId = KEYS.VEHICLETYPEID;
         series = KEYS.SERIES;
         nonIotEnabled = PreferenceUtils.getInstance(getContext()).getBooleanValue(getString(R.string.pref_bike_type_NON_IOT), false);
+        dataRequested = false;
         loadUserId();
         return binding.getRoot();
     }
