@@ -128,7 +128,7 @@ public class U467RideListFragmentEv extends BaseFragmentEv implements ApiRespons
         binding.recyclerMyrides.addItemDecoration(mDividerItemDecoration);
 
         // initView and setUserVisibleHint both try the first load. Whichever runs first sets
-        // initialLoadDone, so rides are fetched only once per instance.
+        // initialLoadDone, so rides are fetched only once per created view.
         if (getUserVisibleHint() && !initialLoadDone) {
             initialLoadDone = true;
             // Offline, the list comes from the local database instead of the server.
@@ -153,7 +153,7 @@ public class U467RideListFragmentEv extends BaseFragmentEv implements ApiRespons
                 switch (vehicleTypeId) {
                     case "101":
                         RideListResponseFor467 rideListResponse = (RideListResponseFor467) ride;
-                        if (rideListResponse != null && rideListResponse.getStatusCode() == 200 ) {
+                        if (rideListResponse != null && rideListResponse.getStatusCode() == 200 && rideListResponse.getData() != null && rideListResponse.getData().getResults() != null) {
 
                             if(rideListResponse.getData()!=null && rideListResponse.getData().getResults()!=null && rideListResponse.getData().getResults().size()>0) {
                                 // Page "0" is a fresh first load, so stored rides are cleared
@@ -186,7 +186,8 @@ public class U467RideListFragmentEv extends BaseFragmentEv implements ApiRespons
                         break;
                 }
 
-                binding.count.setText(binding.getList().size() + " " + getString(R.string.rides));
+                if (binding.getList() != null)
+                    binding.count.setText(binding.getList().size() + " " + getString(R.string.rides));
                 try {
                     // Scroll to the start of the last loaded page
                     binding.recyclerMyrides.postDelayed(this::scrollToCurrentPage, 100);
@@ -322,6 +323,7 @@ public class U467RideListFragmentEv extends BaseFragmentEv implements ApiRespons
         vehicleTypeId = KEYS.VEHICLETYPEID;
         series = KEYS.SERIES;
         isNonIotBike = PreferenceUtils.getInstance(getContext()).getBooleanValue(getString(R.string.pref_bike_type_NON_IOT), false);
+        initialLoadDone = false;
         loadUserPreferences();
         return binding.getRoot();
     }
