@@ -358,10 +358,10 @@ public class U467TntRideListFragmentEv extends BaseFragmentEv implements ApiResp
             Calendar maxTime = Calendar.getInstance();
             if (endType.equalsIgnoreCase(getString(R.string.end_time))) {
 
-                // On the same day the end time may not be earlier than the start time. The dates
-                // compare as plain "dd-MM-yyyy" strings, so both must be built in exactly that
-                // form.
-                if (startDate.equalsIgnoreCase(endDate)) {
+                // On the same day the end time may not be earlier than the start time. Both dates
+                // are normalised to "dd-MM-yyyy" before they are compared.
+                if (DateUtils.getConvertedDate("dd-MM-yyyy", "dd-MM-yyyy", startDate)
+                        .equalsIgnoreCase(DateUtils.getConvertedDate("dd-MM-yyyy", "dd-MM-yyyy", endDate))) {
                     tpd.setMinTime(Utils.parseInt(DateUtils.getConvertedDate("HH:mm:ss", "HH", startTime)),
                             Utils.parseInt(DateUtils.getConvertedDate("HH:mm:ss", "mm", startTime)),
                             Utils.parseInt(DateUtils.getConvertedDate("HH:mm:ss", "ss", startTime)));
@@ -385,7 +385,8 @@ public class U467TntRideListFragmentEv extends BaseFragmentEv implements ApiResp
                     tpd.setMaxTime(maxTime.get(Calendar.HOUR_OF_DAY), maxTime.get(Calendar.MINUTE),
                             maxTime.get(Calendar.SECOND));
                 }
-            } else {
+            } else if (DateUtils.getConvertedDate("dd-MM-yyyy", "dd-MM-yyyy", startDate).equalsIgnoreCase(DateUtils
+                    .getConvertedDate("MM/dd/yyyy", "dd-MM-yyyy", Utils.getCurrentDate()))) {
                 tpd.setMaxTime(maxTime.get(Calendar.HOUR_OF_DAY), maxTime.get(Calendar.MINUTE),
                         maxTime.get(Calendar.SECOND));
             }
