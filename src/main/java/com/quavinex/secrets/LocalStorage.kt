@@ -70,10 +70,9 @@ object LocalStorage {
             is Long -> editor.putLong(key, value)
             is Parcelable -> editor.putParcelable(key, value)
             is Collection<*> ->
-                if (value.firstOrNull() is String)
-                    // Only the first element is checked, so a mixed collection or a non-Set
-                    // collection of Strings is cast unchecked here and can fail inside
-                    // putStringSet or later.
+                if (value is Set<*> && value.firstOrNull() is String)
+                    // Only the first element is checked, so a mixed Set is cast unchecked
+                    // here and can fail inside putStringSet or later.
                     editor.putStringSet(key, value as Set<String>)
                 else
                     putJson(key, value)
@@ -182,10 +181,10 @@ object LocalStorage {
         ensureInitialized()
         val json = mSharedPref.getString(key, null)
         return if (json == null) defaultValue else try {
-            // Gson is asked for the Parcelable interface itself, so this relies on Gson handling
-            // that type; a JsonSyntaxException returns the default.
-            Gson().fromJson(json, Parcelable::class.java)
-        } catch (ex: JsonSyntaxException) {
+            // The runtime class of defaultValue picks the target type; when it is null or Gson
+            // cannot build or parse the type, the default is returned.
+            Gson().fromJson(json, defaultValue?.javaClass ?: Parcelable::class.java)
+        } catch (ex: RuntimeException) {
             defaultValue
         }
     }
