@@ -154,9 +154,9 @@ class RsaCipher private constructor(builder: Builder) {
     companion object {
         fun generateRsaKeyPair(): KeyPair {
             val keyPairGenerator = KeyPairGenerator.getInstance("RSA")
-            // A 1024-bit key gives 128-byte blocks; with PKCS1 padding one encrypt call takes at
-            // most 128 - 11 = 117 bytes of input.
-            keyPairGenerator.initialize(1024)
+            // A 2048-bit key gives 256-byte blocks; with PKCS1 padding one encrypt call takes at
+            // most 256 - 11 = 245 bytes of input.
+            keyPairGenerator.initialize(2048)
             return keyPairGenerator.genKeyPair()
         }
     }
