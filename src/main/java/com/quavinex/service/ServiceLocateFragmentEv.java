@@ -436,14 +436,27 @@ public class ServiceLocateFragmentEv extends BaseFragmentEv implements PositionC
     }
 
     /**
-     * Opens a tooltip for every listed store in turn, no matter which marker was tapped; each call
-     * replaces the dialog field, so only the last dialog can be dismissed from routing.
+     * Opens the tooltip for the listed store whose coordinates match the tapped marker.
      */
     public boolean onMarkerClick(@NonNull MapMarker mapMarker) {
         for (int i = 0; i < binding.getList().size(); i++) {
-            onStoresClick((Store) binding.getList().get(i));
+            Store store = (Store) binding.getList().get(i);
+            if (isMarkerOfStore(mapMarker, store)) {
+                onStoresClick(store);
+                break;
+            }
         }
         return true;
+    }
+
+    private boolean isMarkerOfStore(MapMarker mapMarker, Store store) {
+        if (store.getCoordinates() == null || TextUtils.isEmpty(store.getCoordinates().getLattitude())
+                || TextUtils.isEmpty(store.getCoordinates().getLongitude())) {
+            return false;
+        }
+        GeoCoordinates position = mapMarker.getCoordinates();
+        return position.latitude == Double.parseDouble(store.getCoordinates().getLattitude())
+                && position.longitude == Double.parseDouble(store.getCoordinates().getLongitude());
     }
 
     @Override
