@@ -436,12 +436,28 @@ public class U467ServiceLocateFragmentEv extends BaseFragmentEv implements Posit
     }
 
     /**
-     * Opens a tooltip for every listed store in turn, no matter which marker was tapped; each call
-     * replaces the dialog field, so only the last dialog can be dismissed from routing.
+     * Opens the tooltip for the listed store whose coordinates lie nearest the tapped marker;
+     * stores without usable coordinates are skipped.
      */
     public boolean onMarkerClick(@NonNull MapMarker mapMarker) {
+        Store nearest = null;
+        double best = Double.MAX_VALUE;
         for (int i = 0; i < binding.getList().size(); i++) {
-            onStoresClick((Store) binding.getList().get(i));
+            Store store = (Store) binding.getList().get(i);
+            try {
+                double distance = mapMarker.getCoordinates().distanceTo(new GeoCoordinates(
+                        Double.parseDouble(store.getCoordinates().getLattitude()),
+                        Double.parseDouble(store.getCoordinates().getLongitude())));
+                if (distance < best) {
+                    best = distance;
+                    nearest = store;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        if (nearest != null) {
+            onStoresClick(nearest);
         }
         return true;
     }
