@@ -118,11 +118,10 @@ public class SettingsListDataEv extends RealmObject {
 
     public Boolean getAutoReplySMS() {
 
-        // Null is stored back as false, so this getter never returns null; on a managed Realm
-        // object this counts as a write. The same applies to getDoNotDisturb and
-        // getOverSpeedAlert.
+        // Null is returned as false without being stored, so this getter never returns null.
+        // The same applies to getDoNotDisturb and getOverSpeedAlert.
         if (AutoReplySMS == null)
-            AutoReplySMS = false;
+            return false;
         return AutoReplySMS;
     }
 
@@ -194,7 +193,7 @@ public class SettingsListDataEv extends RealmObject {
     public Boolean getDoNotDisturb() {
 
         if (DoNotDisturb == null)
-            DoNotDisturb = false;
+            return false;
         return DoNotDisturb;
     }
 
@@ -213,7 +212,7 @@ public class SettingsListDataEv extends RealmObject {
     public Boolean getOverSpeedAlert() {
 
         if (OverSpeedAlert == null)
-            OverSpeedAlert = false;
+            return false;
         return OverSpeedAlert;
     }
 
