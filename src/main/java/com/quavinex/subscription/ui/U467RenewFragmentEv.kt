@@ -126,12 +126,11 @@ class U467RenewFragmentEv : BaseFragmentEv(),
     private fun openPaymentGateway(callBackUrl: String?, token: String?) {
 
 
-        // This toggles instead of setting true. Starting from false, it arms the status check that
-        // onResume runs when the user returns from the custom tab. If the flag is already true
-        // when this runs, it is switched off instead.
-        awaitingBrowserReturn = !awaitingBrowserReturn
+        // This arms the status check that onResume runs when the user returns from the custom
+        // tab.
+        awaitingBrowserReturn = true
 
-        // When callBackUrl is null no tab opens, but the flag above has still flipped. The next
+        // When callBackUrl is null no tab opens, but the flag above has still been set. The next
         // onResume will then fetch the payment status if paymentInitiationCode is set.
         callBackUrl?.let {
             KotlinExtensionAndSpannableUtils.openCustomTabIntentForSubscription(activity!!,it,token)
