@@ -803,9 +803,8 @@ class U467SubscriptionDetailsFragmentEv : BaseFragmentEv(),
     }
 
     private fun openPaymentPage(callBackUrl: String?, token: String?) {
-        // Flips rather than sets the flag, so two successful initiate responses in a row leave it
-        // false and onResume then skips the status check.
-        awaitingPaymentReturn = !awaitingPaymentReturn
+        // Sets the flag so that onResume checks the payment status after returning from the page.
+        awaitingPaymentReturn = true
         callBackUrl?.let {
             KotlinExtensionAndSpannableUtils.openCustomTabIntentForSubscription(
                 activity!!,
