@@ -212,6 +212,9 @@ public class U467GeoFenceListActivityEv extends BaseActivityEv implements ApiRes
             }
         } else {
             DialogUtils.showAlertInfo(this, getString(R.string.something_went_wrong));
+            if (requestCode == 405 || requestCode == 406 || requestCode == 408) {
+                sendGeoFenceRequest(401, "");
+            }
         }
     }
 
@@ -261,9 +264,9 @@ public class U467GeoFenceListActivityEv extends BaseActivityEv implements ApiRes
     }
 
     /**
-     * The flag is written to the item before the request, so the UI shows the new state even if
-     * the call fails. A 406 reply from here shows a message instead of deleting because
-     * pendingRemoval is cleared.
+     * The flag is written to the item before the request, so the UI shows the new state at once;
+     * a reply that is not ok reloads the list. A 406 reply from here shows a message instead of
+     * deleting because pendingRemoval is cleared.
      */
     public void onActiveGeoFenceClick(U467GeoFencesListResponse.U467Geofence value, Boolean active) {
         pendingRemoval = false;
