@@ -94,8 +94,8 @@ public class AddGeoFenceFragmentEv
 
 
     /**
-     * New results are appended to the existing suggestions. Only a search error or
-     * resetSuggestions clears them.
+     * New results replace the existing suggestions. A search error or resetSuggestions also
+     * clears them.
      */
     private final SearchCallback searchCallback = new SearchCallback() {
         @Override
@@ -108,6 +108,8 @@ public class AddGeoFenceFragmentEv
                 suggestionPlaces.clear();
             }
             if (list != null) {
+                suggestionTitles.clear();
+                suggestionPlaces.clear();
                 for (Place place : list) {
                     suggestionPlaces.add(place);
                     suggestionTitles.add(place.getTitle());
@@ -303,6 +305,9 @@ public class AddGeoFenceFragmentEv
                 DialogUtils.showAlertInfo(getActivity(), geoFencesListResponse.getMessage());
             } else if (geoFencesListResponse.getErrormsg() != null) {
                 DialogUtils.showAlertInfo(getActivity(), geoFencesListResponse.getErrormsg());
+            }
+            if (!geoFencesListResponse.getStatus().equalsIgnoreCase("ok")) {
+                binding.btnSaveGeoFence.setClickable(true);
             }
 
         } else if (requestCode == 404) {
@@ -529,11 +534,14 @@ public class AddGeoFenceFragmentEv
     }
 
     /**
-     * Compares the reverse-geocoded country names of the device location and the chosen point. The
-     * device location must be non-null.
+     * Compares the reverse-geocoded country names of the device location and the chosen point. When
+     * the device location is unknown, the point is accepted.
      */
     private boolean isInSameCountry(GeoCoordinates locationNew) {
         Location currentLocation = TVSApplication.getInstance().getCurrentLocation();
+        if (currentLocation == null) {
+            return true;
+        }
         String currentCoutryName = BluetoothUtilEv.getLocationCountryName(getActivity(), currentLocation.getLatitude(), currentLocation.getLongitude());
         String selectedCountryName = BluetoothUtilEv.getLocationCountryName(getActivity(), locationNew.latitude, locationNew.longitude);
         return currentCoutryName.equals(selectedCountryName);
@@ -599,7 +607,7 @@ public class AddGeoFenceFragmentEv
                 }
                 Call<GeoFencesListResponse> call = RestClient.getTntApiService().addCircularGeoFence(params);
                 RestClient.makeApiRequest(getActivity(), call, this, btnCode, true);
-                // Save stays disabled until an error with a message re-enables it, or the save
+                // Save stays disabled until a reply that is not ok re-enables it, or the save
                 // button state is refreshed.
                 binding.btnSaveGeoFence.setClickable(false);
             } else if (btnCode == 404) {
