@@ -169,7 +169,9 @@ public class LiveTrackingFragmentEv extends BaseFragmentEv implements View.OnCli
                 // With ignition on, speed comes from "speed_can" and is rounded to a whole number,
                 // e.g. "42.6" becomes "43"; a non-numeric value throws NumberFormatException out
                 // of this handler.
-                lastSpeed = String.valueOf(Math.round(Float.parseFloat(jsonObject.optString("speed_can",lastSpeed))));
+                if (jsonObject.has("speed_can") || !TextUtils.isEmpty(lastSpeed)) {
+                    lastSpeed = String.valueOf(Math.round(Float.parseFloat(jsonObject.optString("speed_can",lastSpeed))));
+                }
             }
             lastSoc = jsonObject.optString("soc", lastSoc);
             chargingStatus = jsonObject.optInt("charging_status",chargingStatus);
