@@ -91,7 +91,7 @@ public class U467AddGeoFenceFragmentEv extends BaseFragmentEv implements TextWat
     /**
      * Runs when a place search returns. Only PLACE suggestions are kept, and suggestions and the
      * first entries of suggestionTitles are filled in the same order, so an index into one matches
-     * the other. The de-duplicated titles are then appended after those entries.
+     * the other. No further titles are appended after those entries.
      */
     private final SuggestCallback suggestCallback = (searchError, list) -> {
         if (searchError != null) {
@@ -113,7 +113,6 @@ public class U467AddGeoFenceFragmentEv extends BaseFragmentEv implements TextWat
                 }
             }
             Set<String> suggestionSet = new LinkedHashSet<>(suggestionA);
-            suggestionTitles.addAll(suggestionSet);
         }
         suggestionAdapter.notifyDataSetChanged();
     };
@@ -269,11 +268,15 @@ public class U467AddGeoFenceFragmentEv extends BaseFragmentEv implements TextWat
 
     /**
      * Compares the country name of the current device location with that of the chosen point. Both
-     * come from BluetoothUtilEv lookups.
+     * come from BluetoothUtilEv lookups. When the device location is unknown, the point is
+     * accepted.
      */
     private boolean isSameCountry(GeoCoordinates coordinates) {
         TVSApplication.getInstance();
         Location currentLocation = TVSApplication.getCurrentLocation();
+        if (currentLocation == null) {
+            return true;
+        }
         String locationCountry = BluetoothUtilEv.getLocationCountryName(getActivity(), currentLocation.getLatitude(), currentLocation.getLongitude());
         String selectedCountry = BluetoothUtilEv.getLocationCountryName(getActivity(), coordinates.latitude, coordinates.longitude);
         if (locationCountry.equals(selectedCountry)) {
@@ -558,8 +561,8 @@ public class U467AddGeoFenceFragmentEv extends BaseFragmentEv implements TextWat
 
                     Call<GeoFencesListResponse> call = RestClient.getTntApiService().addCircularGeoFence(params);
                     RestClient.makeApiRequest(getActivity(), call, this, requestCode, true);
-                    // Blocks repeated saves while the request is in flight. onApiError makes the
-                    // button clickable again when an error message is present.
+                    // Blocks repeated saves while the request is in flight. A reply that is not ok
+                    // makes the button clickable again.
                     binding.btnSaveGeoFence.setClickable(false);
                 }
             } else if (requestCode == 404) {
@@ -689,6 +692,9 @@ public class U467AddGeoFenceFragmentEv extends BaseFragmentEv implements TextWat
                 DialogUtils.showAlertInfo(getActivity(), addGeoFencesListResponse.getMessage());
             } else if (addGeoFencesListResponse.getErrormsg() != null) {
                 DialogUtils.showAlertInfo(getActivity(), addGeoFencesListResponse.getErrormsg());
+            }
+            if (!addGeoFencesListResponse.getStatus().equalsIgnoreCase("ok")) {
+                binding.btnSaveGeoFence.setClickable(true);
             }
         } else if (requestCode == 404) {
             GeoFencesListResponse mapGeoFencesListResponse = (GeoFencesListResponse) response;
