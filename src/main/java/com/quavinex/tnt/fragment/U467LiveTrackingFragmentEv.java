@@ -136,12 +136,15 @@ public class U467LiveTrackingFragmentEv extends BaseFragmentEv implements View.O
         // message arrives.
         ignitionStatus = jsonObject.optInt("ignition", ignitionStatus);
         // Ignition 0 shows "speed" as received; any other value rounds "speed_can", so "42.6"
-        // becomes "43". This throws NumberFormatException if "speed_can" is missing and the kept
-        // speed is empty.
+        // becomes "43". If "speed_can" is missing and the kept speed is empty, speed stays
+        // empty.
         if (ignitionStatus == 0)
             speed = jsonObject.optString("speed", speed);
-        else
-            speed = String.valueOf(Math.round(Float.parseFloat(jsonObject.optString("speed_can", speed))));
+        else {
+            String speedCan = jsonObject.optString("speed_can", speed);
+            if (!TextUtils.isEmpty(speedCan))
+                speed = String.valueOf(Math.round(Float.parseFloat(speedCan)));
+        }
         stateOfCharge = jsonObject.optString("soc", stateOfCharge);
         chargingStatus = jsonObject.optInt("charging_status", chargingStatus);
         binding.setCharging(stateOfCharge);
