@@ -96,10 +96,9 @@ public class GeoFencesListResponse {
     }
 
     /**
-     * This is a non-static inner class, so Gson builds it without a reference to an outer
-     * instance.
+     * This is a static nested class, so Gson builds it with its no-arg constructor.
      */
-    public class Geofence {
+    public static class Geofence {
 
         @SerializedName("active")
         @Expose
