@@ -323,8 +323,9 @@ public class AddContactsFragmentEv extends BaseFragmentEv implements ApiResponse
             // leading space splits into an empty first word.
             if (split.length >= 2) {
                 // split[1] can be empty when the name has two spaces in a row, in which case
-                // charAt(0) throws.
-                initials.append(split[1].charAt(0));
+                // no second initial is added.
+                if (!split[1].isEmpty())
+                    initials.append(split[1].charAt(0));
             }
         }
         if (initials.length() > 0)
@@ -626,9 +627,9 @@ public class AddContactsFragmentEv extends BaseFragmentEv implements ApiResponse
 
         String preFix = userDetailEv.getBloodGroup();
         if (preFix != null) {
-            // getPosition returns -1 when the stored value is not in the array, and that value is
-            // then used as an index elsewhere.
-            selectedBloodGroupPosition = adapter.getPosition(preFix);
+            // getPosition returns -1 when the stored value is not in the array, in which case the
+            // default position 0 is kept.
+            selectedBloodGroupPosition = Math.max(0, adapter.getPosition(preFix));
             binding.spnBloodGrp.setSelection(selectedBloodGroupPosition);
         }
 
