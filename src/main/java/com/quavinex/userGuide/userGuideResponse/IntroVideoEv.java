@@ -103,6 +103,8 @@ public class IntroVideoEv extends RealmObject implements Parcelable {
             else if (s.equalsIgnoreCase("8.pdf") || s.equalsIgnoreCase("9.pdf"))
                 name = "Ntorq.pdf";
 
+            if (name.isEmpty())
+                return;
             File file = new File(Utils.getAssetsPath(), name);
             // A PDF that is already in the assets path is opened directly; otherwise it is
             // downloaded from videoLink under the same name.
