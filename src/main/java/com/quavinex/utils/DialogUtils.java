@@ -71,8 +71,8 @@ public class DialogUtils {
      */
     protected static AlertDialog alertDialog;
     /**
-     * Shared by showCustomDialog and showu467CustomDialog. Each call overwrites it, so the click
-     * helpers that read this field dismiss whichever of those dialogs was built last.
+     * Shared by showCustomDialog and showu467CustomDialog. Each call overwrites it, but the
+     * buttons of each of those dialogs act on the dialog they were built with.
      */
     public static Dialog dialog;
 
@@ -475,8 +475,9 @@ public class DialogUtils {
             binding.btNegative.setVisibility(View.VISIBLE);
             binding.btNegative.setText(negativeLabel);
         }
-        binding.btPositive.setOnClickListener(view -> DialogUtils.onCustomPositiveClick(positiveListener,view));
-        binding.btNegative.setOnClickListener(view -> DialogUtils.onCustomNegativeClick(negativeListener,view));
+        final Dialog customDialog = dialog;
+        binding.btPositive.setOnClickListener(view -> DialogUtils.onConfirmYesClick(customDialog, positiveListener, view));
+        binding.btNegative.setOnClickListener(view -> DialogUtils.onConfirmNoClick(customDialog, negativeListener, view));
         binding.executePendingBindings();
         // getWindow is only available after setContentView. The cast requires an Activity context.
         dialog.getWindow().setLayout(Utils.getWidth((Activity) context) - 100, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -662,8 +663,8 @@ public class DialogUtils {
 
     /**
      * A null summary leaves the layout's default texts. A start time that is null or empty shows
-     * "NA". The end time has no such check: it must be non-null and at least 11 characters, or
-     * substring throws.
+     * "NA". An end time that is null or empty also shows "NA"; otherwise it must be at least 11
+     * characters, or substring throws.
      */
     public static Dialog showLastChargingSummaryAlert(Context context, ChargeSummaryDetails lastChargingSummary) {
         DialogLastChargingSummaryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_last_charging_summary, null, false);
@@ -687,9 +688,13 @@ public class DialogUtils {
                 binding.date.setText("NA");
                 binding.startTime.setText("NA");
             }
-            binding.endTime.setText(lastChargingSummary.getEndDatetime().substring(lastChargingSummary.getEndDatetime().length() - 11,
-                    lastChargingSummary.getEndDatetime().length() - 6) + " " + lastChargingSummary.getEndDatetime().substring(lastChargingSummary.getEndDatetime().length() - 2,
-                    lastChargingSummary.getEndDatetime().length()));
+            if (lastChargingSummary.getEndDatetime() != null && !lastChargingSummary.getEndDatetime().equals("")) {
+                binding.endTime.setText(lastChargingSummary.getEndDatetime().substring(lastChargingSummary.getEndDatetime().length() - 11,
+                        lastChargingSummary.getEndDatetime().length() - 6) + " " + lastChargingSummary.getEndDatetime().substring(lastChargingSummary.getEndDatetime().length() - 2,
+                        lastChargingSummary.getEndDatetime().length()));
+            } else {
+                binding.endTime.setText("NA");
+            }
             // The SOC values are parsed with Float.valueOf and rounded to whole percent, so "45.6"
             // shows "46%". A null or non-numeric value throws.
             binding.beforeCharge.setText(Math.round(Float.valueOf(lastChargingSummary.getStartSoc())) + "%");
@@ -768,7 +773,7 @@ public class DialogUtils {
 
     public static Dialog showOptinDialog(Context context, String title, String subtitle, String positiveLabel, String negativeLabel, @Nullable DialogInterface.OnClickListener positiveListener,
                                          @Nullable DialogInterface.OnClickListener negativeListener, boolean cancelable) {
-       return showOptinDialog(context, title,false, subtitle, positiveLabel, negativeLabel, positiveListener, negativeListener, false);
+       return showOptinDialog(context, title,false, subtitle, positiveLabel, negativeLabel, positiveListener, negativeListener, cancelable);
     }
 
 
@@ -909,8 +914,8 @@ public class DialogUtils {
 
 
     /**
-     * Stores the dialog in the static field that its button helpers read. Opening another custom
-     * dialog before this one closes redirects those buttons.
+     * Stores the dialog in the static field. Its buttons act on this dialog even if another
+     * custom dialog opens before this one closes.
      */
     public static Dialog showu467CustomDialog(Context context, String title, Drawable drawableIcon,String message, String positiveLabel, String negativeLabel, @Nullable DialogInterface.OnClickListener positiveListener, @Nullable DialogInterface.OnClickListener negativeListener) {
         DialogGeofenceBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_geofence, null, false);
@@ -931,8 +936,9 @@ public class DialogUtils {
             binding.btnNo.setVisibility(View.VISIBLE);
             binding.btnNo.setText(negativeLabel);
         }
-        binding.btnYes.setOnClickListener(view -> DialogUtils.onGeofenceYesClick(positiveListener,view));
-        binding.btnNo.setOnClickListener(view -> DialogUtils.onGeofenceNoClick(negativeListener,view));
+        final Dialog geofenceDialog = dialog;
+        binding.btnYes.setOnClickListener(view -> DialogUtils.onConfirmYesClick(geofenceDialog, positiveListener, view));
+        binding.btnNo.setOnClickListener(view -> DialogUtils.onConfirmNoClick(geofenceDialog, negativeListener, view));
         binding.executePendingBindings();
         
         dialog.getWindow().setLayout(Utils.getWidth((Activity) context) - 60, ViewGroup.LayoutParams.WRAP_CONTENT);
