@@ -144,6 +144,7 @@ public class DownloadFileFromURLEv extends AsyncTask<Void, Void, String> {
 	 * Same as the five-argument constructor, but the caller also chooses the zip folder.
 	 */
 	public DownloadFileFromURLEv(Context context, Object callbackTag, String url, String fileName,boolean useZipPath, FileDownloadReady listener) {
+		this.context=context;
 		this.url = url;
 		this.fileName = fileName;
 		this.listener = listener;
