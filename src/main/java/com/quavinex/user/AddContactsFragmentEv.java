@@ -670,7 +670,7 @@ public class AddContactsFragmentEv extends BaseFragmentEv implements ApiResponse
                 // event on every open.
                 if (spinnerEventCount > 1) {
                     selectedBloodGroupPosition = position;
-                    Event.logEventWithUserId(getActivity(), "event_emergency_information_choose_blood_group");
+                    Event.logEventWithUserId(getActivity(), Event.event_emergency_information_choose_blood_group);
                     updateSubmitButton(emergencyContacts.size());
                     // Selection is set again to the stored position so the spinner shows the same
                     // index this field holds.

@@ -34,7 +34,7 @@ public class Event {
 	public static final String event_delete_account_failure="event_delete_account_failure";
 	public static final String event_delete_account_success="event_delete_account_success";
 	public static final String event_edit_image="event_edit_image";
-	public static final String event_emergency_information_choose_blood_group="event_emergency_information_choose_blood_group";
+	public static final String event_emergency_information_choose_blood_group="event_emergency_info_choose_blood_group";
 	public static final String event_emergency_information_contact_one="event_emergency_information_contact_one";
 	public static final String event_emergency_information_contact_three="event_emergency_information_contact_three";
 	public static final String event_emergency_information_contact_two="event_emergency_information_contact_two";
@@ -82,7 +82,7 @@ public class Event {
 	 * The value says "specification" while the constant says tech_specs; callers use the constant,
 	 * reports show the value.
 	 */
-	public static final String event_service_know_your_bike_tech_specs="event_service_know_your_bike_specification";
+	public static final String event_service_know_your_bike_tech_specs="event_service_know_bike_specification";
 	public static final String event_service_know_your_bike_user_manuel="event_service_know_your_bike_user_manual";
 	public static final String event_service_know_your_bike_warranty="event_service_know_your_bike_warranty";
 	public static final String event_service_record_bike_selection_dropdown="event_service_record_bike_selection_dropdown";
@@ -112,7 +112,7 @@ public class Event {
 	public static final String event_user_use_map_petrol_pump="event_user_use_map_petrol_pump";
 	public static final String event_user_use_map_restaurant="event_user_use_map_restaurant";
 	public static final String event_user_use_map_setting="event_user_use_map_setting";
-	public static final String event_user_use_map_turn_by_turn_navigation="event_user_use_map_turn_by_turn_navigation";
+	public static final String event_user_use_map_turn_by_turn_navigation="event_user_use_map_turn_by_turn_nav";
 	public static final String event_user_use_map_tvs_service_center="event_user_use_map_tvs_service_center";
 	public static final String event_vehicle_bike_statistics="event_vehicle_bike_statistics";
 	public static final String event_vehicle_connect="event_vehicle_connect";
