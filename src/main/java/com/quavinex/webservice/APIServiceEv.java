@@ -393,7 +393,7 @@ public interface APIServiceEv {
     Call<CityListResponse1> getStateWiseCities(@Header("Authorization") String authorization);
 
     @GET("https://loyalty.example/Loyalty_Webservice/Mobile_App_Services.asmx/getCustomerBikeCountAPI")
-    Call<NewDataSet> getBikeCount(@Path("MobileNo") String mobileNo, @Path("Key") String key);
+    Call<NewDataSet> getBikeCount(@Query("MobileNo") String mobileNo, @Query("Key") String key);
 
     @GET("activationcode")
     Call<ActivationCodeResponse> getTelematicsActivationCode(@Query("telematicSerialNo") String telematicSerialNo);
