@@ -135,10 +135,13 @@ public class U399ShareSummaryFragment extends Fragment {
             if (data.getData() != null) {
                 Uri mImageUri = data.getData();
                 Cursor cursor = getActivity().getContentResolver().query(mImageUri, FILE, null, null, null);
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(FILE[0]);
-                lastPath = cursor.getString(columnIndex);
-                cursor.close();
+                if (cursor != null) {
+                    int columnIndex = cursor.getColumnIndex(FILE[0]);
+                    if (cursor.moveToFirst() && columnIndex >= 0) {
+                        lastPath = cursor.getString(columnIndex);
+                    }
+                    cursor.close();
+                }
                 mArrayUri.add(mImageUri);
             } else {
                 if (data.getClipData() != null) {
@@ -148,11 +151,14 @@ public class U399ShareSummaryFragment extends Fragment {
                         Uri uri = item.getUri();
                         mArrayUri.add(uri);
                         Cursor cursor = getActivity().getContentResolver().query(uri, FILE, null, null, null);
-                        cursor.moveToFirst();
-                        int columnIndex = cursor.getColumnIndex(FILE[0]);
-                        lastPath = cursor.getString(columnIndex);
-                        paths.add(lastPath);
-                        cursor.close();
+                        if (cursor != null) {
+                            int columnIndex = cursor.getColumnIndex(FILE[0]);
+                            if (cursor.moveToFirst() && columnIndex >= 0) {
+                                lastPath = cursor.getString(columnIndex);
+                                paths.add(lastPath);
+                            }
+                            cursor.close();
+                        }
 
                     }
                 }
