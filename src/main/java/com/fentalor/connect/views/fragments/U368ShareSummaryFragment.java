@@ -190,12 +190,13 @@ public class U368ShareSummaryFragment extends BaseFragment {
                 Uri resultUri = intent.getData();
                 // Get the cursor
                 Cursor cursor = getActivity().getContentResolver().query(resultUri, filePathColumn, null, null, null);
-                // Move to first row
-                cursor.moveToFirst();
-
-                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                selectedImagePath = cursor.getString(columnIndex);
-                cursor.close();
+                if (cursor != null) {
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    if (cursor.moveToFirst() && columnIndex >= 0) {
+                        selectedImagePath = cursor.getString(columnIndex);
+                    }
+                    cursor.close();
+                }
                 mArrayUri.add(resultUri);
             } else {
                 if (intent.getClipData() != null) {
@@ -208,11 +209,14 @@ public class U368ShareSummaryFragment extends BaseFragment {
                         Uri uri = item.getUri();
                         mArrayUri.add(uri);
                         Cursor cursor = getActivity().getContentResolver().query(uri, filePathColumn, null, null, null);
-                        cursor.moveToFirst();
-                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                        String imageUrl = selectedImagePath = cursor.getString(columnIndex);
-                        selectedImagePaths.add(imageUrl);
-                        cursor.close();
+                        if (cursor != null) {
+                            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                            if (cursor.moveToFirst() && columnIndex >= 0) {
+                                String imageUrl = selectedImagePath = cursor.getString(columnIndex);
+                                selectedImagePaths.add(imageUrl);
+                            }
+                            cursor.close();
+                        }
                     }
                 }
                 "Selected Images".concat(String.valueOf(mArrayUri.size()));
