@@ -67,6 +67,9 @@ public class U368RideOverviewFragment extends Fragment implements OnMapReadyCall
     U368RideDataModel rideDataModel;
     private EvtetroMap evtetroMap;
 
+    public U368RideOverviewFragment() {
+    }
+
     public U368RideOverviewFragment(int series) {
         this.series = series;
     }
@@ -271,10 +274,15 @@ public class U368RideOverviewFragment extends Fragment implements OnMapReadyCall
 
     @Override
     public void onFileDownloaded(Object object, String filePathOfCsv) {
-        // After a download the route is always drawn on the Evtetro view, whatever the map setting.
+        // After a download the route is drawn on the map view that the map setting selects.
         getLatLngsFromFile();
         if (null != latLngs && latLngs.size() > 0) {
-            binding.informationMapView.getMapAsync(U368RideOverviewFragment.this);
+            if (AppSettings.isShowHereMap()) {
+                com.fentalor.connect.map.heremap.utils.Utils.loadMapSceneForRoute(binding.vectorMapFrag, requireContext(), (ArrayList) com.fentalor.connect.map.heremap.utils.Utils.getHereMapCoordinates(latLngs), false);
+                loadRouteOnVectorMap();
+            } else {
+                binding.informationMapView.getMapAsync(U368RideOverviewFragment.this);
+            }
         }
     }
 
