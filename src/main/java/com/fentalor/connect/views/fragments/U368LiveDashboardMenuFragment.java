@@ -242,6 +242,10 @@ public class U368LiveDashboardMenuFragment extends BaseFragment implements ApiRe
             // This home navigation runs regardless of the DB update callbacks above, so home may
             // be started more than once.
             Utils.startHomeActivity(getActivity());
+        } else {
+            if (DialogUtils.isProgressDialogVisible())
+                DialogUtils.dismissProgressDialog();
+            Utils.startHomeActivity(getActivity());
         }
     }
 
