@@ -79,6 +79,7 @@ public class U368MyFavoritesFragment extends Fragment {
                 }
             }
         };
+        binding.recyclerRides.clearOnScrollListeners();
         binding.recyclerRides.addOnScrollListener(endlessRecyclerOnScrollListener);
     }
 
