@@ -143,8 +143,7 @@ public class U368MyToursListFragment extends Fragment implements View.OnClickLis
     }
 
     /**
-     * Each call installs a new layout manager and adds another scroll listener; earlier listeners
-     * are not removed.
+     * Each call installs a new layout manager and replaces the scroll listener.
      */
     private void setupEndlessScroll() {
         final LinearLayoutManager layoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
@@ -167,6 +166,7 @@ public class U368MyToursListFragment extends Fragment implements View.OnClickLis
                 }
             }
         };
+        binding.recyclerRides.clearOnScrollListeners();
         binding.recyclerRides.addOnScrollListener(endlessScrollListener);
 
     }
@@ -971,7 +971,7 @@ public class U368MyToursListFragment extends Fragment implements View.OnClickLis
 
             case R.id.apply_button:
                 dateFilterModel = new U368RideFilterDataModel();
-                filters = new ArrayList<>();
+                List<U368RideFilterDataModel> newFilters = new ArrayList<>();
                 // A to-date without a from-date cannot form a range, so apply stops here with a
                 // prompt and sends no request.
                 if (fromDate == null && toDate != null) {
@@ -1010,25 +1010,26 @@ public class U368MyToursListFragment extends Fragment implements View.OnClickLis
                         // the model carries value1 and no operator or value2.
                         dateFilterModel.setOperator("btw");
                     }
-                    filters.add(dateFilterModel);
+                    newFilters.add(dateFilterModel);
                 }
 
                 // Deselecting an option replaces the model with an empty one rather than null, so
                 // value1 being null is the test for "nothing chosen" in each group.
                 if (distanceFilterModel != null && distanceFilterModel.getValue1() != null) {
-                    filters.add(distanceFilterModel);
+                    newFilters.add(distanceFilterModel);
                 }
                 if (durationFilterModel != null && durationFilterModel.getValue1() != null) {
-                    filters.add(durationFilterModel);
+                    newFilters.add(durationFilterModel);
                 }
                 if (startTimeFilterModel != null && startTimeFilterModel.getValue1() != null) {
-                    filters.add(startTimeFilterModel);
+                    newFilters.add(startTimeFilterModel);
                 }
                 // An empty filter list sends nothing and keeps the current list; only a non-empty
                 // one resets paging and reloads.
-                if (filters.size() == 0) {
+                if (newFilters.size() == 0) {
                     Toast.makeText(context, getResources().getString(R.string.str_selectFilter), Toast.LENGTH_LONG).show();
                 } else {
+                    filters = newFilters;
                     // The filter flag and the activity's tour-filter state are set only when a
                     // filtered request follows.
                     isFilterApplied = true;
