@@ -123,6 +123,7 @@ public class U368MyRidesListFragment extends BaseFragment implements View.OnClic
             }
         };
 
+        binding.recyclerRides.clearOnScrollListeners();
         binding.recyclerRides.addOnScrollListener(scrollListener);
 
     }
@@ -733,7 +734,7 @@ public class U368MyRidesListFragment extends BaseFragment implements View.OnClic
             case R.id.apply_button:
                 dateFilter = new U368RideFilterDataModel();
 
-                activeFilters = new ArrayList<>();
+                List<U368RideFilterDataModel> newFilters = new ArrayList<>();
 
                 // The dates are checked in a fixed order. A to-date without a from-date is
                 // rejected first. A from-date without a usable to-date is rejected next. Only
@@ -783,7 +784,7 @@ public class U368MyRidesListFragment extends BaseFragment implements View.OnClic
                         }
 
 
-                        activeFilters.add(dateFilter);
+                        newFilters.add(dateFilter);
                     }
 
                 }
@@ -792,27 +793,27 @@ public class U368MyRidesListFragment extends BaseFragment implements View.OnClic
                 // Unselecting an option replaces its filter with a new empty model that has no
                 // value1. Only options that are still selected reach the request.
                 if (distanceFilter != null && distanceFilter.getValue1() != null) {
-                    activeFilters.add(distanceFilter);
+                    newFilters.add(distanceFilter);
                 }
 
                 if (durationFilter != null && durationFilter.getValue1() != null) {
-                    activeFilters.add(durationFilter);
+                    newFilters.add(durationFilter);
                 }
 
                 if (startTimeFilter != null && startTimeFilter.getValue1() != null) {
-                    activeFilters.add(startTimeFilter);
+                    newFilters.add(startTimeFilter);
                 }
 
-                // The filtered flag is set and reported to the activity before the empty check.
-                // When nothing is selected, a toast is shown and no request is made.
-                isFilterApplied = true;
-                ((U368MyRidesInfoActivity) context).setRideFilter(isFilterApplied);
-
-                if (activeFilters.size() == 0) {
+                // The filtered flag is set and reported to the activity only when a request is
+                // made. When nothing is selected, a toast is shown and no request is made.
+                if (newFilters.size() == 0) {
 
                     Toast.makeText(getActivity(), getResources().getString(R.string.str_selectFilter), Toast.LENGTH_LONG).show();
 
                 } else {
+                    activeFilters = newFilters;
+                    isFilterApplied = true;
+                    ((U368MyRidesInfoActivity) context).setRideFilter(isFilterApplied);
 
                     // Applying filters restarts paging from zero with a new empty list and
                     // adapter. Filtered results are therefore not mixed into rides that were
@@ -1071,6 +1072,7 @@ public class U368MyRidesListFragment extends BaseFragment implements View.OnClic
             viewModel.rideNameData= new MutableLiveData<>();
             viewModel.deleteRideData = new MutableLiveData<>();
             viewModel.rideData = new MutableLiveData<>();
+            viewModel.rideListFilter = new MutableLiveData<>();
         }
 
         slideUpAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
@@ -1376,6 +1378,7 @@ public class U368MyRidesListFragment extends BaseFragment implements View.OnClic
                     Toast.makeText(getActivity(), getResources().getString(R.string.str_validToDate), Toast.LENGTH_LONG).show();
                     // On an invalid range the label goes back to the placeholder and the date
                     // header marker is cleared.
+                    toDate = null;
                     binding.txtToselectedDate.setText(getResources().getString(R.string.to_date));
                     binding.textDate.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 
