@@ -40,7 +40,17 @@ public class DigiDocFullScreenFragmentEv extends BaseFragmentEv {
 
         // A missing file leaves the image view empty without an error.
         if(imageFile.exists()){
-            Bitmap myBitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
+            // The image is sampled down to roughly the screen size.
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(imageFile.getAbsolutePath(), options);
+            int maxSide = Math.max(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
+            options.inSampleSize = 1;
+            while (Math.max(options.outWidth, options.outHeight) / (options.inSampleSize * 2) >= maxSide) {
+                options.inSampleSize *= 2;
+            }
+            options.inJustDecodeBounds = false;
+            Bitmap myBitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath(), options);
             binding.document.setImageBitmap(myBitmap);
         }
 
