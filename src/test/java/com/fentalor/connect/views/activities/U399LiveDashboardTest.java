@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -171,6 +172,39 @@ public class U399LiveDashboardTest {
         screen.u399LapButton.performClick();
         assertEquals(app.getString(R.string.empty_lap_data_toast_message), ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(analysis).getNextStartedActivity());
+    }
+
+    @Test
+    public void theGaragesLastRideIsShownAgainWhenThePhoneIsTurned() throws Exception {
+        dashboard("9000000037");
+        cluster.await("three samples recorded", () -> {
+            cluster.send(live(62, 12345));
+            U399RideDataModel ride = DBHelper.getInstance().getU399LastRide();
+            return ride != null && samples(ride.getTravelFileName()) >= 3;
+        });
+        shadowOf(home).clearNextStartedActivities();
+        // the tile's last ride (u399c_child, binding_8)
+        GarageFlows.tap(GarageFlows.tile(home), 8);
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        while (opened.getComponent() == null) {
+            opened = shadowOf(home).getNextStartedActivity();
+        }
+        ActivityController<U399LastRideInfoActivity> lastRide = Robolectric.buildActivity(U399LastRideInfoActivity.class, opened).setup();
+        // turned, the screen is made again from its saved state
+        lastRide.recreate();
+        U399RideOverviewFragment[] overview = new U399RideOverviewFragment[1];
+        await(() -> {
+            for (androidx.fragment.app.Fragment fragment : lastRide.get().getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof U399RideOverviewFragment && fragment.getView() != null) {
+                    overview[0] = (U399RideOverviewFragment) fragment;
+                }
+            }
+            return overview[0] != null;
+        });
+        FragmentU399RideOverviewBinding page = GarageFlows.binding(overview[0]);
+        await(() -> page.getModel() != null);
+        assertEquals(DBHelper.getInstance().getU399LastRide().getTravelId(), page.getModel().getTravelId());
     }
 
     /** The rows of a ride's file on the phone, after its header. */
