@@ -389,7 +389,7 @@ public class U467ChargingHistoryFragmentEv extends BaseFragmentEv implements Dat
         try {
             bottomsheetU467ChargingHistoryItemBinding.startTime.setText(DateUtils.getConvertedDate("MMMM dd,yyyy hh:mm:ss aa", "hh:mm aa", details.getStartDatetime()));
             bottomsheetU467ChargingHistoryItemBinding.endTime.setText(DateUtils.getConvertedDate("MMMM dd,yyyy hh:mm:ss aa", "hh:mm aa", details.getEndDatetime()));
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
         }
 
