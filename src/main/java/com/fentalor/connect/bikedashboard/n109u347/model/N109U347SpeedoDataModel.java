@@ -146,12 +146,12 @@ public class N109U347SpeedoDataModel {
 
     /**
      * The result is recomputed on every call from the current clock, so two calls give different
-     * strings. The difference is in milliseconds: with firstTimestamp 1,000,000 and a current time
-     * of 1,090,000, the value 90,000 is passed on. If firstTimestamp was never set, it is 0 and
-     * the whole epoch time is passed.
+     * strings. The difference is in milliseconds and is passed on in seconds: with firstTimestamp
+     * 1,000,000 and a current time of 1,090,000, the value 90 is passed on. If firstTimestamp was
+     * never set, it is 0 and the whole epoch time is passed.
      */
     public String getTotalTime() {
-        return BluetoothUtil.convertSecondsToHMmSs(System.currentTimeMillis() - firstTimestamp);
+        return BluetoothUtil.convertSecondsToHMmSs((System.currentTimeMillis() - firstTimestamp) / 1000);
     }
 
     public long getEngineRPM() {
