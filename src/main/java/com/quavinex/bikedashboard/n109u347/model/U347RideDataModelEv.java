@@ -462,13 +462,13 @@ public class U347RideDataModelEv extends RealmObject
             rideData.setTotalTravelledDistance(cumulativeData.getTotalTravelledDistance());
             rideData.setBestShortestTime0to30(cumulativeData.getBestShortestTime0to30());
             // The same truncation applies here: for example, 72.9 is stored as 72.0. getTopSpeed
-            // and getAverageSpeed must be non-null, because intValue is called on them.
+            // must be non-null, because intValue is called on it; a missing average speed is 0.
             rideData.setTopSpeed(cumulativeData.getTopSpeed().intValue());
-            rideData.setAverageSpeed(cumulativeData.getAverageSpeed().intValue());
+            rideData.setAverageSpeed(cumulativeData.getAverageSpeed() != null ? cumulativeData.getAverageSpeed().intValue() : 0);
             rideData.setCO2Saved(cumulativeData.getCo2Saved());
             rideData.setLastBatteryStatus(cumulativeData.getLastBatteryStatus());
             rideData.setLastDistanceToEmpty(cumulativeData.getLastDistanceToEmpty());
-            rideData.setEcoModeTotalDistance(cumulativeData.getEcoModeTotalDistance());
+            rideData.setEcoModeTotalDistance(cumulativeData.getEcoModeTotalDistance() != null ? cumulativeData.getEcoModeTotalDistance() : 0.0);
             rideData.setPowerModeTotalDistance(cumulativeData.getPowerModeTotalDistance());
         }
         return rideData;
