@@ -148,6 +148,36 @@ public class EvRidesTest {
     }
 
     @Test
+    public void aRideBelowADeletedOneIsRenamed() throws Exception {
+        int id = rig.addU467("MD626EV1234567890", "My iQube");
+        ride(id, "Morning ride", 12.5);
+        ride(id, "Evening ride", 8.1);
+        U347RideListActivityEv rides = openRides();
+        View screen = rides.getWindow().getDecorView();
+        await(() -> texts(screen).contains("Morning ride") && texts(screen).contains("Evening ride"));
+        RecyclerView list = screen.findViewById(R.id.recyclerMyrides);
+        EvRideEndpoints server = rig.server.part(EvRideEndpoints.class);
+
+        // the newest ride's menu: delete, confirmed
+        View row = list.getChildAt(0);
+        row.findViewById(R.id.pop_up_items).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.delete));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> server.rides().size() == 1 && list.getAdapter().getItemCount() == 1);
+
+        // the ride that was below it, now first: edit, a new name, done
+        View left = list.findViewHolderForAdapterPosition(0).itemView;
+        left.findViewById(R.id.pop_up_items).performClick();
+        menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.edit));
+        EditText name = left.findViewById(R.id.edttxt_name);
+        name.setText("Office run");
+        name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        await(() -> server.rides().get(0).get("travelName").getAsString().equals("Office run"));
+    }
+
+    @Test
     public void aRidesCardOpensItsDetails() throws Exception {
         int id = rig.addU467("MD626EV1234567890", "My iQube");
         ride(id, "Morning ride", 12.5);
