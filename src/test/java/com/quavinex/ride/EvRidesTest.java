@@ -199,6 +199,26 @@ public class EvRidesTest {
     }
 
     @Test
+    public void aRideIsRenamedFromItsDetails() throws Exception {
+        int id = rig.addU467("MD626EV1234567890", "My iQube");
+        ride(id, "Morning ride", 12.5);
+        U347RideListActivityEv rides = openRides();
+        View screen = rides.getWindow().getDecorView();
+        await(() -> texts(screen).contains("Morning ride"));
+        RecyclerView list = screen.findViewById(R.id.recyclerMyrides);
+        list.getChildAt(0).performClick();
+        U467RideDetailActivityEv detail = Robolectric.buildActivity(U467RideDetailActivityEv.class, rig.started(U467RideDetailActivityEv.class)).setup().get();
+        View shown = detail.getWindow().getDecorView();
+        await(() -> texts(shown).contains("Morning ride"));
+        // the ride's name: a new name, done
+        EditText name = detail.findViewById(R.id.edttxtName);
+        name.setText("Office run");
+        name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        EvRideEndpoints server = rig.server.part(EvRideEndpoints.class);
+        await(() -> server.rides().get(0).get("travelName").getAsString().equals("Office run"));
+    }
+
+    @Test
     public void theBikeStatisticsSumTheVehiclesRides() throws Exception {
         int id = rig.addU467("MD626EV1234567890", "My iQube");
         ride(id, "Morning ride", 12.5, 48);
