@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import androidx.lifecycle.LiveData;
 
@@ -29,7 +30,11 @@ public class U399SyncDocLiveDataModel extends LiveData<U399SyncDetailsModel> {
         filter.addAction("ACTION_DOCUMENT_TRANSFER_PROGRESS");
         // Registering in onActive and unregistering in onInactive pairs each registration with one
         // removal; unregistering a receiver that was never registered throws.
-        context.registerReceiver(progressReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(progressReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(progressReceiver, filter);
+        }
     }
 
     @Override
