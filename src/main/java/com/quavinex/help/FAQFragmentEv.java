@@ -70,10 +70,10 @@ public class FAQFragmentEv extends BaseFragmentEv implements ApiResponseListener
         // An empty list leaves the pager as it was. A null list throws.
         if (faqList.size() > 0) {
 
-            if (getActivity() != null) {
-                // If the activity is null, pagerAdapter may stay null and the loop below throws.
-                pagerAdapter = new FAQViewPagerAdapter(getActivity().getSupportFragmentManager());
-            }
+            // If the activity is null, the adapter cannot be created, so nothing is shown.
+            if (getActivity() == null)
+                return;
+            pagerAdapter = new FAQViewPagerAdapter(getActivity().getSupportFragmentManager());
             for (int i = 0; i < faqList.size(); i++) {
                 FaqResponseEv faqResponse = faqList.get(i);
 
