@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 
 import com.fentalor.connect.user.AuthenticationActivity;
 import com.fentalor.connect.standin.EvEndpoints;
@@ -27,6 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** E14: an EV rider deletes the account from the EV menu, choosing a reason and giving the OTP sent to the phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +79,29 @@ public class EvDeleteAccountTest {
         // deleted and signed out: on to the sign-in
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(AuthenticationActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void deleteTappedTwiceOpensOneOtpScreen() throws Exception {
+        HomeActivityEvEv home = rig.openHome("My iQube");
+        home.getMainBinding().layU467Menu.getRoot().findViewById(R.id.menu_delete_account).performClick();
+        AccountActivityEv screen = Robolectric.buildActivity(AccountActivityEv.class, rig.started(AccountActivityEv.class)).setup().get();
+        GarageFlows.tap(DataBindingUtil.getBinding(screen.getCurrentFragment().requireView()), 2);
+        await(() -> screen.getCurrentFragment() instanceof U467DeleteAccountFragmentEv);
+        U467DeleteAccountFragmentEv delete = (U467DeleteAccountFragmentEv) screen.getCurrentFragment();
+        FragmentU467DeleteAccountBinding form = DataBindingUtil.getBinding(delete.requireView());
+        await(() -> form.recyclerReasons.getChildCount() > 0);
+        ((U467ItemDeleteProfileReasonBinding) DataBindingUtil.getBinding(form.recyclerReasons.getChildAt(0))).radioDeleteReason.setChecked(true);
+        // both OTP answers reach the screen
+        List<GetDeleteProfileOTPData> answers = new ArrayList<>();
+        Observer<GetDeleteProfileOTPData> answer = answers::add;
+        DeleteAccountReasonRepository.getInstance().getOtpData().observeForever(answer);
+        answers.clear();
+        form.deleteAccount.performClick();
+        form.deleteAccount.performClick();
+        await(() -> answers.size() == 2);
+        DeleteAccountReasonRepository.getInstance().getOtpData().removeObserver(answer);
+        assertEquals(1, screen.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof NewVerifyOtpFragmentEv).count());
     }
 }
