@@ -317,8 +317,10 @@ public class TntRideListFragmentEv extends BaseFragmentEv implements ApiResponse
 
             if (timerTag.equalsIgnoreCase(getString(R.string.end_time))) {
 
-                // On the same day, the end time cannot be earlier than the start time.
-                if (startDate.equalsIgnoreCase(endDate)) {
+                // On the same day, the end time cannot be earlier than the start time. Both dates
+                // are normalised to "dd-MM-yyyy" before they are compared.
+                if (DateUtils.getConvertedDate("dd-MM-yyyy", "dd-MM-yyyy", startDate)
+                        .equalsIgnoreCase(DateUtils.getConvertedDate("dd-MM-yyyy", "dd-MM-yyyy", endDate))) {
                     timePickerDialog.setMinTime(Utils.parseInt(DateUtils.getConvertedDate("HH:mm:ss", "HH", startTime)), Utils.parseInt(DateUtils.getConvertedDate("HH:mm:ss", "mm", startTime)), Utils.parseInt(DateUtils.getConvertedDate("HH:mm:ss", "ss", startTime)));
                 } else
                     timePickerDialog.setMaxTime(Utils.parseInt(DateUtils.getConvertedDate("HH:mm:ss", "HH", startTime)) - ((Utils.parseInt(DateUtils.getConvertedDate("HH:mm:ss", "mm", startTime))) == 0 ? 1 : 0),
@@ -331,7 +333,7 @@ public class TntRideListFragmentEv extends BaseFragmentEv implements ApiResponse
 
                 }
 
-            } else
+            } else if (DateUtils.getConvertedDate("dd-MM-yyyy", "dd-MM-yyyy", startDate).equalsIgnoreCase(DateUtils.getConvertedDate("MM/dd/yyyy", "dd-MM-yyyy", Utils.getCurrentDate())))
                 timePickerDialog.setMaxTime(calendarMax.get(Calendar.HOUR_OF_DAY), calendarMax.get(Calendar.MINUTE), calendarMax.get(Calendar.SECOND));
 
         } catch (ParseException e) {
