@@ -307,10 +307,9 @@ class RenewFragmentEv : BaseFragmentEv(), HandlerToLoadBasicPlanInDetails,
     }
 
     private fun openPaymentCustomTab(callBackUrl: String?, token: String?) {
-        // Flips the flag instead of setting it to true. This relies on it being false here, so
-        // that `onResume` runs exactly one status check after the user comes back from the custom
-        // tab. If this is called while the flag is already true, it turns it off.
-        awaitingReturn = !awaitingReturn
+        // Sets the flag so that `onResume` runs one status check after the user comes back from
+        // the custom tab.
+        awaitingReturn = true
         callBackUrl?.let {
             KotlinExtensionAndSpannableUtils.openCustomTabIntentForSubscription(
                 activity!!,
