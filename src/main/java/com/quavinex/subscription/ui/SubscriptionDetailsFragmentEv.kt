@@ -613,10 +613,9 @@ class SubscriptionDetailsFragmentEv : BaseFragmentEv(),
     }
 
     private fun openPaymentCustomTab(callBackUrl: String?, token: String?) {
-        // This toggles rather than sets the flag, so it is true only if it was false before.
-        // onResume relies on it being true after the custom tab closes, and getUriFromDeepLink
-        // clears it.
-        awaitingPaymentResult = !awaitingPaymentResult
+        // onResume relies on the flag being true after the custom tab closes, and
+        // getUriFromDeepLink clears it.
+        awaitingPaymentResult = true
         callBackUrl?.let {
             openCustomTabIntentForSubscription(
                 activity!!,
