@@ -264,12 +264,10 @@ class AddonsPaymentFragmentEv : BaseFragmentEv(),
 
 
     /**
-     * Flipping the shared flag (expected false → true) makes the next onResume check the payment
-     * status. Calling this twice in a row would flip it back.
+     * Setting the shared flag makes the next onResume check the payment status.
      */
     private fun openPaymentCallback(callBackUrl: String?, token: String?) {
-        SubscriptionFragmentEv.hasPaymentInitiated =
-            !SubscriptionFragmentEv.hasPaymentInitiated;
+        SubscriptionFragmentEv.hasPaymentInitiated = true;
         callBackUrl?.let {
             KotlinExtensionAndSpannableUtils.openCustomTabIntentForSubscription(
                 requireActivity(), it, token
