@@ -707,9 +707,8 @@ class AddOnDetailFragmentEv : BaseFragmentEv(),
     }
 
     private fun openPaymentCallback(paymentCallBackUrl: String?, token: String?) {
-        // This flips the flag rather than setting it, so two payment starts without a deep-link
-        // return in between leave it false again; getUriFromDeepLink always resets it to false.
-        SubscriptionFragmentEv.hasPaymentInitiated = !SubscriptionFragmentEv.hasPaymentInitiated
+        // getUriFromDeepLink always resets the flag to false.
+        SubscriptionFragmentEv.hasPaymentInitiated = true
         paymentCallBackUrl?.let { url ->
             KotlinExtensionAndSpannableUtils.openCustomTabIntentForSubscription(requireContext(), url, token)
         }
