@@ -747,11 +747,11 @@ class U467SubscriptionFragmentEv : BaseFragmentEv(),
     }
 
     /**
-     * Flips the return flag before opening the page. From false it becomes true, and onResume
-     * flips it back to false and checks the status once.
+     * Sets the return flag before opening the page; onResume flips it back to false and checks
+     * the status once.
      */
     private fun openPaymentCallbackUrl(callBackUrl: String?, token: String?) {
-        paymentReturnPending = !paymentReturnPending
+        paymentReturnPending = true
         callBackUrl?.let { KotlinExtensionAndSpannableUtils.openCustomTabIntentForSubscription(requireActivity(), it, token) }
     }
 
