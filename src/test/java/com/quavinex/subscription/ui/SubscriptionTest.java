@@ -214,6 +214,28 @@ public class SubscriptionTest {
     }
 
     @Test
+    public void backFromAPaymentStartedAgainAndPaidThePlanIsUpgraded() throws Exception {
+        ActivityController<SubscriptionActivityEv> controller = open();
+        SubscriptionActivityEv screen = controller.get();
+        pay(controller);
+        // the user starts the payment again before coming back, and pays the second one
+        screen.findViewById(R.id.btnPayment).performClick();
+        await(() -> billing.payments().size() == 2);
+        String code = billing.payments().get(1).code;
+        await(() -> {
+            for (Intent next = shadowOf(screen).getNextStartedActivity(); next != null; next = shadowOf(screen).getNextStartedActivity()) {
+                if (String.valueOf(next.getData()).endsWith("code=" + code)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        billing.markPaid(code);
+        controller.pause().resume();
+        await(() -> billing.planOf(rig.user) == 2);
+    }
+
+    @Test
     public void backFromAPaidPaymentThePlanIsUpgradedAndShownWithItsRenewalPrice() throws Exception {
         ActivityController<SubscriptionActivityEv> controller = open();
         billing.markPaid(pay(controller));
