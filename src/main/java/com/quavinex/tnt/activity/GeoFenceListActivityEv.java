@@ -216,6 +216,9 @@ public class GeoFenceListActivityEv extends BaseActivityEv implements ApiRespons
             }
         } else {
             DialogUtils.showAlertInfo(this, getString(R.string.something_went_wrong));
+            if (requestCode == 405 || requestCode == 406 || requestCode == 408) {
+                sendGeoFenceRequest(401, "");
+            }
         }
     }
 
