@@ -90,9 +90,9 @@ public class U467GeoFencesListResponse {
 
 
     /**
-     * This is a non-static inner class; Gson creates it without an enclosing instance.
+     * This is a static nested class, so Gson builds it with its no-arg constructor.
      */
-    public class U467Geofence {
+    public static class U467Geofence {
 
         @SerializedName("active")
         @Expose
