@@ -628,7 +628,7 @@ public class U467AddContactsFragmentEv extends BaseFragmentEv implements ApiResp
                 // event nor overwrites the stored index. Later picks update the index.
                 if (spinnerSelectionCount > 1) {
                     selectedBloodGroupIndex = position;
-                    Event.logEventWithUserId(getActivity(), "event_emergency_information_choose_blood_group");
+                    Event.logEventWithUserId(getActivity(), Event.event_emergency_information_choose_blood_group);
                     updateSubmitButtonState(contacts.size());
                     // Sets the spinner to the index it already reports. This does not normally
                     // call onItemSelected again, because the position has not changed.
