@@ -550,9 +550,9 @@ public class NewVerifyOtpFragmentEv extends BaseFragmentEv implements View.OnKey
                 secretKeysManager.requestSecretKeys(secretKeysCallback);
 
             } else {
-                // This branch is also reached when the response is null, in which case getMessage
-                // is called on null.
-                DialogUtils.showToast(getContext(), verifyOtpResponse1.getMessage());
+                // This branch is also reached when the response is null, in which case a generic
+                // message is shown.
+                DialogUtils.showToast(getContext(), verifyOtpResponse1 != null ? verifyOtpResponse1.getMessage() : getString(R.string.msg_something_went_wrong));
                 clearOtpFields();
             }
 
