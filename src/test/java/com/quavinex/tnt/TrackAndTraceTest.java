@@ -113,6 +113,24 @@ public class TrackAndTraceTest {
         await(() -> texts(screen).contains("43") && texts(screen).contains("76"));
     }
 
+    @Test
+    public void liveTrackingFollowsTheVehicleWhenItsFirstReportHasNoSpeed() throws Exception {
+        rig.addU467("MD626EV1234567890", "My iQube");
+        HomeActivityEvEv home = rig.openHome("My iQube");
+        EvRig.homeSubscribed("11/1001");
+        EvRig.binding(home, LayoutU467PrimaryUserAdvanceTilesBinding.class).tvLiveTracking.performClick();
+        U467MapActivityEv map = Robolectric.buildActivity(U467MapActivityEv.class, rig.started(U467MapActivityEv.class)).setup().get();
+        View screen = map.getWindow().getDecorView();
+        await(() -> EvRig.SUBSCRIBED.contains("11/1001") && map.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(page -> page instanceof U467LiveTrackingFragmentEv));
+
+        // the unit's first report, ignition on, carries no speed yet; the next one does
+        EvRig.publish("11/1001", "{\"latitude\":12.97,\"longitude\":77.59,\"ignition\":1,\"soc\":\"75\"}");
+        await(() -> texts(screen).contains("75"));
+        EvRig.publish("11/1001", "{\"latitude\":12.97,\"longitude\":77.59,\"ignition\":1,\"speed_can\":\"42.6\",\"soc\":\"76\"}");
+        await(() -> texts(screen).contains("43") && texts(screen).contains("76"));
+    }
+
     /** A form call to the tracking server's device API, as the app's TNT client makes it. */
     private JsonObject tracking(String... fields) throws Exception {
         FormBody.Builder form = new FormBody.Builder();
