@@ -738,6 +738,7 @@ public class U467HomeChargingFragmentEv extends BaseFragmentEv {
         disconnectBle();
         // The timer is stopped so no further tick posts to a binding whose view is gone.
         chargeTimer.stopTimer();
+        TVSApplication.getInstance().unSubscribeTopic(chargingTopic);
     }
 
     @Override
