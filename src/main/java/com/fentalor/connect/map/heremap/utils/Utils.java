@@ -421,7 +421,7 @@ public class Utils {
         // Float rounding can push the acos argument slightly above 1 for identical points, which
         // yields NaN, and (int) NaN is 0. The result is truncated toward zero, not rounded.
         return (int) (toDegrees(Math.acos(Math.sin(toRadians(lat1)) * Math.sin(toRadians(lat2)) +
-                Math.cos(toRadians(lat1)) * Math.cos(toRadians(lat2)) * Math.cos(toRadians(lng1 - lng2)))) * 60.0 * 1.1515 * 1000.0);
+                Math.cos(toRadians(lat1)) * Math.cos(toRadians(lat2)) * Math.cos(toRadians(lng1 - lng2)))) * 60.0 * 1.1515 * 1.609344 * 1000.0);
     }
 
     private static double toRadians(double degrees) {
