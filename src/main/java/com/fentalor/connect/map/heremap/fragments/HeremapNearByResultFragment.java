@@ -148,9 +148,8 @@ public class HeremapNearByResultFragment extends BaseHereMapFragment implements 
 
         binding.showListButton.setOnClickListener(this);
 
-        // placeType must be set through newInstance before the view is created. It is a plain
-        // field, not a fragment argument, so a fragment recreated by the system would have it
-        // null.
+        // placeType is set through newInstance and also kept in the arguments, so a fragment
+        // recreated by the system reads it back in onCreateView.
         if (placeType != PlaceType.tvs_service)
             loadNearestPlaces();
         else
@@ -270,12 +269,15 @@ public class HeremapNearByResultFragment extends BaseHereMapFragment implements 
     }
 
     /**
-     * placeType is not saved in a Bundle, so the fragment only works when created through this
-     * factory.
+     * placeType is set on the field and also passed in arguments, so it is restored if the system
+     * recreates the fragment.
      */
     public static HeremapNearByResultFragment newInstance(PlaceType placeType) {
         HeremapNearByResultFragment fragment = new HeremapNearByResultFragment();
         fragment.placeType = placeType;
+        Bundle args = new Bundle();
+        args.putSerializable("placeType", placeType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -572,6 +574,8 @@ public class HeremapNearByResultFragment extends BaseHereMapFragment implements 
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (placeType == null && getArguments() != null)
+            placeType = (PlaceType) getArguments().getSerializable("placeType");
         // The layout is inflated with a null parent, so its root layout params come from the
         // layout file alone.
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_heremap_nearby_result, null, false);
