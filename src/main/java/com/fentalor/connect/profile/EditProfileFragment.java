@@ -486,9 +486,9 @@ public class EditProfileFragment extends BaseFragment implements TextWatcher, Ap
         imageChanged = true;
 
         if ((requestCode == 101 || requestCode == 102) && resultCode == Activity.RESULT_OK) {
-            profileImageUri = resolveResultUri(data);
-            if (profileImageUri != null) {
-                performCrop(profileImageUri);
+            Uri pickedImageUri = resolveResultUri(data);
+            if (pickedImageUri != null) {
+                performCrop(pickedImageUri);
             }
         }
         // Only the cropped result is shown and kept for upload. The timestamp signature stops
