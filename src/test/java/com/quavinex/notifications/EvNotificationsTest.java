@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** E16: the EV notifications, fetched from the server, shown, and marked read when opened. */
@@ -70,5 +72,24 @@ public class EvNotificationsTest {
         await(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog && ShadowDialog.getLatestDialog().isShowing());
         TextView detail = ShadowDialog.getLatestDialog().findViewById(R.id.tv_extra);
         assertEquals("Battery is at 15%", detail.getText().toString());
+    }
+
+    @Test
+    public void aPushTappedWhileTheAlertsAreOpenListsEachAlertOnce() throws Exception {
+        PreferenceUtils.getInstance(app).setValue(app.getString(R.string.pref_bike_type_is467), false);
+        ev.notify(rig.user, "Geofence", "Your iQube left Home", "");
+        ev.notify(rig.user, "Low battery", "Battery is at 15%", "");
+        ActivityController<NotificationActivityEv> controller = Robolectric.buildActivity(NotificationActivityEv.class).setup();
+        NotificationActivityEv screen = controller.get();
+        RecyclerView shown = screen.findViewById(R.id.recycler_notification_List);
+        await(() -> shown.getAdapter() != null && shown.getAdapter().getItemCount() == 2);
+
+        // a new alert's push is tapped while the list is open: the list is loaded again
+        ev.notify(rig.user, "Service", "Your iQube is due for service", "");
+        controller.newIntent(new Intent(app, NotificationActivityEv.class).putExtra("data", "notification"));
+        RecyclerView[] list = new RecyclerView[1];
+        await(() -> (list[0] = screen.findViewById(R.id.recycler_notification_List)) != shown
+                && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() >= 3);
+        assertEquals(3, list[0].getAdapter().getItemCount());
     }
 }
