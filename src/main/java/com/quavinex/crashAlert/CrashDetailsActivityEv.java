@@ -79,9 +79,9 @@ public class CrashDetailsActivityEv extends BaseActivityEv {
             binding.tvNumberOne.setText(emergencyContacts.get(0).getEmergencyContactNumber());
             binding.tvContactOne.setVisibility(View.VISIBLE);
             binding.tvNumberOne.setVisibility(View.VISIBLE);
-            // Sent from onCreate, so recreating the activity, for example on rotation, sends
-            // the texts again.
-            BluetoothUtilEv.sendSms(this, emergencyContacts.get(0).getEmergencyContactNumber(), getString(R.string.need_help) + url);
+            // Sent from onCreate only on first creation, so recreating the activity, for
+            // example on rotation, does not send the texts again.
+            if (savedInstanceState == null) BluetoothUtilEv.sendSms(this, emergencyContacts.get(0).getEmergencyContactNumber(), getString(R.string.need_help) + url);
         }
 
         if (emergencyContacts.size() > 1) {
@@ -89,7 +89,7 @@ public class CrashDetailsActivityEv extends BaseActivityEv {
             binding.tvNumberTwo.setText(emergencyContacts.get(1).getEmergencyContactNumber());
             binding.tvContactTwo.setVisibility(View.VISIBLE);
             binding.tvNumberTwo.setVisibility(View.VISIBLE);
-            BluetoothUtilEv.sendSms(this, emergencyContacts.get(1).getEmergencyContactNumber(), getString(R.string.need_help) + url);
+            if (savedInstanceState == null) BluetoothUtilEv.sendSms(this, emergencyContacts.get(1).getEmergencyContactNumber(), getString(R.string.need_help) + url);
         }
 
         if (emergencyContacts.size() > 2) {
@@ -97,7 +97,7 @@ public class CrashDetailsActivityEv extends BaseActivityEv {
             binding.tvNumberThree.setText(emergencyContacts.get(2).getEmergencyContactNumber());
             binding.tvContactThree.setVisibility(View.VISIBLE);
             binding.tvNumberThree.setVisibility(View.VISIBLE);
-            BluetoothUtilEv.sendSms(this, emergencyContacts.get(2).getEmergencyContactNumber(), getString(R.string.need_help) + url);
+            if (savedInstanceState == null) BluetoothUtilEv.sendSms(this, emergencyContacts.get(2).getEmergencyContactNumber(), getString(R.string.need_help) + url);
         }
     }
 
