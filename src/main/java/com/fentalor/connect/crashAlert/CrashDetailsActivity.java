@@ -60,7 +60,7 @@ public class CrashDetailsActivity extends BaseActivity {
             numbers[i].setText(contact.getEmergencyContactNumber());
             names[i].setVisibility(View.VISIBLE);
             numbers[i].setVisibility(View.VISIBLE);
-            BluetoothUtil.sendSms(this, contact.getEmergencyContactNumber(), getString(R.string.need_help) + url);
+            if (savedInstanceState == null) BluetoothUtil.sendSms(this, contact.getEmergencyContactNumber(), getString(R.string.need_help) + url);
         }
     }
 
