@@ -130,6 +130,31 @@ public class EvCrashAlertTest {
     }
 
     @Test
+    public void aRecreatedCrashDetailsScreenDoesNotTextTheContactsAgain() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends IInterface> smsService = (Class<? extends IInterface>) Class.forName("com.android.internal.telephony.ISms");
+        ShadowServiceManager.addBinderService("isms", smsService, () -> null);
+        PreferenceUtils.getInstance(app).setValue(app.getString(R.string.pref_userId), "77");
+        DBHelperEv.getInstance().saveRealmModel(new EmergencyContactEv("77", "Ravi", null, "+919800000011", "O+"));
+        TVSApplication.setCurrentLocation(null);
+        alert();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(150));
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        ActivityController<CrashDetailsActivityEv> details = Robolectric.buildActivity(CrashDetailsActivityEv.class, next).setup();
+        ShadowSmsManager sent = shadowOf(details.get().getSystemService(SmsManager.class));
+        assertEquals("+919800000011", sent.getLastSentMultipartTextMessageParams().getDestinationAddress());
+        sent.clearLastSentMultipartTextMessageParams();
+
+        // turning the phone recreates the screen: the contact is shown again but not texted again
+        details.recreate();
+        assertEquals("Ravi", ((TextView) details.get().findViewById(R.id.tv_contact_one)).getText().toString());
+        assertNull(sent.getLastSentMultipartTextMessageParams());
+        assertNull(shadowOf(details.get().getSystemService(SmsManager.class)).getLastSentMultipartTextMessageParams());
+    }
+
+    @Test
     public void theCancelBroadcastOrTheRidersOkStopTheCountdown() {
         ActivityController<CrashDetectedActivityEv> alert = alert();
         app.sendBroadcast(new Intent("cancel_crash_alert").setPackage(app.getPackageName()));
