@@ -166,6 +166,22 @@ public class EvClusterLinkTest {
         assertTrue(rig.server.part(EvRideEndpoints.class).rides().isEmpty());
     }
 
+    @Test
+    public void aRideQuestionLeftUnansweredEndsTheRideAndGoesAway() throws Exception {
+        link();
+        cluster.battery(80, 950);
+        cluster.ride(42, 10000, 0x41, false);
+        cluster.await("the live dashboard", () -> rig.started(U467LiveDashboardActivityEv.class) != null);
+        cluster.ride(30, 10124, 0x41, false);
+        cluster.ride(0, 10124, 0x41, true);
+        cluster.await("the ride report question", () -> DialogUtils.dialog != null && DialogUtils.dialog.isShowing());
+        // unanswered for 15 minutes: the ride ends and is uploaded, and the question is no longer there to answer again
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(15));
+        EvRideEndpoints rides = rig.server.part(EvRideEndpoints.class);
+        cluster.await("the ride uploaded", () -> !rides.rides().isEmpty());
+        assertFalse(DialogUtils.dialog.isShowing());
+    }
+
     /** The trip modes of the vehicle frames (5A F1) the cluster got, oldest first: byte 3, 0 trip A, 1 trip B, 2 reset. */
     private List<Integer> tripModes() {
         return cluster.frames(0x5A, 0xF1).stream().map(frame -> (int) frame[3]).collect(Collectors.toList());
