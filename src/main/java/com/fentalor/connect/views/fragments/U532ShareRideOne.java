@@ -74,6 +74,9 @@ public class U532ShareRideOne extends BaseFragment {
      * Ride data and rider name are held in fields and bound in onCreateView, so they must be set
      * before the view is created.
      */
+    public U532ShareRideOne() {
+    }
+
     public U532ShareRideOne(U408BleRideDataModel rideDataModel, String name) {
         rideData = rideDataModel;
         riderName = name;
@@ -108,6 +111,7 @@ public class U532ShareRideOne extends BaseFragment {
         cropSourceUri = null;
         resultUri = null;
         updateImage(null);
+        binding.cameraLayout.setVisibility(View.VISIBLE);
     }
 
 
