@@ -44,6 +44,9 @@ public class U532ShareRideTwo extends BaseFragment {
      * Inputs arrive through the constructor and not arguments, so a fragment the system recreates
      * has no model unless this constructor is called again.
      */
+    public U532ShareRideTwo() {
+    }
+
     public U532ShareRideTwo(U408BleRideDataModel rideDataModel_, String riderName_) {
         rideDataModel = rideDataModel_;
         riderName = riderName_;
