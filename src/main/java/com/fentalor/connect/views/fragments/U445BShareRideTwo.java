@@ -48,6 +48,9 @@ public class U445BShareRideTwo extends BaseFragment {
      * Arguments are kept in fields rather than a Bundle, so they do not survive fragment
      * recreation.
      */
+    public U445BShareRideTwo() {
+    }
+
     public U445BShareRideTwo(N251BleRideDataModel rideData, String riderName) {
         this.rideData = rideData;
         this.riderName = riderName;
