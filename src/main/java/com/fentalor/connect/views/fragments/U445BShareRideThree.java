@@ -44,8 +44,12 @@ public class U445BShareRideThree extends BaseFragment {
 
     /**
      * The ride data and name are held in fields and bound in onCreateView. They are not put in
-     * arguments, so a fragment recreated by the system through a no-arg constructor would fail.
+     * arguments, so a fragment recreated by the system comes back through the no-arg constructor
+     * without them.
      */
+    public U445BShareRideThree() {
+    }
+
     public U445BShareRideThree(N251BleRideDataModel rideData, String riderName) {
         this.rideData = rideData;
         this.riderName = riderName;
