@@ -95,6 +95,7 @@ public class U449VoiceAssistDialogFragment extends BaseVoiceAssistDialogFragment
                 binding.textErrorMessage.setVisibility(View.GONE);
                 // Always the localised "done" string; there is no English-only switch here.
                 binding.textMessage.setText(context.getString(R.string.done));
+                binding.imageVoiceAssist.setVisibility(View.VISIBLE);
                 binding.textSpeech.setText(Html.fromHtml("&ldquo;" + text + "&rdquo;"));
             }
         } catch (NullPointerException e) {
@@ -155,6 +156,7 @@ public class U449VoiceAssistDialogFragment extends BaseVoiceAssistDialogFragment
                 binding.imageMobileMic.setVisibility(View.GONE);
                 binding.textErrorMessage.setVisibility(View.GONE);
                 binding.textMessage.setText(context.getString(R.string.go_ahead_i_m_listening));
+                binding.imageVoiceAssist.setVisibility(View.VISIBLE);
                 binding.textSpeech.setText(Html.fromHtml("&ldquo;" + text + "&rdquo;"));
             }
         } catch (NullPointerException e) {
@@ -198,6 +200,7 @@ public class U449VoiceAssistDialogFragment extends BaseVoiceAssistDialogFragment
             if (binding != null) {
 
                 binding.textSpeech.setText(context.getString(R.string.speak_now));
+                binding.imageVoiceAssist.setVisibility(View.VISIBLE);
 
                 binding.textFullName.setVisibility(View.VISIBLE);
                 binding.labelDescription.setVisibility(View.VISIBLE);
