@@ -21,14 +21,18 @@ public class FileUtils extends com.quavinex.utils.FileUtils {
         return instance;
     }
 
-    /** The file path of an image's uri (a file uri, or a media store entry); null when there is none. */
+    /**
+     * The file path of an image's uri (a file uri, or a media store entry); null when there is none,
+     * or when the provider has no path column.
+     */
     public static String getRealPathFromURI(Context context, Uri uri) {
         if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
             return uri.getPath();
         }
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                return cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
+            int column = cursor == null ? -1 : cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (column >= 0 && cursor.moveToFirst()) {
+                return cursor.getString(column);
             }
         }
         return null;

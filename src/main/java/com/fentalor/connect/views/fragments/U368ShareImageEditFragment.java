@@ -4,10 +4,8 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +21,7 @@ import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.fentalor.connect.R;
 import com.fentalor.connect.TVSApplication;
 import com.fentalor.connect.databinding.FragmentU368ShareImageEditBinding;
+import com.fentalor.connect.utils.FileUtils;
 import com.fentalor.connect.utils.RecyclerItemClickListener;
 import com.fentalor.connect.views.activities.U368BaseActivity;
 import com.fentalor.connect.views.adapter.MultiSelectAdapter;
@@ -103,21 +102,12 @@ public class U368ShareImageEditFragment extends Fragment {
 
         // Any other result, including a cancelled picker, shows the not-picked message.
         if (requestCode == 103 && resultCode == Activity.RESULT_OK && data != null) {
-            String[] filePathColumn = {MediaStore.Images.Media.DATA};
-            Cursor cursor;
             imagePaths = new ArrayList<>();
 
             // A single pick arrives in getData; a multi-pick arrives in ClipData instead.
             if (data.getData() != null) {
                 Uri mImageUri = data.getData();
-                cursor = getActivity().getContentResolver().query(mImageUri, filePathColumn, null, null, null);
-                if (cursor != null) {
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    if (cursor.moveToFirst() && columnIndex >= 0) {
-                        imagePath = cursor.getString(columnIndex);
-                    }
-                    cursor.close();
-                }
+                imagePath = FileUtils.getRealPathFromURI(getActivity(), mImageUri);
                 // A URI already in the list is not added again; a message is shown instead.
                 if (imageUris.contains(mImageUri)) {
                     Toast.makeText(getActivity(), TVSApplication.getInstance().getCurrentActivity().getString(R.string.already_exist), Toast.LENGTH_LONG).show();
@@ -138,14 +128,9 @@ public class U368ShareImageEditFragment extends Fragment {
                             imageUris.add(mImageUri);
                         }
 
-                        cursor = getActivity().getContentResolver().query(mImageUri, filePathColumn, null, null, null);
-                        if (cursor != null) {
-                            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                            if (cursor.moveToFirst() && columnIndex >= 0) {
-                                imagePath = cursor.getString(columnIndex);
-                                imagePaths.add(imagePath);
-                            }
-                            cursor.close();
+                        imagePath = FileUtils.getRealPathFromURI(getActivity(), mImageUri);
+                        if (imagePath != null) {
+                            imagePaths.add(imagePath);
                         }
                     }
                 }

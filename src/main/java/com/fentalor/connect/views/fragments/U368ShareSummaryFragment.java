@@ -12,7 +12,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -184,19 +183,10 @@ public class U368ShareSummaryFragment extends BaseFragment {
         // The multi-select picker returns either a single URI in getData or several in ClipData;
         // both cases append to mArrayUri rather than replacing it.
         if (requestCode == multiGalleryRequestCode && resultCode == Activity.RESULT_OK && intent != null) {
-            String[] filePathColumn = { MediaStore.Images.Media.DATA };
             selectedImagePaths = new ArrayList<String>();
             if (intent.getData() != null){
                 Uri resultUri = intent.getData();
-                // Get the cursor
-                Cursor cursor = getActivity().getContentResolver().query(resultUri, filePathColumn, null, null, null);
-                if (cursor != null) {
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    if (cursor.moveToFirst() && columnIndex >= 0) {
-                        selectedImagePath = cursor.getString(columnIndex);
-                    }
-                    cursor.close();
-                }
+                selectedImagePath = FileUtils.getRealPathFromURI(getActivity(), resultUri);
                 mArrayUri.add(resultUri);
             } else {
                 if (intent.getClipData() != null) {
@@ -208,14 +198,9 @@ public class U368ShareSummaryFragment extends BaseFragment {
                         ClipData.Item item = mClipData.getItemAt(i);
                         Uri uri = item.getUri();
                         mArrayUri.add(uri);
-                        Cursor cursor = getActivity().getContentResolver().query(uri, filePathColumn, null, null, null);
-                        if (cursor != null) {
-                            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                            if (cursor.moveToFirst() && columnIndex >= 0) {
-                                String imageUrl = selectedImagePath = cursor.getString(columnIndex);
-                                selectedImagePaths.add(imageUrl);
-                            }
-                            cursor.close();
+                        selectedImagePath = FileUtils.getRealPathFromURI(getActivity(), uri);
+                        if (selectedImagePath != null) {
+                            selectedImagePaths.add(selectedImagePath);
                         }
                     }
                 }

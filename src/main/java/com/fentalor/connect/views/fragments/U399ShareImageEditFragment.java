@@ -4,10 +4,8 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.fentalor.connect.R;
 import com.fentalor.connect.databinding.FragmentU399ShareImageEditBinding;
+import com.fentalor.connect.utils.FileUtils;
 import com.fentalor.connect.utils.RecyclerItemClickListener;
 import com.fentalor.connect.views.activities.U399BaseActivity;
 import com.fentalor.connect.views.adapter.MultiSelectAdapter;
@@ -96,20 +95,12 @@ public class U399ShareImageEditFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled or empty pick falls through to the "not picked" toast.
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && data != null) {
-            String[] FILE = {MediaStore.Images.Media.DATA};
             paths = new ArrayList<>();
             // A single pick arrives in getData; several picks with EXTRA_ALLOW_MULTIPLE arrive in
             // getClipData instead.
             if (data.getData() != null) {
                 Uri mImageUri = data.getData();
-                Cursor cursor = getActivity().getContentResolver().query(mImageUri, FILE, null, null, null);
-                if (cursor != null) {
-                    int columnIndex = cursor.getColumnIndex(FILE[0]);
-                    if (cursor.moveToFirst() && columnIndex >= 0) {
-                        lastPath = cursor.getString(columnIndex);
-                    }
-                    cursor.close();
-                }
+                lastPath = FileUtils.getRealPathFromURI(getActivity(), mImageUri);
 
                 // Duplicates are refused with a toast, so each Uri appears at most once from picks
                 // made here.
@@ -134,14 +125,9 @@ public class U399ShareImageEditFragment extends Fragment {
                         }
 
 
-                        Cursor cursor = getActivity().getContentResolver().query(uri, FILE, null, null, null);
-                        if (cursor != null) {
-                            int columnIndex = cursor.getColumnIndex(FILE[0]);
-                            if (cursor.moveToFirst() && columnIndex >= 0) {
-                                lastPath = cursor.getString(columnIndex);
-                                paths.add(lastPath);
-                            }
-                            cursor.close();
+                        lastPath = FileUtils.getRealPathFromURI(getActivity(), uri);
+                        if (lastPath != null) {
+                            paths.add(lastPath);
                         }
                     }
 

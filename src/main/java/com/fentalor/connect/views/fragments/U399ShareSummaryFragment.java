@@ -10,7 +10,6 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -51,6 +50,7 @@ import com.fentalor.connect.databinding.U399ImageChangePopupBinding;
 import com.fentalor.connect.models.u399.U399RideDataModel;
 import com.fentalor.connect.models.u399.U399TourDataModel;
 import com.fentalor.connect.utils.Event;
+import com.fentalor.connect.utils.FileUtils;
 import com.fentalor.connect.utils.KEYS;
 import com.fentalor.connect.utils.PermissionUtil;
 import com.fentalor.connect.utils.Utils;
@@ -130,18 +130,10 @@ public class U399ShareSummaryFragment extends Fragment {
 
         //Gallery
         if (requestCode == requestGallery && resultCode == Activity.RESULT_OK && data != null) {
-            String[] FILE = {MediaStore.Images.Media.DATA};
             paths = new ArrayList<>();
             if (data.getData() != null) {
                 Uri mImageUri = data.getData();
-                Cursor cursor = getActivity().getContentResolver().query(mImageUri, FILE, null, null, null);
-                if (cursor != null) {
-                    int columnIndex = cursor.getColumnIndex(FILE[0]);
-                    if (cursor.moveToFirst() && columnIndex >= 0) {
-                        lastPath = cursor.getString(columnIndex);
-                    }
-                    cursor.close();
-                }
+                lastPath = FileUtils.getRealPathFromURI(getActivity(), mImageUri);
                 mArrayUri.add(mImageUri);
             } else {
                 if (data.getClipData() != null) {
@@ -150,14 +142,9 @@ public class U399ShareSummaryFragment extends Fragment {
                         ClipData.Item item = mClipData.getItemAt(i);
                         Uri uri = item.getUri();
                         mArrayUri.add(uri);
-                        Cursor cursor = getActivity().getContentResolver().query(uri, FILE, null, null, null);
-                        if (cursor != null) {
-                            int columnIndex = cursor.getColumnIndex(FILE[0]);
-                            if (cursor.moveToFirst() && columnIndex >= 0) {
-                                lastPath = cursor.getString(columnIndex);
-                                paths.add(lastPath);
-                            }
-                            cursor.close();
+                        lastPath = FileUtils.getRealPathFromURI(getActivity(), uri);
+                        if (lastPath != null) {
+                            paths.add(lastPath);
                         }
 
                     }
