@@ -76,16 +76,33 @@ public class EvCrashAlertTest {
         return alert;
     }
 
+    /** Texts go through the SMS service (Robolectric's SmsManager records them) for user 77's contacts. */
+    private void textsAreSent() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends IInterface> smsService = (Class<? extends IInterface>) Class.forName("com.android.internal.telephony.ISms");
+        ShadowServiceManager.addBinderService("isms", smsService, () -> null);
+        PreferenceUtils.getInstance(app).setValue(app.getString(R.string.pref_userId), "77");
+    }
+
+    /** Ravi the only contact and no location fix: the alert runs out and opens the crash details. */
+    private Intent detailsAfterAnAlertWithNoFix() throws Exception {
+        textsAreSent();
+        DBHelperEv.getInstance().saveRealmModel(new EmergencyContactEv("77", "Ravi", null, "+919800000011", "O+"));
+        TVSApplication.setCurrentLocation(null);
+        alert();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(150));
+
+        return shadowOf(app).getNextStartedActivity();
+    }
+
     private static int seconds(ActivityController<CrashDetectedActivityEv> alert) {
         return Integer.parseInt(((TextView) alert.get().findViewById(R.id.tv_timer)).getText().toString());
     }
 
     @Test
     public void aCountdownRunOutTextsThePositionToTheFirstThreeContacts() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends IInterface> smsService = (Class<? extends IInterface>) Class.forName("com.android.internal.telephony.ISms");
-        ShadowServiceManager.addBinderService("isms", smsService, () -> null);
-        PreferenceUtils.getInstance(app).setValue(app.getString(R.string.pref_userId), "77");
+        textsAreSent();
         String[][] contacts = {{"Ravi", "+919800000011"}, {"Meera", "+919800000012"}, {"Anil", "+919800000013"}, {"Uma", "+919800000014"}};
         for (String[] contact : contacts) {
             DBHelperEv.getInstance().saveRealmModel(new EmergencyContactEv("77", contact[0], null, contact[1], "O+"));
@@ -111,18 +128,7 @@ public class EvCrashAlertTest {
 
     @Test
     public void withNoLocationFixTheContactsAreStillShownAndTexted() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends IInterface> smsService = (Class<? extends IInterface>) Class.forName("com.android.internal.telephony.ISms");
-        ShadowServiceManager.addBinderService("isms", smsService, () -> null);
-        PreferenceUtils.getInstance(app).setValue(app.getString(R.string.pref_userId), "77");
-        DBHelperEv.getInstance().saveRealmModel(new EmergencyContactEv("77", "Ravi", null, "+919800000011", "O+"));
-        TVSApplication.setCurrentLocation(null);
-        ActivityController<CrashDetectedActivityEv> alert = alert();
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(150));
-
-        Intent next = shadowOf(app).getNextStartedActivity();
-        CrashDetailsActivityEv details = Robolectric.buildActivity(CrashDetailsActivityEv.class, next).setup().get();
+        CrashDetailsActivityEv details = Robolectric.buildActivity(CrashDetailsActivityEv.class, detailsAfterAnAlertWithNoFix()).setup().get();
         assertEquals("Ravi", ((TextView) details.findViewById(R.id.tv_contact_one)).getText().toString());
         ShadowSmsManager.TextMultipartParams sms = shadowOf(details.getSystemService(SmsManager.class)).getLastSentMultipartTextMessageParams();
         assertEquals("+919800000011", sms.getDestinationAddress());
@@ -131,18 +137,7 @@ public class EvCrashAlertTest {
 
     @Test
     public void aRecreatedCrashDetailsScreenDoesNotTextTheContactsAgain() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends IInterface> smsService = (Class<? extends IInterface>) Class.forName("com.android.internal.telephony.ISms");
-        ShadowServiceManager.addBinderService("isms", smsService, () -> null);
-        PreferenceUtils.getInstance(app).setValue(app.getString(R.string.pref_userId), "77");
-        DBHelperEv.getInstance().saveRealmModel(new EmergencyContactEv("77", "Ravi", null, "+919800000011", "O+"));
-        TVSApplication.setCurrentLocation(null);
-        alert();
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(150));
-
-        Intent next = shadowOf(app).getNextStartedActivity();
-        ActivityController<CrashDetailsActivityEv> details = Robolectric.buildActivity(CrashDetailsActivityEv.class, next).setup();
+        ActivityController<CrashDetailsActivityEv> details = Robolectric.buildActivity(CrashDetailsActivityEv.class, detailsAfterAnAlertWithNoFix()).setup();
         ShadowSmsManager sent = shadowOf(details.get().getSystemService(SmsManager.class));
         assertEquals("+919800000011", sent.getLastSentMultipartTextMessageParams().getDestinationAddress());
         sent.clearLastSentMultipartTextMessageParams();

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.RadioButton;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
@@ -49,9 +48,8 @@ public class EvDeleteAccountTest {
         rig.close();
     }
 
-    @Test
-    public void aReasonAndTheOtpDeleteTheAccountAndSignOut() throws Exception {
-        // the EV home's menu starts the account screen; its delete-account row (binding_2)
+    /** The EV home's menu starts the account screen; its delete-account row (binding_2) opens the form, first reason chosen. */
+    private AccountActivityEv deleteFormWithTheFirstReason() throws Exception {
         HomeActivityEvEv home = rig.openHome("My iQube");
         home.getMainBinding().layU467Menu.getRoot().findViewById(R.id.menu_delete_account).performClick();
         AccountActivityEv screen = Robolectric.buildActivity(AccountActivityEv.class, rig.started(AccountActivityEv.class)).setup().get();
@@ -60,8 +58,14 @@ public class EvDeleteAccountTest {
         U467DeleteAccountFragmentEv delete = (U467DeleteAccountFragmentEv) screen.getCurrentFragment();
         FragmentU467DeleteAccountBinding form = DataBindingUtil.getBinding(delete.requireView());
         await(() -> form.recyclerReasons.getChildCount() > 0);
-        RadioButton first = ((U467ItemDeleteProfileReasonBinding) DataBindingUtil.getBinding(form.recyclerReasons.getChildAt(0))).radioDeleteReason;
-        first.setChecked(true);
+        ((U467ItemDeleteProfileReasonBinding) DataBindingUtil.getBinding(form.recyclerReasons.getChildAt(0))).radioDeleteReason.setChecked(true);
+        return screen;
+    }
+
+    @Test
+    public void aReasonAndTheOtpDeleteTheAccountAndSignOut() throws Exception {
+        AccountActivityEv screen = deleteFormWithTheFirstReason();
+        FragmentU467DeleteAccountBinding form = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
         form.deleteAccount.performClick();
 
         EvEndpoints ev = rig.server.part(EvEndpoints.class);
@@ -83,15 +87,8 @@ public class EvDeleteAccountTest {
 
     @Test
     public void deleteTappedTwiceOpensOneOtpScreen() throws Exception {
-        HomeActivityEvEv home = rig.openHome("My iQube");
-        home.getMainBinding().layU467Menu.getRoot().findViewById(R.id.menu_delete_account).performClick();
-        AccountActivityEv screen = Robolectric.buildActivity(AccountActivityEv.class, rig.started(AccountActivityEv.class)).setup().get();
-        GarageFlows.tap(DataBindingUtil.getBinding(screen.getCurrentFragment().requireView()), 2);
-        await(() -> screen.getCurrentFragment() instanceof U467DeleteAccountFragmentEv);
-        U467DeleteAccountFragmentEv delete = (U467DeleteAccountFragmentEv) screen.getCurrentFragment();
-        FragmentU467DeleteAccountBinding form = DataBindingUtil.getBinding(delete.requireView());
-        await(() -> form.recyclerReasons.getChildCount() > 0);
-        ((U467ItemDeleteProfileReasonBinding) DataBindingUtil.getBinding(form.recyclerReasons.getChildAt(0))).radioDeleteReason.setChecked(true);
+        AccountActivityEv screen = deleteFormWithTheFirstReason();
+        FragmentU467DeleteAccountBinding form = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
         // both OTP answers reach the screen
         List<GetDeleteProfileOTPData> answers = new ArrayList<>();
         Observer<GetDeleteProfileOTPData> answer = answers::add;

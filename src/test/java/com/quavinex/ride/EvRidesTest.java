@@ -177,8 +177,8 @@ public class EvRidesTest {
         await(() -> server.rides().get(0).get("travelName").getAsString().equals("Office run"));
     }
 
-    @Test
-    public void aRidesCardOpensItsDetails() throws Exception {
+    /** The U467's one ride, "Morning ride": its card tapped in my rides opens its details. */
+    private U467RideDetailActivityEv detailsOfItsRide() throws Exception {
         int id = rig.addU467("MD626EV1234567890", "My iQube");
         ride(id, "Morning ride", 12.5);
         U347RideListActivityEv rides = openRides();
@@ -192,6 +192,12 @@ public class EvRidesTest {
         U467RideDetailActivityEv detail = Robolectric.buildActivity(U467RideDetailActivityEv.class, next).setup().get();
         View shown = detail.getWindow().getDecorView();
         await(() -> texts(shown).contains("Morning ride"));
+        return detail;
+    }
+
+    @Test
+    public void aRidesCardOpensItsDetails() throws Exception {
+        U467RideDetailActivityEv detail = detailsOfItsRide();
         // the header's menu: the ride's share card
         detail.findViewById(R.id.pop_up_items).performClick();
         await(() -> detail.getFragmentManager().findFragmentByTag(detail.getString(R.string.tag)) instanceof U467ShareDialogUtils
@@ -200,16 +206,7 @@ public class EvRidesTest {
 
     @Test
     public void aRideIsRenamedFromItsDetails() throws Exception {
-        int id = rig.addU467("MD626EV1234567890", "My iQube");
-        ride(id, "Morning ride", 12.5);
-        U347RideListActivityEv rides = openRides();
-        View screen = rides.getWindow().getDecorView();
-        await(() -> texts(screen).contains("Morning ride"));
-        RecyclerView list = screen.findViewById(R.id.recyclerMyrides);
-        list.getChildAt(0).performClick();
-        U467RideDetailActivityEv detail = Robolectric.buildActivity(U467RideDetailActivityEv.class, rig.started(U467RideDetailActivityEv.class)).setup().get();
-        View shown = detail.getWindow().getDecorView();
-        await(() -> texts(shown).contains("Morning ride"));
+        U467RideDetailActivityEv detail = detailsOfItsRide();
         // the ride's name: a new name, done
         EditText name = detail.findViewById(R.id.edttxtName);
         name.setText("Office run");
