@@ -155,7 +155,7 @@ public class RestClient {
         Retrofit retrofit = new retrofit2.Retrofit.Builder()
                 .baseUrl("https://connect-api.example/api/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .client(buildClientWithoutAuth(false))
+                .client(buildClientWithoutAuth(true))
                 .build();
         apiServiceForKotlin = retrofit.create(ApiService.class);
 
@@ -172,7 +172,7 @@ public class RestClient {
         Retrofit retrofit = new retrofit2.Retrofit.Builder()
                 .baseUrl("https://connect-api.example/api/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .client(buildClientWithoutAuth(false))
+                .client(buildClientWithoutAuth(true))
                 .build();
         apiServiceStation = retrofit.create(APIServiceEv.class);
     }
@@ -186,7 +186,7 @@ public class RestClient {
         Retrofit retrofit = new retrofit2.Retrofit.Builder()
                 .baseUrl("https://connect-api.example/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .client(buildClientWithoutAuth(false))
+                .client(buildClientWithoutAuth(true))
                 .build();
         tokenApiService = retrofit.create(TokenAPIService.class);
     }
@@ -217,7 +217,7 @@ public class RestClient {
         Retrofit retrofit = new retrofit2.Retrofit.Builder()
                 .baseUrl("https://connect-api.example/api/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .client(buildClientWithoutAuth(false))
+                .client(buildClientWithoutAuth(true))
                 .build();
         refreshTokenService = retrofit.create(RefreshTokenService.class);
         authenticator = new TokenAuthenticator(refreshTokenService);
@@ -286,7 +286,9 @@ public class RestClient {
 
             // Added as a network interceptor, so it runs only for requests that actually go to the
             // network, not for responses served from cache.
-            builder.addNetworkInterceptor(createHeaderInterceptor());
+            if (loadHeaders) {
+                builder.addNetworkInterceptor(createHeaderInterceptor());
+            }
 
             if (authenticator != null) {
                 builder.authenticator(authenticator);
@@ -355,16 +357,22 @@ public class RestClient {
         return token == null || token.isEmpty() ? "<none>" : "<hidden>";
     }
 
-    private static Cache createCache() {
+    private static Cache httpCache;
+
+    private static synchronized Cache createCache() {
+        if (httpCache != null) {
+            return httpCache;
+        }
 
         Cache cache = null;
         try {
             // 10 * 1024 * 1024 = 10,485,760 bytes of disk cache.
             cache = new Cache(new File(context.getCacheDir(),
-                    "http-cache"), 10 * 1024 * 1024); // 10 MiB
+                    "http-cache-ev"), 10 * 1024 * 1024); // 10 MiB
         } catch (Exception e) {
             e.printStackTrace();
         }
+        httpCache = cache;
         return cache;
     }
 
