@@ -49,14 +49,14 @@ public class TokenAuthenticator implements Authenticator {
 
         // A non-2xx refresh response has a null body, so this returns null and the 401 reaches the
         // caller.
-        if (refreshTokenResponseRetrofit.body() != null) {
+        if (refreshTokenResponseRetrofit.body() != null && refreshTokenResponseRetrofit.body().getData() != null) {
             RefreshTokenResponse txTokenResponse = refreshTokenResponseRetrofit.body();
             Timber.tag("SESSION_TOKEN").v("****************** START TOKENS *******************");
             Timber.tag("SESSION_TOKEN").d("OLD ACCESS TOKEN : %s", maskToken(oldAccessToken));
             Timber.tag("SESSION_TOKEN").d("OLD REFRESH TOKEN : %s", maskToken(oldRefreshToken));
             String accessToken = oldAccessToken;
             String refreshToken = oldRefreshToken;
-            // When data is null, the old tokens are saved again and the retry reuses them.
+            // A body without data returns null above, so the 401 reaches the caller.
             if(txTokenResponse.getData()!=null){
                 accessToken = txTokenResponse.getData().getAccessToken();
                 refreshToken = txTokenResponse.getData().getRefreshToken();
