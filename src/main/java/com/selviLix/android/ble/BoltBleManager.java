@@ -38,6 +38,7 @@ public class BoltBleManager extends BleManager implements BoltBleManagerCallback
     private final BleManagerCallback callbacks;
     private final Context context;
     private final Handler handler;
+    private Runnable authTimeoutRunnable;
     private static long lastConnectTimeMillis;
     private final int connectTimeoutMs = 30000;
     private final int initializedState = 1;
@@ -379,7 +380,7 @@ public class BoltBleManager extends BleManager implements BoltBleManagerCallback
                 startHandshake();
             }
         },1000);
-        handler.postDelayed(new Runnable() {
+        authTimeoutRunnable = new Runnable() {
             @Override
             public void run() {
                 if (authenticating) {
@@ -390,7 +391,8 @@ public class BoltBleManager extends BleManager implements BoltBleManagerCallback
                     failAuthentication("timeout while authentication not complete flag set as false");
                 }
             }
-        },connectTimeoutMs);
+        };
+        handler.postDelayed(authTimeoutRunnable, connectTimeoutMs);
     }
 
     @Override
@@ -401,6 +403,9 @@ public class BoltBleManager extends BleManager implements BoltBleManagerCallback
 
     @Override
     public void onDeviceDisconnected(@NonNull BluetoothDevice device) {
+        if (authTimeoutRunnable != null) {
+            handler.removeCallbacks(authTimeoutRunnable);
+        }
         resetSessionState();
         Timber.d("device_disconnected");
     }
