@@ -173,9 +173,9 @@ class BoltManager(
                 return@launch
             }
             do {
-                // fails when no booking has been set
+                // false when no booking has been set
                 val currentBookStatus = withContext(Dispatchers.Main) {
-                    currentBooking != null
+                    this@BoltManager::currentBooking.isInitialized
                 }
                 if(currentBookStatus) {
                     val isConnected = withContext(Dispatchers.Main) {
@@ -199,10 +199,9 @@ class BoltManager(
                             }
                         }
                     }
-                    // The delay sits inside the booking branch, so the wait between rounds only
-                    // happens when a booking is present.
-                    delay(pollingInterval)
                 }
+                // The wait between rounds happens whether or not a booking is present.
+                delay(pollingInterval)
             } while (true)
         }
 
@@ -234,12 +233,14 @@ class BoltManager(
         if(btScannerService != null && boltBleManager != null) {
             try {
                 // This guard stops a second startScan while a scan is still marked as running. The
-                // flag is cleared in onScanResult.
+                // flag is cleared in onScanResult, on scan timeout or when the scan cannot start.
                 if(!isScanning) {
                     isScanning = true
                     btScannerService?.startScan()
                 }
             } catch (e: Exception) {
+                isScanning = false
+                callback?.onError(e.message ?: "Unable to start scanning for the charger.")
             }
 
         }else{
@@ -255,6 +256,7 @@ class BoltManager(
      */
     private fun onScanTimeout() {
         btScannerService?.stopScan()
+        isScanning = false
         // The error is reported only if no matching charger was seen during the timeout window.
         if(!deviceDiscovered) callback?.onError("Unable to locate charger. Either the charger is switched off or you are standing too far from it (more than 10 feet).")
     }
@@ -286,6 +288,7 @@ class BoltManager(
                 // if booking percentage is <= 0
                 if(percentage <= 0f) {
                     endBooking()
+                    if (isChargerReady) cancelPolling()
                 }
 
             }
@@ -375,6 +378,7 @@ class BoltManager(
 
     fun connectToDevice()  {
         // Each call starts a new polling job and keeps the reference in pollingJob.
+        cancelPolling()
         pollingJob = startPolling(pollingStartTime, pollingInterval)
         resumePolling()
     }
@@ -490,6 +494,9 @@ class BoltManager(
         }
         // Stops polling, scanning and the BLE link, so none of them outlives the lifecycle owner.
         disconnectFromDevice()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
     }
     /** event bus subscription */
     @Subscribe
@@ -517,7 +524,7 @@ class BoltManager(
             deviceDiscovered = true
             val boltDevice = currentBooking.chargerDetails.specification.bleMac.uppercase() == bleDevice.address.trim().uppercase()
             if (boltDevice) {
-                callback?.onChargerFound(currentBooking.chargerDetails.charger.chargerId, bleDevice.name)
+                callback?.onChargerFound(currentBooking.chargerDetails.charger.chargerId, bleDevice.name ?: "")
                 // init connection to charger
                 if (boltBleManager?.connectionState == BluetoothProfile.STATE_DISCONNECTED) {
                     deviceDiscovered     = true
