@@ -57,14 +57,15 @@ import kotlin.text.Regex
 
 // Decodes consecutive two-digit hex pairs into characters
 fun hexToAscii(hexStr: String): String? {
-    // Input length must be even; an odd length makes the last substring run past the end and
-    // throw. Example: "4142" gives the chars 0x41 and 0x42.
+    // Input length must be even; an odd length returns null.
+    // Example: "4142" gives the chars 0x41 and 0x42.
     val output = StringBuilder("")
     var i = 0
     while (i < hexStr.length) {
+        if (i + 2 > hexStr.length) return null
         val str = hexStr.substring(i, i + 2)
-        // Non-hex digits make toInt(16) throw NumberFormatException. An empty input returns "".
-        output.append(str.toInt(16).toChar())
+        // Non-hex digits return null. An empty input returns "".
+        output.append((str.toIntOrNull(16) ?: return null).toChar())
         i += 2
     }
     return output.toString()
@@ -207,7 +208,7 @@ class MainActivity : Hilt_MainActivity(), ServiceConnection {
                     val deepLinkG1 =  hexToAscii(deepLinkG1)?.split("|")
 
                     rideGridLinkSCode = deepLinkG1?.get(0)
-                    rideGridLinkCduid = deepLinkG1?.get(1)
+                    rideGridLinkCduid = deepLinkG1?.getOrNull(1)
                 }
 
 
