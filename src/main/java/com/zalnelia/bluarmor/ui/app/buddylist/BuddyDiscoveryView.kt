@@ -30,6 +30,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
@@ -178,9 +179,11 @@ fun BuddyDiscoveryView(
             // ActiveCall intercom state; either missing skips the whole card.
             activeDevice?.name?.let { deviceName ->
                 if (intercomState is RideLynkIntercomState.ActiveCall) {
-                    // This runs during composition, so it is sent again on every recomposition
-                    // while the intercom state stays ActiveCall, not once per call.
-                    vm.rideLynkAction(RideLynkAction.StartCall)
+                    // Sent once when the card enters composition for a call, not again on
+                    // recomposition while the intercom state stays ActiveCall.
+                    LaunchedEffect(Unit) {
+                        vm.rideLynkAction(RideLynkAction.StartCall)
+                    }
                     Card(
                         modifier = Modifier
                             .fillMaxWidth()
