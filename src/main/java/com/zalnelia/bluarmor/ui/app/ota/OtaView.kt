@@ -86,12 +86,14 @@ fun DropdownDemo(click: (uri: Uri) -> Unit) {
                 .background(colorSharkDark)
                 .padding(8.dp))
             Spacer(modifier = Modifier.width(32.dp))
-            // Once Start is tapped the button is removed for the rest of this composition and
-            // nothing here clears the flag, so a second start cannot be issued from this screen.
+            // Once Start is tapped with a file selected the button is removed for the rest of this
+            // composition and nothing here clears the flag, so a second start cannot be issued from this screen.
             if (!isOnStartPending) {
                 ButtonPrimary("Start", onClick = {
-                    isOnStartPending = true
-                    uri?.also { click(it) }
+                    uri?.also {
+                        isOnStartPending = true
+                        click(it)
+                    }
                 }
                 )
             }
