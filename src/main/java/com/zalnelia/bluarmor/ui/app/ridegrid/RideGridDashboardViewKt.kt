@@ -32,7 +32,7 @@ import com.zalnelia.bluarmor.service.bluconnect.model.RideGridUserDevice
 import com.zalnelia.bluarmor.ui.theme.colorPositive
 
 // Radar view that places the ride grid device capsules around a navigation icon
-// in three constraint layouts (top, bottom and right slots).
+// in three constraint layouts (top, bottom and side slots).
 @Composable
 fun RideGridRadarView(rideGridUsers: Map<String, RideGridUserDevice>) {
 
@@ -790,7 +790,7 @@ fun RideGridRadarView(rideGridUsers: Map<String, RideGridUserDevice>) {
 
         }
 
-        // The right group works out from the icon's end edge instead of along a vertical column.
+        // The side group works out from the icon's end and start edges, not along a vertical column.
         // It has ten slots, not fourteen.
         ConstraintLayout(
             modifier = Modifier
@@ -805,7 +805,7 @@ fun RideGridRadarView(rideGridUsers: Map<String, RideGridUserDevice>) {
                 r9, r10
             ) = createRefs()
 
-            // This icon is centred like the others, so the right group shares the same centre.
+            // This icon is centred like the others, so the side group shares the same centre.
             Icon(
                 imageVector = ImageVector.vectorResource(id = R.drawable.ic_navigation),
                 contentDescription = "Navigation Icon",
@@ -888,18 +888,18 @@ fun RideGridRadarView(rideGridUsers: Map<String, RideGridUserDevice>) {
                     device = device,
                     modifier = Modifier
                         .constrainAs(r4) {
-                            start.linkTo(anchor = navigation.end, margin = 5.dp)
-                            top.linkTo(navigation.bottom)
-                            bottom.linkTo(navigation.top)
+                            end.linkTo(anchor = navigation.start, margin = 5.dp)
+                            top.linkTo(navigation.top)
+                            bottom.linkTo(navigation.bottom)
                         }
                         .padding(2.dp)
                 )
             } ?: RideGridUserFlatCapsuleEmpty(
                 modifier = Modifier
                     .constrainAs(r4) {
-                        start.linkTo(anchor = navigation.end, margin = 5.dp)
-                        top.linkTo(navigation.bottom)
-                        bottom.linkTo(navigation.top)
+                        end.linkTo(anchor = navigation.start, margin = 5.dp)
+                        top.linkTo(navigation.top)
+                        bottom.linkTo(navigation.bottom)
                     }
                     .padding(2.dp)
             )
