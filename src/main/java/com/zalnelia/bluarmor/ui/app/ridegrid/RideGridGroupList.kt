@@ -70,7 +70,7 @@ fun RideGridGroupList(
             Row(
                 Modifier
                     .horizontalScroll(
-                        ScrollState(0)
+                        remember { ScrollState(0) }
                     ),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
