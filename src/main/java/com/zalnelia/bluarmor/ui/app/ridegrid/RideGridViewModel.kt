@@ -616,7 +616,7 @@ class RideGridViewModel @AssistedInject constructor(
                 radarSlots.remove(entry.value)
             }
             // tryEmit on a StateFlow always succeeds, because it never suspends.
-            radarMapStateFlow.asMutableStateFlow()?.tryEmit(radarSlots)
+            radarMapStateFlow.asMutableStateFlow()?.tryEmit(radarSlots.toMap())
         }.launchIn(viewModelScope)
 
         // Entering DISCOVERY or OFF resets the radar, so riders from an earlier session do not
