@@ -37,9 +37,9 @@ fun CoroutineScope.intervalFlow(
                     onFinished()
                     break
                 }
-                // Waits the whole duration between ticks, not interval; e.g. duration 3000 and
-                // interval 1000 gives ticks at 0, 3000 and 6000 ms.
-                delay(duration)
+                // Waits one interval between ticks; e.g. duration 3000 and
+                // interval 1000 gives ticks at 0, 1000 and 2000 ms.
+                delay(interval)
             }
         }
     }
