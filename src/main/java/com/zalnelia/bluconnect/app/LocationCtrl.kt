@@ -23,6 +23,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import kotlin.coroutines.resume
 
 /**
  * Registers itself as the fused-location callback, so start and stop must pass this same instance.
@@ -71,6 +72,7 @@ class LocationCtrl @Inject constructor(
     @RequiresPermission(anyOf = [Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION])
     fun getLastKnownLocation(): Task<Location> =
         this.fusedLocationClient.lastLocation.addOnSuccessListener { location ->
+            if (location == null) return@addOnSuccessListener
             // Only publish the last known location if it is less than a minute old
             val timeNow = System.currentTimeMillis()
             // A fix taken 45 s ago is published, and one taken 70 s ago is dropped, which leaves
@@ -96,6 +98,7 @@ class LocationCtrl @Inject constructor(
                     System.currentTimeMillis()
                         .minus(it.time)
                 }
+                continuation.resume(Unit)
             }
         }
     }
