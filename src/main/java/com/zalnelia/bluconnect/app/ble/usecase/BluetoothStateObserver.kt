@@ -70,6 +70,14 @@ class BluetoothStateObserver @Inject constructor(
                 context.registerReceiver(this, filter)
             }
         }
+        // Broadcasts missed while unregistered are not replayed, so re-read the adapter state.
+        resultStateFlow.value = Result.Success(
+            value = if (isBleEnabled()) {
+                BluetoothClassic.BluetoothState.On
+            } else {
+                BluetoothClassic.BluetoothState.Off
+            }
+        )
         // Returned read-only, so callers cannot push states themselves.
         return resultStateFlow.asStateFlow()
     }
