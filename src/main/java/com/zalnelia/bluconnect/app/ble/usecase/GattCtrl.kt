@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.onEach
 
 import no.nordicsemi.android.ble.BleManager
@@ -278,9 +278,9 @@ class GattCtrl @Inject constructor(
     private val rawFirmwareChannel: Channel<Result<RawFirmwareMessage>> = Channel(Channel.UNLIMITED)
 
     fun subscribeRawFirmwareMessageFlow(): Flow<Result<RawFirmwareMessage>> {
-        // consumeAsFlow allows a single collection; a second collector throws, and the channel is
-        // consumed once collection ends.
-        return rawFirmwareChannel.consumeAsFlow()
+        // receiveAsFlow allows repeated collection; the channel stays open when a collector stops,
+        // and concurrent collectors share the messages between them.
+        return rawFirmwareChannel.receiveAsFlow()
     }
 
     override fun write(
