@@ -47,6 +47,7 @@ class LocationStateObserver @Inject constructor(
             // MODE_CHANGED_ACTION fires when location mode is switched on or off.
             val filter = IntentFilter(LocationManager.MODE_CHANGED_ACTION)
             context.registerReceiver(this, filter)
+            resultStateFlow.value = Result.Success(getLocationState(context))
         }
         return resultStateFlow.asStateFlow()
     }
