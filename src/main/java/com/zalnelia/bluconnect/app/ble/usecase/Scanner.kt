@@ -57,7 +57,13 @@ class Scanner @Inject constructor() : UseCase<Unit, Scanner.ScannerState> {
             ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).setReportDelay(0).build(),
             scanCallback
         )
-        awaitClose { }
+        awaitClose {
+            BluetoothLeScannerCompat.getScanner().stopScan(scanCallback)
+            if (callback === scanCallback) {
+                callback = null
+                resultStateFlow.value = Result.Success(ScannerState.Idle)
+            }
+        }
     }
 
     @SuppressLint("MissingPermission")
