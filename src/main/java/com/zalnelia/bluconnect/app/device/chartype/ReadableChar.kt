@@ -20,13 +20,13 @@ abstract class ReadableChar(
 ) : ProfileDataCallback {
 
     /**
-     * Null when the service has the service but not this characteristic; read then reports false
+     * Null when the device lacks the service or this characteristic; read then reports false
      * and no subscription is made.
      */
     private val characteristic: BluetoothGattCharacteristic? =
         bleInterface.gatt
             .getService(fwBleService.uuid)
-            .getCharacteristic(fwBleChar.uuid)
+            ?.getCharacteristic(fwBleChar.uuid)
 
 
     init {
