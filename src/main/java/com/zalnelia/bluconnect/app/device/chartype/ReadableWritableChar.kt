@@ -28,7 +28,7 @@ abstract class ReadableWritableChar(
     private val characteristic: BluetoothGattCharacteristic? =
         bleInterface.gatt
             .getService(fwBleService.uuid)
-            .getCharacteristic(fwBleChar.uuid)
+            ?.getCharacteristic(fwBleChar.uuid)
 
 
     init {
