@@ -139,23 +139,26 @@ class FirmwareResponseCollector<T>(
                         }
                         FirmwareResponse.FirmwareResponseType.CLASSIC_INTERCOM_RES -> {
                             when (it.classicIntercomResponse.responseType) {
-                                ClassicIntercomResponse.ClassicIntercomResponseType.STATE_RES ->
+                                ClassicIntercomResponse.ClassicIntercomResponseType.STATE_RES -> {
                                     app.rideLynkCtrl.fwResponse(
                                         it.classicIntercomResponse.stateResponse.toRideLynkState
                                     )
-                                ClassicIntercomResponse.ClassicIntercomResponseType.SCAN_RES ->
+                                    SxAppContractor.PartialState.NoChange
+                                }
+                                ClassicIntercomResponse.ClassicIntercomResponseType.SCAN_RES -> {
                                     app.rideLynkCtrl.fwResponse(
                                         it.classicIntercomResponse.scanResponse.toRideLynkState
                                     )
-                                // This notification value is built but discarded, since the branch
-                                // result is not used. The whole case always yields NoChange below.
+                                    SxAppContractor.PartialState.NoChange
+                                }
+                                // An error response is emitted as a notification; every other
+                                // intercom response yields NoChange.
                                 ClassicIntercomResponse.ClassicIntercomResponseType.ERROR_RES ->
                                     SxAppContractor.PartialState.RideLynkErrorNotification(
                                         it.classicIntercomResponse.errorResponse.toRideLynkError
                                     )
-                                else -> {}
+                                else -> SxAppContractor.PartialState.NoChange
                             }
-                            SxAppContractor.PartialState.NoChange
                         }
                         FirmwareResponse.FirmwareResponseType.RIDEGRID_RES -> {
                             Timber.e("FW RESPONSE: RIDEGRID_RES:  ${it.rideGridResponse}")
