@@ -326,10 +326,10 @@ class RideGridCtrlSx @Inject constructor(
             rootNode = rideGridNode
         }
         clusterByNode[rideGridNode.nodeId] = rideGridNode.child
-        // rootNode is lateinit, so a non-root node arriving before any root throws here. A node
+        // rootNode is lateinit, so the root link is skipped until a root node has been seen. A node
         // that names the root as its child is added to the root's child list so the tree stays
         // reachable from the root in both directions.
-        if (!rootNode.child.contains(
+        if (::rootNode.isInitialized && !rootNode.child.contains(
                 rideGridNode.nodeId
             ) && rideGridNode.child.contains(rootNode.nodeId)
         ) {
@@ -347,9 +347,9 @@ class RideGridCtrlSx @Inject constructor(
         // Only the cluster topology is changed here; rider entries, locations and ping times are
         // removed by the Int overload of nodeDropped.
         clusterByNode.remove(rideGridNode.nodeId)
-        // Same lateinit precondition as newNodeJoined: rootNode must have been set by a root join
-        // before any drop is handled.
-        if (rootNode.child.contains(rideGridNode.nodeId)) {
+        // Same lateinit handling as newNodeJoined: the root's child list is only updated once a
+        // root join has set rootNode.
+        if (::rootNode.isInitialized && rootNode.child.contains(rideGridNode.nodeId)) {
             rootNode = rootNode.copy(child = rootNode.child.filter {
                 it != rideGridNode.nodeId
             }.toTypedArray())
