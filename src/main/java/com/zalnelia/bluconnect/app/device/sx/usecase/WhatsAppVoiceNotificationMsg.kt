@@ -57,7 +57,8 @@ class WhatsAppVoiceNotificationMsg(
         // The reply text goes into the Bundle under the "direct_reply_input" key, which must match
         // the key of a RemoteInput on the reply action.
         bundle.putCharSequence("direct_reply_input", message)
-        RemoteInput.addResultsToIntent(findReplyAction()?.remoteInputs, intent, bundle)
-        findReplyAction()?.actionIntent?.send(context, 0, intent)
+        val replyAction = findReplyAction() ?: return
+        RemoteInput.addResultsToIntent(replyAction.remoteInputs, intent, bundle)
+        replyAction.actionIntent?.send(context, 0, intent)
     }
 }
