@@ -47,11 +47,19 @@ class AudioRecording {
      * Stops; with cancel the file is deleted.
      */
     fun stopRecording(cancel: Boolean) {
-        recorder?.run {
-            runCatching { stop() }
+        val stopped = recorder?.run {
+            val ok = runCatching { stop() }.isSuccess
             release()
-        }
+            ok
+        } ?: true
         recorder = null
-        if (cancel) file?.delete() else listener?.onRecordFinished()
+        if (cancel) {
+            file?.delete()
+        } else if (stopped) {
+            listener?.onRecordFinished()
+        } else {
+            file?.delete()
+            listener?.onError(MediaRecorder.MEDIA_RECORDER_ERROR_UNKNOWN)
+        }
     }
 }

@@ -217,8 +217,9 @@ class VoiceNoteRecorderCtrl @Inject constructor(
 
     fun stopRecording(){
         Timber.e("stopRecording")
-        // Keeps the file and saves the note in the background; the finally block resets state and
-        // plays the stop tone even if stopping throws.
+        // Keeps the file and saves the note in the background, unless the recorder reported an
+        // error (onError drops the note); the finally block resets state and plays the stop tone
+        // even if stopping throws.
         try{
             stopRecorder()
             recordingActive = false
@@ -248,6 +249,7 @@ class VoiceNoteRecorderCtrl @Inject constructor(
         }
         override fun onError(errorCode: Int) {
             "onError $errorCode"
+            currentNote = null
         }
 
         override fun onRecordingStarted() {
