@@ -120,8 +120,8 @@ class Sx20OtaApp @Inject constructor(
         val stmState = (stmResult as? Result.Success<StmBinaryStreamState>)?.value
         val state: FirmwareUpdateState? = when {
           // The order of these branches matters. A Completed STM stream ends the whole update on
-          // both RideGrid and non-RideGrid models, whatever the nRF stream state is, so it has to
-          // be checked before the Upgrading cases.
+          // non-RideGrid models, and on RideGrid models once the nRF stream has finished, so it has
+          // to be checked before the Upgrading cases.
           stmState is StmBinaryStreamState.Completed
               && bluArmorModel.supportRideGrid ->
             when (nrfState) {
@@ -129,8 +129,15 @@ class Sx20OtaApp @Inject constructor(
               is NrfBinaryStreamState.InternalFail,
               is NrfBinaryStreamState.Fail ->
                   FirmwareUpdateState.Completed
+              is NrfBinaryStreamState.Upgrading ->
+                  FirmwareUpdateState.Upgrading(
+                      appProgress = 100,
+                      ridegridProgress = nrfState.progress,
+                      ridegridPart = nrfState.currentPart,
+                      ridegridPartCount = nrfState.partsTotal
+                  )
               else ->
-                  FirmwareUpdateState.Completed
+                  null
             }
           stmState is StmBinaryStreamState.Completed ->
             FirmwareUpdateState.Completed
