@@ -325,6 +325,10 @@ class StmBinaryStream @Inject constructor(
                 handleAudioCrc(response)
             }
 
+            response != null && (appCrcPending || audioCrcPending) -> {
+                failWrongBinary()
+            }
+
             else -> {
                 Timber.e("UNKNOWN OTA RESPONSE: $response")
             }
