@@ -2,6 +2,7 @@ package com.zalnelia.bluconnect.repo
 
 import com.zalnelia.bluconnect.device.BluArmorModel
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParseException
 
 data class RideGridGroupInvitation(
     val buddy: Buddy,
@@ -10,9 +11,13 @@ data class RideGridGroupInvitation(
     companion object {
         fun decodeFromQrCodeData(qrCodeData: String): RideGridGroupInvitation? {
             val gson = GsonBuilder().serializeNulls().create()
-            // Gson returns null for empty input, which ends decoding here; malformed JSON throws
-            // instead of returning null.
-            val qrData = gson.fromJson(qrCodeData, RideGridGroupQrData2::class.java) ?: return null
+            // Gson returns null for empty input, which ends decoding here; malformed JSON also
+            // ends decoding with null.
+            val qrData = try {
+                gson.fromJson(qrCodeData, RideGridGroupQrData2::class.java)
+            } catch (e: JsonParseException) {
+                null
+            } ?: return null
             val buddy = Buddy(
                 qrData.ownerId,
                 qrData.ownerName,
