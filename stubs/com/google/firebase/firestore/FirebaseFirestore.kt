@@ -109,6 +109,8 @@ class DocumentSnapshot internal constructor(val id: String, private val data: Ma
 
 class QuerySnapshot internal constructor(val documents: List<DocumentSnapshot>) {
     fun isEmpty(): Boolean = documents.isEmpty()
+
+    fun <T> toObjects(valueType: Class<T>): List<T> = documents.map { it.toObject(valueType)!! }
 }
 
 private object Mapper {

@@ -66,16 +66,16 @@ class BuddiesCollection @Inject constructor(
 
     suspend fun getAllBuddies(): Array<BuddyDocument> {
         val documentSnapshot = try {
-            // document() with no id refers to a newly generated document id.
-            collectionRef.document().get().await()
+            // Buddies live under the active peripheral's document, as written by insert.
+            collectionRef.document(activePeripheral!!.id).collection("buddies").get().await()
         } catch (e: Exception) {
             Timber.e(e)
             return emptyArray()
         }
 
         return try {
-            // Any conversion failure, or a null result via the !!, ends as an empty array.
-            documentSnapshot?.toObject(Array<BuddyDocument>::class.java)!!
+            // Any conversion failure ends as an empty array.
+            documentSnapshot.toObjects(BuddyDocument::class.java).toTypedArray()
         } catch (e: Exception) {
             Timber.e(e)
             emptyArray()
