@@ -4,6 +4,7 @@ import com.zalnelia.bluconnect.di.scope.AppScope
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.firestore.SetOptions
 import javax.inject.Inject
 import kotlinx.coroutines.tasks.await
@@ -35,21 +36,19 @@ constructor(
         }
     }
 
-    suspend fun getAllBuddies(): Array<BuddyDocument> {
-        val ridegridGroup: DocumentSnapshot
+    suspend fun getAllBuddies(ridegridGroupId: String): Array<BuddyDocument> {
+        val ridegridGroup: QuerySnapshot
         try {
-            // document() with no path makes a new random id, so this reads a document that does
-            // not exist yet rather than a stored group.
-            ridegridGroup = groups.document().get().await()
+            // Reads the group's buddies subcollection, as written by join.
+            ridegridGroup = groups.document(ridegridGroupId).collection("buddies").get().await()
         } catch (e: Exception) {
             Timber.e(e)
             return emptyArray()
         }
         return try {
-            // Deserializing into an array type can throw, and a missing document gives null, which
-            // the non-null assertion turns into an exception; both paths end in an empty array.
+            // Deserializing a buddy can throw; that path ends in an empty array.
             val buddyList: Array<BuddyDocument>? =
-                ridegridGroup.toObject(Array<BuddyDocument>::class.java)
+                ridegridGroup.toObjects(BuddyDocument::class.java).toTypedArray()
             buddyList!!
         } catch (e: Exception) {
             Timber.e(e)
