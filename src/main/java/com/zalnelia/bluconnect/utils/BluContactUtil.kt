@@ -111,7 +111,7 @@ object BluContactUtil {
     fun isSelectedContactExist(name: String, contactId: Long, context: Context): Boolean {
         return context.contentResolver?.query(
             ContactsContract.Data.CONTENT_URI,
-            arrayOf(ContactsContract.CommonDataKinds.Phone._ID, ContactsContract.Data.DISPLAY_NAME),
+            arrayOf(ContactsContract.CommonDataKinds.Phone._ID, ContactsContract.CommonDataKinds.Phone.CONTACT_ID, ContactsContract.Data.DISPLAY_NAME),
             ContactsContract.CommonDataKinds.Phone.NUMBER + " = ?",
             arrayOf(name), null
         )?.use { cursor ->
@@ -121,7 +121,7 @@ object BluContactUtil {
                         cursor.getString(cursor.getColumnIndex(ContactsContract.Data.DISPLAY_NAME))
                     // Case-insensitive containment, so "ann" matches "Joanna".
                     if (displayName.contains(name, true)) {
-                        val id = cursor.getLong(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone._ID))
+                        val id = cursor.getLong(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.CONTACT_ID))
                         if (id == contactId) {
                             return true
                         }
