@@ -65,14 +65,14 @@ public class com_fentalor_connect_dashboard_responsemodel_UserDetailRealmProxy e
 
     @Override
     protected final ColumnInfo copy(boolean mutable) {
-      return new io.realm.UserDetailColumnInfo(this, mutable);
+      return new UserDetailColumnInfo(this, mutable);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      final io.realm.UserDetailColumnInfo src = (io.realm.UserDetailColumnInfo) rawSrc;
-      final io.realm.UserDetailColumnInfo dst = (io.realm.UserDetailColumnInfo) rawDst;
+      final UserDetailColumnInfo src = (UserDetailColumnInfo) rawSrc;
+      final UserDetailColumnInfo dst = (UserDetailColumnInfo) rawDst;
       dst.userIdCol = src.userIdCol;
       dst.lowerUserIdCol = src.lowerUserIdCol;
       dst.userNameCol = src.userNameCol;
