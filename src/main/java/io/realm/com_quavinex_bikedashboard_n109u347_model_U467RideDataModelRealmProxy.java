@@ -1473,7 +1473,7 @@ public class com_quavinex_bikedashboard_n109u347_model_U467RideDataModelRealmPro
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (io.realm.ColumnIndices) context.getColumnInfo();
+        this.columnInfo = (ColumnIndices) context.getColumnInfo();
         this.proxyState = new ProxyState<U467RideDataModel>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
