@@ -463,7 +463,12 @@ public class RestClient {
         return chain.proceed(request);
     }
 
-    private static Cache createCache() {
+    private static Cache httpCache;
+
+    private static synchronized Cache createCache() {
+        if (httpCache != null) {
+            return httpCache;
+        }
         Cache cache = null;
         try {
             // On failure the cache is null, and OkHttp then runs without a cache.
@@ -471,6 +476,7 @@ public class RestClient {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        httpCache = cache;
 
         return cache;
     }
