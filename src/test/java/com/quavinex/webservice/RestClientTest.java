@@ -2,6 +2,7 @@ package com.quavinex.webservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.util.Base64;
@@ -25,10 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.security.KeyPair;
+import java.util.HashMap;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.RecordedRequest;
 import retrofit2.Call;
 
 /** The EV module's calls to its API, answered by the stand-in backend. */
@@ -76,6 +79,24 @@ public class RestClientTest {
 
         AppVersion version = (AppVersion) answer();
         assertEquals("2.0.86", version.getData().get(0).getAndroidAppVersionId());
+    }
+
+    @Test
+    public void theTrackingServerGetsNeitherTheRidersTokenNorId() throws Exception {
+        PreferenceUtils.getInstance(activity).setValue("STORAGE_ACCESS_TOKEN", "rider-access-token");
+        PreferenceUtils.getInstance(activity).setValue(activity.getString(com.quavinex.R.string.pref_userId), "42");
+        HashMap<String, String> request = new HashMap<>();
+        request.put("endpoint", "geofence");
+        request.put("method", "GET");
+        request.put("geofence_event", "get_geofences");
+        request.put("orgid", "7");
+
+        RestClient.getTntApiService().getGeoFencesList(request).execute();
+
+        RecordedRequest sent = server.received().get(server.received().size() - 1);
+        assertEquals("api.trakntell.com", sent.getHeader("X-Backend-Host"));
+        assertNull(sent.getHeader("accessToken"));
+        assertNull(sent.getHeader("UserId"));
     }
 
     @Test
