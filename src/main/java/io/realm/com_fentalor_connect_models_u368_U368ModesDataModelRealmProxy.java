@@ -33,7 +33,7 @@ public class com_fentalor_connect_models_u368_U368ModesDataModelRealmProxy exten
      * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
      */
     private static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
-    private io.realm.U368ModesDataModelColumnInfo columnInfo;
+    private U368ModesDataModelColumnInfo columnInfo;
     private ProxyState<U368ModesDataModel> proxyState;
 
     /**
@@ -92,7 +92,7 @@ public class com_fentalor_connect_models_u368_U368ModesDataModelRealmProxy exten
         return obj;
     }
 
-    static U368ModesDataModel updateExistingObject(Realm realm, io.realm.U368ModesDataModelColumnInfo columnInfo, U368ModesDataModel realmObject, U368ModesDataModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static U368ModesDataModel updateExistingObject(Realm realm, U368ModesDataModelColumnInfo columnInfo, U368ModesDataModel realmObject, U368ModesDataModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(U368ModesDataModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.modeIdColumn, newObject.realmGet$modeId());
@@ -120,7 +120,7 @@ public class com_fentalor_connect_models_u368_U368ModesDataModelRealmProxy exten
         return realmObject;
     }
 
-    public static U368ModesDataModel copy(Realm realm, io.realm.U368ModesDataModelColumnInfo columnInfo, U368ModesDataModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static U368ModesDataModel copy(Realm realm, U368ModesDataModelColumnInfo columnInfo, U368ModesDataModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // If this source object was already copied earlier in the same pass, the existing managed
         // copy is returned. This keeps one row per source object.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -156,7 +156,7 @@ public class com_fentalor_connect_models_u368_U368ModesDataModelRealmProxy exten
         }
     }
 
-    public static U368ModesDataModel copyOrUpdate(Realm realm, io.realm.U368ModesDataModelColumnInfo columnInfo, U368ModesDataModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static U368ModesDataModel copyOrUpdate(Realm realm, U368ModesDataModelColumnInfo columnInfo, U368ModesDataModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         boolean canUpdate;
         com_fentalor_connect_models_u368_U368ModesDataModelRealmProxy realmObject;
         // Frozen objects skip the shortcut below and are always copied as data, even when they
@@ -664,7 +664,7 @@ public class com_fentalor_connect_models_u368_U368ModesDataModelRealmProxy exten
 
         Table table = realm.getTable(U368ModesDataModel.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.U368ModesDataModelColumnInfo dataModel = (io.realm.U368ModesDataModelColumnInfo)realm.getSchema().getColumnInfo(U368ModesDataModel.class);
+        U368ModesDataModelColumnInfo dataModel = (U368ModesDataModelColumnInfo)realm.getSchema().getColumnInfo(U368ModesDataModel.class);
         long primaryKeyColumn = dataModel.modeIdColumn;
         // A null modeId is valid and is matched against an existing null key.
         String primaryKeyValue = object.realmGet$modeId();
@@ -1506,13 +1506,13 @@ public class com_fentalor_connect_models_u368_U368ModesDataModelRealmProxy exten
 
         @Override
         protected final ColumnInfo copy(boolean mutable) {
-            return new io.realm.U368ModesDataModelColumnInfo(this, mutable);
+            return new U368ModesDataModelColumnInfo(this, mutable);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            io.realm.U368ModesDataModelColumnInfo src = (io.realm.U368ModesDataModelColumnInfo)rawSrc;
-            io.realm.U368ModesDataModelColumnInfo dst = (io.realm.U368ModesDataModelColumnInfo)rawDst;
+            U368ModesDataModelColumnInfo src = (U368ModesDataModelColumnInfo)rawSrc;
+            U368ModesDataModelColumnInfo dst = (U368ModesDataModelColumnInfo)rawDst;
             dst.modeIdColumn = src.modeIdColumn;
             dst.travelIdColumn = src.travelIdColumn;
             dst.vehicleTypeIdColumn = src.vehicleTypeIdColumn;
