@@ -128,13 +128,13 @@ public class com_quavinex_bikedashboard_n109u347_model_U347RideDataModelEvRealmP
 
         @Override
         protected final ColumnInfo copy(boolean mutable) {
-            return new io.realm.U347RideDataModelEvColumnInfo(this, mutable);
+            return new U347RideDataModelEvColumnInfo(this, mutable);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final io.realm.U347RideDataModelEvColumnInfo src = (io.realm.U347RideDataModelEvColumnInfo) rawSrc;
-            final io.realm.U347RideDataModelEvColumnInfo dst = (io.realm.U347RideDataModelEvColumnInfo) rawDst;
+            final U347RideDataModelEvColumnInfo src = (U347RideDataModelEvColumnInfo) rawSrc;
+            final U347RideDataModelEvColumnInfo dst = (U347RideDataModelEvColumnInfo) rawDst;
             dst.isCompletedIndex = src.isCompletedIndex;
             dst.isPausedIndex = src.isPausedIndex;
             dst.sumIndex = src.sumIndex;
