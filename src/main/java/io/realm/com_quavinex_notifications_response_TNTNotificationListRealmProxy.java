@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public class com_quavinex_notifications_response_TNTNotificationListRealmProxy extends TNTNotificationList
     implements RealmObjectProxy {
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
-    private  io.realm.TNTNotificationListColumnInfo columnInfo;
+    private  TNTNotificationListColumnInfo columnInfo;
     /**
      * Construction ends by marking the proxy state finished, which switches setters from
      * default-value handling to normal writes; the state is set up by realm$injectObjectContext
@@ -84,15 +84,15 @@ public class com_quavinex_notifications_response_TNTNotificationListRealmProxy e
         TNTNotificationListColumnInfo(ColumnInfo src, boolean mutable) { super(src, mutable);
             copy(src, this); }
 
-        @Override protected final ColumnInfo copy(boolean mutable) { return new io.realm.TNTNotificationListColumnInfo(this, mutable); }
+        @Override protected final ColumnInfo copy(boolean mutable) { return new TNTNotificationListColumnInfo(this, mutable); }
 
         /**
          * Every column key must be copied here; a field left out would keep its default of 0 and
          * point at the wrong column.
          */
         @Override protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final io.realm.TNTNotificationListColumnInfo src = (io.realm.TNTNotificationListColumnInfo) rawSrc;
-            final io.realm.TNTNotificationListColumnInfo dst = (io.realm.TNTNotificationListColumnInfo) rawDst;
+            final TNTNotificationListColumnInfo src = (TNTNotificationListColumnInfo) rawSrc;
+            final TNTNotificationListColumnInfo dst = (TNTNotificationListColumnInfo) rawDst;
             dst.userIdColumn = src.userIdColumn;
             dst.latitudeColumn = src.latitudeColumn;
             dst.longitudeColumn = src.longitudeColumn;
@@ -164,7 +164,7 @@ public class com_quavinex_notifications_response_TNTNotificationListRealmProxy e
         // Reads the thread-local context that the creator filled just before calling the
         // constructor, which is why every constructor call is wrapped in set and clear.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (io.realm.TNTNotificationListColumnInfo) context.getColumnInfo();
+        this.columnInfo = (TNTNotificationListColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TNTNotificationList>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -739,7 +739,7 @@ public class com_quavinex_notifications_response_TNTNotificationListRealmProxy e
         com_quavinex_notifications_response_TNTNotificationListRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(TNTNotificationList.class);
-            long pkColumnIndex = ((io.realm.TNTNotificationListColumnInfo) realm.getSchema().getColumnInfo(TNTNotificationList.class)).notificationIdColumn;
+            long pkColumnIndex = ((TNTNotificationListColumnInfo) realm.getSchema().getColumnInfo(TNTNotificationList.class)).notificationIdColumn;
             long rowIndex;
             // A JSON null key looks up the single row whose key is null.
             if (json.isNull("notificationId")) {
@@ -1078,7 +1078,7 @@ public class com_quavinex_notifications_response_TNTNotificationListRealmProxy e
         return realm.copyToRealmOrUpdate(obj);
     }
 
-    public static TNTNotificationList copyOrUpdate(Realm realm, io.realm.TNTNotificationListColumnInfo columnInfo, TNTNotificationList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TNTNotificationList copyOrUpdate(Realm realm, TNTNotificationListColumnInfo columnInfo, TNTNotificationList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live managed object already stored in this same file is returned as is; frozen objects
         // skip this shortcut and are copied like unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1143,7 +1143,7 @@ public class com_quavinex_notifications_response_TNTNotificationListRealmProxy e
         }
     }
 
-    public static TNTNotificationList copy(Realm realm, io.realm.TNTNotificationListColumnInfo columnInfo, TNTNotificationList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TNTNotificationList copy(Realm realm, TNTNotificationListColumnInfo columnInfo, TNTNotificationList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TNTNotificationList) cachedRealmObject;
@@ -1758,7 +1758,7 @@ public class com_quavinex_notifications_response_TNTNotificationListRealmProxy e
         return obj;
     }
 
-    static TNTNotificationList update(Realm realm, io.realm.TNTNotificationListColumnInfo columnInfo, TNTNotificationList realmObject, TNTNotificationList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static TNTNotificationList update(Realm realm, TNTNotificationListColumnInfo columnInfo, TNTNotificationList realmObject, TNTNotificationList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(TNTNotificationList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
