@@ -84,6 +84,14 @@ public class BoltChargingExampleTest {
         fail("timed out waiting for " + what);
     }
 
+    /** Lets the manager poll on for a few seconds (of both the main looper's clock and its own). */
+    private static void keepRunning(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 4; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(250);
+        }
+    }
+
     @Test
     public void theBookedChargerIsFoundAuthenticatedChargesAndTheBookingEnds() throws Exception {
         BoltChargerPeer charger = new BoltChargerPeer(MAC, "BOLT-0042", "2.2.0", KEY);
@@ -120,6 +128,29 @@ public class BoltChargingExampleTest {
     }
 
     @Test
+    public void aChargerOutOfRangeIsFoundOnceTheRiderComesCloser() throws Exception {
+        BoltChargerPeer charger = new BoltChargerPeer(MAC, "BOLT-0042", "2.2.0", KEY);
+        DateTime now = DateTime.now();
+        open(now.minusMinutes(10), now.plusHours(1));
+        await("the scan's time-out", () -> shown.contains(OUT_OF_RANGE));
+        charger.inRange();
+        await("charging", () -> shown.contains("Charging has started"));
+        assertEquals(List.of(OUT_OF_RANGE, "Charger BOLT-0042 found", "Charger BOLT-0042 connected", "Charging has started"), shown);
+    }
+
+    @Test
+    public void leavingTheScreenSoonAfterConnectingReportsNoRefusalLater() throws Exception {
+        BoltChargerPeer charger = new BoltChargerPeer(MAC, "BOLT-0042", "2.2.0", KEY);
+        charger.inRange();
+        DateTime now = DateTime.now();
+        open(now.minusMinutes(10), now.plusHours(1));
+        await("charging", () -> shown.contains("Charging has started"));
+        screen.lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertFalse(shown.toString(), shown.contains("onAuthenticationFailed"));
+    }
+
+    @Test
     public void aChargerActivatedWithAnotherKeyRefusesTheBooking() throws Exception {
         BoltChargerPeer charger = new BoltChargerPeer(MAC, "BOLT-0042", "2.2.0",
                 Base64.getEncoder().encodeToString("SOMEONE-ELSES-KY".getBytes(StandardCharsets.US_ASCII)));
@@ -140,5 +171,17 @@ public class BoltChargingExampleTest {
         open(now.minusHours(2), now.minusMinutes(1));
         await("the end of the booking", () -> charger.commands().contains("off BK-1001") && shown.contains("Booking ended successfully."));
         assertFalse(charger.commands().contains("end BK-1001"));
+    }
+
+    @Test
+    public void aBookingWhoseTimeIsOverIsEndedOnceByTheManager() throws Exception {
+        BoltChargerPeer charger = new BoltChargerPeer(MAC, "BOLT-0042", "2.2.0", KEY);
+        charger.inRange();
+        DateTime now = DateTime.now();
+        open(now.minusHours(2), now.minusMinutes(1));
+        await("the end of the booking", () -> charger.commands().contains("end BK-1001"));
+        keepRunning(3);
+        assertEquals(1, charger.commands().stream().filter("end BK-1001"::equals).count());
+        assertEquals(1, shown.stream().filter("Booking ended successfully."::equals).count());
     }
 }
