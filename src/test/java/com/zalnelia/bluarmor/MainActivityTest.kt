@@ -89,6 +89,18 @@ class MainActivityTest {
     }
 
     /**
+     * J1: a link that holds no group invite (its path not in hex pairs, or decoded without the "|")
+     * starts the module as a plain start does.
+     */
+    @Test
+    fun linkWithoutAGroupInviteRoutesAsAPlainStart() {
+        for (path in listOf("abc", "FFFF".toByteArray().joinToString("") { "%02x".format(it) })) {
+            val activity = bluArmor(link = Uri.parse("https://invite.sample.example/$path")).get()
+            waitFor("the discovery screen") { "Looking for your helmet" in activity.texts() }
+        }
+    }
+
+    /**
      * J18: a button pressed on the helmet reaches the device's button events, and a noise estimate
      * on the raw-bytes channel reaches its bytes and is stored in the log.
      */
