@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
+import androidx.core.content.ContextCompat
 
 import com.zalnelia.bluconnect.common.usecase.Result
 import com.zalnelia.bluconnect.common.usecase.UseCase
@@ -39,7 +40,7 @@ class LocationReceiver @Inject constructor(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED)
             } else {
-                context.registerReceiver(this, filter)
+                ContextCompat.registerReceiver(context, this, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
             }
         }
         return resultStateFlow.asStateFlow()
