@@ -3,13 +3,16 @@ package com.zalnelia.bluarmor
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.content.ComponentName
+import android.content.Intent
 import android.net.Uri
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.Gson
 import com.google.protobuf.ByteString
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.storage.FirebaseStorage
 import com.zalnelia.bluarmor.service.BluService
+import com.zalnelia.bluconnect.DfuService
 import com.zalnelia.bluconnect.HelmetPeer
 import com.zalnelia.bluconnect.app.device.sx.proto.AppRequestOuterClass.AppRequest.AppRequestType
 import com.zalnelia.bluconnect.app.device.sx.proto.Button.ButtonClickAction
@@ -19,6 +22,7 @@ import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.Fi
 import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.FirmwareResponse.FirmwareResponseType
 import com.zalnelia.bluconnect.device.sxcontrol.ButtonClick
 import com.zalnelia.bluconnect.waitFor
+import no.nordicsemi.android.dfu.DfuBaseService
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -208,6 +212,56 @@ class MainActivityTest {
         waitFor("the update to finish") { "EXECUTE" in helmet.otaCommands }
         assertArrayEquals(image, helmet.images["app"])
         assertEquals(image.asList().chunked(128).map { it.size }, helmet.otaFrames.map { it.size })
+    }
+
+    /**
+     * J16 with a RideGrid part in the release: the DFU service writes it to the helmet's RideGrid
+     * chip while the main image is streamed. The main image checked while the RideGrid part is
+     * still being written does not make the app restart the helmet; it tells the helmet to run the
+     * new firmware once the DFU service reports the RideGrid part done.
+     */
+    @Test
+    fun helmetRunsTheNewFirmwareOnlyOnceItsRideGridPartIsWritten() {
+        val helmet = HelmetPeer(fwVersion = "1.0.0-S20X")
+        val activity = launchBluArmor()
+        val firebase = FirebaseApp.getInstance("bluconnect")
+        val image = ByteArray(1000) { it.toByte() }
+        val release = mapOf(
+            "b" to 7, "log" to listOf("Clearer calls"), "stV" to "1.1.0", "stSHA" to "", "stCRC" to HelmetPeer.crc(image),
+            "StBin" to Base64.getEncoder().encodeToString(image), "stAdd" to "0x08010000", "stSize" to "${image.size}",
+            "vV" to "1.0.0", "vSHA" to "", "vCRC" to HelmetPeer.crc(helmet.images.getValue("voice")), "vBin" to "", "vAdd" to "0x08100000", "vSize" to "0",
+            "nrfV" to "1.1.0", "nrfSHA" to "", "nrfBin" to Base64.getEncoder().encodeToString("ridegrid package".toByteArray())
+        )
+        FirebaseRemoteConfig.getInstance(firebase).setDefaultsAsync(mapOf("ota_2" to """{"0":7,"1":"1.1.0"}"""))
+        FirebaseStorage.getInstance(firebase, "gs://ota-storage.example").reference.child("ota/7.bin")
+            .putBytes(Gson().toJson(release).toByteArray())
+        helmet.holdUpload = true
+        activity.connect(helmet)
+        waitFor("the update offer") { "Firmware update available" in activity.texts() }
+        activity.tap("Update")
+        waitFor("the helmet in update mode") {
+            helmet.advertise()
+            "NRF_MAC" in helmet.otaCommands
+        }
+        waitFor("the DFU service started") {
+            shadowOf(activity.application).allStartedServices.any { it.component?.className == DfuService::class.java.name }
+        }
+        waitFor("the progress shown") { activity.texts().any { Regex("[1-9][0-9]*%").matches(it) } }
+        // The DFU service's progress broadcast, as the Nordic library sends it.
+        fun dfu(progress: Int) = LocalBroadcastManager.getInstance(activity).sendBroadcast(
+            Intent(DfuBaseService.BROADCAST_PROGRESS).putExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS, helmet.macAddress)
+                .putExtra(DfuBaseService.EXTRA_DATA, progress).putExtra(DfuBaseService.EXTRA_PART_CURRENT, 1)
+                .putExtra(DfuBaseService.EXTRA_PARTS_TOTAL, 1)
+        )
+        dfu(40)
+        helmet.releaseUpload()
+        waitFor("the written image checked") { helmet.otaCommands.count { it == "APP_CRC" } == 2 }
+        var turns = 0
+        waitFor("two seconds of the app's time") { ++turns == 40 }
+        assertTrue(helmet.otaCommands.toString(), "EXECUTE" !in helmet.otaCommands)
+        dfu(DfuBaseService.PROGRESS_COMPLETED)
+        waitFor("the update to finish") { "EXECUTE" in helmet.otaCommands }
+        assertEquals(1, helmet.otaCommands.count { it == "EXECUTE" })
     }
 
     /**
