@@ -8,7 +8,13 @@ import com.zalnelia.bluarmor.tap
 import com.zalnelia.bluarmor.tapBeside
 import com.zalnelia.bluarmor.texts
 import com.zalnelia.bluconnect.HelmetPeer
+import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.ClassicIntercomErrorResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.ClassicIntercomErrorResponse.ClassicIntercomErrorType
+import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.ClassicIntercomResponse
 import com.zalnelia.bluconnect.app.device.sx.proto.ClassicIntercom.ClassicIntercomStateResponse.ClassicIntercomStateType
+import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.FirmwareResponse
+import com.zalnelia.bluconnect.app.device.sx.proto.FirmwareResponseOuterClass.FirmwareResponse.FirmwareResponseType
+import com.zalnelia.bluconnect.device.sxcontrol.RideLynk
 import com.zalnelia.bluconnect.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -52,5 +58,22 @@ class RideLynkTest {
         waitFor("the intercom back to idle") {
             helmet.rideLynk == ClassicIntercomStateType.IDLE && manager.rideLynkIntercomState.value == RideLynkIntercomState.Idle
         }
+    }
+
+    /**
+     * J7: an intercom error the helmet reports (the link to a rider failed) reaches the device's
+     * RideLynk errors.
+     */
+    @Test
+    fun intercomErrorFromTheHelmetReachesTheDevice() {
+        val helmet = HelmetPeer()
+        val activity = launchBluArmor()
+        activity.connect(helmet)
+        val errors = mutableListOf<RideLynk.RideLynkErrorType>()
+        activity.bluService.bluConnectManager.device!!.rideLynk.errorResponse.observe { errors += it.rideLynkErrorType }
+        helmet.notify(FirmwareResponse.newBuilder().setFirmwareResponse(FirmwareResponseType.CLASSIC_INTERCOM_RES)
+            .setClassicIntercomResponse(ClassicIntercomResponse.newBuilder().setResponseType(ClassicIntercomResponse.ClassicIntercomResponseType.ERROR_RES)
+                .setErrorResponse(ClassicIntercomErrorResponse.newBuilder().setError(ClassicIntercomErrorType.CONNECTION_FAIL))).build())
+        waitFor("the intercom error") { RideLynk.RideLynkErrorType.CONNECTION_FAIL in errors }
     }
 }
