@@ -2,6 +2,7 @@ package com.quavinex.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import androidx.annotation.NonNull;
 
@@ -95,6 +96,23 @@ public class FileUtils {
 			e.printStackTrace();
 		}
 		return _path;
+	}
+
+	/**
+	 * Decodes an image file sampled down by powers of two to roughly the screen size; null for an
+	 * unreadable image.
+	 */
+	public static Bitmap decodeSampledToScreen(Context context, File file) {
+		BitmapFactory.Options options = new BitmapFactory.Options();
+		options.inJustDecodeBounds = true;
+		BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+		int maxSide = Math.max(context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels);
+		options.inSampleSize = 1;
+		while (Math.max(options.outWidth, options.outHeight) / (options.inSampleSize * 2) >= maxSide) {
+			options.inSampleSize *= 2;
+		}
+		options.inJustDecodeBounds = false;
+		return BitmapFactory.decodeFile(file.getAbsolutePath(), options);
 	}
 	
 }

@@ -1,7 +1,6 @@
 package com.fentalor.connect.views.fragments;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.fentalor.connect.R;
 import com.fentalor.connect.base.BaseFragment;
 import com.fentalor.connect.databinding.LayoutDocumentFullScreenBinding;
+import com.fentalor.connect.utils.FileUtils;
 import com.fentalor.connect.utils.HeaderUtils;
 
 import java.io.File;
@@ -40,16 +40,7 @@ public class U399DocFullScreenFragment extends BaseFragment {
         if (imgFile.exists()) {
             // decodeFile returns null for unreadable images, which clears the view. The image is
             // sampled down to roughly the screen size.
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(imgFile.getAbsolutePath(), options);
-            int maxSide = Math.max(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
-            options.inSampleSize = 1;
-            while (Math.max(options.outWidth, options.outHeight) / (options.inSampleSize * 2) >= maxSide) {
-                options.inSampleSize *= 2;
-            }
-            options.inJustDecodeBounds = false;
-            Bitmap imgBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath(), options);
+            Bitmap imgBitmap = FileUtils.decodeSampledToScreen(requireContext(), imgFile);
             binding.document.setImageBitmap(imgBitmap);
         }
         HeaderUtils.getInstance().setFullScreenDocumentHeader(getBaseActivity().carrierBundle.getString(getString(R.string.screen_title)));

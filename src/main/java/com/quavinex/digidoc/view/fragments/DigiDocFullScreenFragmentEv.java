@@ -1,7 +1,6 @@
 package com.quavinex.digidoc.view.fragments;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.quavinex.R;
 import com.quavinex.base.BaseFragmentEv;
 import com.quavinex.databinding.LayoutDocumentFullScreenBinding;
+import com.quavinex.utils.FileUtils;
 import com.quavinex.utils.HeaderUtils;
 
 import java.io.File;
@@ -41,16 +41,7 @@ public class DigiDocFullScreenFragmentEv extends BaseFragmentEv {
         // A missing file leaves the image view empty without an error.
         if(imageFile.exists()){
             // The image is sampled down to roughly the screen size.
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(imageFile.getAbsolutePath(), options);
-            int maxSide = Math.max(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
-            options.inSampleSize = 1;
-            while (Math.max(options.outWidth, options.outHeight) / (options.inSampleSize * 2) >= maxSide) {
-                options.inSampleSize *= 2;
-            }
-            options.inJustDecodeBounds = false;
-            Bitmap myBitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath(), options);
+            Bitmap myBitmap = FileUtils.decodeSampledToScreen(requireContext(), imageFile);
             binding.document.setImageBitmap(myBitmap);
         }
 
