@@ -271,7 +271,7 @@ public class CsiNpsSurveyRulesTest {
         GarageFlows.settle();
     }
 
-    /** B31: the garage asks for the CSI survey of its bike; "later" puts it off, and the garage then offers the NPS survey, answered by taps on its own screen over the garage. */
+    /** The garage asks for the CSI survey of its bike; "later" puts it off, and the garage then offers the NPS survey, answered by taps on its own screen over the garage. */
     @Test
     public void theGarageOffersTheNpsSurveyOnceTheCsiSurveyIsPutOffAndStaysOpenWhenItIsPosted() throws Exception {
         String user = GarageFlows.bikeInGarage(server, "9000005401", "25", "RONIN", 0);
@@ -307,7 +307,7 @@ public class CsiNpsSurveyRulesTest {
         assertTrue(home.getCurrentFragment() instanceof DashboardBikeWise);
     }
 
-    /** B31: a service booked from the garage; back on the service screen the rating dialog takes a low rating with one tag tapped, which is posted as the topic. */
+    /** A service booked from the garage; back on the service screen the rating dialog takes a low rating with one tag tapped, which is posted as the topic. */
     @Test
     public void aLowInAppRatingPostsTheTappedTagAsItsTopic() throws Exception {
         // a spinner tells its listener of a new choice only, as on a phone
