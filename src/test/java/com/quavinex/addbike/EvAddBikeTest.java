@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** E02: a new EV rider adds the EV by its frame number, with the OTP sent to the owner's mobile. */
+/** A new EV rider adds the EV by its frame number, with the OTP sent to the owner's mobile. */
 @RunWith(RobolectricTestRunner.class)
 public class EvAddBikeTest {
     private static final String FRAME = "MD626EV1234567890";

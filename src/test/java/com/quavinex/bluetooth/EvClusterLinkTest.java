@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * E04: the U467's cluster link, from the connect button of its tile on the EV home: the scan list
+ * The U467's cluster link, from the connect button of its tile on the EV home: the scan list
  * finds the cluster, the link comes up and sends the rider's data, the cluster's ride frames drive
  * the live dashboard, and the ignition off ends the ride, which is uploaded.
  */

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-/** E07: the charging history of a U467, opened from its tile on the EV home: the sessions of the last days from the tracking server. */
+/** The charging history of a U467, opened from its tile on the EV home: the sessions of the last days from the tracking server. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingHistoryTest {
     private static final DateTimeFormatter ASKED = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");

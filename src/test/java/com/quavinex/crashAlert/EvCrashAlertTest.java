@@ -45,7 +45,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 /**
- * E12, the EV crash alert (opened as the base one is: no code of the app starts it): the countdown
+ * The EV crash alert (opened as the base one is: no code of the app starts it): the countdown
  * runs down; the rider's cancel stops it; left to run out, the crash details text the rider's
  * position to the first three emergency contacts. The EV home reminds riders without contacts of
  * the feature and explains it.

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E03: the EV home, opened from the base garage for a type 101 vehicle, with the vehicle's live data over MQTT. */
+/** The EV home, opened from the base garage for a type 101 vehicle, with the vehicle's live data over MQTT. */
 @RunWith(RobolectricTestRunner.class)
 public class EvHomeTest {
     private EvRig rig;

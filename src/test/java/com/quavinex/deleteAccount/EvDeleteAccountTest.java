@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** E14: an EV rider deletes the account from the EV menu, choosing a reason and giving the OTP sent to the phone. */
+/** An EV rider deletes the account from the EV menu, choosing a reason and giving the OTP sent to the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class EvDeleteAccountTest {
     private EvRig rig;

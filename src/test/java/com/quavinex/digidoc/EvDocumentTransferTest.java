@@ -45,7 +45,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 
 /**
- * E11: documents for the U467 cluster, from the documents tile on the EV home: the feature's info,
+ * Documents for the U467 cluster, from the documents tile on the EV home: the feature's info,
  * the three slots, a sync with nothing picked refused, a picked document synced: the sync screen
  * starts the cluster link for the transfer. (The transfer itself renders the document into an
  * RGB_565 bitmap and copies its pixels, which Robolectric's graphics do not implement.)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** E15: feedback sent from the EV home's menu; the FAQs from its help tile, online and, offline, from the phone. */
+/** Feedback sent from the EV home's menu; the FAQs from its help tile, online and, offline, from the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class EvHelpFeedbackTest {
     private EvRig rig;

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * E10: navigation on the U467, from the live dashboard's navigate button: a place searched on the
+ * Navigation on the U467, from the live dashboard's navigate button: a place searched on the
  * map, its route, and the turn-by-turn frames the app sends to the cluster.
  */
 @RunWith(RobolectricTestRunner.class)

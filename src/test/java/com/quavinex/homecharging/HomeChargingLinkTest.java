@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * E08: the home charging unit's Bluetooth link, offered by the U467 home charging screen once the unit is set up
+ * The home charging unit's Bluetooth link, offered by the U467 home charging screen once the unit is set up
  * (here a unit of another vehicle, used with its owner's OTP for a charge of 2 h 30 min): the plug confirmed, the
  * unit picked from the scan, linked and its id checked; its state shown; the charge started with its time.
  */

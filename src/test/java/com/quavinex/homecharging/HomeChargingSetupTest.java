@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * E08: a home charging unit set up from the EV home: only a U347's tile set carries "home charging"; its tile opens
+ * A home charging unit set up from the EV home: only a U347's tile set carries "home charging"; its tile opens
  * the set-up, in the U467 screens once the EV home has listed a U467 (the flag it stores), in the standard screens
  * otherwise. The unit's id is taken and confirmed, and it is mapped to the vehicle on the server, or used with its
  * owner's OTP when it is mapped to another vehicle.

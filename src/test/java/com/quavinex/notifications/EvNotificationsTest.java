@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** E16: the EV notifications, fetched from the server, shown, and marked read when opened. */
+/** The EV notifications, fetched from the server, shown, and marked read when opened. */
 @RunWith(RobolectricTestRunner.class)
 public class EvNotificationsTest {
     private EvRig rig;

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import java.util.List;
 
 /**
- * E05: the rides of a U467, opened from its tile on the EV home ("my rides"): the list the server
+ * The rides of a U467, opened from its tile on the EV home ("my rides"): the list the server
  * keeps, renamed and deleted from the list, a ride's details; the tile's bike statistics, summed by
  * the server from the vehicle's rides.
  */

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** E07: the public charging stations, opened from the EV statistics screen's "locate charging station" on the map, with each charger's OTP. */
+/** The public charging stations, opened from the EV statistics screen's "locate charging station" on the map, with each charger's OTP. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingStationsTest {
     private EvRig rig;

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** E13: the riding tips, opened as the EV home's tips tile opens them, from the server and, offline, from the phone; the service tile's screen. */
+/** The riding tips, opened as the EV home's tips tile opens them, from the server and, offline, from the phone; the service tile's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EvServiceTest {
     private EvRig rig;

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.realm.Realm;
 
-/** E14: the settings of an EV, opened from its tile on the EV home, saved on the server. */
+/** The settings of an EV, opened from its tile on the EV home, saved on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class EvSettingsTest {
     private EvRig rig;

@@ -66,7 +66,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 /**
- * E06, Track & Trace of a U467 from its tiles on the EV home: live tracking follows the vehicle's
+ * Track & Trace of a U467 from its tiles on the EV home: live tracking follows the vehicle's
  * data on the tracking broker; its geofences are added on the map, switched and deleted on the
  * tracking server; on the advanced plan, "my rides" lists the trips its tracking unit reported.
  * The same for a U347 on its own screens.

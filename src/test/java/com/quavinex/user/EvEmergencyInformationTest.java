@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** E14: the rider's emergency information, opened from the EV home's menu and saved on the server. */
+/** The rider's emergency information, opened from the EV home's menu and saved on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class EvEmergencyInformationTest {
     private EvRig rig;

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** E01: an EV rider signs in with the mobile number and the OTP sent to it. */
+/** An EV rider signs in with the mobile number and the OTP sent to it. */
 @RunWith(RobolectricTestRunner.class)
 public class EvSignInTest {
     private static final String MOBILE = "9876543210";

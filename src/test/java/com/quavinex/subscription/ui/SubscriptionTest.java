@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-/** E09: the subscription screen from the EV home's "my subscription" tile; an upgrade is paid in a Custom Tab, and only a paid payment upgrades. */
+/** The subscription screen from the EV home's "my subscription" tile; an upgrade is paid in a Custom Tab, and only a paid payment upgrades. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
     private EvRig rig;

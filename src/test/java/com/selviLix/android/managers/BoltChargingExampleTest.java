@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-/** E07: the charger-booking library's example against a stand-in Bolt charger. */
+/** The charger-booking library's example against a stand-in Bolt charger. */
 @RunWith(RobolectricTestRunner.class)
 public class BoltChargingExampleTest {
     private static final String MAC = "C4:DE:E2:00:00:42";
