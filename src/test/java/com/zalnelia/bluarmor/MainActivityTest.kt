@@ -37,7 +37,7 @@ import java.util.Base64
 class MainActivityTest {
 
     /**
-     * J1: started as the host app starts it, the module shows its splash until BluService is
+     * Started as the host app starts it, the module shows its splash until BluService is
      * bound, then routes by the connection state: no helmet yet, so to the discovery screen.
      */
     @Test
@@ -49,7 +49,7 @@ class MainActivityTest {
     }
 
     /**
-     * J3: with Bluetooth off the discovery screen says so, and a tap opens the Bluetooth settings.
+     * With Bluetooth off the discovery screen says so, and a tap opens the Bluetooth settings.
      */
     @Test
     fun bluetoothOffLeadsToTheBluetoothSettings() {
@@ -60,7 +60,7 @@ class MainActivityTest {
     }
 
     /**
-     * J3: without the nearby-devices permissions the module asks for them, and discovery waits
+     * Without the nearby-devices permissions the module asks for them, and discovery waits
      * without a scan; once they are granted and the activity is back in front, it scans and connects.
      */
     @Test
@@ -79,7 +79,7 @@ class MainActivityTest {
     }
 
     /**
-     * J3: a RideGrid invite link opens the new group screen, whose scanner card asks for the
+     * A RideGrid invite link opens the new group screen, whose scanner card asks for the
      * camera permission while it is missing, and a tap requests it.
      */
     @Test
@@ -93,7 +93,7 @@ class MainActivityTest {
     }
 
     /**
-     * J1: a link that holds no group invite (its path not in hex pairs, or decoded without the "|")
+     * A link that holds no group invite (its path not in hex pairs, or decoded without the "|")
      * starts the module as a plain start does.
      */
     @Test
@@ -105,7 +105,7 @@ class MainActivityTest {
     }
 
     /**
-     * J18: a button pressed on the helmet reaches the device's button events, and a noise estimate
+     * A button pressed on the helmet reaches the device's button events, and a noise estimate
      * on the raw-bytes channel reaches its bytes and is stored in the log.
      */
     @Test
@@ -132,7 +132,7 @@ class MainActivityTest {
     }
 
     /**
-     * J18: the link's events are logged, and an export writes them to a file.
+     * The link's events are logged, and an export writes them to a file.
      */
     @Test
     fun linkEventsAreExportedToTheLogFile() {
@@ -147,7 +147,7 @@ class MainActivityTest {
     }
 
     /**
-     * J4: once the advertised helmet is connected and ready, the dashboard shows its name and the
+     * Once the advertised helmet is connected and ready, the dashboard shows its name and the
      * battery level the helmet answered with.
      */
     @Test
@@ -159,7 +159,7 @@ class MainActivityTest {
     }
 
     /**
-     * J15: a new name typed in the settings is sent to the helmet.
+     * A new name typed in the settings is sent to the helmet.
      */
     @Test
     fun nameChangedInTheSettingsIsSentToTheHelmet() {
@@ -177,7 +177,7 @@ class MainActivityTest {
     }
 
     /**
-     * J16: a newer firmware published in Remote Config, with its file in Storage, is offered on
+     * A newer firmware published in Remote Config, with its file in Storage, is offered on
      * the dashboard with its change log; accepted, the helmet restarts in update mode and the app
      * writes the new image to it in frames of the MTU it asked for (131, less 3 bytes of header),
      * checks its CRC and tells the helmet to run it.
@@ -215,7 +215,7 @@ class MainActivityTest {
     }
 
     /**
-     * J16 with a RideGrid part in the release: the DFU service writes it to the helmet's RideGrid
+     * An update with a RideGrid part in the release: the DFU service writes it to the helmet's RideGrid
      * chip while the main image is streamed. The main image checked while the RideGrid part is
      * still being written does not make the app restart the helmet; it tells the helmet to run the
      * new firmware once the DFU service reports the RideGrid part done.
@@ -265,7 +265,7 @@ class MainActivityTest {
     }
 
     /**
-     * J17: Exit on the dashboard closes the module and leaves the host app in front.
+     * Exit on the dashboard closes the module and leaves the host app in front.
      */
     @Test
     fun exitClosesTheModule() {

@@ -33,7 +33,7 @@ class ConnectHelmetTest {
     }
 
     /**
-     * J2: the service finds the advertising helmet, connects, acknowledges the connection, reads
+     * The service finds the advertising helmet, connects, acknowledges the connection, reads
      * the helmet's state and registers the peripheral remotely.
      */
     @Test

@@ -56,7 +56,7 @@ internal fun MainActivity.clickablesBeside(text: String) =
 class BuddiesTest {
 
     /**
-     * J8: a rider linked over RideLynk is listed among the buddies with the helmet itself, and the
+     * A rider linked over RideLynk is listed among the buddies with the helmet itself, and the
      * list's invite opens the helmet's own invite (its QR code and name) to be scanned by another rider.
      */
     @Test

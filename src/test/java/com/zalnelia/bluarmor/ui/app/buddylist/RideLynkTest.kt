@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 class RideLynkTest {
 
     /**
-     * J7: from the dashboard's RideLynk intercom, discovery finds the rider the helmet reports; the
+     * From the dashboard's RideLynk intercom, discovery finds the rider the helmet reports; the
      * link to them is asked of the helmet and the rider is kept as a buddy, their call shows in the
      * active-call card, and ending it disconnects.
      */
@@ -61,7 +61,7 @@ class RideLynkTest {
     }
 
     /**
-     * J7: an intercom error the helmet reports (the link to a rider failed) reaches the device's
+     * An intercom error the helmet reports (the link to a rider failed) reaches the device's
      * RideLynk errors.
      */
     @Test

@@ -23,13 +23,13 @@ import org.robolectric.annotation.Config
 /** The MAC address of Arun, the second rider the helmet peer finds. */
 private val ARUN = byteArrayOf(0xC0.toByte(), 0xFF.toByte(), 0xEE.toByte(), 0, 0, 0x23)
 
-/** J9, in a class (a JVM) of its own: run after J8 in one JVM, it waited in vain for the dashboard (state the module keeps in the process). */
+/** The speed dial, in a class (a JVM) of its own: run after the buddies test in one JVM, it waited in vain for the dashboard (state the module keeps in the process). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = PHONE)
 class SpeedDialTest {
 
     /**
-     * J9: the speed dial set from the buddies (Ravi into slot 1, Arun into slot 2, saved) goes to the
+     * The speed dial set from the buddies (Ravi into slot 1, Arun into slot 2, saved) goes to the
      * helmet, to the buddy list's slots and to the module's store; a tap on Ravi's slot dials him
      * through the helmet's RideLynk link.
      */

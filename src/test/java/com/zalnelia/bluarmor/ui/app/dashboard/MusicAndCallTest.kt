@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class MusicAndCallTest {
 
     /**
-     * J5: the dashboard's music controls reach the phone's player through the helmet, which
+     * The dashboard's music controls reach the phone's player through the helmet, which
      * answers with what plays; a call rung in takes the music's place, is accepted from the
      * dashboard, and once ended the music controls are back.
      */

@@ -48,7 +48,7 @@ class VoiceTest {
     )
 
     /**
-     * J14: Record voice note asks the helmet to record; once the helmet's microphone link is up the
+     * Record voice note asks the helmet to record; once the helmet's microphone link is up the
      * note is recorded into the phone's external media folder, Stop voice note ends it and the note
      * is kept in the module's store; the voice assistant button then wakes the phone's assistant
      * through the helmet.

@@ -35,7 +35,7 @@ class AudioTuningTest {
         .filter { it.volumeRequestType == VolumeRequestType.SET_VOLUME_CONFIG }.map { it.volumeConfig.toByteArray() }
 
     /**
-     * J6: in the settings' audio controls, the volume boost and the bass boost go to the helmet in
+     * In the settings' audio controls, the volume boost and the bass boost go to the helmet in
      * its volume configuration, the prompt level and the music overlay in their own requests, and
      * the boosts are kept for the next start.
      */

@@ -121,7 +121,7 @@ class NotificationReadOutTest {
     }
 
     /**
-     * J13: with WhatsApp auto-read on in the settings, a WhatsApp message posted to the phone asks
+     * With WhatsApp auto-read on in the settings, a WhatsApp message posted to the phone asks
      * the helmet for its voice-notification state; once the helmet reports it, the message is
      * spoken and taken off the stack (the reader shuts its engine down with nothing left).
      */

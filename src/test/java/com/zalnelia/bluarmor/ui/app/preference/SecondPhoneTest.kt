@@ -31,7 +31,7 @@ class SecondPhoneTest {
     }
 
     /**
-     * J12: the settings' second-phone card asks the helmet to advertise, shows the helmet
+     * The settings' second-phone card asks the helmet to advertise, shows the helmet
      * advertising and then the second phone connected, and disconnects it.
      */
     @Test

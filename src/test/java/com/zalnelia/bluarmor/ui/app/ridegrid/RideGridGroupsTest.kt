@@ -30,7 +30,7 @@ private fun SemanticsNode.says(text: String) = config.getOrNull(SemanticsPropert
 class RideGridGroupsTest {
 
     /**
-     * J11: dashboard → RideGrid groups → menu → Create New Group: a named primary group is kept in
+     * Dashboard → RideGrid groups → menu → Create New Group: a named primary group is kept in
      * the store (rideGridGroups/{id}), set active on the helmet, and its invite to other riders
      * shown; back on the groups it is listed, and the menu's Delete Group, the remove mark under its
      * card and done leave it: gone from the list, the helmet left without a group.

@@ -52,7 +52,7 @@ internal fun MainActivity.locate(latitude: Double, longitude: Double) {
 class RideGridTest {
 
     /**
-     * J10: dashboard → RideGrid groups → the toggle turns RideGrid on; the rider the mesh reports is
+     * Dashboard → RideGrid groups → the toggle turns RideGrid on; the rider the mesh reports is
      * listed (with no GPS: the stand-in helmet reports no rider position) and the dashboard shows the
      * mesh's state; in the public group's call screen the group call is started, muted, unmuted and
      * stopped; RideGrid turned off drops the riders; on again, the phone's position goes to the mesh.
@@ -102,7 +102,7 @@ class RideGridTest {
     }
 
     /**
-     * J10: the mesh reports where its rider is; once the phone has a fix (about 249 m south of the
+     * The mesh reports where its rider is; once the phone has a fix (about 249 m south of the
      * rider), the group call screen shows the rider's distance as the app rounds it, up to 100 m.
      */
     @Test
