@@ -7,7 +7,7 @@ import com.zalnelia.bluconnect.common.usecase.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class DiscoverAndConnectBind2 {
+class DiscoverAndConnectIntentHandler {
     /**
      * The intent is ignored; this emits whatever UseCase.wrapCompletableFlow produces for an empty
      * block.

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each use-case Result of the discover-and-connect path to a PartialState for the reducer.
  */
-class DiscoverAndConnectBind3(private val flow: Flow<Result<Unit>>) : Flow<PartialState> {
+class DiscoverAndConnectResultFlow(private val flow: Flow<Result<Unit>>) : Flow<PartialState> {
     override suspend fun collect(collector: FlowCollector<PartialState>) {
-        flow.collect(DiscoverAndConnectBind3Collector(collector))
+        flow.collect(DiscoverAndConnectResultCollector(collector))
     }
 }

@@ -6,7 +6,7 @@ import com.zalnelia.bluconnect.common.usecase.Result
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class DiscoverAndConnectBind3Collector(private val collector: FlowCollector<PartialState>) : FlowCollector<Result<Unit>> {
+class DiscoverAndConnectResultCollector(private val collector: FlowCollector<PartialState>) : FlowCollector<Result<Unit>> {
     override suspend fun emit(value: Result<Unit>) {
         // Only failures change state; progress and success both emit NoChange, so exactly one
         // state is emitted per result.

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Narrows an untyped intent stream to DiscoverAndConnect intents only, dropping every other value.
  */
-class DiscoverAndConnectBind1(private val flow: Flow<Any>) : Flow<Intent.DiscoverAndConnect> {
+class DiscoverAndConnectIntentFlow(private val flow: Flow<Any>) : Flow<Intent.DiscoverAndConnect> {
     override suspend fun collect(collector: FlowCollector<Intent.DiscoverAndConnect>) {
-        flow.collect(DiscoverAndConnectBind1Collector(collector))
+        flow.collect(DiscoverAndConnectIntentFilter(collector))
     }
 }

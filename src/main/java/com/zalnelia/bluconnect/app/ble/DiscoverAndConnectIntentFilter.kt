@@ -4,7 +4,7 @@ import com.zalnelia.bluconnect.app.ble.BleAppContractor.Intent
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class DiscoverAndConnectBind1Collector(private val collector: FlowCollector<Intent.DiscoverAndConnect>) : FlowCollector<Any> {
+class DiscoverAndConnectIntentFilter(private val collector: FlowCollector<Intent.DiscoverAndConnect>) : FlowCollector<Any> {
     /**
      * Values of any other type are silently dropped, never forwarded.
      */
