@@ -133,7 +133,7 @@ class BleApp @Inject constructor(
      * Each action of the connection controller becomes the intent that carries it out.
      */
     private fun initConnectionCtrl(): Flow<UiState.Partial<BleAppContractor.State>> =
-        InitConnectionCtrlBind3(
+        InitConnectionCtrlResultFlow(
             intents()
                 .filterIsInstance<BleAppContractor.Intent.InitConnectionCtrl>()
                 .transformLatest { emitAll(gattConnectionCtrl.subscribe()) },

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns controller actions into PartialStates, needing the app to feed follow-up intents back in.
  */
-class InitConnectionCtrlBind3(private val flow: Flow<Result<GattConnectionCtrlActions>>, private val app: BleApp) : Flow<PartialState> {
+class InitConnectionCtrlResultFlow(private val flow: Flow<Result<GattConnectionCtrlActions>>, private val app: BleApp) : Flow<PartialState> {
     override suspend fun collect(collector: FlowCollector<PartialState>) {
-        flow.collect(InitConnectionCtrlBind3Collector(collector, app))
+        flow.collect(InitConnectionCtrlResultCollector(collector, app))
     }
 }

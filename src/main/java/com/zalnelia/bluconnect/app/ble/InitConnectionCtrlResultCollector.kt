@@ -10,7 +10,7 @@ import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 
-class InitConnectionCtrlBind3Collector(private val collector: FlowCollector<PartialState>, private val app: BleApp) : FlowCollector<Result<GattConnectionCtrlActions>> {
+class InitConnectionCtrlResultCollector(private val collector: FlowCollector<PartialState>, private val app: BleApp) : FlowCollector<Result<GattConnectionCtrlActions>> {
     override suspend fun emit(value: Result<GattConnectionCtrlActions>) {
         // Every branch yields one PartialState, so each Result emits exactly one value downstream.
         when (value) {

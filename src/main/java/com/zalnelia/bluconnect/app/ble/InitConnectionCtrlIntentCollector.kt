@@ -4,7 +4,7 @@ import com.zalnelia.bluconnect.app.ble.BleAppContractor.Intent
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class InitConnectionCtrlBind1Collector(private val collector: FlowCollector<Intent.InitConnectionCtrl>) : FlowCollector<Any> {
+class InitConnectionCtrlIntentCollector(private val collector: FlowCollector<Intent.InitConnectionCtrl>) : FlowCollector<Any> {
     /**
      * Values of any other type are silently dropped, never forwarded.
      */

@@ -7,7 +7,7 @@ import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class InitConnectionCtrlBind2(private val app: BleApp) {
+class InitConnectionCtrlIntentHandler(private val app: BleApp) {
     suspend operator fun invoke(collector: FlowCollector<Result<GattConnectionCtrlActions>>, intent: Intent.InitConnectionCtrl) {
         // Forwards every action from the GATT connection controller subscription, suspending until
         // that flow completes.

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Narrows an untyped intent stream to InitConnectionCtrl intents only, dropping every other value.
  */
-class InitConnectionCtrlBind1(private val flow: Flow<Any>) : Flow<Intent.InitConnectionCtrl> {
+class InitConnectionCtrlIntentFlow(private val flow: Flow<Any>) : Flow<Intent.InitConnectionCtrl> {
     override suspend fun collect(collector: FlowCollector<Intent.InitConnectionCtrl>) {
-        flow.collect(InitConnectionCtrlBind1Collector(collector))
+        flow.collect(InitConnectionCtrlIntentCollector(collector))
     }
 }
