@@ -4,7 +4,7 @@ import com.zalnelia.bluconnect.app.ble.BleAppContractor.Intent
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoadBind1Collector(private val collector: FlowCollector<Intent.Load>) : FlowCollector<Any> {
+class LoadIntentCollector(private val collector: FlowCollector<Intent.Load>) : FlowCollector<Any> {
     /**
      * Values that are not Load intents are silently dropped.
      */
