@@ -126,7 +126,7 @@ class BleApp @Inject constructor(
     private fun subscribeForGattEvents(): Flow<UiState.Partial<BleAppContractor.State>> =
         intents().filterIsInstance<BleAppContractor.Intent.SubscribeForGattEvents>()
             .transformLatest { emitAll(gattCtrl.subscribe()) }
-            .let { SubscribeForGattEventsBind3(it, this) }
+            .let { SubscribeForGattEventsResultFlow(it, this) }
             .map { it as PartialState }
 
     /**

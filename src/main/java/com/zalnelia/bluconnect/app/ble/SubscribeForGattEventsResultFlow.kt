@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps the upstream flow so each item is converted by a collector that holds the app.
  */
-class SubscribeForGattEventsBind3(
+class SubscribeForGattEventsResultFlow(
     val flow: Flow<Any?>, val app: BleApp
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // A new collector is made per collect call, so concurrent collectors share no state.
-        flow.collect(SubscribeForGattEventsBind3Collector(collector,app))
+        flow.collect(SubscribeForGattEventsResultCollector(collector,app))
     }
 }

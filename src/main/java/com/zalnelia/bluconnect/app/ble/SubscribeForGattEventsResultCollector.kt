@@ -12,7 +12,7 @@ import timber.log.Timber
 /**
  * Converts each GATT Result into one PartialState; exactly one state is emitted per input item.
  */
-class SubscribeForGattEventsBind3Collector<T>(
+class SubscribeForGattEventsResultCollector<T>(
     private val collector: FlowCollector<Any?>,
     private val app: BleApp
 ) : FlowCollector<T> {
