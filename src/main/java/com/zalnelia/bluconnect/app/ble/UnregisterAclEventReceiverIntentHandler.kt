@@ -4,7 +4,7 @@ import com.zalnelia.bluconnect.common.app.UserIntent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-suspend fun BleApp.unregisterAclEventReceiverBind2(
+suspend fun BleApp.handleUnregisterAclEventReceiverIntent(
     flowCollector: FlowCollector<Any?>, intent: UserIntent
 ) {
 

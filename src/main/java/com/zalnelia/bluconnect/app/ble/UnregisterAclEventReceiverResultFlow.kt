@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Wraps the intent flow so only the matching intent type passes through.
+ * Wraps the unregister-result flow, mapping each Result to a PartialState.
  */
-class UnregisterAclEventReceiverBind1(
+class UnregisterAclEventReceiverResultFlow(
     val flow: Flow<Any?>
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        flow.collect(UnregisterAclEventReceiverBind1Collector(collector))
+        flow.collect(UnregisterAclEventReceiverResultCollector(collector))
     }
 }

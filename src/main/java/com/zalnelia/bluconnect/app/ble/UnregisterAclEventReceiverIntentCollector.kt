@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Filters intents: UnregisterAclEventReceiver is forwarded, anything else is dropped silently.
  */
-class UnregisterAclEventReceiverBind1Collector<T>(
+class UnregisterAclEventReceiverIntentCollector<T>(
     private val collector: FlowCollector<Any?>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

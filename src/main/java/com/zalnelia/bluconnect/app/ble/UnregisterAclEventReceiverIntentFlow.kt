@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Wraps the unregister-result flow, mapping each Result to a PartialState.
+ * Wraps the intent flow so only the matching intent type passes through.
  */
-class UnregisterAclEventReceiverBind3(
+class UnregisterAclEventReceiverIntentFlow(
     val flow: Flow<Any?>
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        flow.collect(UnregisterAclEventReceiverBind3Collector(collector))
+        flow.collect(UnregisterAclEventReceiverIntentCollector(collector))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Unregister results never change state except on Failure, which becomes an Error state.
  */
-class UnregisterAclEventReceiverBind3Collector<T>(
+class UnregisterAclEventReceiverResultCollector<T>(
     private val collector: FlowCollector<Any?>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
