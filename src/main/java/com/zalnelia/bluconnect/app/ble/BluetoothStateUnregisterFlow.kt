@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Wraps an intent flow so collectors receive it through UnregisterBluetoothStateReceiverBind1Collector
+ * Wraps an intent flow so collectors receive it through UnregisterBluetoothStateReceiverIntentCollector
  * instead of directly.
  */
 internal class  BluetoothStateUnregisterFlow(private val flow: Flow<BleAppContractor.Intent>):
@@ -13,6 +13,6 @@ internal class  BluetoothStateUnregisterFlow(private val flow: Flow<BleAppContra
     override suspend fun  collect(collector: FlowCollector<BleAppContractor.Intent>) {
         // Each collection of this flow collects the upstream again with a new wrapping collector.
         @Suppress("UNCHECKED_CAST")
-        flow.collect( UnregisterBluetoothStateReceiverBind1Collector<BleAppContractor.Intent>(collector as FlowCollector<Any?>) )
+        flow.collect( UnregisterBluetoothStateReceiverIntentCollector<BleAppContractor.Intent>(collector as FlowCollector<Any?>) )
     }
 }

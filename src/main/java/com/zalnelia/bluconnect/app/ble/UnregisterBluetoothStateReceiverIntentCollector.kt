@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards only UnregisterBluetoothStateReceiver intents; all other values are dropped.
  */
-class UnregisterBluetoothStateReceiverBind1Collector<T>(
+class UnregisterBluetoothStateReceiverIntentCollector<T>(
     private val collector: FlowCollector<Any?>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
