@@ -53,7 +53,7 @@ class Sx20OtaApp @Inject constructor(
           .map { it as SxOtaAppContractor.PartialState }
 
   private fun load(): Flow<UiState.Partial<SxOtaAppContractor.State>> =
-      Sx20OtaAppLoadBind3(Sx20OtaAppLoadBind1(intents()).transformLatest { loadBind2(this@Sx20OtaApp, it) })
+      LoadResultFlow(LoadIntentFlow(intents()).transformLatest { handleLoadIntent(this@Sx20OtaApp, it) })
 
   /**
    * RideGrid models need the nRF MAC address first, the others go straight to the OTA config.

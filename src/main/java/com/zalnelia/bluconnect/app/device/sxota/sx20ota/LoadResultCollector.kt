@@ -5,7 +5,7 @@ import com.zalnelia.bluconnect.common.usecase.Result
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class Sx20OtaAppLoadBind31Collector<T>(
+class LoadResultCollector<T>(
     private val collector: FlowCollector<SxOtaAppContractor.PartialState>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps an intent stream so that every collection passes each item through
  * LoadFilterCollector before it reaches the downstream collector.
  */
-class Sx20OtaAppLoadBind1(private val flow: Flow<UserIntent>) : Flow<UserIntent> {
+class LoadIntentFlow(private val flow: Flow<UserIntent>) : Flow<UserIntent> {
     override suspend fun collect(collector: FlowCollector<UserIntent>) {
         @Suppress("UNCHECKED_CAST")
         flow.collect(LoadFilterCollector(collector as FlowCollector<Any>))

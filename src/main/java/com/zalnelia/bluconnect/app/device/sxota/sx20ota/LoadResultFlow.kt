@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps the load Result stream to PartialState; each collection starts a fresh collection of the
  * upstream flow.
  */
-class Sx20OtaAppLoadBind3(private val flow: Flow<Result<Unit>>) : Flow<SxOtaAppContractor.PartialState> {
+class LoadResultFlow(private val flow: Flow<Result<Unit>>) : Flow<SxOtaAppContractor.PartialState> {
     override suspend fun collect(collector: FlowCollector<SxOtaAppContractor.PartialState>) {
-        flow.collect(Sx20OtaAppLoadBind31Collector(collector))
+        flow.collect(LoadResultCollector(collector))
     }
 }

@@ -8,7 +8,7 @@ import com.zalnelia.bluconnect.common.usecase.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-suspend fun FlowCollector<Result<Unit>>.loadBind2(
+suspend fun FlowCollector<Result<Unit>>.handleLoadIntent(
     app: Sx20OtaApp,
     intent: UserIntent
 ) {
