@@ -72,7 +72,7 @@ class Sx20OtaApp @Inject constructor(
 
   private fun pullOtaConfig(): Flow<UiState.Partial<SxOtaAppContractor.State>> {
     return intents().bind<SxOtaAppContractor.Intent.PullOtaConfig> {
-      flow { otaBinaryCtrlSx.pullOtaConfig().collect(Sx20OtaAppPullOtaConfigBind31Collector(this, this@Sx20OtaApp)) }
+      flow { otaBinaryCtrlSx.pullOtaConfig().collect(PullOtaConfigResultCollector(this, this@Sx20OtaApp)) }
     }
   }
 

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps config Results to PartialState; app is held so the collector can attach follow-up intents
  * when a config arrives.
  */
-class Sx20OtaAppPullOtaConfigBind3(
+class PullOtaConfigResultFlow(
     private val flow: Flow<Result<OtaUpdateConfig>>,
     private val app: Sx20OtaApp
 ) : Flow<SxOtaAppContractor.PartialState> {
     override suspend fun collect(collector: FlowCollector<SxOtaAppContractor.PartialState>) {
-        flow.collect(Sx20OtaAppPullOtaConfigBind31Collector(collector, app))
+        flow.collect(PullOtaConfigResultCollector(collector, app))
     }
 }

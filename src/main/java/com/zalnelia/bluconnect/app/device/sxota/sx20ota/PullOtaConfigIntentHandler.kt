@@ -8,7 +8,7 @@ import com.zalnelia.bluconnect.repo.model.ota.OtaUpdateConfig
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-suspend fun FlowCollector<Result<OtaUpdateConfig?>>.pullOtaConfigBind2(
+suspend fun FlowCollector<Result<OtaUpdateConfig?>>.handlePullOtaConfigIntent(
     app: Sx20OtaApp,
     intent: UserIntent
 ) {

@@ -8,7 +8,7 @@ import com.zalnelia.bluconnect.repo.model.ota.OtaUpdateConfig
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 
-class Sx20OtaAppPullOtaConfigBind31Collector<T>(
+class PullOtaConfigResultCollector<T>(
     private val collector: FlowCollector<SxOtaAppContractor.PartialState>,
     private val app: Sx20OtaApp
 ) : FlowCollector<T> {

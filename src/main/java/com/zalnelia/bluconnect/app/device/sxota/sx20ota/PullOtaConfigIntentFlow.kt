@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Wraps an intent stream so each collection filters items through
- * Sx20OtaAppPullOtaConfigBind11Collector.
+ * PullOtaConfigIntentCollector.
  */
-class Sx20OtaAppPullOtaConfigBind1(private val flow: Flow<UserIntent>) : Flow<UserIntent> {
+class PullOtaConfigIntentFlow(private val flow: Flow<UserIntent>) : Flow<UserIntent> {
     override suspend fun collect(collector: FlowCollector<UserIntent>) {
-        flow.collect(Sx20OtaAppPullOtaConfigBind11Collector(collector))
+        flow.collect(PullOtaConfigIntentCollector(collector))
     }
 }
