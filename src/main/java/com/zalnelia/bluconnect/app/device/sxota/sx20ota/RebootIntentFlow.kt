@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Wraps an intent flow so that collectors only see what Sx20OtaAppRebootBind1Collector passes on; the
+ * Wraps an intent flow so that collectors only see what RebootIntentCollector passes on; the
  * upstream is collected once per collect call.
  */
 class RebootIntentFlow(
     private val flow: Flow<SxOtaAppContractor.Intent>
 ): Flow<SxOtaAppContractor.Intent> {
     override suspend fun collect(collector: FlowCollector<SxOtaAppContractor.Intent>) {
-        flow.collect(Sx20OtaAppRebootBind1Collector(collector))
+        flow.collect(RebootIntentCollector(collector))
     }
 }

@@ -4,7 +4,7 @@ import com.zalnelia.bluconnect.app.device.sx.SxOtaAppContractor
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class Sx20OtaAppRebootBind1Collector<T>(
+class RebootIntentCollector<T>(
     private val collector: FlowCollector<T>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
