@@ -59,8 +59,8 @@ class BleApp @Inject constructor(
     @SuppressLint("MissingPermission")
     private fun connectDevice(): Flow<UiState.Partial<BleAppContractor.State>> =
         ConnectDeviceResultFlow(
-            ConnectDeviceBindFlow(intents()).transformLatest {
-                ConnectDeviceBindInvoke(this@BleApp)(this, it as BleAppContractor.Intent.ConnectDevice)
+            ConnectDeviceIntentFlow(intents()).transformLatest {
+                ConnectDeviceIntentHandler(this@BleApp)(this, it as BleAppContractor.Intent.ConnectDevice)
             } as Flow<Result<Unit>>
         )
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Passes on only the connect-device intents from the shared intent stream, wrapping the downstream
  * collector on each collect call.
  */
-class ConnectDeviceBindFlow(private val source: Flow<Any>) : Flow<Any> {
+class ConnectDeviceIntentFlow(private val source: Flow<Any>) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
         source.collect(ConnectDeviceIntentCollector(collector))
     }
