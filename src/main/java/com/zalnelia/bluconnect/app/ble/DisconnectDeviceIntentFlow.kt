@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Narrows the shared intent stream to disconnect intents for each collector.
  */
-class DisconnectDeviceBindFlow(private val source: Flow<Any>) : Flow<Any> {
+class DisconnectDeviceIntentFlow(private val source: Flow<Any>) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
         source.collect(DisconnectDeviceIntentCollector(collector))
     }
