@@ -93,7 +93,7 @@ class Sx20OtaApp @Inject constructor(
    */
   private fun retry(): Flow<UiState.Partial<SxOtaAppContractor.State>> =
       RetryResultFlow(
-          RetryBindFlow(intents().filterIsInstance<SxOtaAppContractor.Intent>()).transformLatest { RetryIntentHandler()(this, it) }
+          RetryIntentFlow(intents().filterIsInstance<SxOtaAppContractor.Intent>()).transformLatest { RetryIntentHandler()(this, it) }
       )
 
   private fun subscribeForOtaNotification(): Flow<UiState.Partial<SxOtaAppContractor.State>> =

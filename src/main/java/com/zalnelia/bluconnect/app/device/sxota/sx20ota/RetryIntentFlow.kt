@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Passes through only what RetryIntentCollector forwards from the source flow; the source is
  * collected anew on each collect call.
  */
-internal class RetryBindFlow(
+internal class RetryIntentFlow(
     private val flow: Flow<SxOtaAppContractor.Intent>
 ) : Flow<SxOtaAppContractor.Intent> {
     override suspend fun collect(collector: FlowCollector<SxOtaAppContractor.Intent>) {
