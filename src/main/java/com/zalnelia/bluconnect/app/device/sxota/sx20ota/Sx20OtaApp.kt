@@ -220,19 +220,19 @@ class Sx20OtaApp @Inject constructor(
           if (partialState.state is FirmwareUpdate.FirmwareUpdateState.Upgrading) {
             var maxProgress: FirmwareUpdate.FirmwareUpdateState.Upgrading = partialState.state.copy(
                 appProgress = maxOf(
-                    (currentState.otaState as FirmwareUpdate.FirmwareUpdateState.Upgrading).appProgress,
+                    currentState.otaState.appProgress,
                     partialState.state.appProgress
                 ),
                 ridegridProgress = maxOf(
-                    (currentState.otaState as FirmwareUpdate.FirmwareUpdateState.Upgrading).ridegridProgress,
+                    currentState.otaState.ridegridProgress,
                     partialState.state.ridegridProgress
                 ),
                 ridegridPart = maxOf(
-                    (currentState.otaState as FirmwareUpdate.FirmwareUpdateState.Upgrading).ridegridPart,
+                    currentState.otaState.ridegridPart,
                     partialState.state.ridegridPart
                 ),
                 ridegridPartCount = maxOf(
-                    (currentState.otaState as FirmwareUpdate.FirmwareUpdateState.Upgrading).ridegridPartCount,
+                    currentState.otaState.ridegridPartCount,
                     partialState.state.ridegridPartCount
                 )
             )
