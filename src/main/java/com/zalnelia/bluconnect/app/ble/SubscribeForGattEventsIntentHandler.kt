@@ -9,9 +9,8 @@ suspend fun BleApp.handleSubscribeForGattEventsIntent(
 ) {
 
 
-    // The cast throws ClassCastException if a different intent is routed here; the bound value is
-    // not read afterwards.
-    val subscribeIntent = intent as BleAppContractor.Intent.SubscribeForGattEvents
+    // The cast throws ClassCastException if a different intent is routed here.
+    intent as BleAppContractor.Intent.SubscribeForGattEvents
 
 
     // Suspends until the subscription flow completes, forwarding every Result unchanged.

@@ -9,8 +9,8 @@ suspend fun BleApp.handleUnregisterAclEventReceiverIntent(
 ) {
 
 
-    // Throws ClassCastException for any other intent type; the bound value is never read.
-    val unregisterIntent = intent as BleAppContractor.Intent.UnregisterAclEventReceiver
+    // Throws ClassCastException for any other intent type.
+    intent as BleAppContractor.Intent.UnregisterAclEventReceiver
 
 
     // Forwards each result of unregistering the ACL receiver until that flow completes.
