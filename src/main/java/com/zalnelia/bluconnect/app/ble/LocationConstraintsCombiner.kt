@@ -18,7 +18,7 @@ class LocationConstraintsCombiner(private val app: BleApp) :
     ): Result<Unit> {
         val ready = permission is Result.Success && permission.value.location &&
             connection is Result.Success && connection.value is GattCtrl.BleGattConnectionState.Ready &&
-            (connection.value as GattCtrl.BleGattConnectionState.Ready).device.model in arrayOf(BluArmorModel.SX_10, BluArmorModel.SX_20)
+            connection.value.device.model in arrayOf(BluArmorModel.SX_10, BluArmorModel.SX_20)
         if (ready) app.locationCtrl.startLocationUpdates() else app.locationCtrl.stopLocationUpdates()
         return Result.Success(Unit)
     }
