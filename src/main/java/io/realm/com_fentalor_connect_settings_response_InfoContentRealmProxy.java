@@ -36,12 +36,12 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
      * Built once when the class loads: three persisted columns, of which only infoId is marked
      * required.
      */
-    private static final OsObjectSchemaInfo c = a();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     com_fentalor_connect_settings_response_InfoContentRealmProxy() {
         // Marks the end of construction, so setter calls after this write to the row directly
         // instead of taking the default-value path.
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -52,9 +52,9 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.x(InfoContent.class);
+        Table table = realm.getTable(InfoContent.class);
         long tableNativePtr = table.getNativePtr();
-        com_fentalor_connect_settings_response_InfoContentRealmProxy.a columnInfo = (com_fentalor_connect_settings_response_InfoContentRealmProxy.a) realm.getSchema().d(InfoContent.class);
+        com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo columnInfo = (com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo) realm.getSchema().getColumnInfo(InfoContent.class);
         long objKey = OsObject.createRow(table);
         // The cache entry is put before the fields are written, so a caller that sees this object
         // again reuses the key instead of creating a second row.
@@ -63,15 +63,15 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
         if (realmGet$header != null) {
             // A null header is skipped rather than written, so the new row keeps its column
             // default. insertOrUpdate writes an explicit null instead.
-            Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$header, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.headerColKey, objKey, realmGet$header, false);
         }
         String realmGet$body = object.realmGet$body();
         if (realmGet$body != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$body, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.bodyColKey, objKey, realmGet$body, false);
         }
         // infoId is always written, because a primitive int has no null; an unset value is stored
         // as 0.
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, objKey, object.realmGet$infoId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.infoIdColKey, objKey, object.realmGet$infoId(), false);
         return objKey;
     }
 
@@ -80,9 +80,9 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
      * the iterator creates only one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.x(InfoContent.class);
+        Table table = realm.getTable(InfoContent.class);
         long tableNativePtr = table.getNativePtr();
-        com_fentalor_connect_settings_response_InfoContentRealmProxy.a columnInfo = (com_fentalor_connect_settings_response_InfoContentRealmProxy.a) realm.getSchema().d(InfoContent.class);
+        com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo columnInfo = (com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo) realm.getSchema().getColumnInfo(InfoContent.class);
         while (objects.hasNext()) {
             InfoContent object = (InfoContent) objects.next();
             if (!cache.containsKey(object)) {
@@ -93,13 +93,13 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
                     cache.put(object, objKey);
                     String realmGet$header = object.realmGet$header();
                     if (realmGet$header != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$header, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.headerColKey, objKey, realmGet$header, false);
                     }
                     String realmGet$body = object.realmGet$body();
                     if (realmGet$body != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$body, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.bodyColKey, objKey, realmGet$body, false);
                     }
-                    Table.nativeSetLong(tableNativePtr, columnInfo.g, objKey, object.realmGet$infoId(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.infoIdColKey, objKey, object.realmGet$infoId(), false);
                 }
             }
         }
@@ -113,31 +113,31 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.x(InfoContent.class);
+        Table table = realm.getTable(InfoContent.class);
         long tableNativePtr = table.getNativePtr();
-        com_fentalor_connect_settings_response_InfoContentRealmProxy.a columnInfo = (com_fentalor_connect_settings_response_InfoContentRealmProxy.a) realm.getSchema().d(InfoContent.class);
+        com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo columnInfo = (com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo) realm.getSchema().getColumnInfo(InfoContent.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$header = object.realmGet$header();
         if (realmGet$header != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$header, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.headerColKey, objKey, realmGet$header, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.headerColKey, objKey, false);
         }
         String realmGet$body = object.realmGet$body();
         if (realmGet$body != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$body, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.bodyColKey, objKey, realmGet$body, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.bodyColKey, objKey, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, objKey, object.realmGet$infoId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.infoIdColKey, objKey, object.realmGet$infoId(), false);
         return objKey;
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.x(InfoContent.class);
+        Table table = realm.getTable(InfoContent.class);
         long tableNativePtr = table.getNativePtr();
-        com_fentalor_connect_settings_response_InfoContentRealmProxy.a columnInfo = (com_fentalor_connect_settings_response_InfoContentRealmProxy.a) realm.getSchema().d(InfoContent.class);
+        com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo columnInfo = (com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo) realm.getSchema().getColumnInfo(InfoContent.class);
         while (objects.hasNext()) {
             InfoContent object = (InfoContent) objects.next();
             if (!cache.containsKey(object)) {
@@ -148,17 +148,17 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
                     cache.put(object, objKey);
                     String realmGet$header = object.realmGet$header();
                     if (realmGet$header != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$header, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.headerColKey, objKey, realmGet$header, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.headerColKey, objKey, false);
                     }
                     String realmGet$body = object.realmGet$body();
                     if (realmGet$body != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$body, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.bodyColKey, objKey, realmGet$body, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.bodyColKey, objKey, false);
                     }
-                    Table.nativeSetLong(tableNativePtr, columnInfo.g, objKey, object.realmGet$infoId(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.infoIdColKey, objKey, object.realmGet$infoId(), false);
                 }
             }
         }
@@ -169,92 +169,92 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
     public String realmGet$header() {
         // Throws if the Realm is closed or is being used on a thread other than the one that
         // opened it.
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.headerColKey);
     }
 
     @Override
     public void realmSet$header(String value) {
         // While the proxy is being built, a value is applied only if the object context accepts
         // default values; otherwise the call is ignored.
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!b.getAcceptDefaultValue$realm()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The trailing true marks this as a default-value write made during construction.
-                row.getTable().setNull(a.e, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.headerColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.e, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.headerColKey, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.e);
+            proxyState.getRow$realm().setNull(columnInfo.headerColKey);
         } else {
-            b.getRow$realm().setString(a.e, value);
+            proxyState.getRow$realm().setString(columnInfo.headerColKey, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$body() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bodyColKey);
     }
 
     @Override
     public void realmSet$body(String value) {
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!b.getAcceptDefaultValue$realm()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.bodyColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.f, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.bodyColKey, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.f);
+            proxyState.getRow$realm().setNull(columnInfo.bodyColKey);
         } else {
-            b.getRow$realm().setString(a.f, value);
+            proxyState.getRow$realm().setString(columnInfo.bodyColKey, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$infoId() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The value is stored as a long and narrowed to int; a stored value outside the int range
         // would wrap.
-        return (int) b.getRow$realm().getLong(a.g);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.infoIdColKey);
     }
 
     @Override
     public void realmSet$infoId(int value) {
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!b.getAcceptDefaultValue$realm()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
-            row.getTable().setLong(a.g, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.infoIdColKey, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.g, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.infoIdColKey, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return c;
+        return expectedObjectSchemaInfo;
     }
 
     /**
@@ -264,7 +264,7 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
     public static InfoContent createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        InfoContent obj = realm.v(InfoContent.class, true, excludeFields);
+        InfoContent obj = realm.createObjectInternal(InfoContent.class, true, excludeFields);
 
         if (json.has("header")) {
             if (json.isNull("header")) {
@@ -336,14 +336,14 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
 
     /**
      * Returns the same instance when it is already managed by a Realm at this path. An object from
-     * a Realm opened on another thread is refused, because the b fields differ.
+     * a Realm opened on another thread is refused, because the threadId fields differ.
      */
-    public static InfoContent copyOrUpdate(Realm realm, com_fentalor_connect_settings_response_InfoContentRealmProxy.a columnInfo,
+    public static InfoContent copyOrUpdate(Realm realm, com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo columnInfo,
                                            InfoContent object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -362,7 +362,7 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static InfoContent copy(Realm realm, com_fentalor_connect_settings_response_InfoContentRealmProxy.a columnInfo,
+    public static InfoContent copy(Realm realm, com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo columnInfo,
                                    InfoContent newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache maps each source object to its copy, so an object that appears more than once
         // in one operation is copied only once.
@@ -371,21 +371,22 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
             return (InfoContent) cachedRealmObject;
         }
 
-        Table table = realm.x(InfoContent.class);
+        Table table = realm.getTable(InfoContent.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$header());
-        builder.addString(columnInfo.f, newObject.realmGet$body());
-        builder.addInteger(columnInfo.g, Integer.valueOf(newObject.realmGet$infoId()));
+        builder.addString(columnInfo.headerColKey, newObject.realmGet$header());
+        builder.addString(columnInfo.bodyColKey, newObject.realmGet$body());
+        builder.addInteger(columnInfo.infoIdColKey, Integer.valueOf(newObject.realmGet$infoId()));
 
-        // The row is created by the builder; b then wraps it in a new proxy bound to that row.
-        com_fentalor_connect_settings_response_InfoContentRealmProxy realmObjectCopy = b(realm, builder.createNewObject());
+        // The row is created by the builder; newProxyInstance then wraps it in a new proxy bound to
+        // that row.
+        com_fentalor_connect_settings_response_InfoContentRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
     }
 
-    public static com_fentalor_connect_settings_response_InfoContentRealmProxy.a createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        return new com_fentalor_connect_settings_response_InfoContentRealmProxy.a(osSchemaInfo);
+    public static com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo(osSchemaInfo);
     }
 
     public static String getSimpleClassName() {
@@ -396,7 +397,7 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
         public static final String INTERNAL_CLASS_NAME = "InfoContent";
     }
 
-    private static OsObjectSchemaInfo a() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The arguments after the class name give 3 persisted properties and 0 computed ones.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "InfoContent", false, 3, 0);
         builder.addPersistedProperty("", "header", RealmFieldType.STRING, false, false, false);
@@ -436,9 +437,9 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
      * The constructor reads its Realm, row and column info from the thread-local object context,
      * so the context must be set before new and cleared right after.
      */
-    static com_fentalor_connect_settings_response_InfoContentRealmProxy b(BaseRealm realm, Row row) {
+    static com_fentalor_connect_settings_response_InfoContentRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().d(InfoContent.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(InfoContent.class), false, Collections.<String>emptyList());
         com_fentalor_connect_settings_response_InfoContentRealmProxy obj = new com_fentalor_connect_settings_response_InfoContentRealmProxy();
         objectContext.clear();
         return obj;
@@ -447,65 +448,65 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
     @Override
     @SuppressWarnings("unchecked")
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
     public void realm$injectObjectContext() {
         // The context is injected only once; later calls keep the first proxy state.
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.a = (com_fentalor_connect_settings_response_InfoContentRealmProxy.a) objectContext.getColumnInfo();
-        this.b = new ProxyState<InfoContent>(this);
-        b.setRealm$realm(objectContext.a());
-        b.setRow$realm(objectContext.getRow());
-        b.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        b.setExcludeFields$realm(objectContext.getExcludeFields());
+        this.columnInfo = (com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo) objectContext.getColumnInfo();
+        this.proxyState = new ProxyState<InfoContent>(this);
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     /**
-     * Column keys for the three columns, looked up by name in the schema: e is header, f is body,
-     * g is infoId.
+     * Column keys for the three columns, looked up by name in the schema: headerColKey is header,
+     * bodyColKey is body, infoIdColKey is infoId.
      */
-    static final class a extends ColumnInfo {
+    static final class InfoContentColumnInfo extends ColumnInfo {
 
-        long e;
-        long f;
-        long g;
+        long headerColKey;
+        long bodyColKey;
+        long infoIdColKey;
 
-        a(OsSchemaInfo schemaInfo) {
+        InfoContentColumnInfo(OsSchemaInfo schemaInfo) {
             // The argument 3 matches the number of columns added below.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InfoContent");
-            this.e = addColumnDetails("header", "header", objectSchemaInfo);
-            this.f = addColumnDetails("body", "body", objectSchemaInfo);
-            this.g = addColumnDetails("infoId", "infoId", objectSchemaInfo);
+            this.headerColKey = addColumnDetails("header", "header", objectSchemaInfo);
+            this.bodyColKey = addColumnDetails("body", "body", objectSchemaInfo);
+            this.infoIdColKey = addColumnDetails("infoId", "infoId", objectSchemaInfo);
         }
 
-        a(ColumnInfo src, boolean mutable) {
+        InfoContentColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         protected final ColumnInfo copy(boolean mutable) {
-            return new com_fentalor_connect_settings_response_InfoContentRealmProxy.a(this, mutable);
+            return new com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo(this, mutable);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final com_fentalor_connect_settings_response_InfoContentRealmProxy.a src = (com_fentalor_connect_settings_response_InfoContentRealmProxy.a) rawSrc;
-            final com_fentalor_connect_settings_response_InfoContentRealmProxy.a dst = (com_fentalor_connect_settings_response_InfoContentRealmProxy.a) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
+            final com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo src = (com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo) rawSrc;
+            final com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo dst = (com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo) rawDst;
+            dst.headerColKey = src.headerColKey;
+            dst.bodyColKey = src.bodyColKey;
+            dst.infoIdColKey = src.infoIdColKey;
         }
     }
 
-    private ProxyState<InfoContent> b;
-    private com_fentalor_connect_settings_response_InfoContentRealmProxy.a a;
+    private ProxyState<InfoContent> proxyState;
+    private com_fentalor_connect_settings_response_InfoContentRealmProxy.InfoContentColumnInfo columnInfo;
 
     /**
      * Two proxies are equal only if they share the Realm path, the frozen state and the snapshot
@@ -519,8 +520,8 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
 
         com_fentalor_connect_settings_response_InfoContentRealmProxy aInfoContent = (com_fentalor_connect_settings_response_InfoContentRealmProxy) obj;
 
-        final BaseRealm thisRealm = b.getRealm$realm();
-        final BaseRealm otherRealm = aInfoContent.b.getRealm$realm();
+        final BaseRealm thisRealm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aInfoContent.proxyState.getRealm$realm();
         String path = thisRealm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -531,11 +532,11 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
             return false;
         }
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aInfoContent.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aInfoContent.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.getRow$realm().getObjectKey() != aInfoContent.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aInfoContent.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -546,9 +547,9 @@ public class com_fentalor_connect_settings_response_InfoContentRealmProxy extend
      */
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
