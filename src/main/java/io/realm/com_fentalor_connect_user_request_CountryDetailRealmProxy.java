@@ -31,100 +31,101 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
    // Column keys of the CountryDetail table, in schema order:
    // countryId, name, androidLanguageCode, languageCode, isSMSEnabled,
    // region, webviewLanguageCode, isSmsOtpMandatory, ageCheck.
-   static final class a extends ColumnInfo {
-      long e;
-      long f;
-      long g;
-      long h;
-      long i;
-      long j;
-      long k;
-      long l;
-      long m;
+   static final class CountryDetailColumnInfo extends ColumnInfo {
+      long countryIdColKey;
+      long nameColKey;
+      long androidLanguageCodeColKey;
+      long languageCodeColKey;
+      long isSMSEnabledColKey;
+      long regionColKey;
+      long webviewLanguageCodeColKey;
+      long isSmsOtpMandatoryColKey;
+      long ageCheckColKey;
 
       /**
        * The 9 given to the superclass must match the number of columns registered below. Each key
        * is looked up by property name in the CountryDetail schema.
        */
-      a(OsSchemaInfo schemaInfo) {
+      CountryDetailColumnInfo(OsSchemaInfo schemaInfo) {
          super(9);
          OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CountryDetail");
-         this.e = this.addColumnDetails("countryId", "countryId", objectSchemaInfo);
-         this.f = this.addColumnDetails("name", "name", objectSchemaInfo);
-         this.g = this.addColumnDetails("androidLanguageCode", "androidLanguageCode", objectSchemaInfo);
-         this.h = this.addColumnDetails("languageCode", "languageCode", objectSchemaInfo);
-         this.i = this.addColumnDetails("isSMSEnabled", "isSMSEnabled", objectSchemaInfo);
-         this.j = this.addColumnDetails("region", "region", objectSchemaInfo);
-         this.k = this.addColumnDetails("webviewLanguageCode", "webviewLanguageCode", objectSchemaInfo);
-         this.l = this.addColumnDetails("isSmsOtpMandatory", "isSmsOtpMandatory", objectSchemaInfo);
-         this.m = this.addColumnDetails("ageCheck", "ageCheck", objectSchemaInfo);
+         this.countryIdColKey = this.addColumnDetails("countryId", "countryId", objectSchemaInfo);
+         this.nameColKey = this.addColumnDetails("name", "name", objectSchemaInfo);
+         this.androidLanguageCodeColKey = this.addColumnDetails("androidLanguageCode", "androidLanguageCode", objectSchemaInfo);
+         this.languageCodeColKey = this.addColumnDetails("languageCode", "languageCode", objectSchemaInfo);
+         this.isSMSEnabledColKey = this.addColumnDetails("isSMSEnabled", "isSMSEnabled", objectSchemaInfo);
+         this.regionColKey = this.addColumnDetails("region", "region", objectSchemaInfo);
+         this.webviewLanguageCodeColKey = this.addColumnDetails("webviewLanguageCode", "webviewLanguageCode", objectSchemaInfo);
+         this.isSmsOtpMandatoryColKey = this.addColumnDetails("isSmsOtpMandatory", "isSmsOtpMandatory", objectSchemaInfo);
+         this.ageCheckColKey = this.addColumnDetails("ageCheck", "ageCheck", objectSchemaInfo);
       }
 
       /**
        * Copies the column keys from src. The mutable flag is passed through to ColumnInfo.
        */
-      a(ColumnInfo src, boolean mutable) {
+      CountryDetailColumnInfo(ColumnInfo src, boolean mutable) {
          super(src, mutable);
          this.copy(src, this);
       }
 
       @Override
       protected final ColumnInfo copy(boolean mutable) {
-         return new com_fentalor_connect_user_request_CountryDetailRealmProxy.a(this, mutable);
+         return new com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo(this, mutable);
       }
 
       @Override
       protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-         // Both arguments must be of type a; anything else throws ClassCastException.
-         com_fentalor_connect_user_request_CountryDetailRealmProxy.a src = (com_fentalor_connect_user_request_CountryDetailRealmProxy.a)rawSrc;
-         com_fentalor_connect_user_request_CountryDetailRealmProxy.a dst = (com_fentalor_connect_user_request_CountryDetailRealmProxy.a)rawDst;
-         dst.e = src.e;
-         dst.f = src.f;
-         dst.g = src.g;
-         dst.h = src.h;
-         dst.i = src.i;
-         dst.j = src.j;
-         dst.k = src.k;
-         dst.l = src.l;
-         dst.m = src.m;
+         // Both arguments must be of type CountryDetailColumnInfo; anything else throws
+         // ClassCastException.
+         com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo src = (com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo)rawSrc;
+         com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo dst = (com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo)rawDst;
+         dst.countryIdColKey = src.countryIdColKey;
+         dst.nameColKey = src.nameColKey;
+         dst.androidLanguageCodeColKey = src.androidLanguageCodeColKey;
+         dst.languageCodeColKey = src.languageCodeColKey;
+         dst.isSMSEnabledColKey = src.isSMSEnabledColKey;
+         dst.regionColKey = src.regionColKey;
+         dst.webviewLanguageCodeColKey = src.webviewLanguageCodeColKey;
+         dst.isSmsOtpMandatoryColKey = src.isSmsOtpMandatoryColKey;
+         dst.ageCheckColKey = src.ageCheckColKey;
       }
    }
 
    /**
     * Built once when the class loads and shared by every call to getExpectedObjectSchemaInfo.
     */
-   private static final OsObjectSchemaInfo c = a();
-   private com_fentalor_connect_user_request_CountryDetailRealmProxy.a a;
-   private ProxyState<CountryDetail> b;
+   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+   private com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo columnInfo;
+   private ProxyState<CountryDetail> proxyState;
 
    com_fentalor_connect_user_request_CountryDetailRealmProxy() {
       // This line only works if the proxy state already exists when the constructor body runs.
-      // That is why b(BaseRealm, Row) fills the thread's object context before calling this
-      // constructor. Once construction is marked finished, the setters write straight to the row
-      // and no longer take the default-value path.
-      this.b.setConstructionFinished();
+      // That is why newProxyInstance(BaseRealm, Row) fills the thread's object context before
+      // calling this constructor. Once construction is marked finished, the setters write straight
+      // to the row and no longer take the default-value path.
+      this.proxyState.setConstructionFinished();
    }
 
    /**
-    * This does nothing after the first call, because the null check on b guards it. The column
-    * info, realm, row, default-value flag and excluded fields are all taken from the thread's
-    * current object context. It therefore has to run while that context is set, as it is inside
-    * b(BaseRealm, Row).
+    * This does nothing after the first call, because the null check on proxyState guards it. The
+    * column info, realm, row, default-value flag and excluded fields are all taken from the
+    * thread's current object context. It therefore has to run while that context is set, as it is
+    * inside newProxyInstance(BaseRealm, Row).
     */
    public void realm$injectObjectContext() {
-      if (this.b == null) {
+      if (this.proxyState == null) {
          BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-         this.a = (com_fentalor_connect_user_request_CountryDetailRealmProxy.a)context.getColumnInfo();
-         this.b = new ProxyState(this);
-         this.b.setRealm$realm(context.a());
-         this.b.setRow$realm(context.getRow());
-         this.b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-         this.b.setExcludeFields$realm(context.getExcludeFields());
+         this.columnInfo = (com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo)context.getColumnInfo();
+         this.proxyState = new ProxyState(this);
+         this.proxyState.setRealm$realm(context.getRealm());
+         this.proxyState.setRow$realm(context.getRow());
+         this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+         this.proxyState.setExcludeFields$realm(context.getExcludeFields());
       }
    }
 
    public ProxyState<?> realmGet$proxyState() {
-      return this.b;
+      return this.proxyState;
    }
 
    /**
@@ -132,232 +133,232 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
     * throws instead of touching a stale row.
     */
    public String realmGet$ageCheck() {
-      this.b.getRealm$realm().checkIfValid();
-      return this.b.getRow$realm().getString(this.a.m);
+      this.proxyState.getRealm$realm().checkIfValid();
+      return this.proxyState.getRow$realm().getString(this.columnInfo.ageCheckColKey);
    }
 
    public void realmSet$ageCheck(String value) {
       // Once construction has finished, every write checks that the realm is still usable and then
       // goes straight to the row. A null value clears the column instead of storing a string.
-      if (!this.b.isUnderConstruction()) {
-         this.b.getRealm$realm().checkIfValid();
+      if (!this.proxyState.isUnderConstruction()) {
+         this.proxyState.getRealm$realm().checkIfValid();
          if (value == null) {
-            this.b.getRow$realm().setNull(this.a.m);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.ageCheckColKey);
          } else {
-            this.b.getRow$realm().setString(this.a.m, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.ageCheckColKey, value);
          }
-      } else if (this.b.getAcceptDefaultValue$realm()) {
-         Row row = this.b.getRow$realm();
+      } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+         Row row = this.proxyState.getRow$realm();
          if (value == null) {
-            row.getTable().setNull(this.a.m, row.getObjectKey(), true);
+            row.getTable().setNull(this.columnInfo.ageCheckColKey, row.getObjectKey(), true);
          } else {
-            row.getTable().setString(this.a.m, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.ageCheckColKey, row.getObjectKey(), value, true);
          }
       }
 
    }
 
    public String realmGet$androidLanguageCode() {
-      this.b.getRealm$realm().checkIfValid();
-      return this.b.getRow$realm().getString(this.a.g);
+      this.proxyState.getRealm$realm().checkIfValid();
+      return this.proxyState.getRow$realm().getString(this.columnInfo.androidLanguageCodeColKey);
    }
 
    public void realmSet$androidLanguageCode(String value) {
-      if (!this.b.isUnderConstruction()) {
-         this.b.getRealm$realm().checkIfValid();
+      if (!this.proxyState.isUnderConstruction()) {
+         this.proxyState.getRealm$realm().checkIfValid();
          if (value == null) {
-            this.b.getRow$realm().setNull(this.a.g);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.androidLanguageCodeColKey);
          } else {
-            this.b.getRow$realm().setString(this.a.g, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.androidLanguageCodeColKey, value);
          }
-      } else if (this.b.getAcceptDefaultValue$realm()) {
-         Row row = this.b.getRow$realm();
+      } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+         Row row = this.proxyState.getRow$realm();
          if (value == null) {
-            row.getTable().setNull(this.a.g, row.getObjectKey(), true);
+            row.getTable().setNull(this.columnInfo.androidLanguageCodeColKey, row.getObjectKey(), true);
          } else {
-            row.getTable().setString(this.a.g, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.androidLanguageCodeColKey, row.getObjectKey(), value, true);
          }
       }
 
    }
 
    public String realmGet$countryId() {
-      this.b.getRealm$realm().checkIfValid();
-      return this.b.getRow$realm().getString(this.a.e);
+      this.proxyState.getRealm$realm().checkIfValid();
+      return this.proxyState.getRow$realm().getString(this.columnInfo.countryIdColKey);
    }
 
    public void realmSet$countryId(String value) {
-      if (!this.b.isUnderConstruction()) {
-         this.b.getRealm$realm().checkIfValid();
+      if (!this.proxyState.isUnderConstruction()) {
+         this.proxyState.getRealm$realm().checkIfValid();
          if (value == null) {
-            this.b.getRow$realm().setNull(this.a.e);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.countryIdColKey);
          } else {
-            this.b.getRow$realm().setString(this.a.e, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.countryIdColKey, value);
          }
-      } else if (this.b.getAcceptDefaultValue$realm()) {
-         Row row = this.b.getRow$realm();
+      } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+         Row row = this.proxyState.getRow$realm();
          if (value == null) {
-            row.getTable().setNull(this.a.e, row.getObjectKey(), true);
+            row.getTable().setNull(this.columnInfo.countryIdColKey, row.getObjectKey(), true);
          } else {
-            row.getTable().setString(this.a.e, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.countryIdColKey, row.getObjectKey(), value, true);
          }
       }
 
    }
 
    public String realmGet$isSMSEnabled() {
-      this.b.getRealm$realm().checkIfValid();
-      return this.b.getRow$realm().getString(this.a.i);
+      this.proxyState.getRealm$realm().checkIfValid();
+      return this.proxyState.getRow$realm().getString(this.columnInfo.isSMSEnabledColKey);
    }
 
    public void realmSet$isSMSEnabled(String value) {
-      if (!this.b.isUnderConstruction()) {
-         this.b.getRealm$realm().checkIfValid();
+      if (!this.proxyState.isUnderConstruction()) {
+         this.proxyState.getRealm$realm().checkIfValid();
          if (value == null) {
-            this.b.getRow$realm().setNull(this.a.i);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isSMSEnabledColKey);
          } else {
-            this.b.getRow$realm().setString(this.a.i, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.isSMSEnabledColKey, value);
          }
-      } else if (this.b.getAcceptDefaultValue$realm()) {
-         Row row = this.b.getRow$realm();
+      } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+         Row row = this.proxyState.getRow$realm();
          if (value == null) {
-            row.getTable().setNull(this.a.i, row.getObjectKey(), true);
+            row.getTable().setNull(this.columnInfo.isSMSEnabledColKey, row.getObjectKey(), true);
          } else {
-            row.getTable().setString(this.a.i, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.isSMSEnabledColKey, row.getObjectKey(), value, true);
          }
       }
 
    }
 
    public String realmGet$isSmsOtpMandatory() {
-      this.b.getRealm$realm().checkIfValid();
-      return this.b.getRow$realm().getString(this.a.l);
+      this.proxyState.getRealm$realm().checkIfValid();
+      return this.proxyState.getRow$realm().getString(this.columnInfo.isSmsOtpMandatoryColKey);
    }
 
    public void realmSet$isSmsOtpMandatory(String value) {
-      if (!this.b.isUnderConstruction()) {
-         this.b.getRealm$realm().checkIfValid();
+      if (!this.proxyState.isUnderConstruction()) {
+         this.proxyState.getRealm$realm().checkIfValid();
          if (value == null) {
-            this.b.getRow$realm().setNull(this.a.l);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isSmsOtpMandatoryColKey);
          } else {
-            this.b.getRow$realm().setString(this.a.l, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.isSmsOtpMandatoryColKey, value);
          }
-      } else if (this.b.getAcceptDefaultValue$realm()) {
-         Row row = this.b.getRow$realm();
+      } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+         Row row = this.proxyState.getRow$realm();
          if (value == null) {
-            row.getTable().setNull(this.a.l, row.getObjectKey(), true);
+            row.getTable().setNull(this.columnInfo.isSmsOtpMandatoryColKey, row.getObjectKey(), true);
          } else {
-            row.getTable().setString(this.a.l, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.isSmsOtpMandatoryColKey, row.getObjectKey(), value, true);
          }
       }
 
    }
 
    public String realmGet$languageCode() {
-      this.b.getRealm$realm().checkIfValid();
-      return this.b.getRow$realm().getString(this.a.h);
+      this.proxyState.getRealm$realm().checkIfValid();
+      return this.proxyState.getRow$realm().getString(this.columnInfo.languageCodeColKey);
    }
 
    public void realmSet$languageCode(String value) {
-      if (!this.b.isUnderConstruction()) {
-         this.b.getRealm$realm().checkIfValid();
+      if (!this.proxyState.isUnderConstruction()) {
+         this.proxyState.getRealm$realm().checkIfValid();
          if (value == null) {
-            this.b.getRow$realm().setNull(this.a.h);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.languageCodeColKey);
          } else {
-            this.b.getRow$realm().setString(this.a.h, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.languageCodeColKey, value);
          }
-      } else if (this.b.getAcceptDefaultValue$realm()) {
-         Row row = this.b.getRow$realm();
+      } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+         Row row = this.proxyState.getRow$realm();
          if (value == null) {
-            row.getTable().setNull(this.a.h, row.getObjectKey(), true);
+            row.getTable().setNull(this.columnInfo.languageCodeColKey, row.getObjectKey(), true);
          } else {
-            row.getTable().setString(this.a.h, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.languageCodeColKey, row.getObjectKey(), value, true);
          }
       }
 
    }
 
    public String realmGet$name() {
-      this.b.getRealm$realm().checkIfValid();
-      return this.b.getRow$realm().getString(this.a.f);
+      this.proxyState.getRealm$realm().checkIfValid();
+      return this.proxyState.getRow$realm().getString(this.columnInfo.nameColKey);
    }
 
    public void realmSet$name(String value) {
-      if (!this.b.isUnderConstruction()) {
-         this.b.getRealm$realm().checkIfValid();
+      if (!this.proxyState.isUnderConstruction()) {
+         this.proxyState.getRealm$realm().checkIfValid();
          if (value == null) {
-            this.b.getRow$realm().setNull(this.a.f);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.nameColKey);
          } else {
-            this.b.getRow$realm().setString(this.a.f, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameColKey, value);
          }
-      } else if (this.b.getAcceptDefaultValue$realm()) {
-         Row row = this.b.getRow$realm();
+      } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+         Row row = this.proxyState.getRow$realm();
          if (value == null) {
-            row.getTable().setNull(this.a.f, row.getObjectKey(), true);
+            row.getTable().setNull(this.columnInfo.nameColKey, row.getObjectKey(), true);
          } else {
-            row.getTable().setString(this.a.f, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.nameColKey, row.getObjectKey(), value, true);
          }
       }
 
    }
 
    public String realmGet$region() {
-      this.b.getRealm$realm().checkIfValid();
-      return this.b.getRow$realm().getString(this.a.j);
+      this.proxyState.getRealm$realm().checkIfValid();
+      return this.proxyState.getRow$realm().getString(this.columnInfo.regionColKey);
    }
 
    public void realmSet$region(String value) {
-      if (!this.b.isUnderConstruction()) {
-         this.b.getRealm$realm().checkIfValid();
+      if (!this.proxyState.isUnderConstruction()) {
+         this.proxyState.getRealm$realm().checkIfValid();
          if (value == null) {
-            this.b.getRow$realm().setNull(this.a.j);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.regionColKey);
          } else {
-            this.b.getRow$realm().setString(this.a.j, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.regionColKey, value);
          }
-      } else if (this.b.getAcceptDefaultValue$realm()) {
-         Row row = this.b.getRow$realm();
+      } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+         Row row = this.proxyState.getRow$realm();
          if (value == null) {
-            row.getTable().setNull(this.a.j, row.getObjectKey(), true);
+            row.getTable().setNull(this.columnInfo.regionColKey, row.getObjectKey(), true);
          } else {
-            row.getTable().setString(this.a.j, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.regionColKey, row.getObjectKey(), value, true);
          }
       }
 
    }
 
    public String realmGet$webviewLanguageCode() {
-      this.b.getRealm$realm().checkIfValid();
-      return this.b.getRow$realm().getString(this.a.k);
+      this.proxyState.getRealm$realm().checkIfValid();
+      return this.proxyState.getRow$realm().getString(this.columnInfo.webviewLanguageCodeColKey);
    }
 
    public void realmSet$webviewLanguageCode(String value) {
-      if (!this.b.isUnderConstruction()) {
-         this.b.getRealm$realm().checkIfValid();
+      if (!this.proxyState.isUnderConstruction()) {
+         this.proxyState.getRealm$realm().checkIfValid();
          if (value == null) {
-            this.b.getRow$realm().setNull(this.a.k);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.webviewLanguageCodeColKey);
          } else {
-            this.b.getRow$realm().setString(this.a.k, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.webviewLanguageCodeColKey, value);
          }
-      } else if (this.b.getAcceptDefaultValue$realm()) {
-         Row row = this.b.getRow$realm();
+      } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+         Row row = this.proxyState.getRow$realm();
          if (value == null) {
-            row.getTable().setNull(this.a.k, row.getObjectKey(), true);
+            row.getTable().setNull(this.columnInfo.webviewLanguageCodeColKey, row.getObjectKey(), true);
          } else {
-            row.getTable().setString(this.a.k, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.webviewLanguageCodeColKey, row.getObjectKey(), value, true);
          }
       }
 
    }
 
    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-      return c;
+      return expectedObjectSchemaInfo;
    }
 
    /**
     * Builds the expected schema once: nine nullable string properties, none of them a primary key
     * or indexed. The count 9 passed to the builder must match the number of properties added.
     */
-   private static OsObjectSchemaInfo a() {
+   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
       OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "CountryDetail", false, 9, 0);
       builder.addPersistedProperty("", "countryId", RealmFieldType.STRING, false, false, false);
       builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
@@ -371,8 +372,8 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
       return builder.build();
    }
 
-   public static com_fentalor_connect_user_request_CountryDetailRealmProxy.a createColumnInfo(OsSchemaInfo schemaInfo) {
-      return new com_fentalor_connect_user_request_CountryDetailRealmProxy.a(schemaInfo);
+   public static com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+      return new com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo(schemaInfo);
    }
 
    /**
@@ -425,7 +426,7 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
     */
    public static CountryDetail createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
       List<String> excludeFields = Collections.emptyList();
-      CountryDetail obj = realm.v(CountryDetail.class, true, excludeFields);
+      CountryDetail obj = realm.createObjectInternal(CountryDetail.class, true, excludeFields);
       if (json.has("countryId")) {
          if (json.isNull("countryId")) {
             obj.realmSet$countryId(null);
@@ -595,7 +596,7 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
       }
    }
 
-   public static CountryDetail copyOrUpdate(Realm realm, com_fentalor_connect_user_request_CountryDetailRealmProxy.a columnInfo, CountryDetail object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+   public static CountryDetail copyOrUpdate(Realm realm, com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo columnInfo, CountryDetail object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
       // A live proxy that already belongs to a realm at the same path is returned as it is, with
       // no copy made. Frozen objects skip this check and are always copied.
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -605,7 +606,7 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
             // Proxies from a realm instance on another thread are rejected rather than copied.
             // This check runs before the path comparison, so a same-path object from another
             // thread still throws.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
 
@@ -631,23 +632,23 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
     * update flag is not read here. A null field goes to the builder as null, and the column allows
     * that because every property is declared nullable.
     */
-   public static CountryDetail copy(Realm realm, com_fentalor_connect_user_request_CountryDetailRealmProxy.a columnInfo, CountryDetail newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+   public static CountryDetail copy(Realm realm, com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo columnInfo, CountryDetail newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
       RealmObjectProxy cachedRealmObject = cache.get(newObject);
       if (cachedRealmObject != null) {
          return (CountryDetail)cachedRealmObject;
       } else {
-         io.realm.internal.Table table = realm.x(CountryDetail.class);
+         io.realm.internal.Table table = realm.getTable(CountryDetail.class);
          OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-         builder.addString(columnInfo.e, newObject.realmGet$countryId());
-         builder.addString(columnInfo.f, newObject.realmGet$name());
-         builder.addString(columnInfo.g, newObject.realmGet$androidLanguageCode());
-         builder.addString(columnInfo.h, newObject.realmGet$languageCode());
-         builder.addString(columnInfo.i, newObject.realmGet$isSMSEnabled());
-         builder.addString(columnInfo.j, newObject.realmGet$region());
-         builder.addString(columnInfo.k, newObject.realmGet$webviewLanguageCode());
-         builder.addString(columnInfo.l, newObject.realmGet$isSmsOtpMandatory());
-         builder.addString(columnInfo.m, newObject.realmGet$ageCheck());
-         com_fentalor_connect_user_request_CountryDetailRealmProxy realmObjectCopy = b(realm, builder.createNewObject());
+         builder.addString(columnInfo.countryIdColKey, newObject.realmGet$countryId());
+         builder.addString(columnInfo.nameColKey, newObject.realmGet$name());
+         builder.addString(columnInfo.androidLanguageCodeColKey, newObject.realmGet$androidLanguageCode());
+         builder.addString(columnInfo.languageCodeColKey, newObject.realmGet$languageCode());
+         builder.addString(columnInfo.isSMSEnabledColKey, newObject.realmGet$isSMSEnabled());
+         builder.addString(columnInfo.regionColKey, newObject.realmGet$region());
+         builder.addString(columnInfo.webviewLanguageCodeColKey, newObject.realmGet$webviewLanguageCode());
+         builder.addString(columnInfo.isSmsOtpMandatoryColKey, newObject.realmGet$isSmsOtpMandatory());
+         builder.addString(columnInfo.ageCheckColKey, newObject.realmGet$ageCheck());
+         com_fentalor_connect_user_request_CountryDetailRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
          // The copy is cached under the source object so that repeated references later in the
          // same operation reuse this row.
          cache.put(newObject, realmObjectCopy);
@@ -667,9 +668,9 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
          }
       }
 
-      Table table = realm.x(CountryDetail.class);
+      Table table = realm.getTable(CountryDetail.class);
       long tableNativePtr = table.getNativePtr();
-      com_fentalor_connect_user_request_CountryDetailRealmProxy.a columnInfo = (com_fentalor_connect_user_request_CountryDetailRealmProxy.a)realm.getSchema().d(CountryDetail.class);
+      com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo columnInfo = (com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo)realm.getSchema().getColumnInfo(CountryDetail.class);
       long objKey = OsObject.createRow(table);
       // The key is cached before the fields are written. A repeated reference to the same object
       // within one insert can then resolve to this row.
@@ -678,47 +679,47 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
       // Null fields are skipped, so they keep the new row's initial value and no explicit null is
       // written. insertOrUpdate differs here: it always writes null.
       if (realmGet$countryId != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$countryId, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.countryIdColKey, objKey, realmGet$countryId, false);
       }
 
       String realmGet$name = object.realmGet$name();
       if (realmGet$name != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$name, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
       }
 
       String realmGet$androidLanguageCode = object.realmGet$androidLanguageCode();
       if (realmGet$androidLanguageCode != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, realmGet$androidLanguageCode, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.androidLanguageCodeColKey, objKey, realmGet$androidLanguageCode, false);
       }
 
       String realmGet$languageCode = object.realmGet$languageCode();
       if (realmGet$languageCode != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, realmGet$languageCode, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.languageCodeColKey, objKey, realmGet$languageCode, false);
       }
 
       String realmGet$isSMSEnabled = object.realmGet$isSMSEnabled();
       if (realmGet$isSMSEnabled != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$isSMSEnabled, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.isSMSEnabledColKey, objKey, realmGet$isSMSEnabled, false);
       }
 
       String realmGet$region = object.realmGet$region();
       if (realmGet$region != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$region, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.regionColKey, objKey, realmGet$region, false);
       }
 
       String realmGet$webviewLanguageCode = object.realmGet$webviewLanguageCode();
       if (realmGet$webviewLanguageCode != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$webviewLanguageCode, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.webviewLanguageCodeColKey, objKey, realmGet$webviewLanguageCode, false);
       }
 
       String realmGet$isSmsOtpMandatory = object.realmGet$isSmsOtpMandatory();
       if (realmGet$isSmsOtpMandatory != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.l, objKey, realmGet$isSmsOtpMandatory, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.isSmsOtpMandatoryColKey, objKey, realmGet$isSmsOtpMandatory, false);
       }
 
       String realmGet$ageCheck = object.realmGet$ageCheck();
       if (realmGet$ageCheck != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.m, objKey, realmGet$ageCheck, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.ageCheckColKey, objKey, realmGet$ageCheck, false);
       }
 
       return objKey;
@@ -729,9 +730,9 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
     * duplicates in the sequence produce a single row. The loop ends when the iterator runs out.
     */
    public static void insert(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
-      Table table = realm.x(CountryDetail.class);
+      Table table = realm.getTable(CountryDetail.class);
       long tableNativePtr = table.getNativePtr();
-      com_fentalor_connect_user_request_CountryDetailRealmProxy.a columnInfo = (com_fentalor_connect_user_request_CountryDetailRealmProxy.a)realm.getSchema().d(CountryDetail.class);
+      com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo columnInfo = (com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo)realm.getSchema().getColumnInfo(CountryDetail.class);
 
       while(true) {
          while(iterator.hasNext()) {
@@ -751,47 +752,47 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
                cache.put(object, objKey);
                String realmGet$countryId = object.realmGet$countryId();
                if (realmGet$countryId != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$countryId, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.countryIdColKey, objKey, realmGet$countryId, false);
                }
 
                String realmGet$name = object.realmGet$name();
                if (realmGet$name != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$name, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
                }
 
                String realmGet$androidLanguageCode = object.realmGet$androidLanguageCode();
                if (realmGet$androidLanguageCode != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, realmGet$androidLanguageCode, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.androidLanguageCodeColKey, objKey, realmGet$androidLanguageCode, false);
                }
 
                String realmGet$languageCode = object.realmGet$languageCode();
                if (realmGet$languageCode != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, realmGet$languageCode, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.languageCodeColKey, objKey, realmGet$languageCode, false);
                }
 
                String realmGet$isSMSEnabled = object.realmGet$isSMSEnabled();
                if (realmGet$isSMSEnabled != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$isSMSEnabled, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.isSMSEnabledColKey, objKey, realmGet$isSMSEnabled, false);
                }
 
                String realmGet$region = object.realmGet$region();
                if (realmGet$region != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$region, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.regionColKey, objKey, realmGet$region, false);
                }
 
                String realmGet$webviewLanguageCode = object.realmGet$webviewLanguageCode();
                if (realmGet$webviewLanguageCode != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$webviewLanguageCode, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.webviewLanguageCodeColKey, objKey, realmGet$webviewLanguageCode, false);
                }
 
                String realmGet$isSmsOtpMandatory = object.realmGet$isSmsOtpMandatory();
                if (realmGet$isSmsOtpMandatory != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.l, objKey, realmGet$isSmsOtpMandatory, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.isSmsOtpMandatoryColKey, objKey, realmGet$isSmsOtpMandatory, false);
                }
 
                String realmGet$ageCheck = object.realmGet$ageCheck();
                if (realmGet$ageCheck != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.m, objKey, realmGet$ageCheck, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.ageCheckColKey, objKey, realmGet$ageCheck, false);
                }
             }
          }
@@ -813,74 +814,74 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
          }
       }
 
-      Table table = realm.x(CountryDetail.class);
+      Table table = realm.getTable(CountryDetail.class);
       long tableNativePtr = table.getNativePtr();
-      com_fentalor_connect_user_request_CountryDetailRealmProxy.a columnInfo = (com_fentalor_connect_user_request_CountryDetailRealmProxy.a)realm.getSchema().d(CountryDetail.class);
+      com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo columnInfo = (com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo)realm.getSchema().getColumnInfo(CountryDetail.class);
       long objKey = OsObject.createRow(table);
       cache.put(object, objKey);
       String realmGet$countryId = object.realmGet$countryId();
       if (realmGet$countryId != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$countryId, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.countryIdColKey, objKey, realmGet$countryId, false);
       } else {
          // The explicit null makes the stored column match a null field instead of relying on the
          // row's initial value.
-         Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
+         Table.nativeSetNull(tableNativePtr, columnInfo.countryIdColKey, objKey, false);
       }
 
       String realmGet$name = object.realmGet$name();
       if (realmGet$name != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$name, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
       } else {
-         Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+         Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
       }
 
       String realmGet$androidLanguageCode = object.realmGet$androidLanguageCode();
       if (realmGet$androidLanguageCode != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, realmGet$androidLanguageCode, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.androidLanguageCodeColKey, objKey, realmGet$androidLanguageCode, false);
       } else {
-         Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
+         Table.nativeSetNull(tableNativePtr, columnInfo.androidLanguageCodeColKey, objKey, false);
       }
 
       String realmGet$languageCode = object.realmGet$languageCode();
       if (realmGet$languageCode != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, realmGet$languageCode, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.languageCodeColKey, objKey, realmGet$languageCode, false);
       } else {
-         Table.nativeSetNull(tableNativePtr, columnInfo.h, objKey, false);
+         Table.nativeSetNull(tableNativePtr, columnInfo.languageCodeColKey, objKey, false);
       }
 
       String realmGet$isSMSEnabled = object.realmGet$isSMSEnabled();
       if (realmGet$isSMSEnabled != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$isSMSEnabled, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.isSMSEnabledColKey, objKey, realmGet$isSMSEnabled, false);
       } else {
-         Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+         Table.nativeSetNull(tableNativePtr, columnInfo.isSMSEnabledColKey, objKey, false);
       }
 
       String realmGet$region = object.realmGet$region();
       if (realmGet$region != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$region, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.regionColKey, objKey, realmGet$region, false);
       } else {
-         Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+         Table.nativeSetNull(tableNativePtr, columnInfo.regionColKey, objKey, false);
       }
 
       String realmGet$webviewLanguageCode = object.realmGet$webviewLanguageCode();
       if (realmGet$webviewLanguageCode != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$webviewLanguageCode, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.webviewLanguageCodeColKey, objKey, realmGet$webviewLanguageCode, false);
       } else {
-         Table.nativeSetNull(tableNativePtr, columnInfo.k, objKey, false);
+         Table.nativeSetNull(tableNativePtr, columnInfo.webviewLanguageCodeColKey, objKey, false);
       }
 
       String realmGet$isSmsOtpMandatory = object.realmGet$isSmsOtpMandatory();
       if (realmGet$isSmsOtpMandatory != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.l, objKey, realmGet$isSmsOtpMandatory, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.isSmsOtpMandatoryColKey, objKey, realmGet$isSmsOtpMandatory, false);
       } else {
-         Table.nativeSetNull(tableNativePtr, columnInfo.l, objKey, false);
+         Table.nativeSetNull(tableNativePtr, columnInfo.isSmsOtpMandatoryColKey, objKey, false);
       }
 
       String realmGet$ageCheck = object.realmGet$ageCheck();
       if (realmGet$ageCheck != null) {
-         Table.nativeSetString(tableNativePtr, columnInfo.m, objKey, realmGet$ageCheck, false);
+         Table.nativeSetString(tableNativePtr, columnInfo.ageCheckColKey, objKey, realmGet$ageCheck, false);
       } else {
-         Table.nativeSetNull(tableNativePtr, columnInfo.m, objKey, false);
+         Table.nativeSetNull(tableNativePtr, columnInfo.ageCheckColKey, objKey, false);
       }
 
       return objKey;
@@ -891,9 +892,9 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
     * Map), but nulls are written explicitly.
     */
    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
-      Table table = realm.x(CountryDetail.class);
+      Table table = realm.getTable(CountryDetail.class);
       long tableNativePtr = table.getNativePtr();
-      com_fentalor_connect_user_request_CountryDetailRealmProxy.a columnInfo = (com_fentalor_connect_user_request_CountryDetailRealmProxy.a)realm.getSchema().d(CountryDetail.class);
+      com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo columnInfo = (com_fentalor_connect_user_request_CountryDetailRealmProxy.CountryDetailColumnInfo)realm.getSchema().getColumnInfo(CountryDetail.class);
 
       while(true) {
          while(iterator.hasNext()) {
@@ -911,65 +912,65 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
                cache.put(object, objKey);
                String realmGet$countryId = object.realmGet$countryId();
                if (realmGet$countryId != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$countryId, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.countryIdColKey, objKey, realmGet$countryId, false);
                } else {
-                  Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
+                  Table.nativeSetNull(tableNativePtr, columnInfo.countryIdColKey, objKey, false);
                }
 
                String realmGet$name = object.realmGet$name();
                if (realmGet$name != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$name, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
                } else {
-                  Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+                  Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
                }
 
                String realmGet$androidLanguageCode = object.realmGet$androidLanguageCode();
                if (realmGet$androidLanguageCode != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, realmGet$androidLanguageCode, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.androidLanguageCodeColKey, objKey, realmGet$androidLanguageCode, false);
                } else {
-                  Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
+                  Table.nativeSetNull(tableNativePtr, columnInfo.androidLanguageCodeColKey, objKey, false);
                }
 
                String realmGet$languageCode = object.realmGet$languageCode();
                if (realmGet$languageCode != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, realmGet$languageCode, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.languageCodeColKey, objKey, realmGet$languageCode, false);
                } else {
-                  Table.nativeSetNull(tableNativePtr, columnInfo.h, objKey, false);
+                  Table.nativeSetNull(tableNativePtr, columnInfo.languageCodeColKey, objKey, false);
                }
 
                String realmGet$isSMSEnabled = object.realmGet$isSMSEnabled();
                if (realmGet$isSMSEnabled != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$isSMSEnabled, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.isSMSEnabledColKey, objKey, realmGet$isSMSEnabled, false);
                } else {
-                  Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+                  Table.nativeSetNull(tableNativePtr, columnInfo.isSMSEnabledColKey, objKey, false);
                }
 
                String realmGet$region = object.realmGet$region();
                if (realmGet$region != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$region, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.regionColKey, objKey, realmGet$region, false);
                } else {
-                  Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+                  Table.nativeSetNull(tableNativePtr, columnInfo.regionColKey, objKey, false);
                }
 
                String realmGet$webviewLanguageCode = object.realmGet$webviewLanguageCode();
                if (realmGet$webviewLanguageCode != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$webviewLanguageCode, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.webviewLanguageCodeColKey, objKey, realmGet$webviewLanguageCode, false);
                } else {
-                  Table.nativeSetNull(tableNativePtr, columnInfo.k, objKey, false);
+                  Table.nativeSetNull(tableNativePtr, columnInfo.webviewLanguageCodeColKey, objKey, false);
                }
 
                String realmGet$isSmsOtpMandatory = object.realmGet$isSmsOtpMandatory();
                if (realmGet$isSmsOtpMandatory != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.l, objKey, realmGet$isSmsOtpMandatory, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.isSmsOtpMandatoryColKey, objKey, realmGet$isSmsOtpMandatory, false);
                } else {
-                  Table.nativeSetNull(tableNativePtr, columnInfo.l, objKey, false);
+                  Table.nativeSetNull(tableNativePtr, columnInfo.isSmsOtpMandatoryColKey, objKey, false);
                }
 
                String realmGet$ageCheck = object.realmGet$ageCheck();
                if (realmGet$ageCheck != null) {
-                  Table.nativeSetString(tableNativePtr, columnInfo.m, objKey, realmGet$ageCheck, false);
+                  Table.nativeSetString(tableNativePtr, columnInfo.ageCheckColKey, objKey, realmGet$ageCheck, false);
                } else {
-                  Table.nativeSetNull(tableNativePtr, columnInfo.m, objKey, false);
+                  Table.nativeSetNull(tableNativePtr, columnInfo.ageCheckColKey, objKey, false);
                }
             }
          }
@@ -983,12 +984,12 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
     * constructor through the thread-local object context, not as arguments. The context is cleared
     * right after construction, so a later proxy on this thread cannot pick up this row by mistake.
     */
-   static com_fentalor_connect_user_request_CountryDetailRealmProxy b(BaseRealm realm, Row row) {
+   static com_fentalor_connect_user_request_CountryDetailRealmProxy newProxyInstance(BaseRealm realm, Row row) {
       BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
       // The trailing false and empty list set the accept-default-value flag off and exclude no
       // fields. So setters called during construction do nothing, and the row keeps what is
       // already stored.
-      objectContext.set(realm, row, realm.getSchema().d(CountryDetail.class), false, Collections.emptyList());
+      objectContext.set(realm, row, realm.getSchema().getColumnInfo(CountryDetail.class), false, Collections.emptyList());
       com_fentalor_connect_user_request_CountryDetailRealmProxy obj = new com_fentalor_connect_user_request_CountryDetailRealmProxy();
       objectContext.clear();
       return obj;
@@ -1004,8 +1005,8 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
          return true;
       } else if (o != null && this.getClass() == o.getClass()) {
          com_fentalor_connect_user_request_CountryDetailRealmProxy aCountryDetail = (com_fentalor_connect_user_request_CountryDetailRealmProxy)o;
-         BaseRealm thisRealm = this.b.getRealm$realm();
-         BaseRealm otherRealm = aCountryDetail.b.getRealm$realm();
+         BaseRealm thisRealm = this.proxyState.getRealm$realm();
+         BaseRealm otherRealm = aCountryDetail.proxyState.getRealm$realm();
          String path = thisRealm.getPath();
          String otherPath = otherRealm.getPath();
          if (path != null) {
@@ -1021,8 +1022,8 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
          } else if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
          } else {
-            String tableName = this.b.getRow$realm().getTable().getName();
-            String otherTableName = aCountryDetail.b.getRow$realm().getTable().getName();
+            String tableName = this.proxyState.getRow$realm().getTable().getName();
+            String otherTableName = aCountryDetail.proxyState.getRow$realm().getTable().getName();
             if (tableName != null) {
                if (!tableName.equals(otherTableName)) {
                   return false;
@@ -1031,8 +1032,8 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
                return false;
             }
 
-            long objKey = this.b.getRow$realm().getObjectKey();
-            long otherObjKey = aCountryDetail.b.getRow$realm().getObjectKey();
+            long objKey = this.proxyState.getRow$realm().getObjectKey();
+            long otherObjKey = aCountryDetail.proxyState.getRow$realm().getObjectKey();
             return objKey == otherObjKey;
          }
       } else {
@@ -1047,9 +1048,9 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
     * changes.
     */
    public int hashCode() {
-      String realmName = this.b.getRealm$realm().getPath();
-      String tableName = this.b.getRow$realm().getTable().getName();
-      long objKey = this.b.getRow$realm().getObjectKey();
+      String realmName = this.proxyState.getRealm$realm().getPath();
+      String tableName = this.proxyState.getRow$realm().getTable().getName();
+      long objKey = this.proxyState.getRow$realm().getObjectKey();
       int result = 17;
       result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
       result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -1107,7 +1108,7 @@ public class com_fentalor_connect_user_request_CountryDetailRealmProxy extends C
    }
 
    /**
-    * The internal class name must match the schema name used in a().
+    * The internal class name must match the schema name used in createExpectedObjectSchemaInfo().
     */
    public static String getSimpleClassName() {
       return "CountryDetail";
