@@ -35,50 +35,53 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
     implements RealmObjectProxy {
 
     // Column keys of the NotificationListEv table
-    static final class a extends ColumnInfo {
+    static final class NotificationListEvColumnInfo extends ColumnInfo {
         /**
-         * Each field holds the key of one column, looked up by name: e Acknowledge, f CreatedDate,
-         * g Message, h NotificationType, i NotificationTypeId, j UserId, k UservehicleId, l
-         * VehicleTypeId, m IsRead, n MobileNotificationId, o group.
+         * Each field holds the key of one column, looked up by name: acknowledgeColKey Acknowledge,
+         * createdDateColKey CreatedDate, messageColKey Message, notificationTypeColKey
+         * NotificationType, notificationTypeIdColKey NotificationTypeId, userIdColKey UserId,
+         * uservehicleIdColKey UservehicleId, vehicleTypeIdColKey VehicleTypeId, isReadColKey
+         * IsRead, mobileNotificationIdColKey MobileNotificationId, groupColKey group.
          */
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
-        long o;
+        long acknowledgeColKey;
+        long createdDateColKey;
+        long messageColKey;
+        long notificationTypeColKey;
+        long notificationTypeIdColKey;
+        long userIdColKey;
+        long uservehicleIdColKey;
+        long vehicleTypeIdColKey;
+        long isReadColKey;
+        long mobileNotificationIdColKey;
+        long groupColKey;
 
-        a(OsSchemaInfo schemaInfo) {
+        NotificationListEvColumnInfo(OsSchemaInfo schemaInfo) {
             // The 11 is the number of columns registered below. Adding or removing a column means
-            // changing this count, the schema in a() and the field list in copy together.
+            // changing this count, the schema in createExpectedObjectSchemaInfo() and the field
+            // list in copy together.
             super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NotificationListEv");
-            this.e = addColumnDetails("Acknowledge", "Acknowledge", objectSchemaInfo);
-            this.f = addColumnDetails("CreatedDate", "CreatedDate", objectSchemaInfo);
-            this.g = addColumnDetails("Message", "Message", objectSchemaInfo);
-            this.h = addColumnDetails("NotificationType", "NotificationType", objectSchemaInfo);
-            this.i = addColumnDetails("NotificationTypeId", "NotificationTypeId", objectSchemaInfo);
-            this.j = addColumnDetails("UserId", "UserId", objectSchemaInfo);
-            this.k = addColumnDetails("UservehicleId", "UservehicleId", objectSchemaInfo);
-            this.l = addColumnDetails("VehicleTypeId", "VehicleTypeId", objectSchemaInfo);
-            this.m = addColumnDetails("IsRead", "IsRead", objectSchemaInfo);
-            this.n = addColumnDetails("MobileNotificationId", "MobileNotificationId", objectSchemaInfo);
-            this.o = addColumnDetails("group", "group", objectSchemaInfo);
+            this.acknowledgeColKey = addColumnDetails("Acknowledge", "Acknowledge", objectSchemaInfo);
+            this.createdDateColKey = addColumnDetails("CreatedDate", "CreatedDate", objectSchemaInfo);
+            this.messageColKey = addColumnDetails("Message", "Message", objectSchemaInfo);
+            this.notificationTypeColKey = addColumnDetails("NotificationType", "NotificationType", objectSchemaInfo);
+            this.notificationTypeIdColKey = addColumnDetails("NotificationTypeId", "NotificationTypeId", objectSchemaInfo);
+            this.userIdColKey = addColumnDetails("UserId", "UserId", objectSchemaInfo);
+            this.uservehicleIdColKey = addColumnDetails("UservehicleId", "UservehicleId", objectSchemaInfo);
+            this.vehicleTypeIdColKey = addColumnDetails("VehicleTypeId", "VehicleTypeId", objectSchemaInfo);
+            this.isReadColKey = addColumnDetails("IsRead", "IsRead", objectSchemaInfo);
+            this.mobileNotificationIdColKey = addColumnDetails("MobileNotificationId", "MobileNotificationId", objectSchemaInfo);
+            this.groupColKey = addColumnDetails("group", "group", objectSchemaInfo);
         }
 
-        a(ColumnInfo src, boolean mutable) {
+        NotificationListEvColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         protected final ColumnInfo copy(boolean mutable) {
-            return new a(this, mutable);
+            return new NotificationListEvColumnInfo(this, mutable);
         }
 
         /**
@@ -87,58 +90,58 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
          */
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a src = (a) rawSrc;
-            final a dst = (a) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
-            dst.o = src.o;
+            final NotificationListEvColumnInfo src = (NotificationListEvColumnInfo) rawSrc;
+            final NotificationListEvColumnInfo dst = (NotificationListEvColumnInfo) rawDst;
+            dst.acknowledgeColKey = src.acknowledgeColKey;
+            dst.createdDateColKey = src.createdDateColKey;
+            dst.messageColKey = src.messageColKey;
+            dst.notificationTypeColKey = src.notificationTypeColKey;
+            dst.notificationTypeIdColKey = src.notificationTypeIdColKey;
+            dst.userIdColKey = src.userIdColKey;
+            dst.uservehicleIdColKey = src.uservehicleIdColKey;
+            dst.vehicleTypeIdColKey = src.vehicleTypeIdColKey;
+            dst.isReadColKey = src.isReadColKey;
+            dst.mobileNotificationIdColKey = src.mobileNotificationIdColKey;
+            dst.groupColKey = src.groupColKey;
         }
     }
 
     /**
      * Built once when the class loads and handed out unchanged by getExpectedObjectSchemaInfo.
      */
-    private static final OsObjectSchemaInfo c = a();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * a and b stay null until realm$injectObjectContext runs.
+     * columnInfo and proxyState stay null until realm$injectObjectContext runs.
      */
-    private a a;
-    private ProxyState<NotificationListEv> b;
+    private NotificationListEvColumnInfo columnInfo;
+    private ProxyState<NotificationListEv> proxyState;
 
     /**
-     * b is assigned only in realm$injectObjectContext, so that method must have run before this
-     * line or it throws NullPointerException. Every place in this class that constructs a proxy
-     * first sets the thread-local object context it reads from.
+     * proxyState is assigned only in realm$injectObjectContext, so that method must have run
+     * before this line or it throws NullPointerException. Every place in this class that
+     * constructs a proxy first sets the thread-local object context it reads from.
      */
     com_quavinex_notifications_response_NotificationListEvRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
         // The early return keeps a second call from replacing the row and column keys already
         // bound.
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
         // The context is per thread and must have been filled by the caller. It supplies the
         // realm, row, column keys, default-value flag and excluded fields.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (a) context.getColumnInfo();
-        this.b = new ProxyState<NotificationListEv>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (NotificationListEvColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<NotificationListEv>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -146,8 +149,8 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
     public String realmGet$Acknowledge() {
         // checkIfValid throws when the object can no longer be used from here, so a stale proxy
         // fails before touching the row.
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.acknowledgeColKey);
     }
 
     @Override
@@ -155,331 +158,331 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
         // Calls made before setConstructionFinished are dropped unless the context accepts default
         // values. Accepted values are written straight to the table with the last flag true,
         // marking them as default values. The other setters follow the same rules.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            // Null is stored as a null cell. Every column is declared not required in a(), so each
-            // one accepts it.
+            final Row row = proxyState.getRow$realm();
+            // Null is stored as a null cell. Every column is declared not required in
+            // createExpectedObjectSchemaInfo(), so each one accepts it.
             if (value == null) {
-                row.getTable().setNull(a.e, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.acknowledgeColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.e, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.acknowledgeColKey, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.e);
+            proxyState.getRow$realm().setNull(columnInfo.acknowledgeColKey);
             return;
         }
-        b.getRow$realm().setString(a.e, value);
+        proxyState.getRow$realm().setString(columnInfo.acknowledgeColKey, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$CreatedDate() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.createdDateColKey);
     }
 
     @Override
     public void realmSet$CreatedDate(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.createdDateColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.f, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.createdDateColKey, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.f);
+            proxyState.getRow$realm().setNull(columnInfo.createdDateColKey);
             return;
         }
-        b.getRow$realm().setString(a.f, value);
+        proxyState.getRow$realm().setString(columnInfo.createdDateColKey, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Boolean realmGet$IsRead() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check comes first because getBoolean returns a primitive that cannot carry
         // null.
-        if (b.getRow$realm().isNull(a.m)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isReadColKey)) {
             return null;
         }
-        return (java.lang.Boolean) b.getRow$realm().getBoolean(a.m);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isReadColKey);
     }
 
     @Override
     public void realmSet$IsRead(Boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.isReadColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setBoolean(a.m, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isReadColKey, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.m);
+            proxyState.getRow$realm().setNull(columnInfo.isReadColKey);
             return;
         }
-        b.getRow$realm().setBoolean(a.m, (boolean)value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isReadColKey, (boolean)value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$Message() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.messageColKey);
     }
 
     @Override
     public void realmSet$Message(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.g, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.messageColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.g, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.messageColKey, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.g);
+            proxyState.getRow$realm().setNull(columnInfo.messageColKey);
             return;
         }
-        b.getRow$realm().setString(a.g, value);
+        proxyState.getRow$realm().setString(columnInfo.messageColKey, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$MobileNotificationId() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.n)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.mobileNotificationIdColKey)) {
             return null;
         }
         // The column stores a long. Values written through this class come from Integer, so the
         // narrowing cast returns them unchanged.
-        return (int) b.getRow$realm().getLong(a.n);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.mobileNotificationIdColKey);
     }
 
     @Override
     public void realmSet$MobileNotificationId(Integer value) {
         // The key is fixed when the row is created, so a call during construction is ignored. Any
         // later call throws after the validity check.
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'MobileNotificationId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$NotificationType() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.notificationTypeColKey);
     }
 
     @Override
     public void realmSet$NotificationType(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.h, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.notificationTypeColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.h, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.notificationTypeColKey, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.h);
+            proxyState.getRow$realm().setNull(columnInfo.notificationTypeColKey);
             return;
         }
-        b.getRow$realm().setString(a.h, value);
+        proxyState.getRow$realm().setString(columnInfo.notificationTypeColKey, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$NotificationTypeId() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.i)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.notificationTypeIdColKey)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.i);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.notificationTypeIdColKey);
     }
 
     @Override
     public void realmSet$NotificationTypeId(Integer value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.notificationTypeIdColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.i, row.getObjectKey(), value.longValue(), true);
+            row.getTable().setLong(columnInfo.notificationTypeIdColKey, row.getObjectKey(), value.longValue(), true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.i);
+            proxyState.getRow$realm().setNull(columnInfo.notificationTypeIdColKey);
             return;
         }
-        b.getRow$realm().setLong(a.i, value.longValue());
+        proxyState.getRow$realm().setLong(columnInfo.notificationTypeIdColKey, value.longValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$UserId() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.j)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.userIdColKey)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.j);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userIdColKey);
     }
 
     @Override
     public void realmSet$UserId(Integer value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.userIdColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.j, row.getObjectKey(), value.longValue(), true);
+            row.getTable().setLong(columnInfo.userIdColKey, row.getObjectKey(), value.longValue(), true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.j);
+            proxyState.getRow$realm().setNull(columnInfo.userIdColKey);
             return;
         }
-        b.getRow$realm().setLong(a.j, value.longValue());
+        proxyState.getRow$realm().setLong(columnInfo.userIdColKey, value.longValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$UservehicleId() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.k)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.uservehicleIdColKey)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.k);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.uservehicleIdColKey);
     }
 
     @Override
     public void realmSet$UservehicleId(Integer value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.uservehicleIdColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.k, row.getObjectKey(), value.longValue(), true);
+            row.getTable().setLong(columnInfo.uservehicleIdColKey, row.getObjectKey(), value.longValue(), true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.k);
+            proxyState.getRow$realm().setNull(columnInfo.uservehicleIdColKey);
             return;
         }
-        b.getRow$realm().setLong(a.k, value.longValue());
+        proxyState.getRow$realm().setLong(columnInfo.uservehicleIdColKey, value.longValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$VehicleTypeId() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.l)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.vehicleTypeIdColKey)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.l);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.vehicleTypeIdColKey);
     }
 
     @Override
     public void realmSet$VehicleTypeId(Integer value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.vehicleTypeIdColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.l, row.getObjectKey(), value.longValue(), true);
+            row.getTable().setLong(columnInfo.vehicleTypeIdColKey, row.getObjectKey(), value.longValue(), true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.l);
+            proxyState.getRow$realm().setNull(columnInfo.vehicleTypeIdColKey);
             return;
         }
-        b.getRow$realm().setLong(a.l, value.longValue());
+        proxyState.getRow$realm().setLong(columnInfo.vehicleTypeIdColKey, value.longValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$group() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.o);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.groupColKey);
     }
 
     @Override
     public void realmSet$group(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.o, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.groupColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.o, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.groupColKey, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.o);
+            proxyState.getRow$realm().setNull(columnInfo.groupColKey);
             return;
         }
-        b.getRow$realm().setString(a.o, value);
+        proxyState.getRow$realm().setString(columnInfo.groupColKey, value);
     }
 
     // Builds the schema this proxy expects for NotificationListEv
-    private static OsObjectSchemaInfo a() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 11 persisted and 0 computed properties; the count must match the calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "NotificationListEv", false, 11, 0);
         builder.addPersistedProperty("", "Acknowledge", RealmFieldType.STRING, false, false, false);
@@ -499,11 +502,11 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return c;
+        return expectedObjectSchemaInfo;
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static NotificationListEvColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new NotificationListEvColumnInfo(schemaInfo);
     }
 
     public static String getSimpleClassName() {
@@ -526,8 +529,8 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
         // With update, the row holding the same key is reused instead of creating a new one.
         if (update) {
             Table table = realm.getTable(NotificationListEv.class);
-            a columnInfo = (a) realm.getSchema().getColumnInfo(NotificationListEv.class);
-            long pkColumnIndex = columnInfo.n;
+            NotificationListEvColumnInfo columnInfo = (NotificationListEvColumnInfo) realm.getSchema().getColumnInfo(NotificationListEv.class);
+            long pkColumnIndex = columnInfo.mobileNotificationIdColKey;
             long rowIndex = Table.NO_MATCH;
             // isNull is true both for an absent name and for an explicit null, so JSON without
             // MobileNotificationId looks up the row whose key is null here.
@@ -748,7 +751,7 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
     }
 
     // Wraps the given row in a new managed proxy
-    static com_quavinex_notifications_response_NotificationListEvRealmProxy b(BaseRealm realm, Row row) {
+    static com_quavinex_notifications_response_NotificationListEvRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The proxy reads its row and column keys from this context, so the context is filled just
         // before the constructor and cleared right after.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -758,7 +761,7 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
         return obj;
     }
 
-    public static NotificationListEv copyOrUpdate(Realm realm, a columnInfo, NotificationListEv object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NotificationListEv copyOrUpdate(Realm realm, NotificationListEvColumnInfo columnInfo, NotificationListEv object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy needs no copy. If it is on the same realm file it is returned as is; if its
         // realm is on another thread it is refused. Frozen objects skip these checks and go
         // through the copy path below.
@@ -786,7 +789,7 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(NotificationListEv.class);
-            long pkColumnIndex = columnInfo.n;
+            long pkColumnIndex = columnInfo.mobileNotificationIdColKey;
             long rowIndex = Table.NO_MATCH;
             Number value = object.realmGet$MobileNotificationId();
             if (value == null) {
@@ -801,8 +804,8 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_quavinex_notifications_response_NotificationListEvRealmProxy();
-                    // Cached before c fills in the values, so a repeat of this object maps to the
-                    // same proxy.
+                    // Cached before update fills in the values, so a repeat of this object maps to
+                    // the same proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
@@ -810,11 +813,11 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
             }
         }
 
-        // c overwrites the fields of the matched row; copy makes a new row from all values.
-        return (canUpdate) ? c(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        // update overwrites the fields of the matched row; copy makes a new row from all values.
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static NotificationListEv copy(Realm realm, a columnInfo, NotificationListEv newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NotificationListEv copy(Realm realm, NotificationListEvColumnInfo columnInfo, NotificationListEv newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (NotificationListEv) cachedRealmObject;
@@ -825,19 +828,19 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
         Table table = realm.getTable(NotificationListEv.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.e, newObject.realmGet$Acknowledge());
-        builder.addString(columnInfo.f, newObject.realmGet$CreatedDate());
-        builder.addString(columnInfo.g, newObject.realmGet$Message());
-        builder.addString(columnInfo.h, newObject.realmGet$NotificationType());
-        builder.addInteger(columnInfo.i, newObject.realmGet$NotificationTypeId());
-        builder.addInteger(columnInfo.j, newObject.realmGet$UserId());
-        builder.addInteger(columnInfo.k, newObject.realmGet$UservehicleId());
-        builder.addInteger(columnInfo.l, newObject.realmGet$VehicleTypeId());
-        builder.addBoolean(columnInfo.m, newObject.realmGet$IsRead());
-        builder.addInteger(columnInfo.n, newObject.realmGet$MobileNotificationId());
-        builder.addString(columnInfo.o, newObject.realmGet$group());
+        builder.addString(columnInfo.acknowledgeColKey, newObject.realmGet$Acknowledge());
+        builder.addString(columnInfo.createdDateColKey, newObject.realmGet$CreatedDate());
+        builder.addString(columnInfo.messageColKey, newObject.realmGet$Message());
+        builder.addString(columnInfo.notificationTypeColKey, newObject.realmGet$NotificationType());
+        builder.addInteger(columnInfo.notificationTypeIdColKey, newObject.realmGet$NotificationTypeId());
+        builder.addInteger(columnInfo.userIdColKey, newObject.realmGet$UserId());
+        builder.addInteger(columnInfo.uservehicleIdColKey, newObject.realmGet$UservehicleId());
+        builder.addInteger(columnInfo.vehicleTypeIdColKey, newObject.realmGet$VehicleTypeId());
+        builder.addBoolean(columnInfo.isReadColKey, newObject.realmGet$IsRead());
+        builder.addInteger(columnInfo.mobileNotificationIdColKey, newObject.realmGet$MobileNotificationId());
+        builder.addString(columnInfo.groupColKey, newObject.realmGet$group());
 
-        com_quavinex_notifications_response_NotificationListEvRealmProxy realmObject = b(realm, builder.createNewObject());
+        com_quavinex_notifications_response_NotificationListEvRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached after creation so later references to newObject reuse this proxy.
         cache.put(newObject, realmObject);
         return realmObject;
@@ -856,8 +859,8 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
         }
         Table table = realm.getTable(NotificationListEv.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(NotificationListEv.class);
-        long pkColumnIndex = columnInfo.n;
+        NotificationListEvColumnInfo columnInfo = (NotificationListEvColumnInfo) realm.getSchema().getColumnInfo(NotificationListEv.class);
+        long pkColumnIndex = columnInfo.mobileNotificationIdColKey;
         Number primaryKeyValue = object.realmGet$MobileNotificationId();
         // Though named rowIndex, this value is the object key returned at the end, the same kind
         // as getObjectKey above.
@@ -874,43 +877,43 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
         // insertOrUpdate writes nulls instead, since its row may already hold values.
         String realmGet$Acknowledge = object.realmGet$Acknowledge();
         if (realmGet$Acknowledge != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$Acknowledge, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.acknowledgeColKey, rowIndex, realmGet$Acknowledge, false);
         }
         String realmGet$CreatedDate = object.realmGet$CreatedDate();
         if (realmGet$CreatedDate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$CreatedDate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.createdDateColKey, rowIndex, realmGet$CreatedDate, false);
         }
         String realmGet$Message = object.realmGet$Message();
         if (realmGet$Message != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$Message, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.messageColKey, rowIndex, realmGet$Message, false);
         }
         String realmGet$NotificationType = object.realmGet$NotificationType();
         if (realmGet$NotificationType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$NotificationType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.notificationTypeColKey, rowIndex, realmGet$NotificationType, false);
         }
         Integer realmGet$NotificationTypeId = object.realmGet$NotificationTypeId();
         if (realmGet$NotificationTypeId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, realmGet$NotificationTypeId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.notificationTypeIdColKey, rowIndex, realmGet$NotificationTypeId, false);
         }
         Integer realmGet$UserId = object.realmGet$UserId();
         if (realmGet$UserId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$UserId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.userIdColKey, rowIndex, realmGet$UserId, false);
         }
         Integer realmGet$UservehicleId = object.realmGet$UservehicleId();
         if (realmGet$UservehicleId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$UservehicleId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.uservehicleIdColKey, rowIndex, realmGet$UservehicleId, false);
         }
         Integer realmGet$VehicleTypeId = object.realmGet$VehicleTypeId();
         if (realmGet$VehicleTypeId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, realmGet$VehicleTypeId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.vehicleTypeIdColKey, rowIndex, realmGet$VehicleTypeId, false);
         }
         Boolean realmGet$IsRead = object.realmGet$IsRead();
         if (realmGet$IsRead != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, realmGet$IsRead, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadColKey, rowIndex, realmGet$IsRead, false);
         }
         String realmGet$group = object.realmGet$group();
         if (realmGet$group != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$group, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.groupColKey, rowIndex, realmGet$group, false);
         }
         return rowIndex;
     }
@@ -923,8 +926,8 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(NotificationListEv.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(NotificationListEv.class);
-        long pkColumnIndex = columnInfo.n;
+        NotificationListEvColumnInfo columnInfo = (NotificationListEvColumnInfo) realm.getSchema().getColumnInfo(NotificationListEv.class);
+        long pkColumnIndex = columnInfo.mobileNotificationIdColKey;
         NotificationListEv object = null;
         while (objects.hasNext()) {
             object = (NotificationListEv) objects.next();
@@ -947,43 +950,43 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
                 cache.put(object, rowIndex);
                 String realmGet$Acknowledge = object.realmGet$Acknowledge();
                 if (realmGet$Acknowledge != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$Acknowledge, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.acknowledgeColKey, rowIndex, realmGet$Acknowledge, false);
                 }
                 String realmGet$CreatedDate = object.realmGet$CreatedDate();
                 if (realmGet$CreatedDate != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$CreatedDate, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.createdDateColKey, rowIndex, realmGet$CreatedDate, false);
                 }
                 String realmGet$Message = object.realmGet$Message();
                 if (realmGet$Message != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$Message, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.messageColKey, rowIndex, realmGet$Message, false);
                 }
                 String realmGet$NotificationType = object.realmGet$NotificationType();
                 if (realmGet$NotificationType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$NotificationType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.notificationTypeColKey, rowIndex, realmGet$NotificationType, false);
                 }
                 Integer realmGet$NotificationTypeId = object.realmGet$NotificationTypeId();
                 if (realmGet$NotificationTypeId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, realmGet$NotificationTypeId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.notificationTypeIdColKey, rowIndex, realmGet$NotificationTypeId, false);
                 }
                 Integer realmGet$UserId = object.realmGet$UserId();
                 if (realmGet$UserId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$UserId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.userIdColKey, rowIndex, realmGet$UserId, false);
                 }
                 Integer realmGet$UservehicleId = object.realmGet$UservehicleId();
                 if (realmGet$UservehicleId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$UservehicleId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.uservehicleIdColKey, rowIndex, realmGet$UservehicleId, false);
                 }
                 Integer realmGet$VehicleTypeId = object.realmGet$VehicleTypeId();
                 if (realmGet$VehicleTypeId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, realmGet$VehicleTypeId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.vehicleTypeIdColKey, rowIndex, realmGet$VehicleTypeId, false);
                 }
                 Boolean realmGet$IsRead = object.realmGet$IsRead();
                 if (realmGet$IsRead != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, realmGet$IsRead, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadColKey, rowIndex, realmGet$IsRead, false);
                 }
                 String realmGet$group = object.realmGet$group();
                 if (realmGet$group != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$group, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.groupColKey, rowIndex, realmGet$group, false);
                 }
             }
         }
@@ -1002,8 +1005,8 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
         }
         Table table = realm.getTable(NotificationListEv.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(NotificationListEv.class);
-        long pkColumnIndex = columnInfo.n;
+        NotificationListEvColumnInfo columnInfo = (NotificationListEvColumnInfo) realm.getSchema().getColumnInfo(NotificationListEv.class);
+        long pkColumnIndex = columnInfo.mobileNotificationIdColKey;
         long rowIndex = Table.NO_MATCH;
         Number primaryKeyValue = object.realmGet$MobileNotificationId();
         if (primaryKeyValue == null) {
@@ -1017,65 +1020,65 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
         cache.put(object, rowIndex);
         String realmGet$Acknowledge = object.realmGet$Acknowledge();
         if (realmGet$Acknowledge != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$Acknowledge, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.acknowledgeColKey, rowIndex, realmGet$Acknowledge, false);
         } else {
             // Clears any earlier value. Skipping nulls as insert does would leave stale data on an
             // updated row.
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.acknowledgeColKey, rowIndex, false);
         }
         String realmGet$CreatedDate = object.realmGet$CreatedDate();
         if (realmGet$CreatedDate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$CreatedDate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.createdDateColKey, rowIndex, realmGet$CreatedDate, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.createdDateColKey, rowIndex, false);
         }
         String realmGet$Message = object.realmGet$Message();
         if (realmGet$Message != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$Message, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.messageColKey, rowIndex, realmGet$Message, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.messageColKey, rowIndex, false);
         }
         String realmGet$NotificationType = object.realmGet$NotificationType();
         if (realmGet$NotificationType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$NotificationType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.notificationTypeColKey, rowIndex, realmGet$NotificationType, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.notificationTypeColKey, rowIndex, false);
         }
         Integer realmGet$NotificationTypeId = object.realmGet$NotificationTypeId();
         if (realmGet$NotificationTypeId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, realmGet$NotificationTypeId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.notificationTypeIdColKey, rowIndex, realmGet$NotificationTypeId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.notificationTypeIdColKey, rowIndex, false);
         }
         Integer realmGet$UserId = object.realmGet$UserId();
         if (realmGet$UserId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$UserId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.userIdColKey, rowIndex, realmGet$UserId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.userIdColKey, rowIndex, false);
         }
         Integer realmGet$UservehicleId = object.realmGet$UservehicleId();
         if (realmGet$UservehicleId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$UservehicleId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.uservehicleIdColKey, rowIndex, realmGet$UservehicleId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.uservehicleIdColKey, rowIndex, false);
         }
         Integer realmGet$VehicleTypeId = object.realmGet$VehicleTypeId();
         if (realmGet$VehicleTypeId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, realmGet$VehicleTypeId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.vehicleTypeIdColKey, rowIndex, realmGet$VehicleTypeId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.vehicleTypeIdColKey, rowIndex, false);
         }
         Boolean realmGet$IsRead = object.realmGet$IsRead();
         if (realmGet$IsRead != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, realmGet$IsRead, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadColKey, rowIndex, realmGet$IsRead, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.isReadColKey, rowIndex, false);
         }
         String realmGet$group = object.realmGet$group();
         if (realmGet$group != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$group, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.groupColKey, rowIndex, realmGet$group, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.groupColKey, rowIndex, false);
         }
         return rowIndex;
     }
@@ -1087,8 +1090,8 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(NotificationListEv.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(NotificationListEv.class);
-        long pkColumnIndex = columnInfo.n;
+        NotificationListEvColumnInfo columnInfo = (NotificationListEvColumnInfo) realm.getSchema().getColumnInfo(NotificationListEv.class);
+        long pkColumnIndex = columnInfo.mobileNotificationIdColKey;
         NotificationListEv object = null;
         while (objects.hasNext()) {
             object = (NotificationListEv) objects.next();
@@ -1113,63 +1116,63 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
                 cache.put(object, rowIndex);
                 String realmGet$Acknowledge = object.realmGet$Acknowledge();
                 if (realmGet$Acknowledge != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$Acknowledge, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.acknowledgeColKey, rowIndex, realmGet$Acknowledge, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.acknowledgeColKey, rowIndex, false);
                 }
                 String realmGet$CreatedDate = object.realmGet$CreatedDate();
                 if (realmGet$CreatedDate != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$CreatedDate, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.createdDateColKey, rowIndex, realmGet$CreatedDate, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.createdDateColKey, rowIndex, false);
                 }
                 String realmGet$Message = object.realmGet$Message();
                 if (realmGet$Message != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$Message, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.messageColKey, rowIndex, realmGet$Message, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.messageColKey, rowIndex, false);
                 }
                 String realmGet$NotificationType = object.realmGet$NotificationType();
                 if (realmGet$NotificationType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$NotificationType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.notificationTypeColKey, rowIndex, realmGet$NotificationType, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.notificationTypeColKey, rowIndex, false);
                 }
                 Integer realmGet$NotificationTypeId = object.realmGet$NotificationTypeId();
                 if (realmGet$NotificationTypeId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, realmGet$NotificationTypeId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.notificationTypeIdColKey, rowIndex, realmGet$NotificationTypeId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.notificationTypeIdColKey, rowIndex, false);
                 }
                 Integer realmGet$UserId = object.realmGet$UserId();
                 if (realmGet$UserId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$UserId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.userIdColKey, rowIndex, realmGet$UserId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.userIdColKey, rowIndex, false);
                 }
                 Integer realmGet$UservehicleId = object.realmGet$UservehicleId();
                 if (realmGet$UservehicleId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$UservehicleId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.uservehicleIdColKey, rowIndex, realmGet$UservehicleId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.uservehicleIdColKey, rowIndex, false);
                 }
                 Integer realmGet$VehicleTypeId = object.realmGet$VehicleTypeId();
                 if (realmGet$VehicleTypeId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, realmGet$VehicleTypeId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.vehicleTypeIdColKey, rowIndex, realmGet$VehicleTypeId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.vehicleTypeIdColKey, rowIndex, false);
                 }
                 Boolean realmGet$IsRead = object.realmGet$IsRead();
                 if (realmGet$IsRead != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, realmGet$IsRead, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadColKey, rowIndex, realmGet$IsRead, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.isReadColKey, rowIndex, false);
                 }
                 String realmGet$group = object.realmGet$group();
                 if (realmGet$group != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$group, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.groupColKey, rowIndex, realmGet$group, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.groupColKey, rowIndex, false);
                 }
             }
         }
@@ -1221,24 +1224,24 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
     }
 
     // Writes the values of newObject into the existing row behind realmObject
-    static NotificationListEv c(Realm realm, a columnInfo, NotificationListEv realmObject, NotificationListEv newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static NotificationListEv update(Realm realm, NotificationListEvColumnInfo columnInfo, NotificationListEv realmObject, NotificationListEv newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Writes all values, the key included, onto the row found for that key. The key matches
         // that row, so only the other columns change. Returns realmObject, which is already bound
         // to the row.
         Table table = realm.getTable(NotificationListEv.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.e, newObject.realmGet$Acknowledge());
-        builder.addString(columnInfo.f, newObject.realmGet$CreatedDate());
-        builder.addString(columnInfo.g, newObject.realmGet$Message());
-        builder.addString(columnInfo.h, newObject.realmGet$NotificationType());
-        builder.addInteger(columnInfo.i, newObject.realmGet$NotificationTypeId());
-        builder.addInteger(columnInfo.j, newObject.realmGet$UserId());
-        builder.addInteger(columnInfo.k, newObject.realmGet$UservehicleId());
-        builder.addInteger(columnInfo.l, newObject.realmGet$VehicleTypeId());
-        builder.addBoolean(columnInfo.m, newObject.realmGet$IsRead());
-        builder.addInteger(columnInfo.n, newObject.realmGet$MobileNotificationId());
-        builder.addString(columnInfo.o, newObject.realmGet$group());
+        builder.addString(columnInfo.acknowledgeColKey, newObject.realmGet$Acknowledge());
+        builder.addString(columnInfo.createdDateColKey, newObject.realmGet$CreatedDate());
+        builder.addString(columnInfo.messageColKey, newObject.realmGet$Message());
+        builder.addString(columnInfo.notificationTypeColKey, newObject.realmGet$NotificationType());
+        builder.addInteger(columnInfo.notificationTypeIdColKey, newObject.realmGet$NotificationTypeId());
+        builder.addInteger(columnInfo.userIdColKey, newObject.realmGet$UserId());
+        builder.addInteger(columnInfo.uservehicleIdColKey, newObject.realmGet$UservehicleId());
+        builder.addInteger(columnInfo.vehicleTypeIdColKey, newObject.realmGet$VehicleTypeId());
+        builder.addBoolean(columnInfo.isReadColKey, newObject.realmGet$IsRead());
+        builder.addInteger(columnInfo.mobileNotificationIdColKey, newObject.realmGet$MobileNotificationId());
+        builder.addString(columnInfo.groupColKey, newObject.realmGet$group());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -1303,14 +1306,14 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1330,8 +1333,8 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
         }
         com_quavinex_notifications_response_NotificationListEvRealmProxy aNotificationListEv = (com_quavinex_notifications_response_NotificationListEvRealmProxy)o;
 
-        BaseRealm otherRealm = b.getRealm$realm();
-        BaseRealm thisRealm = aNotificationListEv.b.getRealm$realm();
+        BaseRealm otherRealm = proxyState.getRealm$realm();
+        BaseRealm thisRealm = aNotificationListEv.proxyState.getRealm$realm();
         String path1 = otherRealm.getPath();
         String path2 = thisRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
@@ -1341,10 +1344,10 @@ public class com_quavinex_notifications_response_NotificationListEvRealmProxy ex
             return false;
         }
 
-        String tableName1 = b.getRow$realm().getTable().getName();
-        String tableName2 = aNotificationListEv.b.getRow$realm().getTable().getName();
+        String tableName1 = proxyState.getRow$realm().getTable().getName();
+        String tableName2 = aNotificationListEv.proxyState.getRow$realm().getTable().getName();
         if (tableName1 == null ? tableName2 != null : !tableName1.equals(tableName2)) return false;
 
-        return b.getRow$realm().getObjectKey() == aNotificationListEv.b.getRow$realm().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aNotificationListEv.proxyState.getRow$realm().getObjectKey();
     }
 }
