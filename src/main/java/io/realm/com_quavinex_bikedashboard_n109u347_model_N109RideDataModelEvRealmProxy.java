@@ -33,90 +33,90 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
      * Column keys for each persisted field, resolved from the schema of the open file. The order
      * of fields must match the addColumnDetails calls.
      */
-    static final class a extends ColumnInfo {
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
-        long o;
-        long p;
-        long q;
-        long r;
-        long s;
-        long t;
-        long u;
-        long v;
-        long w;
-        long x;
-        long y;
-        long z;
-        long A;
-        long B;
-        long C;
-        long D;
-        long E;
-        long F;
-        long G;
-        long H;
-        long I;
-        long J;
-        long K;
-        long L;
-        long M;
-        long N;
-        long O;
+    static final class N109RideDataModelEvColumnInfo extends ColumnInfo {
+        long bikeTypeColKey;
+        long travelIdColKey;
+        long userIdColKey;
+        long isCompletedColKey;
+        long isPausedColKey;
+        long sumColKey;
+        long countColKey;
+        long is347ColKey;
+        long vehicleTypeIdColKey;
+        long userVehicleIdColKey;
+        long travelFileNameColKey;
+        long travelNameColKey;
+        long travelStartDateTimeColKey;
+        long travelEndDateTimeColKey;
+        long vehicleModelNameColKey;
+        long totalTimeColKey;
+        long totalridesColKey;
+        long rideTimeColKey;
+        long totalTravelledDistanceColKey;
+        long bestShortestTime0to30ColKey;
+        long topSpeedColKey;
+        long averageSpeedColKey;
+        long isRideSyncedColKey;
+        long co2SavedColKey;
+        long lastFuelStatusColKey;
+        long lastBatteryStatusColKey;
+        long lastDistanceToEmptyColKey;
+        long travelStatsDownloadLinkColKey;
+        long ecoModeTotalDistanceColKey;
+        long powerModeTotalDistanceColKey;
+        long ecoModeBatteryDistanceColKey;
+        long ecoModeEngineDistanceColKey;
+        long powerModeCombinedBEDistanceColKey;
+        long powerModeOnlyEngDistanceColKey;
+        long projected_rangeColKey;
+        long efficiencyColKey;
+        long rideTypeColKey;
 
-        a(OsSchemaInfo schemaInfo) {
+        N109RideDataModelEvColumnInfo(OsSchemaInfo schemaInfo) {
             // 37 is the number of persisted fields. It must match the column count below and the
             // count given to the schema builder.
             super(37);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("N109RideDataModelEv");
-            this.e = this.addColumnDetails("bikeType", "bikeType", objectSchemaInfo);
-            this.f = this.addColumnDetails("travelId", "travelId", objectSchemaInfo);
-            this.g = this.addColumnDetails("userId", "userId", objectSchemaInfo);
-            this.h = this.addColumnDetails("isCompleted", "isCompleted", objectSchemaInfo);
-            this.i = this.addColumnDetails("isPaused", "isPaused", objectSchemaInfo);
-            this.j = this.addColumnDetails("sum", "sum", objectSchemaInfo);
-            this.k = this.addColumnDetails("count", "count", objectSchemaInfo);
-            this.l = this.addColumnDetails("is347", "is347", objectSchemaInfo);
-            this.m = this.addColumnDetails("vehicleTypeId", "vehicleTypeId", objectSchemaInfo);
-            this.n = this.addColumnDetails("userVehicleId", "userVehicleId", objectSchemaInfo);
-            this.o = this.addColumnDetails("travelFileName", "travelFileName", objectSchemaInfo);
-            this.p = this.addColumnDetails("travelName", "travelName", objectSchemaInfo);
-            this.q = this.addColumnDetails("travelStartDateTime", "travelStartDateTime", objectSchemaInfo);
-            this.r = this.addColumnDetails("travelEndDateTime", "travelEndDateTime", objectSchemaInfo);
-            this.s = this.addColumnDetails("vehicleModelName", "vehicleModelName", objectSchemaInfo);
-            this.t = this.addColumnDetails("totalTime", "totalTime", objectSchemaInfo);
-            this.u = this.addColumnDetails("totalrides", "totalrides", objectSchemaInfo);
-            this.v = this.addColumnDetails("rideTime", "rideTime", objectSchemaInfo);
-            this.w = this.addColumnDetails("totalTravelledDistance", "totalTravelledDistance", objectSchemaInfo);
-            this.x = this.addColumnDetails("bestShortestTime0to30", "bestShortestTime0to30", objectSchemaInfo);
-            this.y = this.addColumnDetails("topSpeed", "topSpeed", objectSchemaInfo);
-            this.z = this.addColumnDetails("averageSpeed", "averageSpeed", objectSchemaInfo);
-            this.A = this.addColumnDetails("isRideSynced", "isRideSynced", objectSchemaInfo);
-            this.B = this.addColumnDetails("CO2Saved", "CO2Saved", objectSchemaInfo);
-            this.C = this.addColumnDetails("lastFuelStatus", "lastFuelStatus", objectSchemaInfo);
-            this.D = this.addColumnDetails("lastBatteryStatus", "lastBatteryStatus", objectSchemaInfo);
-            this.E = this.addColumnDetails("lastDistanceToEmpty", "lastDistanceToEmpty", objectSchemaInfo);
-            this.F = this.addColumnDetails("travelStatsDownloadLink", "travelStatsDownloadLink", objectSchemaInfo);
-            this.G = this.addColumnDetails("ecoModeTotalDistance", "ecoModeTotalDistance", objectSchemaInfo);
-            this.H = this.addColumnDetails("powerModeTotalDistance", "powerModeTotalDistance", objectSchemaInfo);
-            this.I = this.addColumnDetails("ecoModeBatteryDistance", "ecoModeBatteryDistance", objectSchemaInfo);
-            this.J = this.addColumnDetails("ecoModeEngineDistance", "ecoModeEngineDistance", objectSchemaInfo);
-            this.K = this.addColumnDetails("powerModeCombinedBEDistance", "powerModeCombinedBEDistance", objectSchemaInfo);
-            this.L = this.addColumnDetails("powerModeOnlyEngDistance", "powerModeOnlyEngDistance", objectSchemaInfo);
-            this.M = this.addColumnDetails("projected_range", "projected_range", objectSchemaInfo);
-            this.N = this.addColumnDetails("efficiency", "efficiency", objectSchemaInfo);
-            this.O = this.addColumnDetails("rideType", "rideType", objectSchemaInfo);
+            this.bikeTypeColKey = this.addColumnDetails("bikeType", "bikeType", objectSchemaInfo);
+            this.travelIdColKey = this.addColumnDetails("travelId", "travelId", objectSchemaInfo);
+            this.userIdColKey = this.addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.isCompletedColKey = this.addColumnDetails("isCompleted", "isCompleted", objectSchemaInfo);
+            this.isPausedColKey = this.addColumnDetails("isPaused", "isPaused", objectSchemaInfo);
+            this.sumColKey = this.addColumnDetails("sum", "sum", objectSchemaInfo);
+            this.countColKey = this.addColumnDetails("count", "count", objectSchemaInfo);
+            this.is347ColKey = this.addColumnDetails("is347", "is347", objectSchemaInfo);
+            this.vehicleTypeIdColKey = this.addColumnDetails("vehicleTypeId", "vehicleTypeId", objectSchemaInfo);
+            this.userVehicleIdColKey = this.addColumnDetails("userVehicleId", "userVehicleId", objectSchemaInfo);
+            this.travelFileNameColKey = this.addColumnDetails("travelFileName", "travelFileName", objectSchemaInfo);
+            this.travelNameColKey = this.addColumnDetails("travelName", "travelName", objectSchemaInfo);
+            this.travelStartDateTimeColKey = this.addColumnDetails("travelStartDateTime", "travelStartDateTime", objectSchemaInfo);
+            this.travelEndDateTimeColKey = this.addColumnDetails("travelEndDateTime", "travelEndDateTime", objectSchemaInfo);
+            this.vehicleModelNameColKey = this.addColumnDetails("vehicleModelName", "vehicleModelName", objectSchemaInfo);
+            this.totalTimeColKey = this.addColumnDetails("totalTime", "totalTime", objectSchemaInfo);
+            this.totalridesColKey = this.addColumnDetails("totalrides", "totalrides", objectSchemaInfo);
+            this.rideTimeColKey = this.addColumnDetails("rideTime", "rideTime", objectSchemaInfo);
+            this.totalTravelledDistanceColKey = this.addColumnDetails("totalTravelledDistance", "totalTravelledDistance", objectSchemaInfo);
+            this.bestShortestTime0to30ColKey = this.addColumnDetails("bestShortestTime0to30", "bestShortestTime0to30", objectSchemaInfo);
+            this.topSpeedColKey = this.addColumnDetails("topSpeed", "topSpeed", objectSchemaInfo);
+            this.averageSpeedColKey = this.addColumnDetails("averageSpeed", "averageSpeed", objectSchemaInfo);
+            this.isRideSyncedColKey = this.addColumnDetails("isRideSynced", "isRideSynced", objectSchemaInfo);
+            this.co2SavedColKey = this.addColumnDetails("CO2Saved", "CO2Saved", objectSchemaInfo);
+            this.lastFuelStatusColKey = this.addColumnDetails("lastFuelStatus", "lastFuelStatus", objectSchemaInfo);
+            this.lastBatteryStatusColKey = this.addColumnDetails("lastBatteryStatus", "lastBatteryStatus", objectSchemaInfo);
+            this.lastDistanceToEmptyColKey = this.addColumnDetails("lastDistanceToEmpty", "lastDistanceToEmpty", objectSchemaInfo);
+            this.travelStatsDownloadLinkColKey = this.addColumnDetails("travelStatsDownloadLink", "travelStatsDownloadLink", objectSchemaInfo);
+            this.ecoModeTotalDistanceColKey = this.addColumnDetails("ecoModeTotalDistance", "ecoModeTotalDistance", objectSchemaInfo);
+            this.powerModeTotalDistanceColKey = this.addColumnDetails("powerModeTotalDistance", "powerModeTotalDistance", objectSchemaInfo);
+            this.ecoModeBatteryDistanceColKey = this.addColumnDetails("ecoModeBatteryDistance", "ecoModeBatteryDistance", objectSchemaInfo);
+            this.ecoModeEngineDistanceColKey = this.addColumnDetails("ecoModeEngineDistance", "ecoModeEngineDistance", objectSchemaInfo);
+            this.powerModeCombinedBEDistanceColKey = this.addColumnDetails("powerModeCombinedBEDistance", "powerModeCombinedBEDistance", objectSchemaInfo);
+            this.powerModeOnlyEngDistanceColKey = this.addColumnDetails("powerModeOnlyEngDistance", "powerModeOnlyEngDistance", objectSchemaInfo);
+            this.projected_rangeColKey = this.addColumnDetails("projected_range", "projected_range", objectSchemaInfo);
+            this.efficiencyColKey = this.addColumnDetails("efficiency", "efficiency", objectSchemaInfo);
+            this.rideTypeColKey = this.addColumnDetails("rideType", "rideType", objectSchemaInfo);
         }
 
-        a(ColumnInfo src, boolean mutable) {
+        N109RideDataModelEvColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // Copies the resolved keys so the mutable and immutable copies point to the same
             // columns.
@@ -125,139 +125,139 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
 
         @Override
         protected final ColumnInfo copy(boolean mutable) {
-            return new a(this, mutable);
+            return new N109RideDataModelEvColumnInfo(this, mutable);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments are always instances of this class; any other ColumnInfo fails the
             // cast.
-            final a src = (a) rawSrc;
-            final a dst = (a) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
-            dst.o = src.o;
-            dst.p = src.p;
-            dst.q = src.q;
-            dst.r = src.r;
-            dst.s = src.s;
-            dst.t = src.t;
-            dst.u = src.u;
-            dst.v = src.v;
-            dst.w = src.w;
-            dst.x = src.x;
-            dst.y = src.y;
-            dst.z = src.z;
-            dst.A = src.A;
-            dst.B = src.B;
-            dst.C = src.C;
-            dst.D = src.D;
-            dst.E = src.E;
-            dst.F = src.F;
-            dst.G = src.G;
-            dst.H = src.H;
-            dst.I = src.I;
-            dst.J = src.J;
-            dst.K = src.K;
-            dst.L = src.L;
-            dst.M = src.M;
-            dst.N = src.N;
-            dst.O = src.O;
+            final N109RideDataModelEvColumnInfo src = (N109RideDataModelEvColumnInfo) rawSrc;
+            final N109RideDataModelEvColumnInfo dst = (N109RideDataModelEvColumnInfo) rawDst;
+            dst.bikeTypeColKey = src.bikeTypeColKey;
+            dst.travelIdColKey = src.travelIdColKey;
+            dst.userIdColKey = src.userIdColKey;
+            dst.isCompletedColKey = src.isCompletedColKey;
+            dst.isPausedColKey = src.isPausedColKey;
+            dst.sumColKey = src.sumColKey;
+            dst.countColKey = src.countColKey;
+            dst.is347ColKey = src.is347ColKey;
+            dst.vehicleTypeIdColKey = src.vehicleTypeIdColKey;
+            dst.userVehicleIdColKey = src.userVehicleIdColKey;
+            dst.travelFileNameColKey = src.travelFileNameColKey;
+            dst.travelNameColKey = src.travelNameColKey;
+            dst.travelStartDateTimeColKey = src.travelStartDateTimeColKey;
+            dst.travelEndDateTimeColKey = src.travelEndDateTimeColKey;
+            dst.vehicleModelNameColKey = src.vehicleModelNameColKey;
+            dst.totalTimeColKey = src.totalTimeColKey;
+            dst.totalridesColKey = src.totalridesColKey;
+            dst.rideTimeColKey = src.rideTimeColKey;
+            dst.totalTravelledDistanceColKey = src.totalTravelledDistanceColKey;
+            dst.bestShortestTime0to30ColKey = src.bestShortestTime0to30ColKey;
+            dst.topSpeedColKey = src.topSpeedColKey;
+            dst.averageSpeedColKey = src.averageSpeedColKey;
+            dst.isRideSyncedColKey = src.isRideSyncedColKey;
+            dst.co2SavedColKey = src.co2SavedColKey;
+            dst.lastFuelStatusColKey = src.lastFuelStatusColKey;
+            dst.lastBatteryStatusColKey = src.lastBatteryStatusColKey;
+            dst.lastDistanceToEmptyColKey = src.lastDistanceToEmptyColKey;
+            dst.travelStatsDownloadLinkColKey = src.travelStatsDownloadLinkColKey;
+            dst.ecoModeTotalDistanceColKey = src.ecoModeTotalDistanceColKey;
+            dst.powerModeTotalDistanceColKey = src.powerModeTotalDistanceColKey;
+            dst.ecoModeBatteryDistanceColKey = src.ecoModeBatteryDistanceColKey;
+            dst.ecoModeEngineDistanceColKey = src.ecoModeEngineDistanceColKey;
+            dst.powerModeCombinedBEDistanceColKey = src.powerModeCombinedBEDistanceColKey;
+            dst.powerModeOnlyEngDistanceColKey = src.powerModeOnlyEngDistanceColKey;
+            dst.projected_rangeColKey = src.projected_rangeColKey;
+            dst.efficiencyColKey = src.efficiencyColKey;
+            dst.rideTypeColKey = src.rideTypeColKey;
         }
     }
 
     /**
      * The expected schema is built once per class load and shared by all callers.
      */
-    private static final OsObjectSchemaInfo c = a();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a a;
-    private ProxyState<N109RideDataModelEv> b;
+    private N109RideDataModelEvColumnInfo columnInfo;
+    private ProxyState<N109RideDataModelEv> proxyState;
 
     /**
      * Fields are set up by realm$injectObjectContext before this body runs; without that, the call
      * below would fail on a null state.
      */
     com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
         // Injection runs once. A later call keeps the state it was first bound to.
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         // Column info, row and realm come from the thread-local context that the creating code
         // sets just before the constructor call.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (a) context.getColumnInfo();
+        this.columnInfo = (N109RideDataModelEvColumnInfo) context.getColumnInfo();
 
-        this.b = new ProxyState<N109RideDataModelEv>(this);
+        this.proxyState = new ProxyState<N109RideDataModelEv>(this);
 
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$bikeType() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bikeTypeColKey);
     }
 
     public void realmSet$bikeType(String value) {
         // While the object is still being built, a default value from the model's constructor is
         // written only when default values are accepted; otherwise it is dropped so the imported
         // data wins.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The trailing true marks this as a default-value write.
-                row.getTable().setNull(a.e, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.bikeTypeColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.e, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.bikeTypeColKey, row.getObjectKey(), value, true);
             return;
         }
 
         // Outside construction, every access checks that the realm is open and on the right thread
         // before touching the row.
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.e);
+            proxyState.getRow$realm().setNull(columnInfo.bikeTypeColKey);
         } else {
-            b.getRow$realm().setString(a.e, value);
+            proxyState.getRow$realm().setString(columnInfo.bikeTypeColKey, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$travelId() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.travelIdColKey);
     }
 
     public void realmSet$travelId(String value) {
         // travelId is the primary key and is fixed when the row is created. Writes during
         // construction are ignored, so a default from the model's constructor cannot replace it.
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // nothing to do while the object is being constructed
 
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             // Changing a primary key after creation is not allowed. This throws even when the new
             // value equals the current one.
             throw new io.realm.exceptions.RealmException("Primary key field 'travelId' cannot be changed after object was created.");
@@ -266,744 +266,744 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
 
     @SuppressWarnings("cast")
     public String realmGet$userId() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIdColKey);
     }
 
     public void realmSet$userId(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.g, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.userIdColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.g, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.userIdColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.g);
+            proxyState.getRow$realm().setNull(columnInfo.userIdColKey);
         } else {
-            b.getRow$realm().setString(a.g, value);
+            proxyState.getRow$realm().setString(columnInfo.userIdColKey, value);
         }
     }
 
     public boolean realmGet$isCompleted() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCompletedColKey);
     }
 
     public void realmSet$isCompleted(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a.h, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCompletedColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setBoolean(a.h, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCompletedColKey, value);
     }
 
     public boolean realmGet$isPaused() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPausedColKey);
     }
 
     public void realmSet$isPaused(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a.i, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isPausedColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setBoolean(a.i, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isPausedColKey, value);
     }
 
     public int realmGet$sum() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The column stores a 64-bit integer. The cast keeps only the low 32 bits, so a stored
         // 4294967297 reads back as 1.
-        return (int) b.getRow$realm().getLong(a.j);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sumColKey);
     }
 
     public void realmSet$sum(int value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.j, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.sumColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.j, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.sumColKey, value);
     }
 
     public int realmGet$count() {
-        b.getRealm$realm().checkIfValid();
-        return (int) b.getRow$realm().getLong(a.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.countColKey);
     }
 
     public void realmSet$count(int value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.k, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.countColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.k, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.countColKey, value);
     }
 
     public boolean realmGet$is347() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.is347ColKey);
     }
 
     public void realmSet$is347(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a.l, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.is347ColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setBoolean(a.l, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.is347ColKey, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$vehicleTypeId() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.m);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.vehicleTypeIdColKey);
     }
 
     public void realmSet$vehicleTypeId(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.vehicleTypeIdColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.m, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.vehicleTypeIdColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.m);
+            proxyState.getRow$realm().setNull(columnInfo.vehicleTypeIdColKey);
         } else {
-            b.getRow$realm().setString(a.m, value);
+            proxyState.getRow$realm().setString(columnInfo.vehicleTypeIdColKey, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$userVehicleId() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userVehicleIdColKey);
     }
 
     public void realmSet$userVehicleId(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.n, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.userVehicleIdColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.n, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.userVehicleIdColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.n);
+            proxyState.getRow$realm().setNull(columnInfo.userVehicleIdColKey);
         } else {
-            b.getRow$realm().setString(a.n, value);
+            proxyState.getRow$realm().setString(columnInfo.userVehicleIdColKey, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$travelFileName() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.o);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.travelFileNameColKey);
     }
 
     public void realmSet$travelFileName(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.o, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.travelFileNameColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.o, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.travelFileNameColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.o);
+            proxyState.getRow$realm().setNull(columnInfo.travelFileNameColKey);
         } else {
-            b.getRow$realm().setString(a.o, value);
+            proxyState.getRow$realm().setString(columnInfo.travelFileNameColKey, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$travelName() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.p);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.travelNameColKey);
     }
 
     public void realmSet$travelName(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.p, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.travelNameColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.p, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.travelNameColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.p);
+            proxyState.getRow$realm().setNull(columnInfo.travelNameColKey);
         } else {
-            b.getRow$realm().setString(a.p, value);
+            proxyState.getRow$realm().setString(columnInfo.travelNameColKey, value);
         }
     }
 
     public long realmGet$travelStartDateTime() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.q);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.travelStartDateTimeColKey);
     }
 
     public void realmSet$travelStartDateTime(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.q, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.travelStartDateTimeColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.q, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.travelStartDateTimeColKey, value);
     }
 
     public long realmGet$travelEndDateTime() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.r);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.travelEndDateTimeColKey);
     }
 
     public void realmSet$travelEndDateTime(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.r, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.travelEndDateTimeColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.r, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.travelEndDateTimeColKey, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$vehicleModelName() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.s);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.vehicleModelNameColKey);
     }
 
     public void realmSet$vehicleModelName(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.s, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.vehicleModelNameColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.s, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.vehicleModelNameColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.s);
+            proxyState.getRow$realm().setNull(columnInfo.vehicleModelNameColKey);
         } else {
-            b.getRow$realm().setString(a.s, value);
+            proxyState.getRow$realm().setString(columnInfo.vehicleModelNameColKey, value);
         }
     }
 
     public long realmGet$totalTime() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.t);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.totalTimeColKey);
     }
 
     public void realmSet$totalTime(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.t, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.totalTimeColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.t, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.totalTimeColKey, value);
     }
 
     public int realmGet$totalrides() {
-        b.getRealm$realm().checkIfValid();
-        return (int) b.getRow$realm().getLong(a.u);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.totalridesColKey);
     }
 
     public void realmSet$totalrides(int value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.u, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.totalridesColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.u, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.totalridesColKey, value);
     }
 
     public long realmGet$rideTime() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.v);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.rideTimeColKey);
     }
 
     public void realmSet$rideTime(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.v, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.rideTimeColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.v, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.rideTimeColKey, value);
     }
 
     public double realmGet$totalTravelledDistance() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.w);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.totalTravelledDistanceColKey);
     }
 
     public void realmSet$totalTravelledDistance(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.w, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.totalTravelledDistanceColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.w, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.totalTravelledDistanceColKey, value);
     }
 
     public float realmGet$bestShortestTime0to30() {
-        b.getRealm$realm().checkIfValid();
-        return (float) b.getRow$realm().getFloat(a.x);
+        proxyState.getRealm$realm().checkIfValid();
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.bestShortestTime0to30ColKey);
     }
 
     public void realmSet$bestShortestTime0to30(float value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setFloat(a.x, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setFloat(columnInfo.bestShortestTime0to30ColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setFloat(a.x, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setFloat(columnInfo.bestShortestTime0to30ColKey, value);
     }
 
     public double realmGet$topSpeed() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.y);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.topSpeedColKey);
     }
 
     public void realmSet$topSpeed(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.y, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.topSpeedColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.y, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.topSpeedColKey, value);
     }
 
     public int realmGet$averageSpeed() {
-        b.getRealm$realm().checkIfValid();
-        return (int) b.getRow$realm().getLong(a.z);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.averageSpeedColKey);
     }
 
     public void realmSet$averageSpeed(int value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.z, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.averageSpeedColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.z, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.averageSpeedColKey, value);
     }
 
     public boolean realmGet$isRideSynced() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a.A);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isRideSyncedColKey);
     }
 
     public void realmSet$isRideSynced(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a.A, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isRideSyncedColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setBoolean(a.A, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isRideSyncedColKey, value);
     }
 
     public double realmGet$CO2Saved() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.B);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.co2SavedColKey);
     }
 
     public void realmSet$CO2Saved(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.B, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.co2SavedColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.B, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.co2SavedColKey, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$lastFuelStatus() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.C);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastFuelStatusColKey);
     }
 
     public void realmSet$lastFuelStatus(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.C, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.lastFuelStatusColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.C, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.lastFuelStatusColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.C);
+            proxyState.getRow$realm().setNull(columnInfo.lastFuelStatusColKey);
         } else {
-            b.getRow$realm().setString(a.C, value);
+            proxyState.getRow$realm().setString(columnInfo.lastFuelStatusColKey, value);
         }
     }
 
     public int realmGet$lastBatteryStatus() {
-        b.getRealm$realm().checkIfValid();
-        return (int) b.getRow$realm().getLong(a.D);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.lastBatteryStatusColKey);
     }
 
     public void realmSet$lastBatteryStatus(int value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.D, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.lastBatteryStatusColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.D, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.lastBatteryStatusColKey, value);
     }
 
     public double realmGet$lastDistanceToEmpty() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.E);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.lastDistanceToEmptyColKey);
     }
 
     public void realmSet$lastDistanceToEmpty(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.E, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.lastDistanceToEmptyColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.E, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.lastDistanceToEmptyColKey, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$travelStatsDownloadLink() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.F);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.travelStatsDownloadLinkColKey);
     }
 
     public void realmSet$travelStatsDownloadLink(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.F, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.travelStatsDownloadLinkColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.F, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.travelStatsDownloadLinkColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.F);
+            proxyState.getRow$realm().setNull(columnInfo.travelStatsDownloadLinkColKey);
         } else {
-            b.getRow$realm().setString(a.F, value);
+            proxyState.getRow$realm().setString(columnInfo.travelStatsDownloadLinkColKey, value);
         }
     }
 
     public double realmGet$ecoModeTotalDistance() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.G);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.ecoModeTotalDistanceColKey);
     }
 
     public void realmSet$ecoModeTotalDistance(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.G, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.ecoModeTotalDistanceColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.G, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.ecoModeTotalDistanceColKey, value);
     }
 
     public double realmGet$powerModeTotalDistance() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.H);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.powerModeTotalDistanceColKey);
     }
 
     public void realmSet$powerModeTotalDistance(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.H, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.powerModeTotalDistanceColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.H, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.powerModeTotalDistanceColKey, value);
     }
 
     public double realmGet$ecoModeBatteryDistance() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.I);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.ecoModeBatteryDistanceColKey);
     }
 
     public void realmSet$ecoModeBatteryDistance(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.I, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.ecoModeBatteryDistanceColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.I, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.ecoModeBatteryDistanceColKey, value);
     }
 
     public double realmGet$ecoModeEngineDistance() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.J);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.ecoModeEngineDistanceColKey);
     }
 
     public void realmSet$ecoModeEngineDistance(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.J, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.ecoModeEngineDistanceColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.J, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.ecoModeEngineDistanceColKey, value);
     }
 
     public double realmGet$powerModeCombinedBEDistance() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.K);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.powerModeCombinedBEDistanceColKey);
     }
 
     public void realmSet$powerModeCombinedBEDistance(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.K, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.powerModeCombinedBEDistanceColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.K, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.powerModeCombinedBEDistanceColKey, value);
     }
 
     public double realmGet$powerModeOnlyEngDistance() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.L);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.powerModeOnlyEngDistanceColKey);
     }
 
     public void realmSet$powerModeOnlyEngDistance(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.L, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.powerModeOnlyEngDistanceColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.L, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.powerModeOnlyEngDistanceColKey, value);
     }
 
     public double realmGet$projected_range() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.M);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.projected_rangeColKey);
     }
 
     public void realmSet$projected_range(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.M, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.projected_rangeColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.M, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.projected_rangeColKey, value);
     }
 
     public double realmGet$efficiency() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.N);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.efficiencyColKey);
     }
 
     public void realmSet$efficiency(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.N, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.efficiencyColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.N, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.efficiencyColKey, value);
     }
 
     public boolean realmGet$rideType() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a.O);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.rideTypeColKey);
     }
 
     public void realmSet$rideType(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a.O, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.rideTypeColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setBoolean(a.O, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.rideTypeColKey, value);
     }
 
-    private static OsObjectSchemaInfo a() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Declares 37 properties. This count must match the calls below and the ColumnInfo size,
         // or the schema check fails when the file is opened.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "N109RideDataModelEv", false, 37, 0);
@@ -1052,11 +1052,11 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return c;
+        return expectedObjectSchemaInfo;
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static N109RideDataModelEvColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new N109RideDataModelEvColumnInfo(schemaInfo);
     }
 
     public static String getSimpleClassName() {
@@ -1074,7 +1074,7 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
         com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(N109RideDataModelEv.class);
-            long pkColumnKey = ((a) realm.getSchema().getColumnInfo(N109RideDataModelEv.class)).f;
+            long pkColumnKey = ((N109RideDataModelEvColumnInfo) realm.getSchema().getColumnInfo(N109RideDataModelEv.class)).travelIdColKey;
             long rowIndex = Table.NO_MATCH;
             // A null travelId is a valid key and is looked up as the one row whose key is null.
             if (json.isNull("travelId")) {
@@ -1660,7 +1660,7 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
         return realm.copyToRealmOrUpdate(obj);
     }
 
-    public static N109RideDataModelEv copyOrUpdate(Realm realm, a columnInfo, N109RideDataModelEv object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static N109RideDataModelEv copyOrUpdate(Realm realm, N109RideDataModelEvColumnInfo columnInfo, N109RideDataModelEv object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live managed object that already belongs to this same file is returned as is. A frozen
         // object is never returned this way; it is always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1688,7 +1688,7 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
         // Update looks up the target row by travelId before any field is written.
         if (update) {
             Table table = realm.getTable(N109RideDataModelEv.class);
-            long pkColumnKey = columnInfo.f;
+            long pkColumnKey = columnInfo.travelIdColKey;
             String value = object.realmGet$travelId();
             long objKey = Table.NO_MATCH;
             if (value == null) {
@@ -1716,7 +1716,7 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
         if (update) {
             // Writes every field of the unmanaged source onto the existing row and returns the
             // proxy already cached for it.
-            return c(realm, columnInfo, realmObject, object, cache, flags);
+            return update(realm, columnInfo, realmObject, object, cache, flags);
         } else {
             return copy(realm, columnInfo, object, update, cache, flags);
         }
@@ -1726,7 +1726,7 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
      * Creates a new row from every field of the source, including the key. If the key already
      * exists, the builder's create call fails rather than merging.
      */
-    public static N109RideDataModelEv copy(Realm realm, a columnInfo, N109RideDataModelEv newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static N109RideDataModelEv copy(Realm realm, N109RideDataModelEvColumnInfo columnInfo, N109RideDataModelEv newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (N109RideDataModelEv) cachedRealmObject;
@@ -1738,48 +1738,48 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, realmObjectSource.realmGet$bikeType());
-        builder.addString(columnInfo.f, realmObjectSource.realmGet$travelId());
-        builder.addString(columnInfo.g, realmObjectSource.realmGet$userId());
-        builder.addBoolean(columnInfo.h, realmObjectSource.realmGet$isCompleted());
-        builder.addBoolean(columnInfo.i, realmObjectSource.realmGet$isPaused());
-        builder.addInteger(columnInfo.j, realmObjectSource.realmGet$sum());
-        builder.addInteger(columnInfo.k, realmObjectSource.realmGet$count());
-        builder.addBoolean(columnInfo.l, realmObjectSource.realmGet$is347());
-        builder.addString(columnInfo.m, realmObjectSource.realmGet$vehicleTypeId());
-        builder.addString(columnInfo.n, realmObjectSource.realmGet$userVehicleId());
-        builder.addString(columnInfo.o, realmObjectSource.realmGet$travelFileName());
-        builder.addString(columnInfo.p, realmObjectSource.realmGet$travelName());
-        builder.addInteger(columnInfo.q, realmObjectSource.realmGet$travelStartDateTime());
-        builder.addInteger(columnInfo.r, realmObjectSource.realmGet$travelEndDateTime());
-        builder.addString(columnInfo.s, realmObjectSource.realmGet$vehicleModelName());
-        builder.addInteger(columnInfo.t, realmObjectSource.realmGet$totalTime());
-        builder.addInteger(columnInfo.u, realmObjectSource.realmGet$totalrides());
-        builder.addInteger(columnInfo.v, realmObjectSource.realmGet$rideTime());
-        builder.addDouble(columnInfo.w, realmObjectSource.realmGet$totalTravelledDistance());
-        builder.addFloat(columnInfo.x, realmObjectSource.realmGet$bestShortestTime0to30());
-        builder.addDouble(columnInfo.y, realmObjectSource.realmGet$topSpeed());
-        builder.addInteger(columnInfo.z, realmObjectSource.realmGet$averageSpeed());
-        builder.addBoolean(columnInfo.A, realmObjectSource.realmGet$isRideSynced());
-        builder.addDouble(columnInfo.B, realmObjectSource.realmGet$CO2Saved());
-        builder.addString(columnInfo.C, realmObjectSource.realmGet$lastFuelStatus());
-        builder.addInteger(columnInfo.D, realmObjectSource.realmGet$lastBatteryStatus());
-        builder.addDouble(columnInfo.E, realmObjectSource.realmGet$lastDistanceToEmpty());
-        builder.addString(columnInfo.F, realmObjectSource.realmGet$travelStatsDownloadLink());
-        builder.addDouble(columnInfo.G, realmObjectSource.realmGet$ecoModeTotalDistance());
-        builder.addDouble(columnInfo.H, realmObjectSource.realmGet$powerModeTotalDistance());
-        builder.addDouble(columnInfo.I, realmObjectSource.realmGet$ecoModeBatteryDistance());
-        builder.addDouble(columnInfo.J, realmObjectSource.realmGet$ecoModeEngineDistance());
-        builder.addDouble(columnInfo.K, realmObjectSource.realmGet$powerModeCombinedBEDistance());
-        builder.addDouble(columnInfo.L, realmObjectSource.realmGet$powerModeOnlyEngDistance());
-        builder.addDouble(columnInfo.M, realmObjectSource.realmGet$projected_range());
-        builder.addDouble(columnInfo.N, realmObjectSource.realmGet$efficiency());
-        builder.addBoolean(columnInfo.O, realmObjectSource.realmGet$rideType());
+        builder.addString(columnInfo.bikeTypeColKey, realmObjectSource.realmGet$bikeType());
+        builder.addString(columnInfo.travelIdColKey, realmObjectSource.realmGet$travelId());
+        builder.addString(columnInfo.userIdColKey, realmObjectSource.realmGet$userId());
+        builder.addBoolean(columnInfo.isCompletedColKey, realmObjectSource.realmGet$isCompleted());
+        builder.addBoolean(columnInfo.isPausedColKey, realmObjectSource.realmGet$isPaused());
+        builder.addInteger(columnInfo.sumColKey, realmObjectSource.realmGet$sum());
+        builder.addInteger(columnInfo.countColKey, realmObjectSource.realmGet$count());
+        builder.addBoolean(columnInfo.is347ColKey, realmObjectSource.realmGet$is347());
+        builder.addString(columnInfo.vehicleTypeIdColKey, realmObjectSource.realmGet$vehicleTypeId());
+        builder.addString(columnInfo.userVehicleIdColKey, realmObjectSource.realmGet$userVehicleId());
+        builder.addString(columnInfo.travelFileNameColKey, realmObjectSource.realmGet$travelFileName());
+        builder.addString(columnInfo.travelNameColKey, realmObjectSource.realmGet$travelName());
+        builder.addInteger(columnInfo.travelStartDateTimeColKey, realmObjectSource.realmGet$travelStartDateTime());
+        builder.addInteger(columnInfo.travelEndDateTimeColKey, realmObjectSource.realmGet$travelEndDateTime());
+        builder.addString(columnInfo.vehicleModelNameColKey, realmObjectSource.realmGet$vehicleModelName());
+        builder.addInteger(columnInfo.totalTimeColKey, realmObjectSource.realmGet$totalTime());
+        builder.addInteger(columnInfo.totalridesColKey, realmObjectSource.realmGet$totalrides());
+        builder.addInteger(columnInfo.rideTimeColKey, realmObjectSource.realmGet$rideTime());
+        builder.addDouble(columnInfo.totalTravelledDistanceColKey, realmObjectSource.realmGet$totalTravelledDistance());
+        builder.addFloat(columnInfo.bestShortestTime0to30ColKey, realmObjectSource.realmGet$bestShortestTime0to30());
+        builder.addDouble(columnInfo.topSpeedColKey, realmObjectSource.realmGet$topSpeed());
+        builder.addInteger(columnInfo.averageSpeedColKey, realmObjectSource.realmGet$averageSpeed());
+        builder.addBoolean(columnInfo.isRideSyncedColKey, realmObjectSource.realmGet$isRideSynced());
+        builder.addDouble(columnInfo.co2SavedColKey, realmObjectSource.realmGet$CO2Saved());
+        builder.addString(columnInfo.lastFuelStatusColKey, realmObjectSource.realmGet$lastFuelStatus());
+        builder.addInteger(columnInfo.lastBatteryStatusColKey, realmObjectSource.realmGet$lastBatteryStatus());
+        builder.addDouble(columnInfo.lastDistanceToEmptyColKey, realmObjectSource.realmGet$lastDistanceToEmpty());
+        builder.addString(columnInfo.travelStatsDownloadLinkColKey, realmObjectSource.realmGet$travelStatsDownloadLink());
+        builder.addDouble(columnInfo.ecoModeTotalDistanceColKey, realmObjectSource.realmGet$ecoModeTotalDistance());
+        builder.addDouble(columnInfo.powerModeTotalDistanceColKey, realmObjectSource.realmGet$powerModeTotalDistance());
+        builder.addDouble(columnInfo.ecoModeBatteryDistanceColKey, realmObjectSource.realmGet$ecoModeBatteryDistance());
+        builder.addDouble(columnInfo.ecoModeEngineDistanceColKey, realmObjectSource.realmGet$ecoModeEngineDistance());
+        builder.addDouble(columnInfo.powerModeCombinedBEDistanceColKey, realmObjectSource.realmGet$powerModeCombinedBEDistance());
+        builder.addDouble(columnInfo.powerModeOnlyEngDistanceColKey, realmObjectSource.realmGet$powerModeOnlyEngDistance());
+        builder.addDouble(columnInfo.projected_rangeColKey, realmObjectSource.realmGet$projected_range());
+        builder.addDouble(columnInfo.efficiencyColKey, realmObjectSource.realmGet$efficiency());
+        builder.addBoolean(columnInfo.rideTypeColKey, realmObjectSource.realmGet$rideType());
 
         // Create the underlying object and cache its proxy
         Row row = builder.createNewObject();
         // Wraps the new row in a proxy through the thread-local context.
-        com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmProxy realmObjectCopy = b(realm, row);
+        com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -1799,8 +1799,8 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
         }
         Table table = realm.getTable(N109RideDataModelEv.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(N109RideDataModelEv.class);
-        long pkColumnKey = columnInfo.f;
+        N109RideDataModelEvColumnInfo columnInfo = (N109RideDataModelEvColumnInfo) realm.getSchema().getColumnInfo(N109RideDataModelEv.class);
+        long pkColumnKey = columnInfo.travelIdColKey;
         String primaryKeyValue = object.realmGet$travelId();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
@@ -1822,75 +1822,75 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
         // default.
         String realmGet$bikeType = object.realmGet$bikeType();
         if (realmGet$bikeType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$bikeType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.bikeTypeColKey, rowIndex, realmGet$bikeType, false);
         }
         String realmGet$userId = object.realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdColKey, rowIndex, realmGet$userId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCompleted(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isPaused(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$sum(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$count(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, object.realmGet$is347(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompletedColKey, rowIndex, object.realmGet$isCompleted(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isPausedColKey, rowIndex, object.realmGet$isPaused(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.sumColKey, rowIndex, object.realmGet$sum(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, rowIndex, object.realmGet$count(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.is347ColKey, rowIndex, object.realmGet$is347(), false);
         String realmGet$vehicleTypeId = object.realmGet$vehicleTypeId();
         if (realmGet$vehicleTypeId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$vehicleTypeId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.vehicleTypeIdColKey, rowIndex, realmGet$vehicleTypeId, false);
         }
         String realmGet$userVehicleId = object.realmGet$userVehicleId();
         if (realmGet$userVehicleId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$userVehicleId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userVehicleIdColKey, rowIndex, realmGet$userVehicleId, false);
         }
         String realmGet$travelFileName = object.realmGet$travelFileName();
         if (realmGet$travelFileName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$travelFileName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.travelFileNameColKey, rowIndex, realmGet$travelFileName, false);
         }
         String realmGet$travelName = object.realmGet$travelName();
         if (realmGet$travelName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$travelName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.travelNameColKey, rowIndex, realmGet$travelName, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, object.realmGet$travelStartDateTime(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.r, rowIndex, object.realmGet$travelEndDateTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.travelStartDateTimeColKey, rowIndex, object.realmGet$travelStartDateTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.travelEndDateTimeColKey, rowIndex, object.realmGet$travelEndDateTime(), false);
         String realmGet$vehicleModelName = object.realmGet$vehicleModelName();
         if (realmGet$vehicleModelName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$vehicleModelName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.vehicleModelNameColKey, rowIndex, realmGet$vehicleModelName, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, object.realmGet$totalTime(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, object.realmGet$totalrides(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, object.realmGet$rideTime(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$totalTravelledDistance(), false);
-        Table.nativeSetFloat(tableNativePtr, columnInfo.x, rowIndex, object.realmGet$bestShortestTime0to30(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.y, rowIndex, object.realmGet$topSpeed(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.z, rowIndex, object.realmGet$averageSpeed(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.realmGet$isRideSynced(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.B, rowIndex, object.realmGet$CO2Saved(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalTimeColKey, rowIndex, object.realmGet$totalTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalridesColKey, rowIndex, object.realmGet$totalrides(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.rideTimeColKey, rowIndex, object.realmGet$rideTime(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.totalTravelledDistanceColKey, rowIndex, object.realmGet$totalTravelledDistance(), false);
+        Table.nativeSetFloat(tableNativePtr, columnInfo.bestShortestTime0to30ColKey, rowIndex, object.realmGet$bestShortestTime0to30(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.topSpeedColKey, rowIndex, object.realmGet$topSpeed(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.averageSpeedColKey, rowIndex, object.realmGet$averageSpeed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isRideSyncedColKey, rowIndex, object.realmGet$isRideSynced(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.co2SavedColKey, rowIndex, object.realmGet$CO2Saved(), false);
         String realmGet$lastFuelStatus = object.realmGet$lastFuelStatus();
         if (realmGet$lastFuelStatus != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$lastFuelStatus, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.lastFuelStatusColKey, rowIndex, realmGet$lastFuelStatus, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.D, rowIndex, object.realmGet$lastBatteryStatus(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.E, rowIndex, object.realmGet$lastDistanceToEmpty(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.lastBatteryStatusColKey, rowIndex, object.realmGet$lastBatteryStatus(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.lastDistanceToEmptyColKey, rowIndex, object.realmGet$lastDistanceToEmpty(), false);
         String realmGet$travelStatsDownloadLink = object.realmGet$travelStatsDownloadLink();
         if (realmGet$travelStatsDownloadLink != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$travelStatsDownloadLink, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.travelStatsDownloadLinkColKey, rowIndex, realmGet$travelStatsDownloadLink, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.G, rowIndex, object.realmGet$ecoModeTotalDistance(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.H, rowIndex, object.realmGet$powerModeTotalDistance(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.I, rowIndex, object.realmGet$ecoModeBatteryDistance(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.J, rowIndex, object.realmGet$ecoModeEngineDistance(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.K, rowIndex, object.realmGet$powerModeCombinedBEDistance(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.L, rowIndex, object.realmGet$powerModeOnlyEngDistance(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.M, rowIndex, object.realmGet$projected_range(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.N, rowIndex, object.realmGet$efficiency(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.O, rowIndex, object.realmGet$rideType(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.ecoModeTotalDistanceColKey, rowIndex, object.realmGet$ecoModeTotalDistance(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.powerModeTotalDistanceColKey, rowIndex, object.realmGet$powerModeTotalDistance(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.ecoModeBatteryDistanceColKey, rowIndex, object.realmGet$ecoModeBatteryDistance(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.ecoModeEngineDistanceColKey, rowIndex, object.realmGet$ecoModeEngineDistance(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.powerModeCombinedBEDistanceColKey, rowIndex, object.realmGet$powerModeCombinedBEDistance(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.powerModeOnlyEngDistanceColKey, rowIndex, object.realmGet$powerModeOnlyEngDistance(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.projected_rangeColKey, rowIndex, object.realmGet$projected_range(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.efficiencyColKey, rowIndex, object.realmGet$efficiency(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.rideTypeColKey, rowIndex, object.realmGet$rideType(), false);
         return rowIndex;
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(N109RideDataModelEv.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(N109RideDataModelEv.class);
-        long pkColumnKey = columnInfo.f;
+        N109RideDataModelEvColumnInfo columnInfo = (N109RideDataModelEvColumnInfo) realm.getSchema().getColumnInfo(N109RideDataModelEv.class);
+        long pkColumnKey = columnInfo.travelIdColKey;
         N109RideDataModelEv object = null;
         while (objects.hasNext()) {
             object = (N109RideDataModelEv) objects.next();
@@ -1921,67 +1921,67 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
                 cache.put(object, rowIndex);
                 String realmGet$bikeType = object.realmGet$bikeType();
                 if (realmGet$bikeType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$bikeType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.bikeTypeColKey, rowIndex, realmGet$bikeType, false);
                 }
                 String realmGet$userId = object.realmGet$userId();
                 if (realmGet$userId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$userId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.userIdColKey, rowIndex, realmGet$userId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCompleted(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isPaused(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$sum(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$count(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, object.realmGet$is347(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompletedColKey, rowIndex, object.realmGet$isCompleted(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isPausedColKey, rowIndex, object.realmGet$isPaused(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.sumColKey, rowIndex, object.realmGet$sum(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, rowIndex, object.realmGet$count(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.is347ColKey, rowIndex, object.realmGet$is347(), false);
                 String realmGet$vehicleTypeId = object.realmGet$vehicleTypeId();
                 if (realmGet$vehicleTypeId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$vehicleTypeId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.vehicleTypeIdColKey, rowIndex, realmGet$vehicleTypeId, false);
                 }
                 String realmGet$userVehicleId = object.realmGet$userVehicleId();
                 if (realmGet$userVehicleId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$userVehicleId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.userVehicleIdColKey, rowIndex, realmGet$userVehicleId, false);
                 }
                 String realmGet$travelFileName = object.realmGet$travelFileName();
                 if (realmGet$travelFileName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$travelFileName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.travelFileNameColKey, rowIndex, realmGet$travelFileName, false);
                 }
                 String realmGet$travelName = object.realmGet$travelName();
                 if (realmGet$travelName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$travelName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.travelNameColKey, rowIndex, realmGet$travelName, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, object.realmGet$travelStartDateTime(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.r, rowIndex, object.realmGet$travelEndDateTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.travelStartDateTimeColKey, rowIndex, object.realmGet$travelStartDateTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.travelEndDateTimeColKey, rowIndex, object.realmGet$travelEndDateTime(), false);
                 String realmGet$vehicleModelName = object.realmGet$vehicleModelName();
                 if (realmGet$vehicleModelName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$vehicleModelName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.vehicleModelNameColKey, rowIndex, realmGet$vehicleModelName, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, object.realmGet$totalTime(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, object.realmGet$totalrides(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, object.realmGet$rideTime(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$totalTravelledDistance(), false);
-                Table.nativeSetFloat(tableNativePtr, columnInfo.x, rowIndex, object.realmGet$bestShortestTime0to30(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.y, rowIndex, object.realmGet$topSpeed(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.z, rowIndex, object.realmGet$averageSpeed(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.realmGet$isRideSynced(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.B, rowIndex, object.realmGet$CO2Saved(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.totalTimeColKey, rowIndex, object.realmGet$totalTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.totalridesColKey, rowIndex, object.realmGet$totalrides(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rideTimeColKey, rowIndex, object.realmGet$rideTime(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.totalTravelledDistanceColKey, rowIndex, object.realmGet$totalTravelledDistance(), false);
+                Table.nativeSetFloat(tableNativePtr, columnInfo.bestShortestTime0to30ColKey, rowIndex, object.realmGet$bestShortestTime0to30(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.topSpeedColKey, rowIndex, object.realmGet$topSpeed(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.averageSpeedColKey, rowIndex, object.realmGet$averageSpeed(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isRideSyncedColKey, rowIndex, object.realmGet$isRideSynced(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.co2SavedColKey, rowIndex, object.realmGet$CO2Saved(), false);
                 String realmGet$lastFuelStatus = object.realmGet$lastFuelStatus();
                 if (realmGet$lastFuelStatus != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$lastFuelStatus, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.lastFuelStatusColKey, rowIndex, realmGet$lastFuelStatus, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.D, rowIndex, object.realmGet$lastBatteryStatus(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.E, rowIndex, object.realmGet$lastDistanceToEmpty(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.lastBatteryStatusColKey, rowIndex, object.realmGet$lastBatteryStatus(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.lastDistanceToEmptyColKey, rowIndex, object.realmGet$lastDistanceToEmpty(), false);
                 String realmGet$travelStatsDownloadLink = object.realmGet$travelStatsDownloadLink();
                 if (realmGet$travelStatsDownloadLink != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$travelStatsDownloadLink, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.travelStatsDownloadLinkColKey, rowIndex, realmGet$travelStatsDownloadLink, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.G, rowIndex, object.realmGet$ecoModeTotalDistance(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.H, rowIndex, object.realmGet$powerModeTotalDistance(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.I, rowIndex, object.realmGet$ecoModeBatteryDistance(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.J, rowIndex, object.realmGet$ecoModeEngineDistance(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.K, rowIndex, object.realmGet$powerModeCombinedBEDistance(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.L, rowIndex, object.realmGet$powerModeOnlyEngDistance(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.M, rowIndex, object.realmGet$projected_range(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.N, rowIndex, object.realmGet$efficiency(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.O, rowIndex, object.realmGet$rideType(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.ecoModeTotalDistanceColKey, rowIndex, object.realmGet$ecoModeTotalDistance(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.powerModeTotalDistanceColKey, rowIndex, object.realmGet$powerModeTotalDistance(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.ecoModeBatteryDistanceColKey, rowIndex, object.realmGet$ecoModeBatteryDistance(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.ecoModeEngineDistanceColKey, rowIndex, object.realmGet$ecoModeEngineDistance(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.powerModeCombinedBEDistanceColKey, rowIndex, object.realmGet$powerModeCombinedBEDistance(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.powerModeOnlyEngDistanceColKey, rowIndex, object.realmGet$powerModeOnlyEngDistance(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.projected_rangeColKey, rowIndex, object.realmGet$projected_range(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.efficiencyColKey, rowIndex, object.realmGet$efficiency(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.rideTypeColKey, rowIndex, object.realmGet$rideType(), false);
             }
         }
     }
@@ -1998,8 +1998,8 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
         }
         Table table = realm.getTable(N109RideDataModelEv.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(N109RideDataModelEv.class);
-        long pkColumnKey = columnInfo.f;
+        N109RideDataModelEvColumnInfo columnInfo = (N109RideDataModelEvColumnInfo) realm.getSchema().getColumnInfo(N109RideDataModelEv.class);
+        long pkColumnKey = columnInfo.travelIdColKey;
         String primaryKeyValue = object.realmGet$travelId();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
@@ -2015,95 +2015,95 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
         cache.put(object, rowIndex);
         String realmGet$bikeType = object.realmGet$bikeType();
         if (realmGet$bikeType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$bikeType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.bikeTypeColKey, rowIndex, realmGet$bikeType, false);
         } else {
             // Unlike plain insert, update explicitly writes null, so a null on the source clears a
             // value already stored on the row.
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.bikeTypeColKey, rowIndex, false);
         }
         String realmGet$userId = object.realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdColKey, rowIndex, realmGet$userId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.userIdColKey, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCompleted(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isPaused(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$sum(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$count(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, object.realmGet$is347(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompletedColKey, rowIndex, object.realmGet$isCompleted(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isPausedColKey, rowIndex, object.realmGet$isPaused(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.sumColKey, rowIndex, object.realmGet$sum(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, rowIndex, object.realmGet$count(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.is347ColKey, rowIndex, object.realmGet$is347(), false);
         String realmGet$vehicleTypeId = object.realmGet$vehicleTypeId();
         if (realmGet$vehicleTypeId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$vehicleTypeId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.vehicleTypeIdColKey, rowIndex, realmGet$vehicleTypeId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.vehicleTypeIdColKey, rowIndex, false);
         }
         String realmGet$userVehicleId = object.realmGet$userVehicleId();
         if (realmGet$userVehicleId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$userVehicleId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userVehicleIdColKey, rowIndex, realmGet$userVehicleId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.userVehicleIdColKey, rowIndex, false);
         }
         String realmGet$travelFileName = object.realmGet$travelFileName();
         if (realmGet$travelFileName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$travelFileName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.travelFileNameColKey, rowIndex, realmGet$travelFileName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.travelFileNameColKey, rowIndex, false);
         }
         String realmGet$travelName = object.realmGet$travelName();
         if (realmGet$travelName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$travelName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.travelNameColKey, rowIndex, realmGet$travelName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.travelNameColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, object.realmGet$travelStartDateTime(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.r, rowIndex, object.realmGet$travelEndDateTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.travelStartDateTimeColKey, rowIndex, object.realmGet$travelStartDateTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.travelEndDateTimeColKey, rowIndex, object.realmGet$travelEndDateTime(), false);
         String realmGet$vehicleModelName = object.realmGet$vehicleModelName();
         if (realmGet$vehicleModelName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$vehicleModelName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.vehicleModelNameColKey, rowIndex, realmGet$vehicleModelName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.vehicleModelNameColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, object.realmGet$totalTime(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, object.realmGet$totalrides(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, object.realmGet$rideTime(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$totalTravelledDistance(), false);
-        Table.nativeSetFloat(tableNativePtr, columnInfo.x, rowIndex, object.realmGet$bestShortestTime0to30(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.y, rowIndex, object.realmGet$topSpeed(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.z, rowIndex, object.realmGet$averageSpeed(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.realmGet$isRideSynced(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.B, rowIndex, object.realmGet$CO2Saved(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalTimeColKey, rowIndex, object.realmGet$totalTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalridesColKey, rowIndex, object.realmGet$totalrides(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.rideTimeColKey, rowIndex, object.realmGet$rideTime(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.totalTravelledDistanceColKey, rowIndex, object.realmGet$totalTravelledDistance(), false);
+        Table.nativeSetFloat(tableNativePtr, columnInfo.bestShortestTime0to30ColKey, rowIndex, object.realmGet$bestShortestTime0to30(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.topSpeedColKey, rowIndex, object.realmGet$topSpeed(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.averageSpeedColKey, rowIndex, object.realmGet$averageSpeed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isRideSyncedColKey, rowIndex, object.realmGet$isRideSynced(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.co2SavedColKey, rowIndex, object.realmGet$CO2Saved(), false);
         String realmGet$lastFuelStatus = object.realmGet$lastFuelStatus();
         if (realmGet$lastFuelStatus != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$lastFuelStatus, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.lastFuelStatusColKey, rowIndex, realmGet$lastFuelStatus, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.C, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.lastFuelStatusColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.D, rowIndex, object.realmGet$lastBatteryStatus(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.E, rowIndex, object.realmGet$lastDistanceToEmpty(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.lastBatteryStatusColKey, rowIndex, object.realmGet$lastBatteryStatus(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.lastDistanceToEmptyColKey, rowIndex, object.realmGet$lastDistanceToEmpty(), false);
         String realmGet$travelStatsDownloadLink = object.realmGet$travelStatsDownloadLink();
         if (realmGet$travelStatsDownloadLink != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$travelStatsDownloadLink, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.travelStatsDownloadLinkColKey, rowIndex, realmGet$travelStatsDownloadLink, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.F, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.travelStatsDownloadLinkColKey, rowIndex, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.G, rowIndex, object.realmGet$ecoModeTotalDistance(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.H, rowIndex, object.realmGet$powerModeTotalDistance(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.I, rowIndex, object.realmGet$ecoModeBatteryDistance(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.J, rowIndex, object.realmGet$ecoModeEngineDistance(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.K, rowIndex, object.realmGet$powerModeCombinedBEDistance(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.L, rowIndex, object.realmGet$powerModeOnlyEngDistance(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.M, rowIndex, object.realmGet$projected_range(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.N, rowIndex, object.realmGet$efficiency(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.O, rowIndex, object.realmGet$rideType(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.ecoModeTotalDistanceColKey, rowIndex, object.realmGet$ecoModeTotalDistance(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.powerModeTotalDistanceColKey, rowIndex, object.realmGet$powerModeTotalDistance(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.ecoModeBatteryDistanceColKey, rowIndex, object.realmGet$ecoModeBatteryDistance(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.ecoModeEngineDistanceColKey, rowIndex, object.realmGet$ecoModeEngineDistance(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.powerModeCombinedBEDistanceColKey, rowIndex, object.realmGet$powerModeCombinedBEDistance(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.powerModeOnlyEngDistanceColKey, rowIndex, object.realmGet$powerModeOnlyEngDistance(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.projected_rangeColKey, rowIndex, object.realmGet$projected_range(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.efficiencyColKey, rowIndex, object.realmGet$efficiency(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.rideTypeColKey, rowIndex, object.realmGet$rideType(), false);
         return rowIndex;
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(N109RideDataModelEv.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(N109RideDataModelEv.class);
-        long pkColumnKey = columnInfo.f;
+        N109RideDataModelEvColumnInfo columnInfo = (N109RideDataModelEvColumnInfo) realm.getSchema().getColumnInfo(N109RideDataModelEv.class);
+        long pkColumnKey = columnInfo.travelIdColKey;
         N109RideDataModelEv object = null;
         while (objects.hasNext()) {
             object = (N109RideDataModelEv) objects.next();
@@ -2130,85 +2130,85 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
                 cache.put(object, rowIndex);
                 String realmGet$bikeType = object.realmGet$bikeType();
                 if (realmGet$bikeType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$bikeType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.bikeTypeColKey, rowIndex, realmGet$bikeType, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.bikeTypeColKey, rowIndex, false);
                 }
                 String realmGet$userId = object.realmGet$userId();
                 if (realmGet$userId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$userId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.userIdColKey, rowIndex, realmGet$userId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.userIdColKey, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCompleted(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isPaused(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$sum(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$count(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, object.realmGet$is347(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompletedColKey, rowIndex, object.realmGet$isCompleted(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isPausedColKey, rowIndex, object.realmGet$isPaused(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.sumColKey, rowIndex, object.realmGet$sum(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, rowIndex, object.realmGet$count(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.is347ColKey, rowIndex, object.realmGet$is347(), false);
                 String realmGet$vehicleTypeId = object.realmGet$vehicleTypeId();
                 if (realmGet$vehicleTypeId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$vehicleTypeId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.vehicleTypeIdColKey, rowIndex, realmGet$vehicleTypeId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.vehicleTypeIdColKey, rowIndex, false);
                 }
                 String realmGet$userVehicleId = object.realmGet$userVehicleId();
                 if (realmGet$userVehicleId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$userVehicleId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.userVehicleIdColKey, rowIndex, realmGet$userVehicleId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.userVehicleIdColKey, rowIndex, false);
                 }
                 String realmGet$travelFileName = object.realmGet$travelFileName();
                 if (realmGet$travelFileName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$travelFileName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.travelFileNameColKey, rowIndex, realmGet$travelFileName, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.travelFileNameColKey, rowIndex, false);
                 }
                 String realmGet$travelName = object.realmGet$travelName();
                 if (realmGet$travelName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$travelName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.travelNameColKey, rowIndex, realmGet$travelName, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.travelNameColKey, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, object.realmGet$travelStartDateTime(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.r, rowIndex, object.realmGet$travelEndDateTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.travelStartDateTimeColKey, rowIndex, object.realmGet$travelStartDateTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.travelEndDateTimeColKey, rowIndex, object.realmGet$travelEndDateTime(), false);
                 String realmGet$vehicleModelName = object.realmGet$vehicleModelName();
                 if (realmGet$vehicleModelName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$vehicleModelName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.vehicleModelNameColKey, rowIndex, realmGet$vehicleModelName, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.vehicleModelNameColKey, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, object.realmGet$totalTime(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, object.realmGet$totalrides(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, object.realmGet$rideTime(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$totalTravelledDistance(), false);
-                Table.nativeSetFloat(tableNativePtr, columnInfo.x, rowIndex, object.realmGet$bestShortestTime0to30(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.y, rowIndex, object.realmGet$topSpeed(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.z, rowIndex, object.realmGet$averageSpeed(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.realmGet$isRideSynced(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.B, rowIndex, object.realmGet$CO2Saved(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.totalTimeColKey, rowIndex, object.realmGet$totalTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.totalridesColKey, rowIndex, object.realmGet$totalrides(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rideTimeColKey, rowIndex, object.realmGet$rideTime(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.totalTravelledDistanceColKey, rowIndex, object.realmGet$totalTravelledDistance(), false);
+                Table.nativeSetFloat(tableNativePtr, columnInfo.bestShortestTime0to30ColKey, rowIndex, object.realmGet$bestShortestTime0to30(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.topSpeedColKey, rowIndex, object.realmGet$topSpeed(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.averageSpeedColKey, rowIndex, object.realmGet$averageSpeed(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isRideSyncedColKey, rowIndex, object.realmGet$isRideSynced(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.co2SavedColKey, rowIndex, object.realmGet$CO2Saved(), false);
                 String realmGet$lastFuelStatus = object.realmGet$lastFuelStatus();
                 if (realmGet$lastFuelStatus != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$lastFuelStatus, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.lastFuelStatusColKey, rowIndex, realmGet$lastFuelStatus, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.C, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.lastFuelStatusColKey, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.D, rowIndex, object.realmGet$lastBatteryStatus(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.E, rowIndex, object.realmGet$lastDistanceToEmpty(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.lastBatteryStatusColKey, rowIndex, object.realmGet$lastBatteryStatus(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.lastDistanceToEmptyColKey, rowIndex, object.realmGet$lastDistanceToEmpty(), false);
                 String realmGet$travelStatsDownloadLink = object.realmGet$travelStatsDownloadLink();
                 if (realmGet$travelStatsDownloadLink != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$travelStatsDownloadLink, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.travelStatsDownloadLinkColKey, rowIndex, realmGet$travelStatsDownloadLink, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.F, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.travelStatsDownloadLinkColKey, rowIndex, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.G, rowIndex, object.realmGet$ecoModeTotalDistance(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.H, rowIndex, object.realmGet$powerModeTotalDistance(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.I, rowIndex, object.realmGet$ecoModeBatteryDistance(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.J, rowIndex, object.realmGet$ecoModeEngineDistance(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.K, rowIndex, object.realmGet$powerModeCombinedBEDistance(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.L, rowIndex, object.realmGet$powerModeOnlyEngDistance(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.M, rowIndex, object.realmGet$projected_range(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.N, rowIndex, object.realmGet$efficiency(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.O, rowIndex, object.realmGet$rideType(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.ecoModeTotalDistanceColKey, rowIndex, object.realmGet$ecoModeTotalDistance(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.powerModeTotalDistanceColKey, rowIndex, object.realmGet$powerModeTotalDistance(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.ecoModeBatteryDistanceColKey, rowIndex, object.realmGet$ecoModeBatteryDistance(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.ecoModeEngineDistanceColKey, rowIndex, object.realmGet$ecoModeEngineDistance(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.powerModeCombinedBEDistanceColKey, rowIndex, object.realmGet$powerModeCombinedBEDistance(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.powerModeOnlyEngDistanceColKey, rowIndex, object.realmGet$powerModeOnlyEngDistance(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.projected_rangeColKey, rowIndex, object.realmGet$projected_range(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.efficiencyColKey, rowIndex, object.realmGet$efficiency(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.rideTypeColKey, rowIndex, object.realmGet$rideType(), false);
             }
         }
     }
@@ -2217,7 +2217,7 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
      * Builds a proxy for a given row. The context must be set around the constructor call; it is
      * not cleared if the constructor throws.
      */
-    static com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmProxy b(BaseRealm realm, Row row) {
+    static com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(N109RideDataModelEv.class), false, Collections.<String>emptyList());
         io.realm.com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmProxy obj = new io.realm.com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmProxy();
@@ -2229,47 +2229,47 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
      * Overwrites every column of the existing row from newObject, key included. The key value is
      * the same one used to find the row, so it does not change.
      */
-    static N109RideDataModelEv c(Realm realm, a columnInfo, N109RideDataModelEv realmObject, N109RideDataModelEv newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static N109RideDataModelEv update(Realm realm, N109RideDataModelEvColumnInfo columnInfo, N109RideDataModelEv realmObject, N109RideDataModelEv newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Add all non-"object reference" fields
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(N109RideDataModelEv.class), flags);
         N109RideDataModelEv realmObjectSource = newObject;
-        builder.addString(columnInfo.e, realmObjectSource.realmGet$bikeType());
-        builder.addString(columnInfo.f, realmObjectSource.realmGet$travelId());
-        builder.addString(columnInfo.g, realmObjectSource.realmGet$userId());
-        builder.addBoolean(columnInfo.h, realmObjectSource.realmGet$isCompleted());
-        builder.addBoolean(columnInfo.i, realmObjectSource.realmGet$isPaused());
-        builder.addInteger(columnInfo.j, realmObjectSource.realmGet$sum());
-        builder.addInteger(columnInfo.k, realmObjectSource.realmGet$count());
-        builder.addBoolean(columnInfo.l, realmObjectSource.realmGet$is347());
-        builder.addString(columnInfo.m, realmObjectSource.realmGet$vehicleTypeId());
-        builder.addString(columnInfo.n, realmObjectSource.realmGet$userVehicleId());
-        builder.addString(columnInfo.o, realmObjectSource.realmGet$travelFileName());
-        builder.addString(columnInfo.p, realmObjectSource.realmGet$travelName());
-        builder.addInteger(columnInfo.q, realmObjectSource.realmGet$travelStartDateTime());
-        builder.addInteger(columnInfo.r, realmObjectSource.realmGet$travelEndDateTime());
-        builder.addString(columnInfo.s, realmObjectSource.realmGet$vehicleModelName());
-        builder.addInteger(columnInfo.t, realmObjectSource.realmGet$totalTime());
-        builder.addInteger(columnInfo.u, realmObjectSource.realmGet$totalrides());
-        builder.addInteger(columnInfo.v, realmObjectSource.realmGet$rideTime());
-        builder.addDouble(columnInfo.w, realmObjectSource.realmGet$totalTravelledDistance());
-        builder.addFloat(columnInfo.x, realmObjectSource.realmGet$bestShortestTime0to30());
-        builder.addDouble(columnInfo.y, realmObjectSource.realmGet$topSpeed());
-        builder.addInteger(columnInfo.z, realmObjectSource.realmGet$averageSpeed());
-        builder.addBoolean(columnInfo.A, realmObjectSource.realmGet$isRideSynced());
-        builder.addDouble(columnInfo.B, realmObjectSource.realmGet$CO2Saved());
-        builder.addString(columnInfo.C, realmObjectSource.realmGet$lastFuelStatus());
-        builder.addInteger(columnInfo.D, realmObjectSource.realmGet$lastBatteryStatus());
-        builder.addDouble(columnInfo.E, realmObjectSource.realmGet$lastDistanceToEmpty());
-        builder.addString(columnInfo.F, realmObjectSource.realmGet$travelStatsDownloadLink());
-        builder.addDouble(columnInfo.G, realmObjectSource.realmGet$ecoModeTotalDistance());
-        builder.addDouble(columnInfo.H, realmObjectSource.realmGet$powerModeTotalDistance());
-        builder.addDouble(columnInfo.I, realmObjectSource.realmGet$ecoModeBatteryDistance());
-        builder.addDouble(columnInfo.J, realmObjectSource.realmGet$ecoModeEngineDistance());
-        builder.addDouble(columnInfo.K, realmObjectSource.realmGet$powerModeCombinedBEDistance());
-        builder.addDouble(columnInfo.L, realmObjectSource.realmGet$powerModeOnlyEngDistance());
-        builder.addDouble(columnInfo.M, realmObjectSource.realmGet$projected_range());
-        builder.addDouble(columnInfo.N, realmObjectSource.realmGet$efficiency());
-        builder.addBoolean(columnInfo.O, realmObjectSource.realmGet$rideType());
+        builder.addString(columnInfo.bikeTypeColKey, realmObjectSource.realmGet$bikeType());
+        builder.addString(columnInfo.travelIdColKey, realmObjectSource.realmGet$travelId());
+        builder.addString(columnInfo.userIdColKey, realmObjectSource.realmGet$userId());
+        builder.addBoolean(columnInfo.isCompletedColKey, realmObjectSource.realmGet$isCompleted());
+        builder.addBoolean(columnInfo.isPausedColKey, realmObjectSource.realmGet$isPaused());
+        builder.addInteger(columnInfo.sumColKey, realmObjectSource.realmGet$sum());
+        builder.addInteger(columnInfo.countColKey, realmObjectSource.realmGet$count());
+        builder.addBoolean(columnInfo.is347ColKey, realmObjectSource.realmGet$is347());
+        builder.addString(columnInfo.vehicleTypeIdColKey, realmObjectSource.realmGet$vehicleTypeId());
+        builder.addString(columnInfo.userVehicleIdColKey, realmObjectSource.realmGet$userVehicleId());
+        builder.addString(columnInfo.travelFileNameColKey, realmObjectSource.realmGet$travelFileName());
+        builder.addString(columnInfo.travelNameColKey, realmObjectSource.realmGet$travelName());
+        builder.addInteger(columnInfo.travelStartDateTimeColKey, realmObjectSource.realmGet$travelStartDateTime());
+        builder.addInteger(columnInfo.travelEndDateTimeColKey, realmObjectSource.realmGet$travelEndDateTime());
+        builder.addString(columnInfo.vehicleModelNameColKey, realmObjectSource.realmGet$vehicleModelName());
+        builder.addInteger(columnInfo.totalTimeColKey, realmObjectSource.realmGet$totalTime());
+        builder.addInteger(columnInfo.totalridesColKey, realmObjectSource.realmGet$totalrides());
+        builder.addInteger(columnInfo.rideTimeColKey, realmObjectSource.realmGet$rideTime());
+        builder.addDouble(columnInfo.totalTravelledDistanceColKey, realmObjectSource.realmGet$totalTravelledDistance());
+        builder.addFloat(columnInfo.bestShortestTime0to30ColKey, realmObjectSource.realmGet$bestShortestTime0to30());
+        builder.addDouble(columnInfo.topSpeedColKey, realmObjectSource.realmGet$topSpeed());
+        builder.addInteger(columnInfo.averageSpeedColKey, realmObjectSource.realmGet$averageSpeed());
+        builder.addBoolean(columnInfo.isRideSyncedColKey, realmObjectSource.realmGet$isRideSynced());
+        builder.addDouble(columnInfo.co2SavedColKey, realmObjectSource.realmGet$CO2Saved());
+        builder.addString(columnInfo.lastFuelStatusColKey, realmObjectSource.realmGet$lastFuelStatus());
+        builder.addInteger(columnInfo.lastBatteryStatusColKey, realmObjectSource.realmGet$lastBatteryStatus());
+        builder.addDouble(columnInfo.lastDistanceToEmptyColKey, realmObjectSource.realmGet$lastDistanceToEmpty());
+        builder.addString(columnInfo.travelStatsDownloadLinkColKey, realmObjectSource.realmGet$travelStatsDownloadLink());
+        builder.addDouble(columnInfo.ecoModeTotalDistanceColKey, realmObjectSource.realmGet$ecoModeTotalDistance());
+        builder.addDouble(columnInfo.powerModeTotalDistanceColKey, realmObjectSource.realmGet$powerModeTotalDistance());
+        builder.addDouble(columnInfo.ecoModeBatteryDistanceColKey, realmObjectSource.realmGet$ecoModeBatteryDistance());
+        builder.addDouble(columnInfo.ecoModeEngineDistanceColKey, realmObjectSource.realmGet$ecoModeEngineDistance());
+        builder.addDouble(columnInfo.powerModeCombinedBEDistanceColKey, realmObjectSource.realmGet$powerModeCombinedBEDistance());
+        builder.addDouble(columnInfo.powerModeOnlyEngDistanceColKey, realmObjectSource.realmGet$powerModeOnlyEngDistance());
+        builder.addDouble(columnInfo.projected_rangeColKey, realmObjectSource.realmGet$projected_range());
+        builder.addDouble(columnInfo.efficiencyColKey, realmObjectSource.realmGet$efficiency());
+        builder.addBoolean(columnInfo.rideTypeColKey, realmObjectSource.realmGet$rideType());
         // Writes to the row found by the key. Flags passed in can, for instance, skip values that
         // have not changed.
         builder.updateExistingTopLevelObject();
@@ -2502,7 +2502,7 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
@@ -2510,9 +2510,9 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
         // The hash is built from the file path, table name and object key, not from field values,
         // so it stays stable while the row's data changes. For example, with objKey 5 the last
         // term adds 5, since the high 32 bits are zero.
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long objKey = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2531,8 +2531,8 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
 
         com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmProxy aN109RideDataModelEv = (com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmProxy)o;
 
-        BaseRealm realm = b.getRealm$realm();
-        BaseRealm otherRealm = aN109RideDataModelEv.b.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aN109RideDataModelEv.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -2544,12 +2544,12 @@ public class com_quavinex_bikedashboard_n109u347_model_N109RideDataModelEvRealmP
             return false;
         }
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aN109RideDataModelEv.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aN109RideDataModelEv.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same file, version and table: the object key alone decides identity.
-        if (b.getRow$realm().getObjectKey() != aN109RideDataModelEv.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aN109RideDataModelEv.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
