@@ -20,8 +20,8 @@ public class RetrofitClient {
 
     private static RetrofitClient instance = new RetrofitClient();
 
-    private NavigationService2 authService = null;
-    private NavigationService2 service = null;
+    private NavigationWebService authService = null;
+    private NavigationWebService service = null;
 
     private OkHttpClient.Builder authClientBuilder;
     private OkHttpClient.Builder clientBuilder;
@@ -60,7 +60,7 @@ public class RetrofitClient {
      * Lazy init is unsynchronized; two threads calling this at once may each add an interceptor to
      * the shared builder.
      */
-    public NavigationService2 getAuthService() {
+    public NavigationWebService getAuthService() {
         if (authService == null) {
             authClientBuilder.readTimeout(60, TimeUnit.SECONDS);
             authClientBuilder.connectTimeout(60, TimeUnit.SECONDS);
@@ -72,18 +72,18 @@ public class RetrofitClient {
             // The interceptor locks on this client during token refresh, so it must be set before
             // any request runs.
             authInterceptor.setClient(client);
-            authService = getRetrofitBuilder().client(client).build().create(NavigationService2.class);
+            authService = getRetrofitBuilder().client(client).build().create(NavigationWebService.class);
         }
         return authService;
     }
 
-    public NavigationService2 getService() {
+    public NavigationWebService getService() {
         if (service == null) {
             clientBuilder.readTimeout(60, TimeUnit.SECONDS);
             clientBuilder.connectTimeout(60, TimeUnit.SECONDS);
 
             OkHttpClient client = clientBuilder.build();
-            service = getRetrofitBuilder().client(client).build().create(NavigationService2.class);
+            service = getRetrofitBuilder().client(client).build().create(NavigationWebService.class);
         }
         return service;
     }

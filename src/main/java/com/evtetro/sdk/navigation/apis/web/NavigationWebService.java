@@ -19,7 +19,7 @@ import retrofit2.http.Url;
  * Relative paths resolve against the Retrofit base URL; the junction and asset calls use absolute
  * URLs and ignore it.
  */
-public interface NavigationService2 {
+public interface NavigationWebService {
     @PATCH("sessions/navigation")
     Call<Void> updateSession(@Query(value = "sessionDevice") String sessionDevice, @Query(value = "deviceFingerprint") String deviceFingerprint);
 
