@@ -74,7 +74,7 @@ import java.util.concurrent.TimeUnit;
 
 import retrofit2.Call;
 
-public class U449ClusterDataManager extends BaseClusterDataManager2 implements IMMINavigationListener {
+public class U449ClusterDataManager extends U449BaseClusterDataManager implements IMMINavigationListener {
     public boolean isAlertInit;
     String smartTalkKey = "TAKE_A_BREAK";
     private CsvFileWriter csvWriter;

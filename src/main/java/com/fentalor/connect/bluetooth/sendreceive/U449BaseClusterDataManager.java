@@ -11,7 +11,7 @@ import java.util.Timer;
  * Base of the cluster data managers that record a ride: keeps the ride, gear and mode state
  * that the manager updates from each cluster frame.
  */
-public abstract class BaseClusterDataManager2 extends BaseClusterDataReceiver {
+public abstract class U449BaseClusterDataManager extends BaseClusterDataReceiver {
     protected WeakReference<Timer> timer;
     protected boolean isTimerRunning = false;
     protected long pausedTime = 0;
@@ -29,7 +29,7 @@ public abstract class BaseClusterDataManager2 extends BaseClusterDataReceiver {
     protected double gearEndDistance = 0.0;
     protected double lastModeDistance = 0.0;
 
-    public BaseClusterDataManager2(Context context) {
+    public U449BaseClusterDataManager(Context context) {
         super(context);
     }
 
