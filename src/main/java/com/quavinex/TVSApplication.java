@@ -45,7 +45,7 @@ import com.quavinex.user.response.UserConsentResponse;
 import com.quavinex.utils.ConnectionUtilsEv;
 import com.quavinex.utils.DialogUtils;
 import com.quavinex.utils.LocaleManagerEv;
-import com.quavinex.utils.LocationTracker2;
+import com.quavinex.utils.LocationTrackerEv;
 import com.quavinex.utils.NotificationUtils;
 import com.quavinex.utils.PreferenceUtils;
 import com.quavinex.utils.Utils;
@@ -104,7 +104,7 @@ public class TVSApplication extends HereMapApp implements Application.ActivityLi
     private String callerName;
     private TrackInfoModel trackInfoModel;
     private static LocationReceived locationListener;
-    private LocationTracker2 locationTracker;
+    private LocationTrackerEv locationTracker;
     private int activityStartCount = 0;
     private boolean changingConfigurations = false;
     private boolean activityInForeground = false;
@@ -271,9 +271,9 @@ public class TVSApplication extends HereMapApp implements Application.ActivityLi
     public void onActivityDestroyed(Activity activity) {
     }
 
-    public LocationTracker2 getLocationTracker() {
+    public LocationTrackerEv getLocationTracker() {
         if (locationTracker == null)
-            locationTracker = new LocationTracker2();
+            locationTracker = new LocationTrackerEv();
         return locationTracker;
     }
 

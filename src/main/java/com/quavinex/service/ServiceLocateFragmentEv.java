@@ -44,7 +44,7 @@ import com.quavinex.service.model.chargingStations.Connector;
 import com.quavinex.service.model.chargingStations.Evse;
 import com.quavinex.service.model.chargingStations.Store;
 import com.quavinex.utils.Event;
-import com.quavinex.utils.LocationTracker2;
+import com.quavinex.utils.LocationTrackerEv;
 import com.quavinex.utils.PrintLog;
 import com.quavinex.utils.Utils;
 import com.quavinex.utils.interfaces.PositionCallBack;
@@ -306,7 +306,7 @@ public class ServiceLocateFragmentEv extends BaseFragmentEv implements PositionC
      */
     @Override
     protected void initView() {
-        Intent i = new Intent(getActivity(), LocationTracker2.class);
+        Intent i = new Intent(getActivity(), LocationTrackerEv.class);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(i);
         } else {

@@ -47,7 +47,7 @@ import com.quavinex.utils.BroadcastUtilsEv;
 import com.quavinex.utils.DateUtils;
 import com.quavinex.utils.Event;
 import com.quavinex.utils.KEYS;
-import com.quavinex.utils.LocationTracker2;
+import com.quavinex.utils.LocationTrackerEv;
 import com.quavinex.utils.NotificationUtils;
 import com.quavinex.utils.PreferenceUtils;
 import com.quavinex.utils.Utils;
@@ -495,7 +495,7 @@ public abstract class BaseConnectHelperService extends Service implements Locati
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             stopForeground(true);
         }
-        stopService(new Intent(this, LocationTracker2.class));
+        stopService(new Intent(this, LocationTrackerEv.class));
         stopSelf();
         tvsApp.setBluetoothGatt(null);
         waitForDelay(500);
@@ -826,7 +826,7 @@ public abstract class BaseConnectHelperService extends Service implements Locati
 
 
     private void startLocationTracking() {
-        Intent intent = new Intent(this.context, LocationTracker2.class);
+        Intent intent = new Intent(this.context, LocationTrackerEv.class);
         ContextCompat.startForegroundService(Utils.getAppContext(), intent);
         tvsApp.getLocationTracker().init(getApplicationContext());
         tvsApp.getLocationTracker().startLocationUpdates(locationListener);

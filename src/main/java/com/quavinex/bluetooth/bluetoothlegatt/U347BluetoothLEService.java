@@ -35,7 +35,7 @@ import com.quavinex.heremap.ui.act.MapActivityEv;
 import com.quavinex.utils.BroadcastUtilsEv;
 import com.quavinex.utils.Event;
 import com.quavinex.utils.KEYS;
-import com.quavinex.utils.LocationTracker2;
+import com.quavinex.utils.LocationTrackerEv;
 import com.quavinex.utils.NotificationUtils;
 import com.quavinex.utils.PreferenceUtils;
 import com.quavinex.utils.PrintLog;
@@ -145,11 +145,11 @@ public class U347BluetoothLEService extends Service implements LocationReceived 
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-                getApplicationContext().startForegroundService(new Intent(getApplicationContext(), LocationTracker2.class));
+                getApplicationContext().startForegroundService(new Intent(getApplicationContext(), LocationTrackerEv.class));
 
             } else {
 
-                getApplicationContext().startService(new Intent(getApplicationContext(), LocationTracker2.class));
+                getApplicationContext().startService(new Intent(getApplicationContext(), LocationTrackerEv.class));
             }
             TVSApplication.getInstance().getLocationTracker().init(getApplicationContext());
 

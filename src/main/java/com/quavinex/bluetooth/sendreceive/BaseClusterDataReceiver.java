@@ -23,7 +23,7 @@ import com.quavinex.utils.ConnectionUtilsEv;
 import com.quavinex.utils.DialogUtils;
 import com.quavinex.utils.Event;
 import com.quavinex.utils.KEYS;
-import com.quavinex.utils.LocationTracker2;
+import com.quavinex.utils.LocationTrackerEv;
 import com.quavinex.utils.NotificationUtils;
 import com.quavinex.utils.PreferenceUtils;
 import com.quavinex.utils.Utils;
@@ -132,7 +132,7 @@ public abstract class BaseClusterDataReceiver {
         PreferenceUtils.getInstance(Utils.getAppContext()).setValue(Utils.getAppContext().getResources().getString(R.string.is_ev_stop_ride_called),false);
         PreferenceUtils.getInstance(mContext).setValue(mContext.getString(R.string.is_ev_not_auto_connect),false );
         Utils.stopBluetoothServices(mContext,Utils.getListOfBluetoothServices());
-        Intent intentLocation = new Intent(mContext, LocationTracker2.class);
+        Intent intentLocation = new Intent(mContext, LocationTrackerEv.class);
         mContext.stopService(intentLocation);
         Utils.saveLog("Ride goes in savce mdoe===");
         if (PreferenceUtils.getInstance(mContext).getBooleanValue(mContext.getString(R.string.pref_bike_type_is347), false)) {

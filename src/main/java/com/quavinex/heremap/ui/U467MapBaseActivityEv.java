@@ -51,7 +51,7 @@ import com.quavinex.heremap.utils.Utils;
 import com.quavinex.settings.SettingsActivityEv;
 import com.quavinex.utils.DialogUtils;
 import com.quavinex.utils.Event;
-import com.quavinex.utils.LocationTracker2;
+import com.quavinex.utils.LocationTrackerEv;
 import com.quavinex.utils.NotificationUtils;
 import com.quavinex.utils.PermissionUtil;
 import com.quavinex.utils.PreferenceUtils;
@@ -482,7 +482,7 @@ public abstract class U467MapBaseActivityEv extends BaseActivityEv implements Lo
     protected void setUpScreen() {
         TVSApplication.addActivity(this);
         checkSetLocationEnabled();
-        Intent intent = new Intent(this, LocationTracker2.class);
+        Intent intent = new Intent(this, LocationTrackerEv.class);
         // From API 26 a background app must start this service as a foreground service.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForegroundService(intent);

@@ -30,7 +30,7 @@ import com.quavinex.heremap.ui.fragment.NavigationFragmentEv;
 import com.quavinex.utils.ConnectionUtilsEv;
 import com.quavinex.utils.DialogUtils;
 import com.quavinex.utils.KEYS;
-import com.quavinex.utils.LocationTracker2;
+import com.quavinex.utils.LocationTrackerEv;
 import com.quavinex.utils.PreferenceUtils;
 import com.quavinex.utils.PrintLog;
 import com.quavinex.utils.Utils;
@@ -73,7 +73,7 @@ public class LiveTrackingFragmentEv extends BaseFragmentEv implements View.OnCli
         topic =  PreferenceUtils.getInstance(getContext()).getValue(getString(R.string.pref_tnt_orgId),"")+"/"+ KEYS.TNTVEHICLEID;
         binding =  DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_live_tracking,null,false);
         Utils.saveU347LTLog(Utils.getCurrentDateTime()+" "+LiveTrackingFragmentEv.class +"initView\n");
-        Intent intent2 = new Intent(getActivity(), LocationTracker2.class);
+        Intent intent2 = new Intent(getActivity(), LocationTrackerEv.class);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { //  checks if API is 26 or higher.
             // From API 26 a background start is not allowed, so the tracker service is started as

@@ -37,7 +37,7 @@ import com.quavinex.heremap.ui.fragment.U467NavigationFragmentEv;
 import com.quavinex.utils.ConnectionUtilsEv;
 import com.quavinex.utils.DialogUtils;
 import com.quavinex.utils.KEYS;
-import com.quavinex.utils.LocationTracker2;
+import com.quavinex.utils.LocationTrackerEv;
 import com.quavinex.utils.PreferenceUtils;
 import com.quavinex.utils.PrintLog;
 
@@ -213,7 +213,7 @@ public class U467LiveTrackingFragmentEv extends BaseFragmentEv implements View.O
         // The binding is inflated without a parent and is attached below to the activity's
         // frameBaseExtra, not to the view returned by onCreateView.
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_u467_live_tracking, null, false);
-        Intent intent = new Intent(getActivity(), LocationTracker2.class);
+        Intent intent = new Intent(getActivity(), LocationTrackerEv.class);
         // From API 26 (O) a background app must start the tracker with startForegroundService;
         // context is the one stored in onAttach.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)

@@ -9,7 +9,7 @@ import com.fentalor.connect.utils.LocationTracker;
  * listeners are base listeners too. Each fix is also the EV module's current location, which its
  * screens read from their own application class.
  */
-public class LocationTracker2 extends LocationTracker {
+public class LocationTrackerEv extends LocationTracker {
 
     @Override
     public void onLocationChanged(Location location) {
