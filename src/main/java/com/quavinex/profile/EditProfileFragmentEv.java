@@ -47,8 +47,8 @@ import com.quavinex.base.BaseFragmentEv;
 import com.quavinex.databinding.FragmentEditProfileBinding;
 import com.quavinex.profile.model.ProfileModel;
 import com.quavinex.profile.model.editProfileRequest.EditProfileResponse;
-import com.quavinex.user.response.CityListResponse1;
-import com.quavinex.user.response.CityListResponseData1;
+import com.quavinex.user.response.StateWiseCityListResponse;
+import com.quavinex.user.response.StateWiseCityListResponseData;
 import com.quavinex.user.response.StateListResponse;
 import com.quavinex.user.response.TokenResponse;
 import com.quavinex.user.response.VerifyOtpResponseEv;
@@ -88,7 +88,7 @@ public class EditProfileFragmentEv extends BaseFragmentEv implements ApiResponse
     private final int cityRequestCode = 124;
     private final int tokenRequestCode = 100;
     private final List<String> cityNames = new ArrayList<>(0), stateNames = new ArrayList<>(0);
-    private ArrayList<CityListResponseData1> cities = new ArrayList<>(0);
+    private ArrayList<StateWiseCityListResponseData> cities = new ArrayList<>(0);
     private ArrayList<StateListResponse> states = new ArrayList<>(0);
     private int selectedCityId = -1, selectedStateId = -1;
 
@@ -370,7 +370,7 @@ public class EditProfileFragmentEv extends BaseFragmentEv implements ApiResponse
             selectedCityId = cityId;
         } else {
             selectedCityId = -1;
-            for (CityListResponseData1 cityResponse : cities) {
+            for (StateWiseCityListResponseData cityResponse : cities) {
                 if (cityResponse.getName().equalsIgnoreCase(city)) {
                     selectedCityId = cityResponse.getId();
                 }
@@ -521,7 +521,7 @@ public class EditProfileFragmentEv extends BaseFragmentEv implements ApiResponse
         // after joining. For example, type "bearer" and token "abc" become bearer abc for the
         // header.
         String headertoken = type.concat(" ").concat(token).replace("\"", "");
-        Call<CityListResponse1> apiCall = RestClient.getApiService().getStateWiseCities(headertoken);
+        Call<StateWiseCityListResponse> apiCall = RestClient.getApiService().getStateWiseCities(headertoken);
         RestClient.makeApiRequest(getActivity(), apiCall, this, cityRequestCode, true);
     }
 
@@ -641,7 +641,7 @@ public class EditProfileFragmentEv extends BaseFragmentEv implements ApiResponse
         cityNames.clear();
         for (int itr = 0; itr < states.size(); itr++) {
             if (selectedStateId == states.get(itr).getId()) {
-                for (CityListResponseData1 cityResponse : states.get(itr).getCities()) {
+                for (StateWiseCityListResponseData cityResponse : states.get(itr).getCities()) {
                     if (cityResponse.getIsAvailable()) {
                         cityNames.add(cityResponse.getName());
                         cities.add(cityResponse);
@@ -741,7 +741,7 @@ public class EditProfileFragmentEv extends BaseFragmentEv implements ApiResponse
 
         if (requestId == cityRequestCode) {
 
-            CityListResponse1 cityResponse = (CityListResponse1) response;
+            StateWiseCityListResponse cityResponse = (StateWiseCityListResponse) response;
 
             // The raw data is cached as JSON so that later opens skip the network, because
             // loadCityList only fetches when the preference is empty.

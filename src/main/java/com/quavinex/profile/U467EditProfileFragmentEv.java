@@ -47,8 +47,8 @@ import com.quavinex.base.BaseFragmentEv;
 import com.quavinex.databinding.FragmentU467EditProfileBinding;
 import com.quavinex.profile.model.ProfileModel;
 import com.quavinex.profile.model.editProfileRequest.EditProfileResponse;
-import com.quavinex.user.response.CityListResponse1;
-import com.quavinex.user.response.CityListResponseData1;
+import com.quavinex.user.response.StateWiseCityListResponse;
+import com.quavinex.user.response.StateWiseCityListResponseData;
 import com.quavinex.user.response.StateListResponse;
 import com.quavinex.user.response.TokenResponse;
 import com.quavinex.user.response.VerifyOtpResponseEv;
@@ -91,7 +91,7 @@ public class U467EditProfileFragmentEv extends BaseFragmentEv implements TextWat
     private VerifyOtpResponseEv verifyOtpModel;
     private final List<String> cityNames = new ArrayList<>(0);
     private final List<String> stateNames = new ArrayList<>(0);
-    private ArrayList<CityListResponseData1> cities = new ArrayList<>(0);
+    private ArrayList<StateWiseCityListResponseData> cities = new ArrayList<>(0);
     private ArrayList<StateListResponse> states = new ArrayList<>(0);
     private int selectedCityId = -1;
     private int selectedStateId = -1;
@@ -234,7 +234,7 @@ public class U467EditProfileFragmentEv extends BaseFragmentEv implements TextWat
         }
         if(!cities.isEmpty()){
             selectedCityId = -1;
-            for(CityListResponseData1 city1 : cities){
+            for(StateWiseCityListResponseData city1 : cities){
                 if(city1.getName().equalsIgnoreCase(city)){
                     selectedCityId = city1.getId();
                 }
@@ -371,7 +371,7 @@ public class U467EditProfileFragmentEv extends BaseFragmentEv implements TextWat
     private void fetchStateWiseCities(String accessToken, String tokenType) {
         // The token values are JSON-encoded, so the quotes are stripped from the whole header
         String authorizationHeader = tokenType.concat(" ").concat(accessToken).replace("\"", "");
-        Call<CityListResponse1> call = RestClient.getApiService().getStateWiseCities(authorizationHeader);
+        Call<StateWiseCityListResponse> call = RestClient.getApiService().getStateWiseCities(authorizationHeader);
         RestClient.makeApiRequest(getActivity(), call, this, stateRequestCode, true);
     }
 
@@ -479,7 +479,7 @@ public class U467EditProfileFragmentEv extends BaseFragmentEv implements TextWat
         cityNames.clear();
         for (int i =0 ; i<states.size() ; i++) {
             if (selectedStateId == (states.get(i).getId())) {
-                for(CityListResponseData1 city : states.get(i).getCities()){
+                for(StateWiseCityListResponseData city : states.get(i).getCities()){
                     if(city.getIsAvailable()){
                         cityNames.add(city.getName());
                         cities.add(city);
@@ -613,7 +613,7 @@ public class U467EditProfileFragmentEv extends BaseFragmentEv implements TextWat
                 }
             }
         } else if (requestCode == stateRequestCode) {
-            final CityListResponse1 cityListResponse = (CityListResponse1) response;
+            final StateWiseCityListResponse cityListResponse = (StateWiseCityListResponse) response;
             if (cityListResponse != null && cityListResponse.getStatusCode() == 200) {
                 // The data is cached as JSON under pref_city_list. Later screens read it from
                 // preferences and skip the token and city network calls.

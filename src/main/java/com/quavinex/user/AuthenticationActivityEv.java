@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.Gson;
 import com.quavinex.R;
 import com.quavinex.base.BaseActivityEv;
-import com.quavinex.user.response.CityListResponse1;
+import com.quavinex.user.response.StateWiseCityListResponse;
 import com.quavinex.user.response.TokenResponse;
 import com.quavinex.user.tutorial.TutorialFragmentEvEv;
 import com.quavinex.utils.ConnectionUtilsEv;
@@ -88,7 +88,7 @@ public class AuthenticationActivityEv extends BaseActivityEv implements ApiRespo
     @Override
     public void onApiResponse(Call<Object> call, Object response, int requestCode) {
         if (requestCode == cityListRequestCode) {
-            CityListResponse1 cityListResponse = (CityListResponse1) response;
+            StateWiseCityListResponse cityListResponse = (StateWiseCityListResponse) response;
             if (cityListResponse != null && cityListResponse.getStatusCode() == 200) {
                 String cityList = new Gson().toJson(cityListResponse.getData());
                 PreferenceUtils.getInstance(this).

@@ -33,8 +33,8 @@ import com.quavinex.base.BaseFragmentEv;
 import com.quavinex.databinding.FragmentNewSignUpEvBinding;
 import com.quavinex.help.TermsActivityEv;
 import com.quavinex.user.request.NewSignUpRequest;
-import com.quavinex.user.response.CityListResponse1;
-import com.quavinex.user.response.CityListResponseData1;
+import com.quavinex.user.response.StateWiseCityListResponse;
+import com.quavinex.user.response.StateWiseCityListResponseData;
 import com.quavinex.user.response.NewSignUpResponse;
 import com.quavinex.user.response.StateListResponse;
 import com.quavinex.user.response.TokenResponse;
@@ -62,7 +62,7 @@ public class NewSignUpFragmentEv extends BaseFragmentEv implements TextWatcher, 
     private final List<String> cityNames = new ArrayList<>(0);
     private final List<String> stateNames = new ArrayList<>(0);
     private ArrayList<StateListResponse> states = new ArrayList<>(0);
-    private ArrayList<CityListResponseData1> cities = new ArrayList<>(0);
+    private ArrayList<StateWiseCityListResponseData> cities = new ArrayList<>(0);
     private int selectedStateId = -1;
     private int selectedCityId = -1;
     private final int signUpRequestCode = 127;
@@ -243,7 +243,7 @@ public class NewSignUpFragmentEv extends BaseFragmentEv implements TextWatcher, 
         cityNames.clear();
         for (int i = 0; i < states.size(); i++) {
             if (selectedStateId == states.get(i).getId()) {
-                for (CityListResponseData1 cityListResponse : states.get(i).getCities()) {
+                for (StateWiseCityListResponseData cityListResponse : states.get(i).getCities()) {
                     // Only cities flagged as available are offered, and cities and cityNames are
                     // filled together so an index means the same city in both lists.
                     if (cityListResponse.getIsAvailable()) {
@@ -311,7 +311,7 @@ public class NewSignUpFragmentEv extends BaseFragmentEv implements TextWatcher, 
             }
         } else if (requestCode == cityListRequestCode) {
 
-            CityListResponse1 cityListResponse = (CityListResponse1) response;
+            StateWiseCityListResponse cityListResponse = (StateWiseCityListResponse) response;
 
             if (cityListResponse != null) {
                 if (cityListResponse.getStatusCode() == 200) {
@@ -533,7 +533,7 @@ public class NewSignUpFragmentEv extends BaseFragmentEv implements TextWatcher, 
         // Both parts were serialized with Gson in onApiResponse, so each arrives wrapped in double
         // quotes; stripping every quote turns "\"Bearer\" \"abc\"" back into Bearer abc.
         tokenType = tokenType.replace("\"", "");
-        Call<CityListResponse1> cityListResponseEvCall = RestClient.getApiService().getStateWiseCities(tokenType);
+        Call<StateWiseCityListResponse> cityListResponseEvCall = RestClient.getApiService().getStateWiseCities(tokenType);
         RestClient.makeApiRequest(getActivity(), cityListResponseEvCall, this, cityListRequestCode, true);
     }
 

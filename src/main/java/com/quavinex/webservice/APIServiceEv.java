@@ -75,7 +75,7 @@ import com.quavinex.user.request.UserConsentRequest;
 import com.quavinex.user.response.AppVersion;
 import com.quavinex.user.response.AssetResponse;
 import com.quavinex.user.response.CityListResponse;
-import com.quavinex.user.response.CityListResponse1;
+import com.quavinex.user.response.StateWiseCityListResponse;
 import com.quavinex.user.response.CommonResponse;
 import com.quavinex.user.response.EmergencyContactResponse;
 import com.quavinex.user.response.EncryptedMobNoResponse;
@@ -390,7 +390,7 @@ public interface APIServiceEv {
      * needed.
      */
     @GET("state")
-    Call<CityListResponse1> getStateWiseCities(@Header("Authorization") String authorization);
+    Call<StateWiseCityListResponse> getStateWiseCities(@Header("Authorization") String authorization);
 
     @GET("https://loyalty.example/Loyalty_Webservice/Mobile_App_Services.asmx/getCustomerBikeCountAPI")
     Call<NewDataSet> getBikeCount(@Query("MobileNo") String mobileNo, @Query("Key") String key);

@@ -16,7 +16,7 @@ public class StateListResponse {
     private String name;
 
     @SerializedName("Cities")
-    private List<CityListResponseData1> cities;
+    private List<StateWiseCityListResponseData> cities;
 
     public int getId() {
         return id;
@@ -26,7 +26,7 @@ public class StateListResponse {
         return name;
     }
 
-    public List<CityListResponseData1> getCities() {
+    public List<StateWiseCityListResponseData> getCities() {
         return cities;
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 @Keep
 @KeepForSdkWithMembers
-public class CityListResponse1 {
+public class StateWiseCityListResponse {
 
     /**
      * Null when "Data" is absent; callers must check before iterating.

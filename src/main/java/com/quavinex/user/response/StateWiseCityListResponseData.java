@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
  */
 @Keep
 @KeepForSdkWithMembers
-public class CityListResponseData1 {
+public class StateWiseCityListResponseData {
 
     @Expose
     @SerializedName("Id")
