@@ -5547,11 +5547,11 @@ public class DBHelper {
         try
         {
             beginTransaction3();
-            OptimizedSettingsData object = (OptimizedSettingsData)getRealm().where(OptimizedSettingsData.class).equalTo("id", i).findFirst();
+            OptimizedSettingsData object = getRealm().where(OptimizedSettingsData.class).equalTo("id", i).findFirst();
             if (object != null) {
                 // A detached copy is returned, so the caller can read it after the transaction
                 // ends; the result is null when no row has this id.
-                optimizedSettingsData = (OptimizedSettingsData)object.getRealm().copyFromRealm(object);
+                optimizedSettingsData = object.getRealm().copyFromRealm(object);
             }
             return optimizedSettingsData;
         } catch (Exception e) {
@@ -5626,9 +5626,9 @@ public class DBHelper {
                 // A missing row is created with defaults and returned managed; an existing row is
                 // returned as a detached copy, so the two paths hand back different kinds of
                 // object.
-                return (SettingsInfoData)Realm.getDefaultInstance().copyToRealmOrUpdate(settingsInfo);
+                return Realm.getDefaultInstance().copyToRealmOrUpdate(settingsInfo);
             }
-            return (SettingsInfoData)getRealm().copyFromRealm(settingsInfo);
+            return getRealm().copyFromRealm(settingsInfo);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -5659,7 +5659,7 @@ public class DBHelper {
     public GetCummulativedataFor347 getU347CumulativedataResponse(String str) {
         // Returns the managed object, or null when there is none, and does not open a transaction.
         // A non-numeric id throws straight to the caller because nothing here catches it.
-        return (GetCummulativedataFor347) getRealm().where(GetCummulativedataFor347.class).equalTo("UserVehicleId", Integer.valueOf(Integer.parseInt(str))).findFirst();
+        return getRealm().where(GetCummulativedataFor347.class).equalTo("UserVehicleId", Integer.valueOf(Integer.parseInt(str))).findFirst();
     }
 
     public U347RideDataModel getU347LastPausedRideDataModel() {
@@ -5676,7 +5676,7 @@ public class DBHelper {
             if (getRealm().where(U347RideDataModel.class).equalTo("userVehicleId", KEYS.USERVEHICLEID).equalTo("isPaused", true).sort("travelStartDateTime", Sort.DESCENDING).findAll().size() <= 0) {
                 return null;
             }
-            return (U347RideDataModel) getRealm().where(U347RideDataModel.class).equalTo("userVehicleId", KEYS.USERVEHICLEID).equalTo("isPaused", true).sort("travelStartDateTime", Sort.DESCENDING).findAll().get(0);
+            return getRealm().where(U347RideDataModel.class).equalTo("userVehicleId", KEYS.USERVEHICLEID).equalTo("isPaused", true).sort("travelStartDateTime", Sort.DESCENDING).findAll().get(0);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -5689,7 +5689,7 @@ public class DBHelper {
         // Takes the travelId of the newest ride for the current vehicle, or null when it has none.
         // This also runs outside any transaction.
         if (getRealm().where(U347RideDataModel.class).equalTo("userVehicleId", KEYS.USERVEHICLEID).findAll().size() > 0) {
-            return ((U347RideDataModel) getRealm().where(U347RideDataModel.class).equalTo("userVehicleId", KEYS.USERVEHICLEID).sort("travelStartDateTime", Sort.DESCENDING).findAll().get(0)).getTravelId();
+            return getRealm().where(U347RideDataModel.class).equalTo("userVehicleId", KEYS.USERVEHICLEID).sort("travelStartDateTime", Sort.DESCENDING).findAll().get(0).getTravelId();
         }
         return null;
     }
@@ -5721,7 +5721,7 @@ public class DBHelper {
             if (getRealm().where(U368RideDataModel.class).equalTo("userVehicleId", Integer.valueOf(Integer.parseInt(KEYS.USERVEHICLEID))).equalTo("isPaused", true).sort("travelStartDateTime", Sort.DESCENDING).findAll().size() <= 0) {
                 return null;
             }
-            return (U368RideDataModel) getRealm().where(U368RideDataModel.class).equalTo("userVehicleId", Integer.valueOf(Integer.parseInt(KEYS.USERVEHICLEID))).equalTo("isPaused", true).sort("travelStartDateTime", Sort.DESCENDING).findAll().get(0);
+            return getRealm().where(U368RideDataModel.class).equalTo("userVehicleId", Integer.valueOf(Integer.parseInt(KEYS.USERVEHICLEID))).equalTo("isPaused", true).sort("travelStartDateTime", Sort.DESCENDING).findAll().get(0);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -5775,7 +5775,7 @@ public class DBHelper {
         try {
             beginTransaction3();
             // findFirst gives the still-open tour with this id, or null when there is none.
-            return (U368TourDataModel) getRealm().where(U368TourDataModel.class).equalTo("tourId", str).equalTo("isTourEnded", false).findFirst();
+            return getRealm().where(U368TourDataModel.class).equalTo("tourId", str).equalTo("isTourEnded", false).findFirst();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -5787,7 +5787,7 @@ public class DBHelper {
     public U368RideDataModel getU368RideDataModel(String str) {
         try {
             beginTransaction3();
-            U368RideDataModel ride = (U368RideDataModel) getRealm().where(U368RideDataModel.class).equalTo("travelId", str).findFirst();
+            U368RideDataModel ride = getRealm().where(U368RideDataModel.class).equalTo("travelId", str).findFirst();
             // When no ride matches, a new unmanaged empty model comes back instead of null, so
             // callers cannot use null to detect a missing ride.
             return (ride == null) ? new U368RideDataModel() : ride;
@@ -5802,7 +5802,7 @@ public class DBHelper {
     public U368RideDataModel getU368RideDataModelById(String str) {
         try {
             beginTransaction3();
-            U368RideDataModel ride = (U368RideDataModel) getRealm().where(U368RideDataModel.class).equalTo("userVehicleId", Integer.valueOf(Integer.parseInt(KEYS.USERVEHICLEID))).equalTo("isPaused", false).equalTo("travelId", str).findFirst();
+            U368RideDataModel ride = getRealm().where(U368RideDataModel.class).equalTo("userVehicleId", Integer.valueOf(Integer.parseInt(KEYS.USERVEHICLEID))).equalTo("isPaused", false).equalTo("travelId", str).findFirst();
             // An unpaused ride for the current vehicle is returned as a detached copy; an empty
             // new model is returned when nothing matches.
             return (ride != null) ? getRealm().copyFromRealm(ride) : new U368RideDataModel();
@@ -8898,7 +8898,7 @@ public class DBHelper {
             // results. With no rows, the method returns null.
             RealmResults realmResults = getRealm().where(LocationTagSaveModel.class).findAll();
             if (realmResults.size() > 0) {
-                return (LocationTagSaveModel) getRealm().where(LocationTagSaveModel.class).findAll().last();
+                return getRealm().where(LocationTagSaveModel.class).findAll().last();
             }
 
         } catch (Exception e) {

@@ -1220,7 +1220,7 @@ public class N109U347N251DataSenderToCluster implements BaseDataSenderToCluster 
     public void sendCricketData(CricketApiModel response) {
         try {
 
-            byte tournamentIdByte = (byte) mapTournamentCode(response.getTournament());
+            byte tournamentIdByte = mapTournamentCode(response.getTournament());
             byte team1ShortCodeByte = (byte) response.getTeam1Byte();
             byte team2ShortCodeByte = (byte) response.getTeam2Byte();
             byte team1StatusStringByte = (byte) BluetoothUtil.similarByteForInt(mapInningStatus(response.getInningStatus()), mapInningStatus(response.getMatchStatus()));

@@ -152,7 +152,7 @@ public class N112SendDataToCluster implements BaseDataSenderToCluster {
                 break;
         }
 
-        byte[] mobileLocalInfoData = {Byte.decode(toCharCodes("")), (byte) hour, (byte) minute, (byte) ampm};
+        byte[] mobileLocalInfoData = {Byte.decode(toCharCodes("")), (byte) hour, (byte) minute, ampm};
         Utils.saveLog(":sendCurrentTime: " + Arrays.toString(mobileLocalInfoData));
         writeData(mobileLocalInfoData);
         BluetoothUtil.waitForDelay(100);

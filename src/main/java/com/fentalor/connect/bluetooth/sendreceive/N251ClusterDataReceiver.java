@@ -1081,7 +1081,7 @@ public class N251ClusterDataReceiver extends BaseClusterDataReceiver {
             if(data[1]==0x10) {
                 // Illumination is the high nibble of byte 11 times 10; e.g. 0x35 gives 30. On
                 // U445B it is replaced by the first value split from byte 6.
-                illuminationLevel = ((int)(data[11]&0xF0)>>4)*10;
+                illuminationLevel = ((data[11]&0xF0)>>4)*10;
                 if (N251ThemeUtils.isU445BTheme()){
                     try {
                         illuminationLevel = Utils.getSplittedIntFromByte(data[6])[0];

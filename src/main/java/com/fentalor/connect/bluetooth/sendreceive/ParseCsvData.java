@@ -376,7 +376,7 @@ public class ParseCsvData {
         for (int i = 0; i < listSize; i++) {
             N112SpeedoDataModel speedoDataModel = parseCsvDataModelList.get(i);
             altitudeList[i] = speedoDataModel.getAltitude();
-            speedIntegerList[i] = (int) speedoDataModel.getSpeed();
+            speedIntegerList[i] = speedoDataModel.getSpeed();
             leanIntegerList[i] = speedoDataModel.getLean();
             rpmIntegerList[i] = speedoDataModel.getRpm();
             odoIntegerList[i] = speedoDataModel.getOdo();
@@ -397,7 +397,7 @@ public class ParseCsvData {
                 if (speedoDataModel.getGear() == 0) {
                     avgSpeedGearWiseList[speedoDataModel.getGear()] = 0;
                 }
-                avgSpeedGearWiseList[speedoDataModel.getGear()] = (int) (avgSpeedGearWiseList[speedoDataModel.getGear()] + speedoDataModel.getSpeed());
+                avgSpeedGearWiseList[speedoDataModel.getGear()] = avgSpeedGearWiseList[speedoDataModel.getGear()] + speedoDataModel.getSpeed();
                 avgRPMSpeedGearWiseList[speedoDataModel.getGear()] = avgRPMSpeedGearWiseList[speedoDataModel.getGear()] + speedoDataModel.getRpm();
             }
         }
@@ -431,7 +431,7 @@ public class ParseCsvData {
             N112SpeedoDataModel speedoDataModel = parseCsvDataModelList.get(i);
 
             altitudeList[i] = speedoDataModel.getAltitude();
-            speedIntegerList[i] = (int) speedoDataModel.getSpeed();
+            speedIntegerList[i] = speedoDataModel.getSpeed();
             leanIntegerList[i] = speedoDataModel.getLean();
             odoIntegerList[i] = (double) speedoDataModel.getTravelledDistance();
             latLongs[i] = new LatLng(speedoDataModel.getLatitude(), speedoDataModel.getLongitude());
@@ -532,7 +532,7 @@ public class ParseCsvData {
         for (int i = 0; i < listSize; i++) {
             N251SpeedoDataModel speedoDataModel = parseCsvDataModelList.get(i);
             latLongsForN251Ble[i] = new LatLng(speedoDataModel.getLatitude(), speedoDataModel.getLongitude());
-            speedIntegerList[i] = (int) speedoDataModel.getSpeed();
+            speedIntegerList[i] = speedoDataModel.getSpeed();
             // A latitude or longitude of exactly 0.0 is treated as no position. Such samples are
             // left out of the route, speed-for-route and mode lists, so those lists can be shorter
             // than the arrays and their indices do not line up with them. locationsForN251 keeps
@@ -543,8 +543,8 @@ public class ParseCsvData {
                 location.setLatitude(speedoDataModel.getLatitude());
                 location.setLongitude(speedoDataModel.getLongitude());
                 locationsForN251[i] = location;
-                speedIntegerListForRoute.add((int) speedoDataModel.getSpeed());
-                speedIntegerListForMode.add((int) speedoDataModel.getRideMode());
+                speedIntegerListForRoute.add(speedoDataModel.getSpeed());
+                speedIntegerListForMode.add(speedoDataModel.getRideMode());
             }
         }
 
@@ -567,12 +567,12 @@ public class ParseCsvData {
         for (int i = 0; i < listSize; i++) {
             N360SpeedoDataModel speedoDataModel = parseCsvDataModelList.get(i);
             latLongsForN360Ble[i] = new LatLng(speedoDataModel.getLatitude(), speedoDataModel.getLongitude());
-            speedIntegerList[i] = (int) speedoDataModel.getSpeed();
+            speedIntegerList[i] = speedoDataModel.getSpeed();
             // Same zero-position rule as the N251 reader. This reader fills no Location array.
             if (speedoDataModel.getLatitude() != 0.0 && speedoDataModel.getLongitude() != 0.0) {
                 latLngListForN360BleForRoute.add(new LatLng(speedoDataModel.getLatitude(), speedoDataModel.getLongitude()));
-                speedIntegerListForRoute.add((int) speedoDataModel.getSpeed());
-                speedIntegerListForMode.add((int) speedoDataModel.getRideMode());
+                speedIntegerListForRoute.add(speedoDataModel.getSpeed());
+                speedIntegerListForMode.add(speedoDataModel.getRideMode());
             }
         }
         return latLongsForN360Ble;

@@ -1664,21 +1664,21 @@ public class U368ClusterDataManager extends BaseClusterDataManager implements IM
                     gearModels.get(previousGearPosition).setDownshiftSpeedSum(gearModels.get(previousGearPosition).getDownshiftSpeedSum() + bluetoothData.getSpeed());
                     gearModels.get(previousGearPosition).setDownshiftSpeedCount(gearModels.get(previousGearPosition).getDownshiftSpeedCount() + 1);
                     gearModels.get(previousGearPosition).setAverageDownShiftSpeed(
-                            ((double) gearModels.get(previousGearPosition).getDownshiftSpeedSum() / gearModels.get(previousGearPosition).getDownshiftSpeedCount()));
+                            (gearModels.get(previousGearPosition).getDownshiftSpeedSum() / gearModels.get(previousGearPosition).getDownshiftSpeedCount()));
                     gearModels.get(previousGearPosition).setDownshiftRPMSum(gearModels.get(previousGearPosition).getDownshiftRPMSum() + bluetoothData.getEngineRPM());
                     gearModels.get(previousGearPosition).setDownshiftRPMCount(gearModels.get(previousGearPosition).getDownshiftRPMCount() + 1);
                     gearModels.get(previousGearPosition).setAverageDownShiftRPM(
-                            (double) gearModels.get(previousGearPosition).getDownshiftRPMSum() / gearModels.get(previousGearPosition).getDownshiftRPMCount());
+                            gearModels.get(previousGearPosition).getDownshiftRPMSum() / gearModels.get(previousGearPosition).getDownshiftRPMCount());
                 } else {
                     // upshift
                     gearModels.get(previousGearPosition).setUpshiftSpeedSum(gearModels.get(previousGearPosition).getUpshiftSpeedSum() + bluetoothData.getSpeed());
                     gearModels.get(previousGearPosition).setUpshiftSpeedCount(gearModels.get(previousGearPosition).getUpshiftSpeedCount() + 1);
                     gearModels.get(previousGearPosition).setAverageUpshiftSpeed(
-                            ((double) gearModels.get(previousGearPosition).getUpshiftSpeedSum() / (double) gearModels.get(previousGearPosition).getUpshiftSpeedCount()));
+                            (gearModels.get(previousGearPosition).getUpshiftSpeedSum() / gearModels.get(previousGearPosition).getUpshiftSpeedCount()));
                     gearModels.get(previousGearPosition).setUpshiftRPMSum(gearModels.get(previousGearPosition).getUpshiftRPMSum() + bluetoothData.getEngineRPM());
                     gearModels.get(previousGearPosition).setUpshiftRPMCount(gearModels.get(previousGearPosition).getUpshiftRPMCount() + 1);
                     gearModels.get(previousGearPosition).setAverageUpShiftRPM(
-                            (double) gearModels.get(previousGearPosition).getUpshiftRPMSum() / gearModels.get(previousGearPosition).getUpshiftRPMCount());
+                            gearModels.get(previousGearPosition).getUpshiftRPMSum() / gearModels.get(previousGearPosition).getUpshiftRPMCount());
 
                 }
             }

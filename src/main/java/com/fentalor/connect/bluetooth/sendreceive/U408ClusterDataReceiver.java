@@ -362,7 +362,7 @@ public class U408ClusterDataReceiver extends BaseClusterDataReceiver {
                 // overrides the decimal parse above, so a nibble of 0xA gives 100 either way.
                 if (N251ThemeUtils.isU532Theme()) {
                     try {
-                        int val = (int) ((data[11] & 0xf0) >> 4);
+                        int val = (data[11] & 0xf0) >> 4;
                         illuminationLevel = val * 10;
                     }
                     catch (Exception ex){

@@ -254,7 +254,7 @@ public class U449DataParser {
         if (readSpeed() > topSpeed) {
             topSpeed = readSpeed();
         }
-        PreferenceUtils.getInstance(Utils.getAppContext()).setValue("topSpeed", (int) topSpeed);
+        PreferenceUtils.getInstance(Utils.getAppContext()).setValue("topSpeed", topSpeed);
         return topSpeed;
     }
 
@@ -317,7 +317,7 @@ public class U449DataParser {
                 }
 
                 long currentLapTime = PreferenceUtils.getInstance(Utils.getAppContext()).getLongValue("keyCurrentLapTime", (long) 0);
-                PreferenceUtils.getInstance(Utils.getAppContext()).setValue("keyCurrentLapCompletedTime", (long) currentLapTime);
+                PreferenceUtils.getInstance(Utils.getAppContext()).setValue("keyCurrentLapCompletedTime", currentLapTime);
 
                 // The first completed lap seeds the fastest time, so updateFastestLap then gives a
                 // buffer of zero.
@@ -349,11 +349,11 @@ public class U449DataParser {
     }
 
     private void saveLapPreferences() {
-        PreferenceUtils.getInstance(Utils.getAppContext()).setValue("keyLapNumber", (int) lapNumber);
-        PreferenceUtils.getInstance(Utils.getAppContext()).setValue("keyLastLap", (long) lapTimeBuffer);
-        PreferenceUtils.getInstance(Utils.getAppContext()).setValue("fastestLap", (long) fastestLapTime);
-        PreferenceUtils.getInstance(Utils.getAppContext()).setValue("fastestLapNumber", (int) fastestLapNumber);
-        PreferenceUtils.getInstance(Utils.getAppContext()).setValue("totalLaps", (int) totalLaps);
+        PreferenceUtils.getInstance(Utils.getAppContext()).setValue("keyLapNumber", lapNumber);
+        PreferenceUtils.getInstance(Utils.getAppContext()).setValue("keyLastLap", lapTimeBuffer);
+        PreferenceUtils.getInstance(Utils.getAppContext()).setValue("fastestLap", fastestLapTime);
+        PreferenceUtils.getInstance(Utils.getAppContext()).setValue("fastestLapNumber", fastestLapNumber);
+        PreferenceUtils.getInstance(Utils.getAppContext()).setValue("totalLaps", totalLaps);
         PreferenceUtils.getInstance(Utils.getAppContext()).setValue("totalLapTime", totalLapTime);
     }
 
@@ -673,9 +673,9 @@ public class U449DataParser {
                 avgInstaMileage = (mileageSum + instantMileage) / mileageCount;
                 mileageSum = mileageSum + instantMileage;
                 mileageCount = mileageCount + 1;
-                PreferenceUtils.getInstance(Utils.getAppContext()).setValue("rideMileageCount", (int) mileageCount);
-                PreferenceUtils.getInstance(Utils.getAppContext()).setValue("rideMileageSum", (int) mileageSum);
-                PreferenceUtils.getInstance(Utils.getAppContext()).setValue("currentRideAvgInstaMileage", (int) avgInstaMileage);
+                PreferenceUtils.getInstance(Utils.getAppContext()).setValue("rideMileageCount", mileageCount);
+                PreferenceUtils.getInstance(Utils.getAppContext()).setValue("rideMileageSum", mileageSum);
+                PreferenceUtils.getInstance(Utils.getAppContext()).setValue("currentRideAvgInstaMileage", avgInstaMileage);
             }
         }
         return avgInstaMileage;
@@ -698,9 +698,9 @@ public class U449DataParser {
             avgInstaSpeed = (rideSpeedSum + readSpeed()) / rideCount;
             rideSpeedSum = rideSpeedSum + readSpeed();
             rideCount = rideCount + 1;
-            PreferenceUtils.getInstance(Utils.getAppContext()).setValue("rideCount", (int) rideCount);
-            PreferenceUtils.getInstance(Utils.getAppContext()).setValue("rideSum", (int) rideSpeedSum);
-            PreferenceUtils.getInstance(Utils.getAppContext()).setValue("currentRideAvgInstaSpeed", (int) avgInstaSpeed);
+            PreferenceUtils.getInstance(Utils.getAppContext()).setValue("rideCount", rideCount);
+            PreferenceUtils.getInstance(Utils.getAppContext()).setValue("rideSum", rideSpeedSum);
+            PreferenceUtils.getInstance(Utils.getAppContext()).setValue("currentRideAvgInstaSpeed", avgInstaSpeed);
         }
         return avgInstaSpeed;
     }
