@@ -264,7 +264,7 @@ public class U458BikeOverviewAdapter extends RecyclerView.Adapter<U458BikeOvervi
 
         barData.setBarWidth(barWidth);
         barChart.setData(barData);
-        ((BarData) barChart.getData()).setHighlightEnabled(false);
+        barChart.getData().setHighlightEnabled(false);
 
         barChart.invalidate();
     }
@@ -289,7 +289,7 @@ public class U458BikeOverviewAdapter extends RecyclerView.Adapter<U458BikeOvervi
 
         barData.setBarWidth(barWidth); // set custom bar width
         barChart.setData(barData);
-        ((BarData) barChart.getData()).setHighlightEnabled(false);
+        barChart.getData().setHighlightEnabled(false);
 
         barChart.invalidate();
     }

@@ -195,14 +195,14 @@ public class U458RidesAdapter extends RecyclerView.Adapter<U458RidesAdapter.View
         if (dataList.get(0) instanceof N112RideDataModel) {
             apacheRides.clear();
             apacheRides.addAll((List<N112RideDataModel>) dataList);
-            List<N112RideDataModel> ridesWithoutDuplicates = (List<N112RideDataModel>) Utils.removeDuplicates(apacheRides);
+            List<N112RideDataModel> ridesWithoutDuplicates = Utils.removeDuplicates(apacheRides);
             apacheRides.clear();
             apacheRides.addAll(ridesWithoutDuplicates);
         }
         if (dataList.get(0) instanceof N251BleRideDataModel) {
             bleRides.clear();
             bleRides.addAll((List<N251BleRideDataModel>) dataList);
-            List<N251BleRideDataModel> ridesWithoutDuplicates = (List<N251BleRideDataModel>) Utils.removeDuplicates(bleRides);
+            List<N251BleRideDataModel> ridesWithoutDuplicates = Utils.removeDuplicates(bleRides);
             bleRides.clear();
             bleRides.addAll(ridesWithoutDuplicates);
         }
@@ -215,7 +215,7 @@ public class U458RidesAdapter extends RecyclerView.Adapter<U458RidesAdapter.View
         if (dataList.get(0) instanceof N112NonIOtTourDataModel) {
             nonIotTours.clear();
             nonIotTours.addAll((List<N112NonIOtTourDataModel>) dataList);
-            List<N112NonIOtTourDataModel> ridesWithoutDuplicates = (List<N112NonIOtTourDataModel>) Utils.removeDuplicates(nonIotTours);
+            List<N112NonIOtTourDataModel> ridesWithoutDuplicates = Utils.removeDuplicates(nonIotTours);
             nonIotTours.clear();
             nonIotTours.addAll(ridesWithoutDuplicates);
         }

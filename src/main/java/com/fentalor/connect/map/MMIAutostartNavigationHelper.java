@@ -245,8 +245,8 @@ public class MMIAutostartNavigationHelper {
             // The start point is the maneuver location of the first step of the first leg. If the
             // trip, its routes, legs or steps are empty, this throws; the outer catch only prints
             // the trace, so navigation is not started and no status is sent.
-            double start_lat = ((DirectionsRoute) TVSApplication.getInstance().getTrip().routes().get(0)).legs().get(0).steps().get(0).maneuver().location().latitude();
-            double start_lng = ((DirectionsRoute) TVSApplication.getInstance().getTrip().routes().get(0)).legs().get(0).steps().get(0).maneuver().location().longitude();
+            double start_lat = TVSApplication.getInstance().getTrip().routes().get(0).legs().get(0).steps().get(0).maneuver().location().latitude();
+            double start_lng = TVSApplication.getInstance().getTrip().routes().get(0).legs().get(0).steps().get(0).maneuver().location().longitude();
             LatLng latLng = new LatLng(start_lat, start_lng);
 
 
@@ -257,7 +257,7 @@ public class MMIAutostartNavigationHelper {
 
             // The destination is the last step of the last leg, because the stored trip is the raw
             // response and may hold one leg per waypoint.
-            RouteLeg lastLeg = ((DirectionsRoute) TVSApplication.getInstance().getTrip().routes().get(0)).legs().get(((DirectionsRoute) TVSApplication.getInstance().getTrip().routes().get(0)).legs().size() - 1);
+            RouteLeg lastLeg = TVSApplication.getInstance().getTrip().routes().get(0).legs().get(TVSApplication.getInstance().getTrip().routes().get(0).legs().size() - 1);
             double destination_lat = lastLeg.steps().get(lastLeg.steps().size() - 1).maneuver().location().latitude();
             double destination_lng = lastLeg.steps().get(lastLeg.steps().size() - 1).maneuver().location().longitude();
 

@@ -110,7 +110,7 @@ public class SummaryBookingFragment extends BaseFragment implements ApiResponseL
             // The booking arrives as a serialized string under the servicemodel key; with no
             // arguments bookingRequest stays null and confirmBooking would fail on its first
             // getter.
-            bookingRequest = (ServiceBookingRequest) BaseModel.toModelClass(b.getString(getString(R.string.servicemodel)), ServiceBookingRequest.class);
+            bookingRequest = BaseModel.toModelClass(b.getString(getString(R.string.servicemodel)), ServiceBookingRequest.class);
         }
         // Vehicle data is read from the local database rather than the arguments, so
         // confirmBooking and showThankYou depend on this lookup having found a record.

@@ -1738,9 +1738,9 @@ public class U399TourBaseActivity extends BaseActivity implements OnMapReadyCall
 
         if (selectedLocation.entryLatitude > 0 && selectedLocation.entryLongitude > 0) {
             PreferenceUtils.getInstance(U399TourBaseActivity.this).setFloatValue(getString(R.string.pref_tour_destination_lat),
-                    (float) selectedLocation.entryLatitude.floatValue());
+                    selectedLocation.entryLatitude.floatValue());
             PreferenceUtils.getInstance(U399TourBaseActivity.this).setFloatValue(getString(R.string.pref_tour_destination_long),
-                    (float) selectedLocation.entryLongitude.floatValue());
+                    selectedLocation.entryLongitude.floatValue());
             TVSApplication.getInstance().setDestinationLatitude(selectedLocation.entryLatitude);
             TVSApplication.getInstance().setDestinationLongitude(selectedLocation.entryLongitude);
             longitude = selectedLocation.entryLongitude;

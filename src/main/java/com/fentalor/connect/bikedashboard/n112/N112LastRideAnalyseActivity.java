@@ -241,8 +241,8 @@ public class N112LastRideAnalyseActivity extends BaseActivity implements OnMapRe
                 // Six gear slots are read from the gear list and the per-gear averages; negative
                 // averages are clamped to 0, e.g. -5 plots as 0.
                 for (int i = 0; i < 6; i++) {
-                    avgSpeedGearEntries.add(new Entry(((Float) csvParser.getGearList().get(i)).floatValue(), csvParser.getAvgSpeedGearWiseList()[i].intValue() > 0 ? csvParser.getAvgSpeedGearWiseList()[i].intValue() : 0));
-                    rpmGearEntries.add(new Entry(((Float) csvParser.getGearList().get(i)).floatValue(), csvParser.getRPMSpeedGearWiseList()[i].intValue() > 0 ? csvParser.getRPMSpeedGearWiseList()[i].intValue() : 0));
+                    avgSpeedGearEntries.add(new Entry(csvParser.getGearList().get(i).floatValue(), csvParser.getAvgSpeedGearWiseList()[i].intValue() > 0 ? csvParser.getAvgSpeedGearWiseList()[i].intValue() : 0));
+                    rpmGearEntries.add(new Entry(csvParser.getGearList().get(i).floatValue(), csvParser.getRPMSpeedGearWiseList()[i].intValue() > 0 ? csvParser.getRPMSpeedGearWiseList()[i].intValue() : 0));
                 }
             }
 

@@ -217,7 +217,7 @@ public class N112LastRideFragment extends BaseFragment implements OnMapReadyCall
         // tall.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
-                (int) (Utils.getHeight(getActivity()) / 3));
+                Utils.getHeight(getActivity()) / 3);
         binding.vectorMapFrag.setLayoutParams(params);
         com.fentalor.connect.map.heremap.utils.Utils.loadMapSceneForRoute(binding.vectorMapFrag, context,
                 (ArrayList) com.fentalor.connect.map.heremap.utils.Utils.getCoordinates(csvData.getLocations()), false);

@@ -160,7 +160,7 @@ public class BottomSheetDialogN251 extends BottomSheetDialogFragment implements 
 
         // With integer division, a speed of 60 gives (60*100)/120 = 50. The result is not used
         // further in this method.
-        int percentage = (int) ((speed * 100) / 120);
+        int percentage = (speed * 100) / 120;
 
         // When lap mode is on, all three mode buttons are dimmed and disabled, and the switch
         // below is skipped entirely. The stored mode is then written back unchanged by

@@ -118,7 +118,7 @@ public class U458BikeOverviewFragment extends BaseFragment implements ApiRespons
         }).attach();
 
         // Integer percent of a fixed scale of 120, truncated: 95 gives 79.
-        int speedPercent = (int) (summary.getTopSpeedOverAll() * 100 / 120);
+        int speedPercent = summary.getTopSpeedOverAll() * 100 / 120;
         int lastNSpeedPercent = (summary.getCumulativeLastNRides().getTopSpeed() * 100) / 120;
         ArrayList<ArcProgressStackView.Model> models = new ArrayList<>();
         models.add(new ArcProgressStackView.Model("", speedPercent, 0, getResources().getColor(R.color.color_u458_odo_arc_1)));

@@ -489,7 +489,7 @@ public class U458RideDetailFragment extends BaseFragment implements OnMapReadyCa
     public void onShareButtonClicked(View view) {
         if (ConnectionUtils.isConnected(getActivity())) {
             if (rideModel instanceof N251BleRideDataModel) {
-                N251BleRideDataModel rideModel = (N251BleRideDataModel) this.rideModel;
+                N251BleRideDataModel rideModel = this.rideModel;
                 String travelStatsDownloadLink = rideModel.getTravelStatsDownloadLink();
                 String travelFileName = rideModel.getTravelFileName();
 

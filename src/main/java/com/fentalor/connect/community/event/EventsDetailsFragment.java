@@ -237,7 +237,7 @@ public class EventsDetailsFragment extends BaseFragment implements ApiResponseLi
             // profile's image is used.
             CommonResponse<List<ProfileData>> response = (CommonResponse) result;
             if (response != null && response.getStatusCode() == 200 && response.getData() != null) {
-                List<ProfileData> profileData = (List<ProfileData>) response.getData();
+                List<ProfileData> profileData = response.getData();
                 if (profileData != null && profileData.size() > 0) {
                     binding.setProfileImage(profileData.get(0).getProfileImagePath());
                 }

@@ -322,7 +322,7 @@ public class N360RideListActivity extends BaseActivity implements ApiResponseLis
                 // The field's tag decides which filter bound is stored. A field tagged "startdate"
                 // sets the start date, and any other field sets the end date. The field must carry
                 // a tag.
-                if (((AppCompatEditText) textView).getTag().equals("startdate")) {
+                if (textView.getTag().equals("startdate")) {
                     setFilterStartDate(formatedDate);
                 } else {
                     setFilterEndDate(formatedDate);

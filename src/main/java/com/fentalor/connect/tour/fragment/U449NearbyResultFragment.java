@@ -829,7 +829,7 @@ public class U449NearbyResultFragment extends BaseFragment implements AdapterVie
             bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
             setBottomViewVisible(true);
         } catch (Exception e) {
-            NearbyAtlasResult nearby = (NearbyAtlasResult) state.suggestedLocations.get(position);
+            NearbyAtlasResult nearby = state.suggestedLocations.get(position);
             if (nearby != null) {
                 focusOnPoi(new LatLng(nearby.getLatitude(), nearby.getLongitude()), position);
             }

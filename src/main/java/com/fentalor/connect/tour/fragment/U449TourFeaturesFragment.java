@@ -992,8 +992,8 @@ public class U449TourFeaturesFragment extends BaseFragment implements IWaypointC
         // Entry coordinates win only when both are positive. The same rule appears in
         // getDestinationLatLng.
         if (destination.entryLatitude > 0 && destination.entryLongitude > 0) {
-            PreferenceUtils.getInstance(context).setFloatValue(getString(R.string.pref_tour_destination_lat), (float) destination.entryLatitude.floatValue());
-            PreferenceUtils.getInstance(context).setFloatValue(getString(R.string.pref_tour_destination_long), (float) destination.entryLongitude.floatValue());
+            PreferenceUtils.getInstance(context).setFloatValue(getString(R.string.pref_tour_destination_lat), destination.entryLatitude.floatValue());
+            PreferenceUtils.getInstance(context).setFloatValue(getString(R.string.pref_tour_destination_long), destination.entryLongitude.floatValue());
             TVSApplication.getInstance().setDestinationLatitude(destination.entryLatitude);
             TVSApplication.getInstance().setDestinationLongitude(destination.entryLongitude);
         } else {

@@ -34,7 +34,6 @@ import com.evtetro.sdk.maps.camera.CameraUpdateFactory;
 import com.evtetro.sdk.maps.exceptions.InvalidLatLngBoundsException;
 import com.evtetro.sdk.maps.geometry.LatLng;
 import com.evtetro.sdk.maps.geometry.LatLngBounds;
-import com.evtetro.sdk.maps.style.model.EvtetroStyle;
 import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.R;
 import com.fentalor.connect.base.MarvelBaseActivity;
@@ -358,7 +357,7 @@ public class U445BRideDetailsActivity extends MarvelBaseActivity implements ApiR
         latLngs = csvParser.getLatLngListForN251BleForRoute().toArray(latLngs);
 
         // Uses the first style the SDK reports as available.
-        evtetroMap.setEvtetroStyle(((EvtetroStyle) evtetroMap.getEvtetroAvailableStyles().get(0)).getName());
+        evtetroMap.setEvtetroStyle(evtetroMap.getEvtetroAvailableStyles().get(0).getName());
 
         // A route needs at least two points to draw, and nothing is drawn once the activity is
         // finishing. The map reference is stored before drawSpeedPatterns, which adds its

@@ -334,7 +334,7 @@ public class U368TourOverviewFragment extends Fragment implements
                     // The converted duration is read as hours, minutes and seconds at indexes 0, 1
                     // and 2. With zero hours it shows minutes and seconds instead, so 0 h 5 min 30
                     // s shows as 5 min 30 s.
-                    if (((Long) DateUtils.convertDurationTime(tourDataModel.getTourDuration()).get(0)).longValue() != 0) {
+                    if (DateUtils.convertDurationTime(tourDataModel.getTourDuration()).get(0).longValue() != 0) {
                         itemModel.setFirstValue(String.valueOf((DateUtils.convertDurationTime(tourDataModel.getTourDuration()).get(0))));
                         itemModel.setFirstSubValue(String.valueOf(DateUtils.convertDurationTime(tourDataModel.getTourDuration()).get(1)));
                         itemModel.setFirstUnit(getString(R.string.hr_u368));

@@ -326,7 +326,7 @@ public class U399TourOverviewFragment extends Fragment implements OnMapReadyCall
                     // The converted duration is read as hours, minutes, seconds. When the hours
                     // are nonzero it shows hr and min, for example 1 and 25 as 1 hr 25 min.
                     // Otherwise it shows min and sec, for example 4 and 30 as 4 min 30 sec.
-                    if ((Long)DateUtils.convertDurationTime(tourData.getTourDuration()).get(0) != 0L) {
+                    if (DateUtils.convertDurationTime(tourData.getTourDuration()).get(0) != 0L) {
                         itemModel.setFirstValue(String.valueOf(DateUtils.convertDurationTime(tourData.getTourDuration()).get(0)));
                         itemModel.setFirstSubValue(String.valueOf(DateUtils.convertDurationTime(tourData.getTourDuration()).get(1)));
                         itemModel.setFirstUnit(this.getString(R.string.hr));

@@ -402,7 +402,7 @@ public abstract class BaseVoiceAssistDelegate implements IVoiceAssistCallBack {
                     onVoiceFeedbackIntent("LOCATION_NOT_FOUND");
                     return;
                 }
-                ELocation eLocation = (ELocation) element.getSuggestedLocations().get(0);
+                ELocation eLocation = element.getSuggestedLocations().get(0);
 
                 PreferenceUtils.getInstance(context).setValue(context.getString(R.string.pref_searched_place), eLocation.placeName);
                 PreferenceUtils.getInstance(context).setFloatValue(context.getString(R.string.pref_tour_destination_lat), Float.parseFloat(String.valueOf(eLocation.latitude)));

@@ -2120,7 +2120,7 @@ public class N360VoiceAssistDelegate implements IVoiceAssistCallBack {
                     if (response.getPlaces().size() > 0) {
                         String json = new Gson().toJson(response.getPlaces());
                         TVSVoiceAssistLogHelper.logInfo(getClass(), "Json Response : " + json);
-                        Place place = (Place) response.getPlaces().get(0);
+                        Place place = response.getPlaces().get(0);
                         // Use the most specific place name that is available
                         String locality;
                         if (!TextUtils.isEmpty(place.getLocality())) {

@@ -103,7 +103,7 @@ public abstract class BaseHereMapFragment extends BaseFragment {
         if (hereMapActivity instanceof BaseHereMapActivity) {
             if (hereMapActivity.getMap()!=null) {
                 MapObjectHelper.getInstance().clearMap();
-                ((BaseHereMapActivity) hereMapActivity).recenter();
+                hereMapActivity.recenter();
             }
         }
         initView();

@@ -764,7 +764,7 @@ public class HereMapNavigationFragment extends BaseHereMapFragment implements Vi
 
 
     private void applyRacingLayout() {
-        binding.fulladvise.setPadding(8, 2, (int) 100, 8);
+        binding.fulladvise.setPadding(8, 2, 100, 8);
     }
 
     private void applyMarvelLayout() {

@@ -559,7 +559,7 @@ public class HeremapRouteFragment extends BaseHereMapFragment implements View.On
       // Expects the distance text as "value unit", such as "12.5 km"; when there is no space,
       // time[1] throws and the plain text is used instead.
       String [] time= distanceLeft.split(" ");
-      CharSequence distSpannable = (CharSequence) Utils.getSpannableStringFor75percent(time[0], " " + time[1]);
+      CharSequence distSpannable = Utils.getSpannableStringFor75percent(time[0], " " + time[1]);
       if (N251ThemeUtils.isU532Theme()) {
         binding.linearNavigationU532.distanceLeftText.setText(distSpannable);
       } else {

@@ -504,7 +504,7 @@ public class U368HereNavigationFragment extends BaseHereMapFragment implements V
                     // Only a 200 response is used, and the first returned place is taken as the
                     // start address.
                     if (response.getResponseCode() == 200L) {
-                        Place place = (Place) response.getPlaces().get(0);
+                        Place place = response.getPlaces().get(0);
                         String address = Utils.getPlaceName(place);
                         PlaceData data = new PlaceData(address, latLng.getLatitude(), latLng.getLongitude());
 

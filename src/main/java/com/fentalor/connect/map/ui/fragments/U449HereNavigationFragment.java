@@ -824,7 +824,7 @@ public class U449HereNavigationFragment extends BaseHereMapFragment implements V
             customerIdText.setText(getString(R.string.customer_id) + PreferenceUtils.getInstance(getActivity()).getValue(getString(R.string.pref_address), "").replaceAll(":", ""));
         }
 
-        View linearNavigationView = (View) v.findViewById(R.id.linear_navigation);
+        View linearNavigationView = v.findViewById(R.id.linear_navigation);
         distanceLeftTextView = linearNavigationView.findViewById(R.id.distance_left_text);
         arrivalTimeTextView = linearNavigationView.findViewById(R.id.arrival_time);
         timeLeftTextView = linearNavigationView.findViewById(R.id.time_left);

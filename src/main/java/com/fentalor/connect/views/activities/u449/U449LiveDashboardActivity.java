@@ -358,7 +358,7 @@ public class U449LiveDashboardActivity extends AppCompatActivity
      */
     public static int getRideModeIcon(int rideMode)
     {
-        switch ((int) rideMode)
+        switch (rideMode)
         {
             case 0:
             case 1:
@@ -374,7 +374,7 @@ public class U449LiveDashboardActivity extends AppCompatActivity
 
     public static String getRideModeString(int rideMode)
     {
-        switch ((int) rideMode)
+        switch (rideMode)
         {
             case 0:
             case 1:
@@ -389,7 +389,7 @@ public class U449LiveDashboardActivity extends AppCompatActivity
     }
     public static int getRideModeGIF(int rideMode)
     {
-        switch ((int) rideMode)
+        switch (rideMode)
         {
             case 0:
             case 1:
