@@ -101,8 +101,8 @@ public class MyGeoFencesAdapter extends RecyclerView.Adapter<MyGeoFencesAdapter.
                 // Reverse-geocodes the first point while binding; this runs on every bind of the
                 // row.
                 String locationName = BluetoothUtilEv.getLocationName(context,
-                        ((GeoFencesListResponse.Point) geofence.getPoints().get(0)).getLat(),
-                        ((GeoFencesListResponse.Point) geofence.getPoints().get(0)).getLng(), false, true);
+                        geofence.getPoints().get(0).getLat(),
+                        geofence.getPoints().get(0).getLng(), false, true);
 
                 holder.binding.tvLocation.setText(locationName == null ? "" : locationName);
 

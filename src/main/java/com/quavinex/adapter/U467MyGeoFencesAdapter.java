@@ -112,8 +112,8 @@ public class U467MyGeoFencesAdapter extends RecyclerView.Adapter<U467MyGeoFences
             // whatever text the recycled view had.
             if (geofence.getPoints() != null && !geofence.getPoints().isEmpty()) {
                 String place = BluetoothUtilEv.getLocationName(context,
-                        ((U467GeoFencesListResponse.U467Point) geofence.getPoints().get(0)).getLat(),
-                        ((U467GeoFencesListResponse.U467Point) geofence.getPoints().get(0)).getLng(), false, true);
+                        geofence.getPoints().get(0).getLat(),
+                        geofence.getPoints().get(0).getLng(), false, true);
                 holder.binding.tvLocation.setText(place != null ? place : "");
             }
             holder.binding.setIsActive(true);

@@ -1072,7 +1072,7 @@ public class DashboardBikeWiseEv extends BaseFragmentEv implements ApiResponseLi
         } else if(requestCode == notificationCheckRequestCode){
             CommonResponse<Boolean> notificationResponse = (CommonResponse<Boolean>) result;
             if (notificationResponse != null && notificationResponse.getStatusCode() == 200) {
-                ((HomeActivityEvEv) getBaseActivity()).setNotificationCount((Boolean) notificationResponse.getData());
+                ((HomeActivityEvEv) getBaseActivity()).setNotificationCount(notificationResponse.getData());
             }
         }
         else if (requestCode == notificationsRequestCode) {

@@ -55,7 +55,7 @@ public class U467IncognitoStatusFragmentEv extends BaseFragmentEv {
                 .setCancelable(true)
                 .setTextColor(Color.WHITE)
                 .setCornerRadius(10f)
-                .setPadding((float) getResources().getDimension(R.dimen.margin_8))
+                .setPadding(getResources().getDimension(R.dimen.margin_8))
                 .setDismissOnClick(true)
                 .setBackgroundColor(getResources().getColor(R.color.black))
                 .setGravity(Gravity.BOTTOM)

@@ -730,7 +730,7 @@ public class DialogUtils {
         dialog.setContentView(binding.getRoot());
         binding.imgviewClose.setOnClickListener(v -> DialogUtils.onLowFuelCancelClick(dialog, clickListener,v));
         binding.locateFuel.setOnClickListener(v -> DialogUtils.onLocateFuelClick(dialog,clickListener,v));
-        dialog.getWindow().setLayout(Utils.getWidth((Activity) activity), Utils.getHeight((Activity) activity));
+        dialog.getWindow().setLayout(Utils.getWidth(activity), Utils.getHeight(activity));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();

@@ -434,7 +434,7 @@ public class RestClient {
                                     break;
                                 case 400:
                                     if (response.errorBody() != null) {
-                                        ResponseBody errorBody = (ResponseBody) Objects.requireNonNull(response.errorBody());
+                                        ResponseBody errorBody = Objects.requireNonNull(response.errorBody());
                                         // string() consumes the error body, so it can be read only
                                         // once.
                                         String stringResponse = Objects.requireNonNull(response.errorBody()).string();
@@ -462,7 +462,7 @@ public class RestClient {
                                 default:
 
                                     if (response.errorBody() != null) {
-                                        ResponseBody errorBody = (ResponseBody) Objects.requireNonNull(response.errorBody());
+                                        ResponseBody errorBody = Objects.requireNonNull(response.errorBody());
                                         String stringResponse = Objects.requireNonNull(response.errorBody()).string();
                                         JSONObject jsonObject = new JSONObject(stringResponse);
                                         CommonResponse errorResponse = new Gson().fromJson(jsonObject.toString(), CommonResponse.class);

@@ -557,8 +557,8 @@ public class N109U347BikeProfileFragmentEv extends BaseFragmentEv implements Api
         double cause2 = ((80 * s1) / 100);
         double cause2_se = cause2 + s2;
         powerEngineKm = cause2_se;
-        powerEcoPercent = (double) (cause1) / (cause1 + cause2_se) * 100;
-        powerEnginePercent = (double) (cause2_se) / (cause1 + cause2_se) * 100;
+        powerEcoPercent = cause1 / (cause1 + cause2_se) * 100;
+        powerEnginePercent = cause2_se / (cause1 + cause2_se) * 100;
         binding.txtBatteryPowermode.setText(getString(R.string.eco_mode) + " " + Math.round(powerEcoPercent) + getString(R.string.percent));
         binding.txtEnginePowermode.setText(getString(R.string.power_mode) + " " + Math.round(powerEnginePercent) + getString(R.string.percent));
         binding.graphPowermode.getModels().get(0).setProgress((float) powerEnginePercent);

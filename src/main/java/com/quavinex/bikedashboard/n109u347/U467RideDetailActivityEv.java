@@ -89,8 +89,8 @@ public class U467RideDetailActivityEv extends BaseActivityEv implements ApiRespo
     private void showDistanceValues() {
         binding.imageLayout.txtBatteryPowermode.setText(getString(R.string.eco_mode) + " " + Utils.df.format(ecoModeDistance) + " " + getString(R.string.unit_km));
         binding.imageLayout.txtEnginePowermode.setText( getString(R.string.power_mode) + " " + Utils.df.format(powerModeBatteryDistance) + " " + getString(R.string.unit_km) );
-        ((ArcProgressStackView.Model) binding.imageLayout.graphPowermode.getModels().get(0)).setProgress((float) powerModePercent);
-        ((ArcProgressStackView.Model) binding.imageLayout.graphPowermode.getModels().get(1)).setProgress((float) ecoModePercent);
+        binding.imageLayout.graphPowermode.getModels().get(0).setProgress((float) powerModePercent);
+        binding.imageLayout.graphPowermode.getModels().get(1).setProgress((float) ecoModePercent);
         binding.imageLayout.rideDetails.tvEcoModeValue.setText(" " + Utils.df.format(ecoModeDistance));
         binding.imageLayout.rideDetails.tvEcoModeUnit.setText(" " + getString(R.string.unit_km));
         binding.imageLayout.rideDetails.tvPowerModeValue.setText(" " + Utils.df.format(powerModeBatteryDistance));
@@ -131,8 +131,8 @@ public class U467RideDetailActivityEv extends BaseActivityEv implements ApiRespo
 
         binding.imageLayout.txtBatteryPowermode.setText(getString(R.string.eco_mode) + " " + Math.round(ecoModePercent) + " " + getString(R.string.percent));
         binding.imageLayout.txtEnginePowermode.setText( getString(R.string.power_mode) + " " + Math.round(powerModePercent)+ " " + getString(R.string.percent));
-        ((ArcProgressStackView.Model) binding.imageLayout.graphPowermode.getModels().get(0)).setProgress((float) powerModePercent);
-        ((ArcProgressStackView.Model) binding.imageLayout.graphPowermode.getModels().get(1)).setProgress((float) ecoModePercent);
+        binding.imageLayout.graphPowermode.getModels().get(0).setProgress((float) powerModePercent);
+        binding.imageLayout.graphPowermode.getModels().get(1).setProgress((float) ecoModePercent);
 
         System.out.println("TotalTravelledDistance: detail : "+Utils.getCO2Saved(u467RideModel.getTotalTravelledDistance()));
         // Written through the binding's model so the CO2 figure reflects the total distance of the
@@ -166,8 +166,8 @@ public class U467RideDetailActivityEv extends BaseActivityEv implements ApiRespo
 
         binding.imageLayout.txtBatteryEcomode.setText( getString(R.string.battery_mode) + " " + Math.round(ecoModeBatteryPercent)+ getString(R.string.percent) );
         binding.imageLayout.txtEngineEcomode.setText(getString(R.string.engine_mode) + " " + Math.round(ecoModeEnginePercent)+ getString(R.string.percent) );
-        ((ArcProgressStackView.Model) binding.imageLayout.graphEcomode.getModels().get(0)).setProgress((float) ecoModeEnginePercent);
-        ((ArcProgressStackView.Model) binding.imageLayout.graphEcomode.getModels().get(1)).setProgress((float) ecoModeBatteryPercent);
+        binding.imageLayout.graphEcomode.getModels().get(0).setProgress((float) ecoModeEnginePercent);
+        binding.imageLayout.graphEcomode.getModels().get(1).setProgress((float) ecoModeBatteryPercent);
     }
 
     /**
@@ -185,8 +185,8 @@ public class U467RideDetailActivityEv extends BaseActivityEv implements ApiRespo
 
         binding.imageLayout.txtBatteryOverall.setText( getString(R.string.battery_mode) + " " + Math.round(overallBatteryPercent)+ getString(R.string.percent) );
         binding.imageLayout.txtEngineOverall.setText(getString(R.string.engine_mode) + " " + Math.round(overallEnginePercent)+ getString(R.string.percent) );
-        ((ArcProgressStackView.Model) binding.imageLayout.graphOverall.getModels().get(0)).setProgress((float) overallEnginePercent);
-        ((ArcProgressStackView.Model) binding.imageLayout.graphOverall.getModels().get(1)).setProgress((float) overallBatteryPercent);
+        binding.imageLayout.graphOverall.getModels().get(0).setProgress((float) overallEnginePercent);
+        binding.imageLayout.graphOverall.getModels().get(1).setProgress((float) overallBatteryPercent);
     }
 
     /**
@@ -203,8 +203,8 @@ public class U467RideDetailActivityEv extends BaseActivityEv implements ApiRespo
 
         binding.imageLayout.txtBatteryPowermode.setText( getString(R.string.battery_mode) + " " + Math.round(powerModeBatteryPercent)+ getString(R.string.percent) );
         binding.imageLayout.txtEnginePowermode.setText(getString(R.string.engine_mode) + " " + Math.round(powerModeEnginePercent)+ getString(R.string.percent) );
-        ((ArcProgressStackView.Model) binding.imageLayout.graphPowermode.getModels().get(0)).setProgress((float) powerModeEnginePercent);
-        ((ArcProgressStackView.Model) binding.imageLayout.graphPowermode.getModels().get(1)).setProgress((float) powerModeBatteryPercent);
+        binding.imageLayout.graphPowermode.getModels().get(0).setProgress((float) powerModeEnginePercent);
+        binding.imageLayout.graphPowermode.getModels().get(1).setProgress((float) powerModeBatteryPercent);
     }
 
     /**
@@ -511,8 +511,8 @@ public class U467RideDetailActivityEv extends BaseActivityEv implements ApiRespo
         double batteryPercent = ecoModeDistance;
         double enginePercent = ecoModeEngineDistance;
 
-        ((ArcProgressStackView.Model) binding.imageLayout.graphEcomode.getModels().get(0)).setProgress(Math.round(ecoModeEnginePercent));
-        ((ArcProgressStackView.Model) binding.imageLayout.graphEcomode.getModels().get(1)).setProgress(Math.round(ecoModeBatteryPercent));
+        binding.imageLayout.graphEcomode.getModels().get(0).setProgress(Math.round(ecoModeEnginePercent));
+        binding.imageLayout.graphEcomode.getModels().get(1).setProgress(Math.round(ecoModeBatteryPercent));
 
         binding.imageLayout.graphEcomode.animateProgress();
         binding.imageLayout.graphEcomode.postInvalidate();
@@ -531,8 +531,8 @@ public class U467RideDetailActivityEv extends BaseActivityEv implements ApiRespo
 
         binding.imageLayout.setIsPercentSelectedOverAll(false);
 
-        ((ArcProgressStackView.Model) binding.imageLayout.graphOverall.getModels().get(0)).setProgress(Math.round(overallEnginePercent));
-        ((ArcProgressStackView.Model) binding.imageLayout.graphOverall.getModels().get(1)).setProgress(Math.round(overallBatteryPercent));
+        binding.imageLayout.graphOverall.getModels().get(0).setProgress(Math.round(overallEnginePercent));
+        binding.imageLayout.graphOverall.getModels().get(1).setProgress(Math.round(overallBatteryPercent));
 
         binding.imageLayout.graphOverall.animateProgress();
         binding.imageLayout.graphOverall.postInvalidate();
@@ -560,8 +560,8 @@ public class U467RideDetailActivityEv extends BaseActivityEv implements ApiRespo
             double batteryPercent = powerModeBatteryDistance;
             double enginePercent = powerModeEngineDistance;
 
-            ((ArcProgressStackView.Model) binding.imageLayout.graphPowermode.getModels().get(0)).setProgress(Math.round(powerModeEnginePercent));
-            ((ArcProgressStackView.Model) binding.imageLayout.graphPowermode.getModels().get(1)).setProgress(Math.round(powerModeBatteryPercent));
+            binding.imageLayout.graphPowermode.getModels().get(0).setProgress(Math.round(powerModeEnginePercent));
+            binding.imageLayout.graphPowermode.getModels().get(1).setProgress(Math.round(powerModeBatteryPercent));
 
             binding.imageLayout.txtBatteryPowermode.setText( getString(R.string.battery_mode) + " " + Utils.df.format(batteryPercent) + " " + getString(R.string.unit_km));
             binding.imageLayout.txtEnginePowermode.setText(getString(R.string.engine_mode) + " " + Utils.df.format(enginePercent) + " " + getString(R.string.unit_km));
@@ -574,8 +574,8 @@ public class U467RideDetailActivityEv extends BaseActivityEv implements ApiRespo
     public void changePercentageEcoMode(View view) {
         binding.imageLayout.setIsPercentSelectedEcoMode(true);
 
-        ((ArcProgressStackView.Model) binding.imageLayout.graphEcomode.getModels().get(0)).setProgress(Math.round(ecoModeEnginePercent));
-        ((ArcProgressStackView.Model) binding.imageLayout.graphEcomode.getModels().get(1)).setProgress(Math.round(ecoModeBatteryPercent));
+        binding.imageLayout.graphEcomode.getModels().get(0).setProgress(Math.round(ecoModeEnginePercent));
+        binding.imageLayout.graphEcomode.getModels().get(1).setProgress(Math.round(ecoModeBatteryPercent));
 
         binding.imageLayout.graphEcomode.animateProgress();
         binding.imageLayout.graphEcomode.postInvalidate();
@@ -587,8 +587,8 @@ public class U467RideDetailActivityEv extends BaseActivityEv implements ApiRespo
     public void changePercentageOverAll(View view) {
         binding.imageLayout.setIsPercentSelectedOverAll(true);
 
-        ((ArcProgressStackView.Model) binding.imageLayout.graphOverall.getModels().get(0)).setProgress(Math.round(overallEnginePercent));
-        ((ArcProgressStackView.Model) binding.imageLayout.graphOverall.getModels().get(1)).setProgress(Math.round(overallBatteryPercent));
+        binding.imageLayout.graphOverall.getModels().get(0).setProgress(Math.round(overallEnginePercent));
+        binding.imageLayout.graphOverall.getModels().get(1).setProgress(Math.round(overallBatteryPercent));
 
         binding.imageLayout.graphOverall.animateProgress();
         binding.imageLayout.graphOverall.postInvalidate();
@@ -613,8 +613,8 @@ public class U467RideDetailActivityEv extends BaseActivityEv implements ApiRespo
         if (is467) {
             showPercentages467();
         } else {
-            ((ArcProgressStackView.Model) binding.imageLayout.graphPowermode.getModels().get(0)).setProgress(Math.round(powerModeEnginePercent));
-            ((ArcProgressStackView.Model) binding.imageLayout.graphPowermode.getModels().get(1)).setProgress(Math.round(powerModeBatteryPercent));
+            binding.imageLayout.graphPowermode.getModels().get(0).setProgress(Math.round(powerModeEnginePercent));
+            binding.imageLayout.graphPowermode.getModels().get(1).setProgress(Math.round(powerModeBatteryPercent));
 
             binding.imageLayout.txtBatteryPowermode.setText( getString(R.string.battery_mode) + " " + Math.round(powerModeBatteryPercent) + getString(R.string.percent));
             binding.imageLayout.txtEnginePowermode.setText(getString(R.string.engine_mode) + " " + Math.round(powerModeEnginePercent) + getString(R.string.percent));

@@ -20,7 +20,6 @@ import com.quavinex.base.BaseFragmentEv;
 import com.quavinex.bikedashboard.n109u347.U467RideDetailActivityEv;
 import com.quavinex.bikedashboard.n109u347.model.U467RideDataModel;
 import com.quavinex.databinding.FragmentU467TntRideListBinding;
-import com.quavinex.ride.tntRideListResponse.U467Response;
 import com.quavinex.ride.tntRideListResponse.U467TntRideListResponse;
 import com.quavinex.ride.tntRideListResponse.U467Trip;
 import com.quavinex.utils.ConnectionUtilsEv;
@@ -240,9 +239,9 @@ public class U467TntRideListFragmentEv extends BaseFragmentEv implements ApiResp
             // Each condition guards the one after it. Only the trips of the first response element
             // are shown; a missing or empty response leaves the current list unchanged.
             if (res != null && res.getStatus().equalsIgnoreCase("ok") && res.getResponse() != null && res.getResponse().size() != 0 && res.getResponse().get(0) != null
-                    && ((U467Response) res.getResponse().get(0)).getTrip() != null) {
+                    && res.getResponse().get(0).getTrip() != null) {
 
-                List<U467Trip> array = ((U467Response) res.getResponse().get(0)).getTrip();
+                List<U467Trip> array = res.getResponse().get(0).getTrip();
                 // Sorted newest first before binding, so the adapter shows trips in that order.
                 Collections.sort(array, (t1, t2) -> {
                     return compareTrips(t1, t2);
