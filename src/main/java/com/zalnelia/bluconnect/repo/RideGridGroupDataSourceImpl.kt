@@ -127,7 +127,7 @@ class RideGridGroupDataSourceImpl @Inject constructor(
             ?: return null
         // The owner fields carry the active peripheral's id, name, MAC address and model
         // label, not the group's.
-        val data = RideGridGroupQrData2(
+        val data = RideGridGroupQrData(
             ownerId = activePeripheral.id,
             ownerName = activePeripheral.name,
             macAddress = activePeripheral.macAddress,

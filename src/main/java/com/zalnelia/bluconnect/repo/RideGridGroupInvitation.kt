@@ -14,7 +14,7 @@ data class RideGridGroupInvitation(
             // Gson returns null for empty input, which ends decoding here; malformed JSON also
             // ends decoding with null.
             val qrData = try {
-                gson.fromJson(qrCodeData, RideGridGroupQrData2::class.java)
+                gson.fromJson(qrCodeData, RideGridGroupQrData::class.java)
             } catch (e: JsonParseException) {
                 null
             } ?: return null

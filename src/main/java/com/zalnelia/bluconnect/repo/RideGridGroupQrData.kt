@@ -2,7 +2,7 @@ package com.zalnelia.bluconnect.repo
 
 import com.google.gson.annotations.SerializedName
 
-data class RideGridGroupQrData2 (
+data class RideGridGroupQrData (
 
     @SerializedName("1")
     val ownerId: String,
