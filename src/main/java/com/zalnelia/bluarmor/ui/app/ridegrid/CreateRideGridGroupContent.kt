@@ -287,7 +287,7 @@ internal class CreateRideGridGroupContent(
                     ) {
                         Checkbox(
                             checked = primaryState.value,
-                            onCheckedChange = PrimarySwitchRef2(viewModel),
+                            onCheckedChange = InvitedGroupPrimarySwitchRef(viewModel),
                             colors = CheckboxDefaults.colors(checkedColor = Color(234, 43, 50, 255))
                         )
                         Text(

@@ -3,7 +3,7 @@ package com.zalnelia.bluarmor.ui.app.ridegrid
 /**
  * Sends the new primary-group toggle state to the view model.
  */
-internal class PrimarySwitchRef2(private val viewModel: RideGridCreateGroupViewModelInterface) : (Boolean) -> Unit {
+internal class InvitedGroupPrimarySwitchRef(private val viewModel: RideGridCreateGroupViewModelInterface) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         setPrimaryGroupSwitch(p1)
     }
