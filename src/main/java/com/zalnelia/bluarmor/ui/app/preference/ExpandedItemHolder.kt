@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Holds the state of which item is expanded, as an index, and forwards to expandItem.
  */
-class ExpandItemReference2(private val itemState: MutableState<Int>) {
+class ExpandedItemHolder(private val itemState: MutableState<Int>) {
     /**
      * Passes the index through unchanged; expandItem applies any range handling.
      */
