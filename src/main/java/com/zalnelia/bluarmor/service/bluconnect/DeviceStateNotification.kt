@@ -35,14 +35,14 @@ class DeviceStateNotification {
      */
     @RequiresApi(Build.VERSION_CODES.O)
     fun connected(context: Context, deviceModel: String) {
-        val intent = exitNotificationPendingIntent2(context)
+        val intent = exitNotificationPendingIntent(context)
         val device = NotificationDeviceState.Connected(deviceModel, intent)
         notifyDeviceState(context, device)
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
     fun disconnected(context: Context) {
-        val intent = exitNotificationPendingIntent2(context)
+        val intent = exitNotificationPendingIntent(context)
         val device = NotificationDeviceState.Disconnect(intent)
         notifyDeviceState(context, device)
     }
@@ -58,15 +58,15 @@ class DeviceStateNotification {
 
     @RequiresApi(Build.VERSION_CODES.O)
     fun updateBattery(context: Context, deviceModel: String, batteryLevel: Int) {
-        val intent = exitNotificationPendingIntent2(context)
+        val intent = exitNotificationPendingIntent(context)
         val device = NotificationDeviceState.BatteryUpdate(deviceModel, batteryLevel, intent)
         notifyDeviceState(context, device)
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
     fun exitNotification(context: Context, deviceModel: String?) {
-        val okPendingIntent = exitNotificationOkPendingIntent2(context)
-        val cancelPendingIntent = exitNotificationCancelPendingIntent2(context)
+        val okPendingIntent = exitNotificationOkPendingIntent(context)
+        val cancelPendingIntent = exitNotificationCancelPendingIntent(context)
         val device = NotificationDeviceState.ExitService(deviceModel, okPendingIntent, cancelPendingIntent)
         notifyDeviceState(context, device)
     }
@@ -102,7 +102,7 @@ class DeviceStateNotification {
     }
 
     // Each action uses its own request code; PendingIntents that differ only in extras would otherwise be shared.
-    private fun exitNotificationPendingIntent2(context: Context): PendingIntent {
+    private fun exitNotificationPendingIntent(context: Context): PendingIntent {
         // The extra, not the intent action, tells BluService which button was pressed;
         // NOTIFICATION_ACTION is the same for every button.
         val intent = serviceIntent(context).apply { putExtra(NOTIFICATION_ACTION_KEY, NOTIFICATION_ACTION_EXIT) }
@@ -117,12 +117,12 @@ class DeviceStateNotification {
      * three share action, component and data, so with one code the system would hand back a single
      * token carrying whichever extras it first saw.
      */
-    private fun exitNotificationOkPendingIntent2(context: Context): PendingIntent {
+    private fun exitNotificationOkPendingIntent(context: Context): PendingIntent {
         val intent = serviceIntent(context).apply { putExtra(NOTIFICATION_ACTION_KEY, "OK") }
         return PendingIntent.getForegroundService(context, 1, intent, PendingIntent.FLAG_IMMUTABLE)
     }
 
-    private fun exitNotificationCancelPendingIntent2(context: Context): PendingIntent {
+    private fun exitNotificationCancelPendingIntent(context: Context): PendingIntent {
         val intent = serviceIntent(context).apply { putExtra(NOTIFICATION_ACTION_KEY, "CANCEL") }
         return PendingIntent.getForegroundService(context, 2, intent, PendingIntent.FLAG_IMMUTABLE)
     }
