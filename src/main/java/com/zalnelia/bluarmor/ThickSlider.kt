@@ -16,7 +16,7 @@ fun ThickSlider(
 
 @Preview
 @Composable
-fun DefaultPreview2() {
+fun PreviewThickSlider() {
     BluArmorTheme {
         // Preview renders the stock Slider over a 0 to 100 range, because ThickSlider has no body
         // to show.

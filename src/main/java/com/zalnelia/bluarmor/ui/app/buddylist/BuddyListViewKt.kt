@@ -106,7 +106,7 @@ fun BuddyListView(navController: NavController, vm: BuddyListViewInterface) {
 
 @Composable
 @Preview
-fun Preview1() {
+fun PreviewBuddyListView() {
     // The preview supplies an inline stub; activeDevice and rideLynkIntercomState throw when read,
     // so this preview fails until they return LiveData.
     BuddyListView(navController = rememberNavController(), vm = object :

@@ -147,7 +147,7 @@ fun EditText(
 
 @Preview
 @Composable
-fun Preview2() {
+fun PreviewRideGridCreateGroupView() {
     // The object implements both view model interfaces because the preview builds one instance for
     // both roles; members outside the create screen are inert.
     RideGridCreateGroupView(navController = rememberNavController(), object : RideGridGroupViewModelInterface, RideGridCreateGroupViewModelInterface {
