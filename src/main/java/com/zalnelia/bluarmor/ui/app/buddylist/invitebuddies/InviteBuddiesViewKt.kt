@@ -74,7 +74,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
 @Composable
-fun AdminClubMembershipScanScreen2(
+fun AdminClubMembershipBuddyScanScreen(
     navController: NavController,
     newBuddyFound: (Buddy, NavController) -> Unit,
     owner: LifecycleOwner? = LocalLifecycleOwner.current
@@ -340,7 +340,7 @@ fun InviteBuddiesView(
                                 // The viewmodel's handler is passed as a function reference,
                                 // giving the scan composable a way to report a found buddy
                                 // together with the controller.
-                                AdminClubMembershipScanScreen2(
+                                AdminClubMembershipBuddyScanScreen(
                                     controller,
                                     vm::newBuddyFound
                                 )
