@@ -25,9 +25,9 @@ object BluContactUtil {
             if (it.count > 0 && it.moveToNext()) {
                 val columnIndex =
                     cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.CONTACT_ID)
-                val columnIndex2 = cursor.getColumnIndex(ContactsContract.Data.DISPLAY_NAME)
+                val nameColumnIndex = cursor.getColumnIndex(ContactsContract.Data.DISPLAY_NAME)
                 val contactId = it.getLong(columnIndex)
-                val name = it.getString(columnIndex2)
+                val name = it.getString(nameColumnIndex)
                 contactId to name
 
             } else {

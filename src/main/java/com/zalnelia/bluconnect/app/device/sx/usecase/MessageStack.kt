@@ -97,7 +97,7 @@ class MessageStack {
             // The first message wins per hash, so an older copy already in the stack is kept over
             // a newly added duplicate.
             val set = hashSetOf<String>()
-            val wNotificationList1 = arrayListOf<VoiceNotificationMsg>().apply {
+            val uniqueNotificationList = arrayListOf<VoiceNotificationMsg>().apply {
                 wNotificationList.forEach {
                     if (set.add(it.hash)) {
                         add(it)
@@ -107,13 +107,13 @@ class MessageStack {
 
             // Headers are cleared on every rebuild so the sender and summary prefixes are applied
             // once, never stacked.
-            wNotificationList1.forEach {
+            uniqueNotificationList.forEach {
                 it.clearHeader()
             }
 
             // sortedBy is stable, so messages end up ordered by time with priority breaking ties;
             // groupBy keeps the first-seen order of senders.
-            val extractedSorted = wNotificationList1.sortedBy(VoiceNotificationMsg::priority)
+            val extractedSorted = uniqueNotificationList.sortedBy(VoiceNotificationMsg::priority)
                 .sortedBy(VoiceNotificationMsg::time)
                 .groupBy(VoiceNotificationMsg::sender)
                 .entries
