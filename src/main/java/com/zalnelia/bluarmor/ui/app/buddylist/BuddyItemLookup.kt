@@ -4,8 +4,8 @@ class BuddyItemLookup(
     private val keySelector: Function1<Any?, Any>,
     private val items: List<*>
 ) : Function1<Int, Any> {
-    override fun invoke(p1: Int): Any {
+    override fun invoke(index: Int): Any {
         // Maps a list index to that item's key; an index outside the list throws.
-        return keySelector(items[p1])
+        return keySelector(items[index])
     }
 }

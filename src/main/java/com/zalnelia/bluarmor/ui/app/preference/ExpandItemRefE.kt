@@ -10,7 +10,7 @@ internal class ExpandItemRefE(private val state: MutableState<Int>) : (Int) -> U
         expandItem(state, index)
     }
 
-    override fun invoke(p1: Int) {
-        expandItemAt(p1)
+    override fun invoke(index: Int) {
+        expandItemAt(index)
     }
 }

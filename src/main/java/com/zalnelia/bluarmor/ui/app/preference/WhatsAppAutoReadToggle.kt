@@ -17,7 +17,7 @@ internal class WhatsAppAutoReadToggle(
     /**
      * Every switch change is forwarded unchanged; no filtering of repeated values happens here.
      */
-    override fun invoke(p1: Boolean) {
-        setWhatsAppAutoRead(p1)
+    override fun invoke(enabled: Boolean) {
+        setWhatsAppAutoRead(enabled)
     }
 }

@@ -17,7 +17,7 @@ internal class WhatsAppAutoRespondToggle(
     /**
      * Forwards each new switch value straight to the view model.
      */
-    override fun invoke(p1: Boolean) {
-        setWhatsAppAutoRespond(p1)
+    override fun invoke(enabled: Boolean) {
+        setWhatsAppAutoRespond(enabled)
     }
 }

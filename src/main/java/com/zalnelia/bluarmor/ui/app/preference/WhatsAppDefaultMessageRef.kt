@@ -12,7 +12,7 @@ internal class WhatsAppDefaultMessageRef(private val receiver: PreferenceViewMod
     /**
      * Called on each keystroke, so the view model sees every partial message.
      */
-    override fun invoke(p1: String) {
-        updateDefaultMessage(p1)
+    override fun invoke(message: String) {
+        updateDefaultMessage(message)
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  */
 private class BottomStartEndAnchorTopConstraints(private val anchor: ConstrainedLayoutReference) :
     (ConstrainScope) -> Unit {
-    override fun invoke(p1: ConstrainScope): Unit = with(p1) {
+    override fun invoke(scope: ConstrainScope): Unit = with(scope) {
         bottom.linkTo(anchor.top)
         start.linkTo(anchor.start)
         end.linkTo(anchor.start)

@@ -10,7 +10,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 private class EndStartAnchorTopConstraints(
     private val anchor: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(p1: ConstrainScope): Unit = with(p1) {
+    override fun invoke(scope: ConstrainScope): Unit = with(scope) {
         start.linkTo(anchor.end)
         end.linkTo(anchor.end)
         top.linkTo(anchor.bottom)

@@ -4,12 +4,12 @@ package com.zalnelia.bluarmor.ui.app.ridegrid
  * Passes each text edit straight to the view model without filtering.
  */
 internal class GroupNameFieldRef(private val viewModel: RideGridCreateGroupViewModelInterface) : (String) -> Unit {
-    override fun invoke(p0: String) {
-        updateGroupName(p0)
+    override fun invoke(groupName: String) {
+        updateGroupName(groupName)
     }
 
-    private fun updateGroupName(p0: String) {
-        viewModel.onGroupNameUpdate(p0)
+    private fun updateGroupName(groupName: String) {
+        viewModel.onGroupNameUpdate(groupName)
     }
 
 }

@@ -4,12 +4,12 @@ package com.zalnelia.bluarmor.ui.app.ridegrid
  * Forwards every group name edit to the view model as it is typed.
  */
 internal class GroupNameTextRef(private val viewModel: RideGridCreateGroupViewModelInterface) : (String) -> Unit {
-    override fun invoke(p0: String) {
-        setGroupNameText(p0)
+    override fun invoke(groupName: String) {
+        setGroupNameText(groupName)
     }
 
-    private fun setGroupNameText(p0: String) {
-        viewModel.onGroupNameUpdate(p0)
+    private fun setGroupNameText(groupName: String) {
+        viewModel.onGroupNameUpdate(groupName)
     }
 
 }

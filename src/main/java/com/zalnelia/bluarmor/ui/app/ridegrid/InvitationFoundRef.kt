@@ -6,12 +6,12 @@ import com.zalnelia.bluconnect.repo.RideGridGroupInvitation
  * Forwards a scanned group invitation to the view model.
  */
 internal class InvitationFoundRef(private val viewModel: RideGridCreateGroupViewModelInterface) : (RideGridGroupInvitation) -> Unit {
-    override fun invoke(p0: RideGridGroupInvitation) {
-        handleNewGroupFound(p0)
+    override fun invoke(invitation: RideGridGroupInvitation) {
+        handleNewGroupFound(invitation)
     }
 
-    private fun handleNewGroupFound(p0: RideGridGroupInvitation) {
-        viewModel.newRideGridGroupFound(p0)
+    private fun handleNewGroupFound(invitation: RideGridGroupInvitation) {
+        viewModel.newRideGridGroupFound(invitation)
     }
 
 }

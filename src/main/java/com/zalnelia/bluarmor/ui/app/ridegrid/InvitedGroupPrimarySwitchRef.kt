@@ -4,12 +4,12 @@ package com.zalnelia.bluarmor.ui.app.ridegrid
  * Sends the new primary-group toggle state to the view model.
  */
 internal class InvitedGroupPrimarySwitchRef(private val viewModel: RideGridCreateGroupViewModelInterface) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        setPrimaryGroupSwitch(p1)
+    override fun invoke(isChecked: Boolean) {
+        setPrimaryGroupSwitch(isChecked)
     }
 
-    private fun setPrimaryGroupSwitch(t: Boolean) {
-        viewModel.onPrimaryGroupSwitchToggle(t)
+    private fun setPrimaryGroupSwitch(isChecked: Boolean) {
+        viewModel.onPrimaryGroupSwitchToggle(isChecked)
     }
 
 }

@@ -3,16 +3,16 @@ package com.zalnelia.bluarmor.ui.app.ridegrid
 import androidx.navigation.NavController
 
 internal class PermissionResultHandler(private val navController: NavController) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        onPermissionResult(p1)
+    override fun invoke(granted: Boolean) {
+        onPermissionResult(granted)
     }
 
     /**
      * Pops the back stack only when permission is granted. On denial nothing happens, and the
      * prompt stays.
      */
-    private fun onPermissionResult(t: Boolean) {
-        if (t) {
+    private fun onPermissionResult(granted: Boolean) {
+        if (granted) {
             navController.popBackStack()
         }
     }

@@ -22,12 +22,12 @@ import com.zalnelia.bluarmor.R
 
 /**
  * Row content for the top bar. The instance is passed where TopAppBar expects a RowScope lambda,
- * so the receiver arrives as p1.
+ * so the receiver arrives as rowScope.
  */
 internal class TopBarContent(private val navController: NavController) : @Composable (RowScope) -> Unit {
     @Composable
-    override fun invoke(p1: RowScope) {
-        p1.composeTopBarRow()
+    override fun invoke(rowScope: RowScope) {
+        rowScope.composeTopBarRow()
     }
 
     @Composable
