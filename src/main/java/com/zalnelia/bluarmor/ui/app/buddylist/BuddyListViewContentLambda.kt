@@ -51,7 +51,7 @@ class BuddyListViewContentLambda(
      * fills the whole space.
      */
     @Composable
-    operator fun invoke(it: PaddingValues) {
+    operator fun invoke(padding: PaddingValues) {
         Column(
             modifier = Modifier
                 .fillMaxSize()

@@ -8,9 +8,9 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  * startButton's top, so it sits directly above that button.
  */
 class ConstrainBelowTopLambda(private val startButton: ConstrainedLayoutReference): (ConstrainScope) -> Unit {
-    override fun invoke(it: ConstrainScope) {
-        it.centerHorizontallyTo(it.parent)
-        it.bottom.linkTo(startButton.top)
+    override fun invoke(scope: ConstrainScope) {
+        scope.centerHorizontallyTo(scope.parent)
+        scope.bottom.linkTo(startButton.top)
     }
 
 }

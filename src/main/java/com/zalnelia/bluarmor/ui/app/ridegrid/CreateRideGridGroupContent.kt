@@ -50,7 +50,7 @@ internal class CreateRideGridGroupContent(
     private val navController: NavController
 ) {
     @Composable
-    fun renderContent(it: PaddingValues) {
+    fun renderContent(padding: PaddingValues) {
         // The State is read here, inside composition, so a change to the invitation recomposes
         // this content and switches between the two layouts below. The non-null branch offers
         // joining the scanned group and also creating a new one.
