@@ -191,7 +191,7 @@ import com.zalnelia.bluconnect.di.module.Sx20OtaIntentInterfaceModule_Sx20OtaFac
 import com.zalnelia.bluconnect.di.module.UiModule_LoggerCoroutineScopeFactory;
 import com.zalnelia.bluconnect.di.module.UiModule_NrfCoroutineScopeFactory;
 import com.zalnelia.bluconnect.di.module.UiModule_StateSchedulerFactory;
-import com.zalnelia.bluconnect.di.module.UiModule_Ui2SchedulerFactory;
+import com.zalnelia.bluconnect.di.module.UiModule_DeviceUiSchedulerFactory;
 import com.zalnelia.bluconnect.di.module.UiModule_UiSchedulerFactory;
 import com.zalnelia.bluconnect.di.module.UiModule_UserIntentSchedulerFactory;
 import com.zalnelia.bluconnect.repo.BuddiesDataSource;
@@ -615,7 +615,7 @@ public final class DaggerBluConnectAppComponent {
       this.otaSwitchImplProvider = DoubleCheck.provider(OtaSwitchImpl_Factory.create(intentInterfaceProvider));
       // Sx10 receives sx10AppProvider directly as well as through the controls. Because that
       // provider is scoped, the controls and Sx10 all see the same Sx10App instance.
-      this.sx10Provider = DoubleCheck.provider(Sx10_Factory.create(provideDeviceNameProvider, provideDeviceModelProvider, provideBluetoothDeviceProvider, deviceInfoImplProvider, batteryImplProvider, volumeImplProvider, mediaPlayerImplProvider, dialerImplProvider, voiceAssistantImplProvider, rideLynkImplProvider, rideGridImplProvider, secondPhoneControlSxProvider, speedDialImplProvider, otaSwitchImplProvider, sx10AppProvider, UiModule_Ui2SchedulerFactory.create()));
+      this.sx10Provider = DoubleCheck.provider(Sx10_Factory.create(provideDeviceNameProvider, provideDeviceModelProvider, provideBluetoothDeviceProvider, deviceInfoImplProvider, batteryImplProvider, volumeImplProvider, mediaPlayerImplProvider, dialerImplProvider, voiceAssistantImplProvider, rideLynkImplProvider, rideGridImplProvider, secondPhoneControlSxProvider, speedDialImplProvider, otaSwitchImplProvider, sx10AppProvider, UiModule_DeviceUiSchedulerFactory.create()));
     }
 
     @Override
@@ -684,7 +684,7 @@ public final class DaggerBluConnectAppComponent {
       this.sx10OtaAppProvider = DoubleCheck.provider(Sx10OtaApp_Factory.create(UiModule_UserIntentSchedulerFactory.create(), UiModule_StateSchedulerFactory.create(), stmBinaryStreamProvider, nrfBinaryStreamProvider));
       this.intentInterfaceProvider = DoubleCheck.provider(Sx10OtaIntentInterfaceModule_IntentInterfaceFactory.create(sx10OtaIntentInterfaceModuleParam, sx10OtaAppProvider));
       this.firmwareUpdateImplProvider = DoubleCheck.provider(FirmwareUpdateImpl_Factory.create(intentInterfaceProvider));
-      this.sx10OtaProvider = DoubleCheck.provider(Sx10Ota_Factory.create(provideDeviceNameProvider, provideDeviceModelProvider, provideBluetoothDeviceProvider, firmwareUpdateImplProvider, sx10OtaAppProvider, UiModule_Ui2SchedulerFactory.create()));
+      this.sx10OtaProvider = DoubleCheck.provider(Sx10Ota_Factory.create(provideDeviceNameProvider, provideDeviceModelProvider, provideBluetoothDeviceProvider, firmwareUpdateImplProvider, sx10OtaAppProvider, UiModule_DeviceUiSchedulerFactory.create()));
     }
 
     @Override
@@ -889,7 +889,7 @@ public final class DaggerBluConnectAppComponent {
       this.testInterfaceImplProvider = DoubleCheck.provider(TestInterfaceImpl_Factory.create(intentInterfaceProvider));
       // Sx20Device is built from the *Impl controls and from sx20AppProvider. The scoped providers
       // make both routes reach the same Sx20App.
-      this.sx20DeviceProvider = DoubleCheck.provider(Sx20Device_Factory.create(provideDeviceNameProvider, provideDeviceModelProvider, provideBluetoothDeviceProvider, deviceInfoImplProvider, batteryImplProvider, volumeImplProvider, mediaPlayerImplProvider, dialerImplProvider, voiceAssistantImplProvider, buttonClickImplProvider, rideLynkImplProvider, rideGridImplProvider, secondPhoneControlSxProvider, speedDialImplProvider, otaSwitchImplProvider, voiceAnnouncementImplProvider, voiceNoteRecorderImplProvider, rawBytesInterfaceImplProvider, testInterfaceImplProvider, appComponent.provideBuddiesDataSourceProvider, appComponent.provideRideGridDataSourceProvider, appComponent.provideSpeedDialDataSourceProvider, appComponent.sdkPrefDataSourceProvider, sx20AppProvider, UiModule_Ui2SchedulerFactory.create()));
+      this.sx20DeviceProvider = DoubleCheck.provider(Sx20Device_Factory.create(provideDeviceNameProvider, provideDeviceModelProvider, provideBluetoothDeviceProvider, deviceInfoImplProvider, batteryImplProvider, volumeImplProvider, mediaPlayerImplProvider, dialerImplProvider, voiceAssistantImplProvider, buttonClickImplProvider, rideLynkImplProvider, rideGridImplProvider, secondPhoneControlSxProvider, speedDialImplProvider, otaSwitchImplProvider, voiceAnnouncementImplProvider, voiceNoteRecorderImplProvider, rawBytesInterfaceImplProvider, testInterfaceImplProvider, appComponent.provideBuddiesDataSourceProvider, appComponent.provideRideGridDataSourceProvider, appComponent.provideSpeedDialDataSourceProvider, appComponent.sdkPrefDataSourceProvider, sx20AppProvider, UiModule_DeviceUiSchedulerFactory.create()));
       // The public Sx20 object is obtained from the intent module applied to the scoped
       // Sx20Device. That means repeated injections into Sx20Wrapper on this component get the same
       // device.
@@ -980,7 +980,7 @@ public final class DaggerBluConnectAppComponent {
       this.sx20OtaAppProvider = DoubleCheck.provider(Sx20OtaApp_Factory.create(UiModule_UserIntentSchedulerFactory.create(), UiModule_StateSchedulerFactory.create(), stmBinaryStreamProvider, nrfBinaryStreamProvider, otaBinaryCtrlSxProvider, provideBluArmorModelProvider));
       this.intentInterfaceProvider = DoubleCheck.provider(Sx20OtaIntentInterfaceModule_IntentInterfaceFactory.create(sx20OtaIntentInterfaceModuleParam, sx20OtaAppProvider));
       this.firmwareUpdateImplProvider = DoubleCheck.provider(FirmwareUpdateImpl_Factory.create(intentInterfaceProvider));
-      this.sx20OtaDeviceProvider = DoubleCheck.provider(Sx20OtaDevice_Factory.create(provideDeviceNameProvider, provideDeviceModelProvider, provideBluetoothDeviceProvider, firmwareUpdateImplProvider, sx20OtaAppProvider, UiModule_Ui2SchedulerFactory.create()));
+      this.sx20OtaDeviceProvider = DoubleCheck.provider(Sx20OtaDevice_Factory.create(provideDeviceNameProvider, provideDeviceModelProvider, provideBluetoothDeviceProvider, firmwareUpdateImplProvider, sx20OtaAppProvider, UiModule_DeviceUiSchedulerFactory.create()));
       // Sx20Ota is produced by the intent module from the scoped Sx20OtaDevice, in the same way
       // Sx20 is produced in the Sx20 component.
       this.sx20OtaProvider = DoubleCheck.provider(Sx20OtaIntentInterfaceModule_Sx20OtaFactory.create(sx20OtaIntentInterfaceModuleParam, sx20OtaDeviceProvider));

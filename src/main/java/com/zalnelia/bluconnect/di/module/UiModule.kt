@@ -1,11 +1,11 @@
 package com.zalnelia.bluconnect.di.module
 
+import com.zalnelia.bluconnect.di.qualifier.DeviceUiThread
 import com.zalnelia.bluconnect.di.qualifier.IntentConsumptionThread
 import com.zalnelia.bluconnect.di.qualifier.LoggerCoroutineScope
 import com.zalnelia.bluconnect.di.qualifier.NrfCoroutineScope
 import com.zalnelia.bluconnect.di.qualifier.StateProductionThread
 import com.zalnelia.bluconnect.di.qualifier.UiThread
-import com.zalnelia.bluconnect.di.qualifier.UiThread2
 
 import dagger.Module
 import dagger.hilt.migration.DisableInstallInCheck
@@ -32,7 +32,7 @@ abstract class UiModule {
         private val intentJob = Job()
         private val stateJob = Job()
         private val uiJob = Job()
-        private val ui2Job = Job()
+        private val deviceUiJob = Job()
         private val nrfJob = Job()
         private val loggerJob = Job()
 
@@ -43,7 +43,7 @@ abstract class UiModule {
         private val stateContext: CoroutineContext = CoroutineName("STATE COROUTINE") + stateJob + Dispatchers.IO
         private val intentContext: CoroutineContext = CoroutineName("INTENT COROUTINE") + intentJob + Dispatchers.IO
         private val uiContext: CoroutineContext = CoroutineName("UI COROUTINE") + uiJob + Dispatchers.Main
-        private val ui2Context: CoroutineContext = CoroutineName("UI COROUTINE 2") + ui2Job + Dispatchers.Main
+        private val deviceUiContext: CoroutineContext = CoroutineName("UI COROUTINE 2") + deviceUiJob + Dispatchers.Main
         private val nrfContext: CoroutineContext = CoroutineName("NRF COROUTINE") + nrfJob + Dispatchers.Main
         private val loggerContext: CoroutineContext = CoroutineName("LOGGER COROUTINE") + loggerJob + Dispatchers.IO
 
@@ -71,9 +71,9 @@ abstract class UiModule {
 
         @JvmStatic
         @Provides
-        @UiThread2
-        fun ui2Scheduler(): CoroutineScope {
-            return CoroutineScope(ui2Context)
+        @DeviceUiThread
+        fun deviceUiScheduler(): CoroutineScope {
+            return CoroutineScope(deviceUiContext)
         }
 
         @JvmStatic

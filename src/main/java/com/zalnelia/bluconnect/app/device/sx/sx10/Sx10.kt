@@ -20,7 +20,7 @@ import com.zalnelia.bluconnect.device.control.VolumeImpl
 import com.zalnelia.bluconnect.di.qualifier.BtDevice
 import com.zalnelia.bluconnect.di.qualifier.DeviceModel
 import com.zalnelia.bluconnect.di.qualifier.DeviceName
-import com.zalnelia.bluconnect.di.qualifier.UiThread2
+import com.zalnelia.bluconnect.di.qualifier.DeviceUiThread
 import com.zalnelia.bluconnect.di.scope.DeviceScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -49,7 +49,7 @@ class Sx10 @Inject constructor(
     val speedDial: SpeedDialImpl,
     val otaSwitchImpl: OtaSwitchImpl,
     private val sx10App: Sx10App,
-    @UiThread2 uiCoroutineScope: CoroutineScope
+    @DeviceUiThread uiCoroutineScope: CoroutineScope
 ) : BaseScreen<SxAppContractor.State>(sx10App, uiCoroutineScope), ConnectedBluArmorDevice {
 
     fun reboot() {

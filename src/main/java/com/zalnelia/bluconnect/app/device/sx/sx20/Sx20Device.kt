@@ -25,7 +25,7 @@ import com.zalnelia.bluconnect.device.control.VolumeImpl
 import com.zalnelia.bluconnect.di.qualifier.BtDevice
 import com.zalnelia.bluconnect.di.qualifier.DeviceModel
 import com.zalnelia.bluconnect.di.qualifier.DeviceName
-import com.zalnelia.bluconnect.di.qualifier.UiThread2
+import com.zalnelia.bluconnect.di.qualifier.DeviceUiThread
 import com.zalnelia.bluconnect.di.scope.DeviceScope
 import com.zalnelia.bluconnect.repo.BuddiesDataSource
 import com.zalnelia.bluconnect.repo.RideGridGroupDataSource
@@ -66,7 +66,7 @@ class Sx20Device @Inject constructor(
     override val speedDialDataSource: SpeedDialDataSource,
     override val sdkPrefDataSource: SdkPrefDataSource,
     private val sx20App: Sx20App,
-    @UiThread2 uiCoroutineScope: CoroutineScope
+    @DeviceUiThread uiCoroutineScope: CoroutineScope
 ) : BaseScreen<SxAppContractor.State>(sx20App, uiCoroutineScope), Sx20 {
 
     override fun userIntents(): Flow<UserIntent> = flowOf(SxAppContractor.Intent.Load)

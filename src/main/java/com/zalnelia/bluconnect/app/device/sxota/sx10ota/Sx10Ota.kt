@@ -11,7 +11,7 @@ import com.zalnelia.bluconnect.device.control.FirmwareUpdateImpl
 import com.zalnelia.bluconnect.di.qualifier.BtDevice
 import com.zalnelia.bluconnect.di.qualifier.DeviceModel
 import com.zalnelia.bluconnect.di.qualifier.DeviceName
-import com.zalnelia.bluconnect.di.qualifier.UiThread2
+import com.zalnelia.bluconnect.di.qualifier.DeviceUiThread
 import com.zalnelia.bluconnect.di.scope.DeviceScope
 
 import javax.inject.Inject
@@ -31,7 +31,7 @@ class Sx10Ota @Inject constructor(
         @Transient @BtDevice override val bluetoothDevice: BluetoothDevice,
         @Transient val firmwareUpdateImpl: FirmwareUpdateImpl,
         @Transient private val sx10OtaApp: Sx10OtaApp,
-        @UiThread2 uiCoroutineScope: CoroutineScope,
+        @DeviceUiThread uiCoroutineScope: CoroutineScope,
 ) : BaseScreen<SxOtaAppContractor.State>(sx10OtaApp, uiCoroutineScope), ConnectedBluArmorDevice {
 
     // Asks the app to load its state as soon as the screen starts collecting intents

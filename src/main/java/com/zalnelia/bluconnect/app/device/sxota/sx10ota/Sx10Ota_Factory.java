@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
   "com.zalnelia.bluconnect.di.qualifier.DeviceName",
   "com.zalnelia.bluconnect.di.qualifier.DeviceModel",
   "com.zalnelia.bluconnect.di.qualifier.BtDevice",
-  "com.zalnelia.bluconnect.di.qualifier.UiThread2"
+  "com.zalnelia.bluconnect.di.qualifier.DeviceUiThread"
 })
 @DaggerGenerated
 public final class Sx10Ota_Factory implements Factory<Sx10Ota> {
@@ -38,7 +38,7 @@ public final class Sx10Ota_Factory implements Factory<Sx10Ota> {
 
   private final Provider<Sx10OtaApp> sx10OtaAppProvider;
 
-  // Comes from the binding qualified as UiThread2, not from either scope given to Sx10OtaApp.
+  // Comes from the binding qualified as DeviceUiThread, not from either scope given to Sx10OtaApp.
   private final Provider<CoroutineScope> uiThreadScopeProvider;
 
   public Sx10Ota_Factory(Provider<String> deviceNameProvider,

@@ -11,7 +11,7 @@ import com.zalnelia.bluconnect.device.control.FirmwareUpdateImpl
 import com.zalnelia.bluconnect.di.qualifier.BtDevice
 import com.zalnelia.bluconnect.di.qualifier.DeviceModel
 import com.zalnelia.bluconnect.di.qualifier.DeviceName
-import com.zalnelia.bluconnect.di.qualifier.UiThread2
+import com.zalnelia.bluconnect.di.qualifier.DeviceUiThread
 import com.zalnelia.bluconnect.di.scope.DeviceScope
 
 import javax.inject.Inject
@@ -31,7 +31,7 @@ class Sx20OtaDevice @Inject constructor(
     @BtDevice override val bluetoothDevice: BluetoothDevice,
     override val firmwareUpdate: FirmwareUpdateImpl,
     private val sx20OtaApp: Sx20OtaApp,
-    @UiThread2 uiCoroutineScope: CoroutineScope
+    @DeviceUiThread uiCoroutineScope: CoroutineScope
 ) : BaseScreen<SxOtaAppContractor.State>(sx20OtaApp, uiCoroutineScope), Sx20Ota {
 
     /**

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
   "com.zalnelia.bluconnect.di.qualifier.DeviceName",
   "com.zalnelia.bluconnect.di.qualifier.DeviceModel",
   "com.zalnelia.bluconnect.di.qualifier.BtDevice",
-  "com.zalnelia.bluconnect.di.qualifier.UiThread2"
+  "com.zalnelia.bluconnect.di.qualifier.DeviceUiThread"
 })
 @DaggerGenerated
 public final class Sx20OtaDevice_Factory implements Factory<Sx20OtaDevice> {
