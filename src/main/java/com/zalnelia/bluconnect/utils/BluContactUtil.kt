@@ -152,8 +152,7 @@ object BluContactUtil {
                     val displayName =
                         cursor.getString(cursor.getColumnIndex(ContactsContract.Data.DISPLAY_NAME))
                     if (displayName.contains(name, true)) {
-                        val id = cursor.getLong(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone._ID))
-                        return id
+                        return cursor.getLong(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone._ID))
                     }
                 }
             }
