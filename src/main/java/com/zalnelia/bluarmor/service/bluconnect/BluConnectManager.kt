@@ -348,9 +348,9 @@ class BluConnectManager(
     override suspend fun encodeRideGridGroupData(rideGridGroup: RideGridGroupModel): String? {
         // The stored group is looked up again by groupId, because encoding needs the repository
         // entity, not the UI model. An unknown id gives null.
-        val p = device?.rideGridGroupDataSource?.getRideGridGroupByGroupId(rideGridGroup.groupId)
+        val group = device?.rideGridGroupDataSource?.getRideGridGroupByGroupId(rideGridGroup.groupId)
             ?: return null
-        return device?.rideGridGroupDataSource?.encodeToQrCodeData(p)
+        return device?.rideGridGroupDataSource?.encodeToQrCodeData(group)
     }
 
     override suspend fun createRideGridGroup(
@@ -359,9 +359,9 @@ class BluConnectManager(
     ): RideGridGroupModel? {
         // A group cannot be built without a peripheral made from the current device, so no device
         // means null.
-        val p = device?.let { Peripheral.build(it) } ?: return null
+        val peripheral = device?.let { Peripheral.build(it) } ?: return null
         return device?.rideGridGroupDataSource?.create(
-            RideGridGroup.build(rideGridGroupName, isPrimary, p)
+            RideGridGroup.build(rideGridGroupName, isPrimary, peripheral)
         )?.let { RideGridGroupModel.build(it) }
     }
 
@@ -369,9 +369,9 @@ class BluConnectManager(
         // The delete runs on GlobalScope, so it outlives the caller. If the group is not found,
         // nothing is deleted and the active id is left as it is.
         GlobalScope.launch {
-            val g = device?.rideGridGroupDataSource?.getRideGridGroupByGroupId(rideGridGroup.groupId)
+            val group = device?.rideGridGroupDataSource?.getRideGridGroupByGroupId(rideGridGroup.groupId)
                 ?: return@launch
-            device?.rideGridGroupDataSource?.delete(g)
+            device?.rideGridGroupDataSource?.delete(group)
             if (rideGridGroup.isPrimary) {
                 // "FFFF" leaves the ride grid without an active group
                 device?.rideGrid?.setActiveGridGroupId("FFFF")
@@ -551,8 +551,8 @@ class BluConnectManager(
             is RideLynkAction.Connect -> {
                 // A discovered entry with no Buddy behind it cannot be connected, so the action is
                 // dropped.
-                val b = rideLynkAction.buddyDevice.buddy ?: return
-                device?.rideLynk?.connect(b)
+                val buddy = rideLynkAction.buddyDevice.buddy ?: return
+                device?.rideLynk?.connect(buddy)
             }
 
             RideLynkAction.Disconnect -> {

@@ -377,13 +377,13 @@ val VolumeResponse.toVolumeLevel: VolumeLevel
     get() {
         // The config bytes are passed to the builder as a hex string, not raw.
         val volumeConfigData = this.volumeConfig.toByteArray()
-        val x = DynamicVolumeConfig.Builder.buildVolumeLevel(volumeConfigData.byteToHexString())
+        val volumeLevel = DynamicVolumeConfig.Builder.buildVolumeLevel(volumeConfigData.byteToHexString())
         // Boost, bass and loud are fixed values here; only the dynamic level comes from the
         // response.
         val volumeBoost = VolumeBoost.BALANCED
         val bassBoost = EqualizerBassBoost.REGULAR
         return VolumeLevel(
-                volumeLevel = x,
+                volumeLevel = volumeLevel,
                 dynamicMode = false,
                 volumeBoost = volumeBoost,
                 equalizerBassBoost = bassBoost
