@@ -164,13 +164,12 @@ class VoiceNoteRecorderCtrl @Inject constructor(
             Uri.parse("android.resource://" + context.packageName + "/" + id)
         // Tone failures are caught, so a failed tone never aborts a start or stop.
         try {
-            val r = RingtoneManager.getRingtone(context, sound)
+            val ringtone = RingtoneManager.getRingtone(context, sound)
             val builder = AudioAttributes.Builder()
             builder.setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION)
             builder.setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-            val aa = builder.build()
-            r.audioAttributes = aa
-            r.play()
+            ringtone.audioAttributes = builder.build()
+            ringtone.play()
         } catch (e: Exception) {
             e.printStackTrace()
         }
