@@ -177,9 +177,9 @@ public class com_fentalor_connect_bikedashboard_n112_model_N112RideDataModelReal
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (N112RideDataModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<N112RideDataModel>(this);
-        // The Realm comes from context.a(), and the row, default-value flag and excluded fields
-        // come from the same context.
-        proxyState.setRealm$realm(context.a());
+        // The Realm comes from context.getRealm(), and the row, default-value flag and excluded
+        // fields come from the same context.
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -1779,10 +1779,10 @@ public class com_fentalor_connect_bikedashboard_n112_model_N112RideDataModelReal
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // Objects managed by a Realm whose b differs from this Realm's b are rejected here
-                // before any copy is attempted. The check runs only for live proxies, because
-                // frozen objects skip this whole block.
-                if (otherRealm.b != realm.b) {
+                // Objects managed by a Realm whose threadId differs from this Realm's threadId are
+                // rejected here before any copy is attempted. The check runs only for live
+                // proxies, because frozen objects skip this whole block.
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A live proxy already stored in the same file is returned as-is. No copy is made,
