@@ -185,7 +185,7 @@ public class com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelR
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RideDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<U532BleRideDataModel>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -902,8 +902,8 @@ public class com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelR
         final List<String> excludeFields = Collections.<String> emptyList();
         U532BleRideDataModel obj = null;
         if (update) {
-            Table table = realm.x(U532BleRideDataModel.class);
-            final RideDataColumnInfo columnInfo = (RideDataColumnInfo) realm.getSchema().d(U532BleRideDataModel.class);
+            Table table = realm.getTable(U532BleRideDataModel.class);
+            final RideDataColumnInfo columnInfo = (RideDataColumnInfo) realm.getSchema().getColumnInfo(U532BleRideDataModel.class);
             long pkColumnIndex = columnInfo.travelIdIndex;
             long rowIndex;
             // An explicit JSON null key matches the row whose key is null, if there is one.
@@ -919,7 +919,7 @@ public class com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelR
                 // The shared thread-local context is cleared in finally, so a failure while
                 // constructing the proxy cannot leave another proxy's setup looking at this row.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(U532BleRideDataModel.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(U532BleRideDataModel.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -931,9 +931,9 @@ public class com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelR
             // no existing row was found.
             if (json.has("TravelId")) {
                 if (json.isNull("TravelId")) {
-                    obj = (io.realm.com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelRealmProxy) realm.u(U532BleRideDataModel.class, null, true, excludeFields);
+                    obj = (io.realm.com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelRealmProxy) realm.createObjectInternal(U532BleRideDataModel.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelRealmProxy) realm.u(U532BleRideDataModel.class, json.getString("TravelId"), true, excludeFields);
+                    obj = (io.realm.com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelRealmProxy) realm.createObjectInternal(U532BleRideDataModel.class, json.getString("TravelId"), true, excludeFields);
                 }
             } else {
                 // This is also reached with update true when the key is missing, because a missing
@@ -1394,7 +1394,7 @@ public class com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelR
      */
     static com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().d(U532BleRideDataModel.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(U532BleRideDataModel.class), false, Collections.<String> emptyList());
         io.realm.com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelRealmProxy proxyObject = new io.realm.com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -1414,7 +1414,7 @@ public class com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelR
                 final BaseRealm realm$ = objr$.realmGet$proxyState().getRealm$realm();
                 // A live object from a realm instance opened on another thread is refused before
                 // any write happens.
-                if (realm$.b != realm.b) {
+                if (realm$.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object that already lives in the same realm file needs no copy, so the same
@@ -1435,7 +1435,7 @@ public class com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelR
         U532BleRideDataModel realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.x(U532BleRideDataModel.class);
+            Table table = realm.getTable(U532BleRideDataModel.class);
             long pkColumnIndex = columnInfo.travelIdIndex;
             String value = object.realmGet$TravelId();
             long rowIndex;
@@ -1480,7 +1480,7 @@ public class com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelR
 
         U532BleRideDataModel realmObjectSource = newObject;
 
-        Table table = realm.x(U532BleRideDataModel.class);
+        Table table = realm.getTable(U532BleRideDataModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -1531,7 +1531,7 @@ public class com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelR
      * newObject. realmObject is returned unchanged as the managed handle.
      */
     static U532BleRideDataModel update(Realm realm, RideDataColumnInfo columnInfo, U532BleRideDataModel realmObject, U532BleRideDataModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.x(U532BleRideDataModel.class);
+        Table table = realm.getTable(U532BleRideDataModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.travelIdIndex, newObject.realmGet$TravelId());
         builder.addString(columnInfo.userIdIndex, newObject.realmGet$userId());
@@ -1580,9 +1580,9 @@ public class com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelR
                 return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.x(U532BleRideDataModel.class);
+        Table table = realm.getTable(U532BleRideDataModel.class);
         long tableNativePtr = table.getNativePtr();
-        RideDataColumnInfo columnInfo = (RideDataColumnInfo) realm.getSchema().d(U532BleRideDataModel.class);
+        RideDataColumnInfo columnInfo = (RideDataColumnInfo) realm.getSchema().getColumnInfo(U532BleRideDataModel.class);
         long pkColumnIndex = columnInfo.travelIdIndex;
         long rowIndex;
         Object primaryKeyValue = object.realmGet$TravelId();
@@ -1654,9 +1654,9 @@ public class com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelR
      * already in the cache are skipped.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.x(U532BleRideDataModel.class);
+        Table table = realm.getTable(U532BleRideDataModel.class);
         long tableNativePtr = table.getNativePtr();
-        RideDataColumnInfo columnInfo = (RideDataColumnInfo) realm.getSchema().d(U532BleRideDataModel.class);
+        RideDataColumnInfo columnInfo = (RideDataColumnInfo) realm.getSchema().getColumnInfo(U532BleRideDataModel.class);
         long pkColumnIndex = columnInfo.travelIdIndex;
         U532BleRideDataModel object = null;
         while (objects.hasNext()) {
@@ -1746,9 +1746,9 @@ public class com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelR
                 return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.x(U532BleRideDataModel.class);
+        Table table = realm.getTable(U532BleRideDataModel.class);
         long tableNativePtr = table.getNativePtr();
-        RideDataColumnInfo columnInfo = (RideDataColumnInfo) realm.getSchema().d(U532BleRideDataModel.class);
+        RideDataColumnInfo columnInfo = (RideDataColumnInfo) realm.getSchema().getColumnInfo(U532BleRideDataModel.class);
         long pkColumnIndex = columnInfo.travelIdIndex;
         long rowIndex;
         Object primaryKeyValue = object.realmGet$TravelId();
@@ -1823,9 +1823,9 @@ public class com_fentalor_connect_bikedashboard_u408_model_U532BleRideDataModelR
      * object at a time.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.x(U532BleRideDataModel.class);
+        Table table = realm.getTable(U532BleRideDataModel.class);
         long tableNativePtr = table.getNativePtr();
-        RideDataColumnInfo columnInfo = (RideDataColumnInfo) realm.getSchema().d(U532BleRideDataModel.class);
+        RideDataColumnInfo columnInfo = (RideDataColumnInfo) realm.getSchema().getColumnInfo(U532BleRideDataModel.class);
         long pkColumnIndex = columnInfo.travelIdIndex;
         U532BleRideDataModel object = null;
         while (objects.hasNext()) {
