@@ -147,7 +147,7 @@ public class com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy e
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (U399RideModesDataModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.fentalor.connect.models.u399.U399RideModesDataModel>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         // With the accept-default flag off, setters called during construction are ignored, so
         // field initialisers in the model class cannot overwrite stored values.
@@ -604,8 +604,8 @@ public class com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy e
         // In update mode the primary key is looked up first. A JSON null key matches a row whose
         // key is null.
         if (update) {
-            Table table = realm.x(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
-            U399RideModesDataModelColumnInfo columnInfo = (U399RideModesDataModelColumnInfo) realm.getSchema().d(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
+            Table table = realm.getTable(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
+            U399RideModesDataModelColumnInfo columnInfo = (U399RideModesDataModelColumnInfo) realm.getSchema().getColumnInfo(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
             long pkColumnIndex = columnInfo.modeIdIndex;
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("modeId")) {
@@ -618,7 +618,7 @@ public class com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy e
                 // The context is cleared in finally so that a failure cannot leave this thread's
                 // context pointing at the row.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(com.fentalor.connect.models.u399.U399RideModesDataModel.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.fentalor.connect.models.u399.U399RideModesDataModel.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -631,9 +631,9 @@ public class com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy e
         if (obj == null) {
             if (json.has("modeId")) {
                 if (json.isNull("modeId")) {
-                    obj = (io.realm.com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy) realm.u(com.fentalor.connect.models.u399.U399RideModesDataModel.class, null, true, excludeFields);
+                    obj = (io.realm.com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy) realm.createObjectInternal(com.fentalor.connect.models.u399.U399RideModesDataModel.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy) realm.u(com.fentalor.connect.models.u399.U399RideModesDataModel.class, json.getString("modeId"), true, excludeFields);
+                    obj = (io.realm.com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy) realm.createObjectInternal(com.fentalor.connect.models.u399.U399RideModesDataModel.class, json.getString("modeId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'modeId'.");
@@ -934,7 +934,7 @@ public class com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy e
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     // Objects managed on another thread are refused before the path is compared.
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -953,7 +953,7 @@ public class com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy e
             com.fentalor.connect.models.u399.U399RideModesDataModel realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.x(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
+                Table table = realm.getTable(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
                 long pkColumnIndex = columnInfo.modeIdIndex;
                 String value = object.realmGet$modeId();
                 long rowIndex = Table.NO_MATCH;
@@ -990,7 +990,7 @@ public class com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy e
         if (cachedRealmObject != null) {
             return (com.fentalor.connect.models.u399.U399RideModesDataModel) cachedRealmObject;
         } else {
-            Table table = realm.x(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
+            Table table = realm.getTable(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
@@ -1029,7 +1029,7 @@ public class com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy e
         BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row,
-            realm.getSchema().d(com.fentalor.connect.models.u399.U399RideModesDataModel.class),
+            realm.getSchema().getColumnInfo(com.fentalor.connect.models.u399.U399RideModesDataModel.class),
             false, Collections.<String>emptyList());
         com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy obj =
             new com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy();
@@ -1089,7 +1089,7 @@ public class com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy e
      * Nullable strings that are null are written as null.
      */
     static com.fentalor.connect.models.u399.U399RideModesDataModel update(Realm realm, U399RideModesDataModelColumnInfo columnInfo, com.fentalor.connect.models.u399.U399RideModesDataModel realmObject, com.fentalor.connect.models.u399.U399RideModesDataModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.x(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
+        Table table = realm.getTable(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -1131,9 +1131,9 @@ public class com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy e
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.x(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
+        Table table = realm.getTable(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
         long tableNativePtr = table.getNativePtr();
-        U399RideModesDataModelColumnInfo columnInfo = (U399RideModesDataModelColumnInfo) realm.getSchema().d(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
+        U399RideModesDataModelColumnInfo columnInfo = (U399RideModesDataModelColumnInfo) realm.getSchema().getColumnInfo(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
         long pkColumnIndex = columnInfo.modeIdIndex;
         String primaryKeyValue = object.realmGet$modeId();
         long objKey;
@@ -1184,9 +1184,9 @@ public class com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy e
      * or with an earlier item throws partway, leaving the earlier rows written.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.x(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
+        Table table = realm.getTable(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
         long tableNativePtr = table.getNativePtr();
-        U399RideModesDataModelColumnInfo columnInfo = (U399RideModesDataModelColumnInfo) realm.getSchema().d(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
+        U399RideModesDataModelColumnInfo columnInfo = (U399RideModesDataModelColumnInfo) realm.getSchema().getColumnInfo(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
         long pkColumnIndex = columnInfo.modeIdIndex;
         while (objects.hasNext()) {
             com.fentalor.connect.models.u399.U399RideModesDataModel object = (com.fentalor.connect.models.u399.U399RideModesDataModel) objects.next();
@@ -1253,9 +1253,9 @@ public class com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy e
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.x(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
+        Table table = realm.getTable(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
         long tableNativePtr = table.getNativePtr();
-        U399RideModesDataModelColumnInfo columnInfo = (U399RideModesDataModelColumnInfo) realm.getSchema().d(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
+        U399RideModesDataModelColumnInfo columnInfo = (U399RideModesDataModelColumnInfo) realm.getSchema().getColumnInfo(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
         long pkColumnIndex = columnInfo.modeIdIndex;
         String primaryKeyValue = object.realmGet$modeId();
         long objKey;
@@ -1303,9 +1303,9 @@ public class com_fentalor_connect_models_u399_U399RideModesDataModelRealmProxy e
      * the earlier one's.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.x(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
+        Table table = realm.getTable(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
         long tableNativePtr = table.getNativePtr();
-        U399RideModesDataModelColumnInfo columnInfo = (U399RideModesDataModelColumnInfo) realm.getSchema().d(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
+        U399RideModesDataModelColumnInfo columnInfo = (U399RideModesDataModelColumnInfo) realm.getSchema().getColumnInfo(com.fentalor.connect.models.u399.U399RideModesDataModel.class);
         long pkColumnIndex = columnInfo.modeIdIndex;
         while (objects.hasNext()) {
             com.fentalor.connect.models.u399.U399RideModesDataModel object = (com.fentalor.connect.models.u399.U399RideModesDataModel) objects.next();
