@@ -147,7 +147,7 @@ public class com_fentalor_connect_models_u445b_U445BDefaultOTAParamsRealmProxy e
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (U445BDefaultOTAParamsColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<U445BDefaultOTAParams>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         // This flag decides whether setters called during construction (for example, field
         // initialisers in the model class) write their values to the row or are dropped.
@@ -593,7 +593,7 @@ public class com_fentalor_connect_models_u445b_U445BDefaultOTAParamsRealmProxy e
             throws JSONException {
         // The object is created with an empty exclude list, and the preceding argument is true,
         // before any JSON value is applied.
-        final U445BDefaultOTAParams obj = realm.v(U445BDefaultOTAParams.class, true, Collections.<String>emptyList());
+        final U445BDefaultOTAParams obj = realm.createObjectInternal(U445BDefaultOTAParams.class, true, Collections.<String>emptyList());
         if (json.has("parameterAutoUpdateEnable")) {
             if (json.isNull("parameterAutoUpdateEnable")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'parameterAutoUpdateEnable' to null.");
@@ -870,8 +870,8 @@ public class com_fentalor_connect_models_u445b_U445BDefaultOTAParamsRealmProxy e
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A live object from another Realm instance whose identity differs (compared
-                // through b) is rejected rather than copied.
-                if (otherRealm.b != realm.b) {
+                // through threadId) is rejected rather than copied.
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // If the object already lives in this same file, there is nothing to copy.
@@ -901,7 +901,7 @@ public class com_fentalor_connect_models_u445b_U445BDefaultOTAParamsRealmProxy e
             return (U445BDefaultOTAParams) cachedRealmObject;
         }
 
-        Table table = realm.x(U445BDefaultOTAParams.class);
+        Table table = realm.getTable(U445BDefaultOTAParams.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addBoolean(columnInfo.parameterAutoUpdateEnableColumn, newObject.realmGet$parameterAutoUpdateEnable());
@@ -944,9 +944,9 @@ public class com_fentalor_connect_models_u445b_U445BDefaultOTAParamsRealmProxy e
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.x(U445BDefaultOTAParams.class);
+        Table table = realm.getTable(U445BDefaultOTAParams.class);
         long tableNativePtr = table.getNativePtr();
-        U445BDefaultOTAParamsColumnInfo columnInfo = (U445BDefaultOTAParamsColumnInfo) realm.getSchema().d(U445BDefaultOTAParams.class);
+        U445BDefaultOTAParamsColumnInfo columnInfo = (U445BDefaultOTAParamsColumnInfo) realm.getSchema().getColumnInfo(U445BDefaultOTAParams.class);
         long objKey = OsObject.createRow(table);
         // The key is cached right after the row is created, so later lookups for the same object
         // map to this row.
@@ -998,9 +998,9 @@ public class com_fentalor_connect_models_u445b_U445BDefaultOTAParamsRealmProxy e
      * the whole batch.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.x(U445BDefaultOTAParams.class);
+        Table table = realm.getTable(U445BDefaultOTAParams.class);
         long tableNativePtr = table.getNativePtr();
-        U445BDefaultOTAParamsColumnInfo columnInfo = (U445BDefaultOTAParamsColumnInfo) realm.getSchema().d(U445BDefaultOTAParams.class);
+        U445BDefaultOTAParamsColumnInfo columnInfo = (U445BDefaultOTAParamsColumnInfo) realm.getSchema().getColumnInfo(U445BDefaultOTAParams.class);
         U445BDefaultOTAParams object = null;
         while (objects.hasNext()) {
             object = (U445BDefaultOTAParams) objects.next();
@@ -1070,9 +1070,9 @@ public class com_fentalor_connect_models_u445b_U445BDefaultOTAParamsRealmProxy e
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.x(U445BDefaultOTAParams.class);
+        Table table = realm.getTable(U445BDefaultOTAParams.class);
         long tableNativePtr = table.getNativePtr();
-        U445BDefaultOTAParamsColumnInfo columnInfo = (U445BDefaultOTAParamsColumnInfo) realm.getSchema().d(U445BDefaultOTAParams.class);
+        U445BDefaultOTAParamsColumnInfo columnInfo = (U445BDefaultOTAParamsColumnInfo) realm.getSchema().getColumnInfo(U445BDefaultOTAParams.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         boolean realmGet$parameterAutoUpdateEnable = object.realmGet$parameterAutoUpdateEnable();
@@ -1119,9 +1119,9 @@ public class com_fentalor_connect_models_u445b_U445BDefaultOTAParamsRealmProxy e
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.x(U445BDefaultOTAParams.class);
+        Table table = realm.getTable(U445BDefaultOTAParams.class);
         long tableNativePtr = table.getNativePtr();
-        U445BDefaultOTAParamsColumnInfo columnInfo = (U445BDefaultOTAParamsColumnInfo) realm.getSchema().d(U445BDefaultOTAParams.class);
+        U445BDefaultOTAParamsColumnInfo columnInfo = (U445BDefaultOTAParamsColumnInfo) realm.getSchema().getColumnInfo(U445BDefaultOTAParams.class);
         U445BDefaultOTAParams object = null;
         while (objects.hasNext()) {
             object = (U445BDefaultOTAParams) objects.next();
@@ -1231,7 +1231,7 @@ public class com_fentalor_connect_models_u445b_U445BDefaultOTAParamsRealmProxy e
     static com_fentalor_connect_models_u445b_U445BDefaultOTAParamsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The new proxy is built without accepting default values.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().d(U445BDefaultOTAParams.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(U445BDefaultOTAParams.class), false, Collections.<String>emptyList());
         com_fentalor_connect_models_u445b_U445BDefaultOTAParamsRealmProxy obj = new com_fentalor_connect_models_u445b_U445BDefaultOTAParamsRealmProxy();
         // The context must be cleared once the proxy exists so that a later proxy built on this
         // thread does not pick up this row by mistake.
