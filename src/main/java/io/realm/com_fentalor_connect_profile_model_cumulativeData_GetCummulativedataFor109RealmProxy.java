@@ -162,7 +162,7 @@ public class com_fentalor_connect_profile_model_cumulativeData_GetCummulativedat
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (GetCummulativedataFor109ColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<GetCummulativedataFor109>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -767,8 +767,8 @@ public class com_fentalor_connect_profile_model_cumulativeData_GetCummulativedat
         final List<String> excludeFields = Collections.<String> emptyList();
         GetCummulativedataFor109 obj = null;
         if (update) {
-            Table table = realm.x(GetCummulativedataFor109.class);
-            GetCummulativedataFor109ColumnInfo columnInfo = (GetCummulativedataFor109ColumnInfo) realm.getSchema().d(GetCummulativedataFor109.class);
+            Table table = realm.getTable(GetCummulativedataFor109.class);
+            GetCummulativedataFor109ColumnInfo columnInfo = (GetCummulativedataFor109ColumnInfo) realm.getSchema().getColumnInfo(GetCummulativedataFor109.class);
             long pkColumnKey = columnInfo.userVehicleIdColumn;
             long rowIndex;
             // JSON null for the key matches the row whose key is null. A missing key also counts
@@ -786,7 +786,7 @@ public class com_fentalor_connect_profile_model_cumulativeData_GetCummulativedat
                 // clears it even if construction throws, so a later proxy on this thread cannot
                 // pick up this row.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().d(GetCummulativedataFor109.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(GetCummulativedataFor109.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_fentalor_connect_profile_model_cumulativeData_GetCummulativedataFor109RealmProxy();
                 } finally {
                     objectContext.clear();
@@ -800,11 +800,11 @@ public class com_fentalor_connect_profile_model_cumulativeData_GetCummulativedat
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'UserVehicleId'.");
             }
             if (json.isNull("UserVehicleId")) {
-                obj = (io.realm.com_fentalor_connect_profile_model_cumulativeData_GetCummulativedataFor109RealmProxy) realm.u(GetCummulativedataFor109.class, null, true, excludeFields);
+                obj = (io.realm.com_fentalor_connect_profile_model_cumulativeData_GetCummulativedataFor109RealmProxy) realm.createObjectInternal(GetCummulativedataFor109.class, null, true, excludeFields);
             } else {
                 // The new row is created with the key read through getInt, so the value must fit
                 // in an int.
-                obj = (io.realm.com_fentalor_connect_profile_model_cumulativeData_GetCummulativedataFor109RealmProxy) realm.u(GetCummulativedataFor109.class, json.getInt("UserVehicleId"), true, excludeFields);
+                obj = (io.realm.com_fentalor_connect_profile_model_cumulativeData_GetCummulativedataFor109RealmProxy) realm.createObjectInternal(GetCummulativedataFor109.class, json.getInt("UserVehicleId"), true, excludeFields);
             }
         }
         // Each field is touched only if its name is present. JSON null clears a nullable field to
@@ -1130,7 +1130,7 @@ public class com_fentalor_connect_profile_model_cumulativeData_GetCummulativedat
             if (otherRealm != null) {
                 // Proxies bound to a realm instance from a different thread are rejected, as the
                 // message says.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A live proxy from the same file is already managed here, so it is returned
@@ -1150,7 +1150,7 @@ public class com_fentalor_connect_profile_model_cumulativeData_GetCummulativedat
 
         com_fentalor_connect_profile_model_cumulativeData_GetCummulativedataFor109RealmProxy realmObject = null;
         if (update) {
-            Table table = realm.x(GetCummulativedataFor109.class);
+            Table table = realm.getTable(GetCummulativedataFor109.class);
             long pkColumnKey = columnInfo.userVehicleIdColumn;
             long rowIndex;
             // A null key looks up the row whose key is null, matching how the key column allows
@@ -1188,7 +1188,7 @@ public class com_fentalor_connect_profile_model_cumulativeData_GetCummulativedat
      * nulls, so fields left unset on newObject clear the stored values.
      */
     static GetCummulativedataFor109 updateExisting(Realm realm, GetCummulativedataFor109ColumnInfo columnInfo, GetCummulativedataFor109 realmObject, GetCummulativedataFor109 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.x(GetCummulativedataFor109.class);
+        Table table = realm.getTable(GetCummulativedataFor109.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -1229,7 +1229,7 @@ public class com_fentalor_connect_profile_model_cumulativeData_GetCummulativedat
             return (GetCummulativedataFor109) cachedRealmObject;
         }
 
-        Table table = realm.x(GetCummulativedataFor109.class);
+        Table table = realm.getTable(GetCummulativedataFor109.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addDouble(columnInfo.averageSpeedColumn, newObject.realmGet$AverageSpeed());
@@ -1322,9 +1322,9 @@ public class com_fentalor_connect_profile_model_cumulativeData_GetCummulativedat
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.x(GetCummulativedataFor109.class);
+        Table table = realm.getTable(GetCummulativedataFor109.class);
         long tableNativePtr = table.getNativePtr();
-        GetCummulativedataFor109ColumnInfo columnInfo = (GetCummulativedataFor109ColumnInfo) realm.getSchema().d(GetCummulativedataFor109.class);
+        GetCummulativedataFor109ColumnInfo columnInfo = (GetCummulativedataFor109ColumnInfo) realm.getSchema().getColumnInfo(GetCummulativedataFor109.class);
         long pkColumnKey = columnInfo.userVehicleIdColumn;
         // The key is read once for the null test and read again below. The object is expected not
         // to change in between.
@@ -1412,9 +1412,9 @@ public class com_fentalor_connect_profile_model_cumulativeData_GetCummulativedat
      * duplicate key throws, leaving earlier rows in place.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.x(GetCummulativedataFor109.class);
+        Table table = realm.getTable(GetCummulativedataFor109.class);
         long tableNativePtr = table.getNativePtr();
-        GetCummulativedataFor109ColumnInfo columnInfo = (GetCummulativedataFor109ColumnInfo) realm.getSchema().d(GetCummulativedataFor109.class);
+        GetCummulativedataFor109ColumnInfo columnInfo = (GetCummulativedataFor109ColumnInfo) realm.getSchema().getColumnInfo(GetCummulativedataFor109.class);
         long pkColumnKey = columnInfo.userVehicleIdColumn;
         GetCummulativedataFor109 object = null;
         while (objects.hasNext()) {
@@ -1517,9 +1517,9 @@ public class com_fentalor_connect_profile_model_cumulativeData_GetCummulativedat
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.x(GetCummulativedataFor109.class);
+        Table table = realm.getTable(GetCummulativedataFor109.class);
         long tableNativePtr = table.getNativePtr();
-        GetCummulativedataFor109ColumnInfo columnInfo = (GetCummulativedataFor109ColumnInfo) realm.getSchema().d(GetCummulativedataFor109.class);
+        GetCummulativedataFor109ColumnInfo columnInfo = (GetCummulativedataFor109ColumnInfo) realm.getSchema().getColumnInfo(GetCummulativedataFor109.class);
         long pkColumnKey = columnInfo.userVehicleIdColumn;
         long rowIndex;
         Number value = object.realmGet$UserVehicleId();
@@ -1629,9 +1629,9 @@ public class com_fentalor_connect_profile_model_cumulativeData_GetCummulativedat
      * in the cache.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.x(GetCummulativedataFor109.class);
+        Table table = realm.getTable(GetCummulativedataFor109.class);
         long tableNativePtr = table.getNativePtr();
-        GetCummulativedataFor109ColumnInfo columnInfo = (GetCummulativedataFor109ColumnInfo) realm.getSchema().d(GetCummulativedataFor109.class);
+        GetCummulativedataFor109ColumnInfo columnInfo = (GetCummulativedataFor109ColumnInfo) realm.getSchema().getColumnInfo(GetCummulativedataFor109.class);
         long pkColumnKey = columnInfo.userVehicleIdColumn;
         GetCummulativedataFor109 object = null;
         while (objects.hasNext()) {
@@ -1750,7 +1750,7 @@ public class com_fentalor_connect_profile_model_cumulativeData_GetCummulativedat
      */
     static com_fentalor_connect_profile_model_cumulativeData_GetCummulativedataFor109RealmProxy newProxyFromRow(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().d(GetCummulativedataFor109.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(GetCummulativedataFor109.class), false, Collections.<String> emptyList());
         final com_fentalor_connect_profile_model_cumulativeData_GetCummulativedataFor109RealmProxy realmObject = new com_fentalor_connect_profile_model_cumulativeData_GetCummulativedataFor109RealmProxy();
         // Cleared right after construction so the next proxy on this thread does not inherit this
         // row. If construction throws, no finally block runs and the context stays set.
