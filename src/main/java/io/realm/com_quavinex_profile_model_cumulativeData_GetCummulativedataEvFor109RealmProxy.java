@@ -160,7 +160,7 @@ public class com_quavinex_profile_model_cumulativeData_GetCummulativedataEvFor10
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (GetCummulativedataEvFor109ColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<GetCummulativedataEvFor109>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -1143,7 +1143,7 @@ public class com_quavinex_profile_model_cumulativeData_GetCummulativedataEvFor10
         		final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
         		// The exception text shows this guard rejects objects whose Realm instance belongs
         		// to another thread. Nothing is copied before it is thrown.
-        		if (otherRealm.b != realm.b) {
+        		if (otherRealm.threadId != realm.threadId) {
         			throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
         					" threads cannot be copied into this Realm instance.");
         		}
