@@ -117,7 +117,7 @@ public class com_quavinex_profile_model_editProfileRequest_EditProfileRequestEvR
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (EditProfileRequestEvColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<EditProfileRequestEv>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -426,7 +426,7 @@ public class com_quavinex_profile_model_editProfileRequest_EditProfileRequestEvR
         throws JSONException {
         // The object is created in the realm first and then filled field by field; the update flag
         // is not read, so each call adds a new row rather than updating one.
-        final EditProfileRequestEv obj = realm.v(EditProfileRequestEv.class, true, Collections.<String>emptyList());
+        final EditProfileRequestEv obj = realm.createObjectInternal(EditProfileRequestEv.class, true, Collections.<String>emptyList());
         // Keys absent from the JSON leave the field at its default; only keys that are present are
         // written.
         if (json.has("UserId")) {
@@ -589,7 +589,7 @@ public class com_quavinex_profile_model_editProfileRequest_EditProfileRequestEvR
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Managed objects from a realm on a different thread are rejected instead of copied.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -617,7 +617,7 @@ public class com_quavinex_profile_model_editProfileRequest_EditProfileRequestEvR
             return (EditProfileRequestEv) cachedRealmObject;
         }
 
-        Table table = realm.x(EditProfileRequestEv.class);
+        Table table = realm.getTable(EditProfileRequestEv.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -649,9 +649,9 @@ public class com_quavinex_profile_model_editProfileRequest_EditProfileRequestEvR
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.x(EditProfileRequestEv.class);
+        Table table = realm.getTable(EditProfileRequestEv.class);
         long tableNativePtr = table.getNativePtr();
-        EditProfileRequestEvColumnInfo columnInfo = (EditProfileRequestEvColumnInfo) realm.getSchema().d(EditProfileRequestEv.class);
+        EditProfileRequestEvColumnInfo columnInfo = (EditProfileRequestEvColumnInfo) realm.getSchema().getColumnInfo(EditProfileRequestEv.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the columns are written, so the cache already maps the object
         // even if a later write fails.
@@ -698,9 +698,9 @@ public class com_quavinex_profile_model_editProfileRequest_EditProfileRequestEvR
      * each source is written once per call.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.x(EditProfileRequestEv.class);
+        Table table = realm.getTable(EditProfileRequestEv.class);
         long tableNativePtr = table.getNativePtr();
-        EditProfileRequestEvColumnInfo columnInfo = (EditProfileRequestEvColumnInfo) realm.getSchema().d(EditProfileRequestEv.class);
+        EditProfileRequestEvColumnInfo columnInfo = (EditProfileRequestEvColumnInfo) realm.getSchema().getColumnInfo(EditProfileRequestEv.class);
         EditProfileRequestEv object = null;
         while (objects.hasNext()) {
             object = (EditProfileRequestEv) objects.next();
@@ -758,9 +758,9 @@ public class com_quavinex_profile_model_editProfileRequest_EditProfileRequestEvR
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.x(EditProfileRequestEv.class);
+        Table table = realm.getTable(EditProfileRequestEv.class);
         long tableNativePtr = table.getNativePtr();
-        EditProfileRequestEvColumnInfo columnInfo = (EditProfileRequestEvColumnInfo) realm.getSchema().d(EditProfileRequestEv.class);
+        EditProfileRequestEvColumnInfo columnInfo = (EditProfileRequestEvColumnInfo) realm.getSchema().getColumnInfo(EditProfileRequestEv.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.userIdColumnIndex, objKey, object.realmGet$UserId(), false);
@@ -822,9 +822,9 @@ public class com_quavinex_profile_model_editProfileRequest_EditProfileRequestEvR
      * and the cache prevents writing one object twice.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.x(EditProfileRequestEv.class);
+        Table table = realm.getTable(EditProfileRequestEv.class);
         long tableNativePtr = table.getNativePtr();
-        EditProfileRequestEvColumnInfo columnInfo = (EditProfileRequestEvColumnInfo) realm.getSchema().d(EditProfileRequestEv.class);
+        EditProfileRequestEvColumnInfo columnInfo = (EditProfileRequestEvColumnInfo) realm.getSchema().getColumnInfo(EditProfileRequestEv.class);
         EditProfileRequestEv object = null;
         while (objects.hasNext()) {
             object = (EditProfileRequestEv) objects.next();
@@ -942,7 +942,7 @@ public class com_quavinex_profile_model_editProfileRequest_EditProfileRequestEvR
     private static com_quavinex_profile_model_editProfileRequest_EditProfileRequestEvRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().d(EditProfileRequestEv.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(EditProfileRequestEv.class), false, Collections.<String>emptyList());
         com_quavinex_profile_model_editProfileRequest_EditProfileRequestEvRealmProxy obj = new com_quavinex_profile_model_editProfileRequest_EditProfileRequestEvRealmProxy();
         objectContext.clear();
         return obj;
