@@ -161,7 +161,7 @@ class Sx20App @Inject constructor(
 
     @Suppress("UNCHECKED_CAST")
     private fun shakeHand(): Flow<UiState.Partial<State>> =
-        ResultStateFlow(step<Intent.ShakeHand, Any> { c, i -> ShakeHandBind2(this)(c, i) } as Flow<Result<Unit>>)
+        ResultStateFlow(step<Intent.ShakeHand, Any> { c, i -> ShakeHandIntentHandler(this)(c, i) } as Flow<Result<Unit>>)
 
     /**
      * Every notification of the serial link, parsed, checked and handed to FirmwareResponseCollector.

@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps the flow to the collector using ShakeHandBind1Collector,
+ * Maps the flow to the collector using ShakeHandIntentCollector,
  * which filters only ShakeHand intents.
  */
-class ShakeHandBind1(private val flow: Flow<Any>) : Flow<Any> {
+class ShakeHandIntentFlow(private val flow: Flow<Any>) : Flow<Any> {
     /**
      * Collects lazily: each collect call wraps the given collector, and nothing from upstream is
      * filtered until collection starts.
      */
     @InternalCoroutinesApi
     override suspend fun collect(collector: FlowCollector<Any>) {
-        flow.collect(ShakeHandBind1Collector(collector))
+        flow.collect(ShakeHandIntentCollector(collector))
     }
 }

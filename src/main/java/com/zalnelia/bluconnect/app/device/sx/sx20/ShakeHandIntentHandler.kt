@@ -5,7 +5,7 @@ import com.zalnelia.bluconnect.common.usecase.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class ShakeHandBind2(
+class ShakeHandIntentHandler(
     private val app: Sx20App
 ) {
     suspend operator fun invoke(

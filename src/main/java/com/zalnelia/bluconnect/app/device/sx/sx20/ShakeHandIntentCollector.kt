@@ -5,7 +5,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 
 //Filter Shake Hand Intent
-class ShakeHandBind1Collector(private val collector: FlowCollector<Any>) : FlowCollector<Any> {
+class ShakeHandIntentCollector(private val collector: FlowCollector<Any>) : FlowCollector<Any> {
     @InternalCoroutinesApi
     override suspend fun emit(value: Any) {
         // Values of any other type are dropped silently; nothing is emitted for them, so

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each Result from the acknowledgement use case to a partial state through
- * ShakeHandBind3Collector.
+ * ShakeHandResultCollector.
  */
-class ShakeHandBind3(private val flow: Flow<Any>) : Flow<Any> {
+class ShakeHandResultFlow(private val flow: Flow<Any>) : Flow<Any> {
     @InternalCoroutinesApi
     override suspend fun collect(collector: FlowCollector<Any>) {
-        flow.collect(ShakeHandBind3Collector(collector))
+        flow.collect(ShakeHandResultCollector(collector))
     }
 }

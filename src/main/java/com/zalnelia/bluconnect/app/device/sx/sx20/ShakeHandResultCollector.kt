@@ -5,7 +5,7 @@ import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 
-class ShakeHandBind3Collector(private val collector: FlowCollector<Any>) : FlowCollector<Any> {
+class ShakeHandResultCollector(private val collector: FlowCollector<Any>) : FlowCollector<Any> {
     @InternalCoroutinesApi
     override suspend fun emit(value: Any) {
         // Non-Result values make this cast throw; only Failure changes state, and its error is
