@@ -237,7 +237,7 @@ class Sx20App @Inject constructor(
         QueueVoiceMessageBind3(step<Intent.QueueVoiceMessage, Result<Unit>> { c, i -> QueueVoiceMessageBind2(this, c, i) }).map { it as PartialState },
         request<Intent.PushRawBytes> { bytesInterfaceCtrl.pushBytes(it.byteArray) },
         request<Intent.RequestTestRawBytes> { testInterfaceCtrl.requestBytes(it.byteArray) },
-        PushTestRawBytesBind3(step<Intent.PushTestRawBytes, Result<Unit>> { c, i -> PushTestRawBytesBind2(this, c, i) }).map { it as PartialState },
+        PushTestRawBytesResultFlow(step<Intent.PushTestRawBytes, Result<Unit>> { c, i -> PushTestRawBytesIntentHandler(this, c, i) }).map { it as PartialState },
         ResultStateFlow(step<Intent.VoiceNoteRecorderAction, Result<Unit>> { c, i -> VoiceNoteRecorderActionHandler(this)(c, i) }),
         request<Intent.SubscribeToLocationUpdates> {
             // The phone's position goes to the RideGrid mesh and its riders' distances.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.emitAll
  * Casts input unchecked, so a null or any intent other than PushTestRawBytes throws
  * ClassCastException; every result of pushBytes is forwarded.
  */
-internal suspend fun PushTestRawBytesBind2(
+internal suspend fun PushTestRawBytesIntentHandler(
     Sx20: Sx20App,
     collector: FlowCollector<Result<Unit>>,
     input: UserIntent?

@@ -5,7 +5,7 @@ import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class PushTestRawBytesBind3(
+internal class PushTestRawBytesResultFlow(
     private val flow: Flow<Result<Unit>>
 ) : Flow<SxAppContractor.PartialState?>
 {
@@ -14,5 +14,5 @@ internal class PushTestRawBytesBind3(
      * call.
      */
     override suspend fun collect(collector: FlowCollector<SxAppContractor.PartialState?>) =
-        flow.collect(PushTestRawBytesBind3Collector<Result<Unit>>(collector))
+        flow.collect(PushTestRawBytesResultCollector<Result<Unit>>(collector))
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Nothing runs until collected; each collection re-collects upstream through its own filter.
  */
-internal class Sx20AppPushTestRawBytesBind1(private val upstream: Flow<Any>) : Flow<Any> {
+internal class PushTestRawBytesIntentFlow(private val upstream: Flow<Any>) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
-        upstream.collect(Sx20AppPushTestRawBytesFilter(collector))
+        upstream.collect(PushTestRawBytesIntentCollector(collector))
     }
 }
