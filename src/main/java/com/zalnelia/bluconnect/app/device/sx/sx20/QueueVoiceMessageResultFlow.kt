@@ -5,7 +5,7 @@ import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class QueueVoiceMessageBind3(
+internal class QueueVoiceMessageResultFlow(
     private val flow: Flow<Result<Unit>>
 ) : Flow<SxAppContractor.PartialState?>
 {
@@ -14,5 +14,5 @@ internal class QueueVoiceMessageBind3(
      * call.
      */
     override suspend fun collect(collector: FlowCollector<SxAppContractor.PartialState?>) =
-        flow.collect(QueueVoiceMessageBind3Collector<Result<Unit>>(collector))
+        flow.collect(QueueVoiceMessageResultCollector<Result<Unit>>(collector))
 }

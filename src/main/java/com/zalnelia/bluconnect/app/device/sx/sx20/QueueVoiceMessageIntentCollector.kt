@@ -4,7 +4,7 @@ import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
 import com.zalnelia.bluconnect.common.app.UserIntent
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class QueueVoiceMessageBind1Collector<T>(
+internal class QueueVoiceMessageIntentCollector<T>(
     private val collector: FlowCollector<UserIntent>
 ) : FlowCollector<UserIntent>
 {

@@ -4,7 +4,7 @@ import com.zalnelia.bluconnect.common.app.UserIntent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class QueueVoiceMessageBind1(
+internal class QueueVoiceMessageIntentFlow(
     private val flow: Flow<UserIntent>
 ) : Flow<UserIntent>
 {
@@ -12,5 +12,5 @@ internal class QueueVoiceMessageBind1(
      * Passes through only QueueVoiceMessage intents, dropping all other intent types.
      */
     override suspend fun collect(collector: FlowCollector<UserIntent>) =
-        flow.collect(QueueVoiceMessageBind1Collector<UserIntent>(collector))
+        flow.collect(QueueVoiceMessageIntentCollector<UserIntent>(collector))
 }

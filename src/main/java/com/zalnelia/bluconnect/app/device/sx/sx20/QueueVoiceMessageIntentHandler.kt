@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOf
 /**
  * Casts input unchecked; null or another intent type throws ClassCastException.
  */
-internal suspend fun QueueVoiceMessageBind2(
+internal suspend fun QueueVoiceMessageIntentHandler(
     Sx20: Sx20App,
     collector: FlowCollector<Result<Unit>>,
     input: UserIntent?
