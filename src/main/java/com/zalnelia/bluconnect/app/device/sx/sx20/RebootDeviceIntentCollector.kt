@@ -4,7 +4,7 @@ import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
 import com.zalnelia.bluconnect.common.app.UserIntent
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RebootDeviceBind1Collector<T>(
+internal class RebootDeviceIntentCollector<T>(
     private val collector: FlowCollector<UserIntent>
 ) : FlowCollector<UserIntent>
 {

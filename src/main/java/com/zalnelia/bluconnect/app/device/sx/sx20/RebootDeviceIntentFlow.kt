@@ -4,7 +4,7 @@ import com.zalnelia.bluconnect.common.app.UserIntent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RebootDeviceBind1(
+internal class RebootDeviceIntentFlow(
     private val flow: Flow<UserIntent>
 ) : Flow<UserIntent>
 {
@@ -12,5 +12,5 @@ internal class RebootDeviceBind1(
      * Passes through only RebootDevice intents, dropping all other intent types.
      */
     override suspend fun collect(collector: FlowCollector<UserIntent>) =
-        flow.collect(RebootDeviceBind1Collector<UserIntent>(collector))
+        flow.collect(RebootDeviceIntentCollector<UserIntent>(collector))
 }
