@@ -207,7 +207,7 @@ class Sx20App @Inject constructor(
         request<Intent.RequestVolume> { volumeCtrl.requestVolume() },
         RequestAudioOverlayStates(step<Intent.RequestAudioOverlay, Any> { c, i -> RequestAudioOverlayHandler(this)(c, i) }),
         RequestSpeedDialListBind3(step<Intent.RequestSpeedDialList, Any> { c, i -> RequestSpeedDialListBind2(this)(c, i) }),
-        RequestSecondPhoneStateBind3(step<Intent.RequestSecondPhoneState, Any> { c, i -> RequestSecondPhoneStateBind2(this)(c, i) }),
+        RequestSecondPhoneStateResultFlow(step<Intent.RequestSecondPhoneState, Any> { c, i -> RequestSecondPhoneStateIntentHandler(this)(c, i) }),
         Sx20AppRequestRawBytesBind3(step<Intent.RequestRawBytes, Any> { c, i -> Sx20AppRequestRawBytesBind2(this).invoke(c, i) }),
         request<Intent.RebootDevice> { rebootCtrl.reboot() },
         RenameDeviceResultFlow(step<Intent.RenameDevice, Any?> { c, i -> RenameDeviceHandler(this)(c, i) } as Flow<Result<Unit>>),

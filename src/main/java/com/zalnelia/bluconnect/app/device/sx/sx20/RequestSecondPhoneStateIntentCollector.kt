@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on only RequestSecondPhoneState intents and silently drops every other value.
  */
-internal class Sx20AppRequestSecondPhoneStateBind1Collector<T>(
+internal class RequestSecondPhoneStateIntentCollector<T>(
     private val collector: FlowCollector<T>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Filtering flow: only RequestSecondPhoneState values reach the collector.
  */
-internal class Sx20AppRequestSecondPhoneStateBind1(private val flow: Flow<Any>) : Flow<Any> {
+internal class RequestSecondPhoneStateIntentFlow(private val flow: Flow<Any>) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
-        flow.collect(Sx20AppRequestSecondPhoneStateBind1Collector(collector))
+        flow.collect(RequestSecondPhoneStateIntentCollector(collector))
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps the raw results of the second-phone state request into partial states, one output per
  * input.
  */
-class RequestSecondPhoneStateBind3(
+class RequestSecondPhoneStateResultFlow(
     private val flow: Flow<Any>
 ) : Flow<SxAppContractor.PartialState> {
     override suspend fun collect(collector: FlowCollector<SxAppContractor.PartialState>) {
-        flow.collect(RequestSecondPhoneStateBind3Collector(collector))
+        flow.collect(RequestSecondPhoneStateResultCollector(collector))
     }
 }

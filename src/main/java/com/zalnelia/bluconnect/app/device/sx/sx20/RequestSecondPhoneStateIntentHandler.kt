@@ -6,7 +6,7 @@ import com.zalnelia.bluconnect.common.app.UserIntent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class RequestSecondPhoneStateBind2(private val app: Sx20App) {
+class RequestSecondPhoneStateIntentHandler(private val app: Sx20App) {
 
     @Suppress("UNUSED_VARIABLE")
     suspend operator fun invoke(collector: FlowCollector<Any>, intent: UserIntent) {

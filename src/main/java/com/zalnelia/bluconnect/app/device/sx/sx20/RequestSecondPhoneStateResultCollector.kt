@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every input yields exactly one emitted PartialState.
  */
-class RequestSecondPhoneStateBind3Collector<T>(
+class RequestSecondPhoneStateResultCollector<T>(
     private val collector: FlowCollector<SxAppContractor.PartialState>
 ) : FlowCollector<T> {
 
