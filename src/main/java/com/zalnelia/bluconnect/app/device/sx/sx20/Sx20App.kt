@@ -206,7 +206,7 @@ class Sx20App @Inject constructor(
         Sx20AppRequestRideLynkStateBind3(step<Intent.RequestRideLynkState, Any> { c, i -> Sx20AppRequestRideLynkStateBind2(this).invoke(c, i) }),
         request<Intent.RequestVolume> { volumeCtrl.requestVolume() },
         RequestAudioOverlayStates(step<Intent.RequestAudioOverlay, Any> { c, i -> RequestAudioOverlayHandler(this)(c, i) }),
-        RequestSpeedDialListBind3(step<Intent.RequestSpeedDialList, Any> { c, i -> RequestSpeedDialListBind2(this)(c, i) }),
+        RequestSpeedDialListResultFlow(step<Intent.RequestSpeedDialList, Any> { c, i -> RequestSpeedDialListIntentHandler(this)(c, i) }),
         RequestSecondPhoneStateResultFlow(step<Intent.RequestSecondPhoneState, Any> { c, i -> RequestSecondPhoneStateIntentHandler(this)(c, i) }),
         Sx20AppRequestRawBytesBind3(step<Intent.RequestRawBytes, Any> { c, i -> Sx20AppRequestRawBytesBind2(this).invoke(c, i) }),
         request<Intent.RebootDevice> { rebootCtrl.reboot() },

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Converts the speed-dial request results into partial states, one per element.
  */
-class RequestSpeedDialListBind3(
+class RequestSpeedDialListResultFlow(
     private val flow: Flow<Any>
 ) : Flow<SxAppContractor.PartialState> {
     override suspend fun collect(collector: FlowCollector<SxAppContractor.PartialState>) {
-        flow.collect(RequestSpeedDialListBind3Collector(collector))
+        flow.collect(RequestSpeedDialListResultCollector(collector))
     }
 }

@@ -3,7 +3,7 @@ package com.zalnelia.bluconnect.app.device.sx.sx20
 import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
 import kotlinx.coroutines.flow.FlowCollector
 
-class RequestSpeedDialListBind1Collector<T>(
+class RequestSpeedDialListIntentCollector<T>(
     private val collector: FlowCollector<Any>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

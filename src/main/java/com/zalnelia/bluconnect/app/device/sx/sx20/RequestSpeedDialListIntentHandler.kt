@@ -5,7 +5,7 @@ import com.zalnelia.bluconnect.common.app.UserIntent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class RequestSpeedDialListBind2(
+class RequestSpeedDialListIntentHandler(
     private val app: Sx20App
 ) {
     @Suppress("UNUSED_VARIABLE")

@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // passes on only RequestSpeedDialList intents
-class RequestSpeedDialListBind1(
+class RequestSpeedDialListIntentFlow(
     private val flow: Flow<Any>
 ) : Flow<Any> {
     /**
      * Downstream sees only RequestSpeedDialList intents; other values are dropped.
      */
     override suspend fun collect(collector: FlowCollector<Any>) {
-        flow.collect(RequestSpeedDialListBind1Collector(collector))
+        flow.collect(RequestSpeedDialListIntentCollector(collector))
     }
 }
