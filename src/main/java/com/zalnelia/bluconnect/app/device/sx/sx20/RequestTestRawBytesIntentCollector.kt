@@ -3,7 +3,7 @@ package com.zalnelia.bluconnect.app.device.sx.sx20
 import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
 import kotlinx.coroutines.flow.FlowCollector
 
-class RequestTestRawBytesBind1Collector<T>(
+class RequestTestRawBytesIntentCollector<T>(
     private val collector: FlowCollector<Any>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -3,13 +3,13 @@ package com.zalnelia.bluconnect.app.device.sx.sx20
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class RequestTestRawBytesBind1(
+class RequestTestRawBytesIntentFlow(
     private val flow: Flow<Any>
 ) : Flow<Any> {
     /**
      * Lets only RequestTestRawBytes intents through to the collector.
      */
     override suspend fun collect(collector: FlowCollector<Any>) {
-        flow.collect(RequestTestRawBytesBind1Collector(collector))
+        flow.collect(RequestTestRawBytesIntentCollector(collector))
     }
 }
