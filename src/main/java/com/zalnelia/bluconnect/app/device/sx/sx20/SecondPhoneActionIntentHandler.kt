@@ -5,7 +5,7 @@ import com.zalnelia.bluconnect.common.app.UserIntent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class SecondPhoneRequestBind2(
+class SecondPhoneActionIntentHandler(
     private val app: Sx20App
 ) {
     suspend operator fun invoke(

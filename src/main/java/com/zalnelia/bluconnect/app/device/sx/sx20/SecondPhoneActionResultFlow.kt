@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Wraps a flow and maps each emitted Result through SecondPhoneRequestBind3Collector before it
+ * Wraps a flow and maps each emitted Result through SecondPhoneActionResultCollector before it
  * reaches the collector.
  */
-class SecondPhoneRequestBind3(private val flow: Flow<Any>) : Flow<Any> {
+class SecondPhoneActionResultFlow(private val flow: Flow<Any>) : Flow<Any> {
     @InternalCoroutinesApi
     override suspend fun collect(collector: FlowCollector<Any>) {
-        flow.collect(SecondPhoneRequestBind3Collector(collector))
+        flow.collect(SecondPhoneActionResultCollector(collector))
     }
 }

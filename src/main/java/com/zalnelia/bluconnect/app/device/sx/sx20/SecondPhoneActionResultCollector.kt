@@ -5,7 +5,7 @@ import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 
-class SecondPhoneRequestBind3Collector(private val collector: FlowCollector<Any>) : FlowCollector<Any> {
+class SecondPhoneActionResultCollector(private val collector: FlowCollector<Any>) : FlowCollector<Any> {
     @InternalCoroutinesApi
     override suspend fun emit(value: Any) {
         // Every upstream value must be a Result, or this cast throws; Failure becomes Error,

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps an intent flow so only second phone actions pass through.
  */
-internal class Sx20AppSecondPhoneRequestInlinedBind1(private val flow: Flow<Any?>) : Flow<Any?> {
+internal class SecondPhoneActionIntentFlow(private val flow: Flow<Any?>) : Flow<Any?> {
 
     /**
      * Each collection gets its own filtering collector.
      */
-    override suspend fun collect(collector : FlowCollector<Any?>): Unit = flow.collect(Sx20AppSecondPhoneRequestInlinedBind1Two<Any?>(collector))
+    override suspend fun collect(collector : FlowCollector<Any?>): Unit = flow.collect(SecondPhoneActionIntentCollector<Any?>(collector))
 }

@@ -4,7 +4,7 @@ import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on only second phone action intents.
-internal class Sx20AppSecondPhoneRequestInlinedBind1Two<T>(private val collector: FlowCollector<Any?>) : FlowCollector<T> {
+internal class SecondPhoneActionIntentCollector<T>(private val collector: FlowCollector<Any?>) : FlowCollector<T> {
 
     override suspend fun emit(it : T){
         // Every other intent type is discarded.
