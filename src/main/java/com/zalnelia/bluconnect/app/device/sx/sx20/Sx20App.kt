@@ -221,7 +221,7 @@ class Sx20App @Inject constructor(
         request<Intent.AudioOverlayUpdateLevel> {
             rideGridCtrl.updateMusicAudioOverlay(it.level.level, it.level is RideGrid.AudioOverlayState.On)
         },
-        SimulateClickBind3(step<Intent.SimulateClick, Any?> { c, i -> SimulateClickBind2(this)(c, i) } as Flow<Result<*>>),
+        SimulateClickResultFlow(step<Intent.SimulateClick, Any?> { c, i -> SimulateClickIntentHandler(this)(c, i) } as Flow<Result<*>>),
         SpeedDialRequestCallBind3(step<Intent.SpeedDialRequestCall, Any?> { c, i -> SpeedDialRequestCallBind2(this)(c, i) } as Flow<Result<*>>),
         SpeedDialRequestListenerBind3(
             step<Intent.SpeedDialRequestListener, Result<SpeedDialCtrlSx.SpeedDialCallState>> { c, i -> SpeedDialRequestListenerBind2(this)(c, i) },

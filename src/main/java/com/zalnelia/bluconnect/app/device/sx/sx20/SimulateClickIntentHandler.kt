@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.emitAll
  * Runs the simulate-tap use case for one intent and forwards every value of its flow to the
  * collector, suspending until that flow completes.
  */
-internal class SimulateClickBind2(private val app: Sx20App) {
+internal class SimulateClickIntentHandler(private val app: Sx20App) {
 
     suspend operator fun invoke(collector: FlowCollector<Any?>, intent: UserIntent){
 

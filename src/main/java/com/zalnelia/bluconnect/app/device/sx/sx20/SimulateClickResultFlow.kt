@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Converts the results of the wrapped flow into partial states */
-internal class SimulateClickBind3(private val flow: Flow<Result<*>>): Flow<SxAppContractor.PartialState> {
+internal class SimulateClickResultFlow(private val flow: Flow<Result<*>>): Flow<SxAppContractor.PartialState> {
 
     /**
      * Collection is cold: the wrapped flow starts only when this flow is collected, once per
      * collector.
      */
     override suspend fun collect(collector: FlowCollector<SxAppContractor.PartialState>) {
-        flow.collect(SimulateClickBind3Collector(
+        flow.collect(SimulateClickResultCollector(
             collector = collector,
         ))
     }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Wraps a flow so that only SimulateClick intents pass, through SimulateClickBind1Collector on
+ * Wraps a flow so that only SimulateClick intents pass, through SimulateClickIntentCollector on
  * each collect call.
  */
-class SimulateClickBind1(private val flow: Flow<Any>) : Flow<Any> {
+class SimulateClickIntentFlow(private val flow: Flow<Any>) : Flow<Any> {
     @InternalCoroutinesApi
     override suspend fun collect(collector: FlowCollector<Any>) {
-        flow.collect(SimulateClickBind1Collector(collector))
+        flow.collect(SimulateClickIntentCollector(collector))
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 
 //Filter Simulate Click Intent
-class SimulateClickBind1Collector(private val collector: FlowCollector<Any>) : FlowCollector<Any> {
+class SimulateClickIntentCollector(private val collector: FlowCollector<Any>) : FlowCollector<Any> {
     @InternalCoroutinesApi
     override suspend fun emit(value: Any) {
         // Other intents are dropped without emitting anything, so one upstream stream can be
