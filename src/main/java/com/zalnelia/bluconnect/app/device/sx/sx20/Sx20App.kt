@@ -222,7 +222,7 @@ class Sx20App @Inject constructor(
             rideGridCtrl.updateMusicAudioOverlay(it.level.level, it.level is RideGrid.AudioOverlayState.On)
         },
         SimulateClickResultFlow(step<Intent.SimulateClick, Any?> { c, i -> SimulateClickIntentHandler(this)(c, i) } as Flow<Result<*>>),
-        SpeedDialRequestCallBind3(step<Intent.SpeedDialRequestCall, Any?> { c, i -> SpeedDialRequestCallBind2(this)(c, i) } as Flow<Result<*>>),
+        SpeedDialRequestCallResultFlow(step<Intent.SpeedDialRequestCall, Any?> { c, i -> SpeedDialRequestCallIntentHandler(this)(c, i) } as Flow<Result<*>>),
         SpeedDialRequestListenerBind3(
             step<Intent.SpeedDialRequestListener, Result<SpeedDialCtrlSx.SpeedDialCallState>> { c, i -> SpeedDialRequestListenerBind2(this)(c, i) },
             this

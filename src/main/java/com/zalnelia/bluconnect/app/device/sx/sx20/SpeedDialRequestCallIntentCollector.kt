@@ -5,7 +5,7 @@ import com.zalnelia.bluconnect.common.app.UserIntent
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Forwards only SpeedDialRequestCall intents */
-internal class SpeedDialRequestCallBind1Collector(private val collector: FlowCollector<UserIntent>): FlowCollector<UserIntent> {
+internal class SpeedDialRequestCallIntentCollector(private val collector: FlowCollector<UserIntent>): FlowCollector<UserIntent> {
 
     override suspend fun emit(value: UserIntent) {
 

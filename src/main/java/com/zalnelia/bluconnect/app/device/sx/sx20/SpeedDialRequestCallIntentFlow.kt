@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Filters an intent stream down to SpeedDialRequestCall intents, preserving their order.
  */
-internal class SpeedDialRequestCallBind1(private val flow: Flow<UserIntent>): Flow<UserIntent> {
+internal class SpeedDialRequestCallIntentFlow(private val flow: Flow<UserIntent>): Flow<UserIntent> {
 
     override suspend fun collect(collector: FlowCollector<UserIntent>) {
 
-        flow.collect(SpeedDialRequestCallBind1Collector(collector))
+        flow.collect(SpeedDialRequestCallIntentCollector(collector))
     }
 }

@@ -5,7 +5,7 @@ import com.zalnelia.bluconnect.common.app.UserIntent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-internal class SpeedDialRequestCallBind2(private val app: Sx20App) {
+internal class SpeedDialRequestCallIntentHandler(private val app: Sx20App) {
 
     suspend operator fun invoke(collector: FlowCollector<Any?>, intent: UserIntent){
 

@@ -5,7 +5,7 @@ import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Converts each result to a PartialState and emits it downstream */
-internal class SpeedDialRequestCallBind3Collector(private val collector: FlowCollector<SxAppContractor.PartialState>): FlowCollector<Result<*>> {
+internal class SpeedDialRequestCallResultCollector(private val collector: FlowCollector<SxAppContractor.PartialState>): FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
 
         collector.emit(

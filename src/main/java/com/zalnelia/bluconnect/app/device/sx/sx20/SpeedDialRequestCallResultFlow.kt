@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Converts the results of the wrapped flow into partial states */
-internal class SpeedDialRequestCallBind3(private val flow: Flow<Result<*>>): Flow<SxAppContractor.PartialState> {
+internal class SpeedDialRequestCallResultFlow(private val flow: Flow<Result<*>>): Flow<SxAppContractor.PartialState> {
 
     /**
      * Each collection of this flow collects the wrapped flow anew through a fresh converting
      * collector.
      */
     override suspend fun collect(collector: FlowCollector<SxAppContractor.PartialState>) {
-        flow.collect(SpeedDialRequestCallBind3Collector(
+        flow.collect(SpeedDialRequestCallResultCollector(
             collector = collector,
         ))
     }
