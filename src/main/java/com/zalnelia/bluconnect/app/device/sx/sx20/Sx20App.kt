@@ -223,8 +223,8 @@ class Sx20App @Inject constructor(
         },
         SimulateClickResultFlow(step<Intent.SimulateClick, Any?> { c, i -> SimulateClickIntentHandler(this)(c, i) } as Flow<Result<*>>),
         SpeedDialRequestCallResultFlow(step<Intent.SpeedDialRequestCall, Any?> { c, i -> SpeedDialRequestCallIntentHandler(this)(c, i) } as Flow<Result<*>>),
-        SpeedDialRequestListenerBind3(
-            step<Intent.SpeedDialRequestListener, Result<SpeedDialCtrlSx.SpeedDialCallState>> { c, i -> SpeedDialRequestListenerBind2(this)(c, i) },
+        SpeedDialRequestListenerResultFlow(
+            step<Intent.SpeedDialRequestListener, Result<SpeedDialCtrlSx.SpeedDialCallState>> { c, i -> SpeedDialRequestListenerIntentHandler(this)(c, i) },
             this
         ),
         request<Intent.SpeedDialSetList> { speedDialCtrl.setContacts(it.buddies) },

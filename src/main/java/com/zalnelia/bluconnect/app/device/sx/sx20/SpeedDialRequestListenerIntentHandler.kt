@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.emitAll
  * Second stage of the speed dial listener chain: turns a matched listener intent into the stream
  * of speed dial call states.
  */
-internal class SpeedDialRequestListenerBind2(private val app: Sx20App) {
+internal class SpeedDialRequestListenerIntentHandler(private val app: Sx20App) {
     suspend operator fun invoke(
         collector: FlowCollector<Result<SpeedDialCallState>>,
         intent: UserIntent

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOf
 /**
  * Maps speed dial call states to partial states, forwarding RideLynk actions back to the app.
  */
-internal class SpeedDialRequestListenerBind3Collector(
+internal class SpeedDialRequestListenerResultCollector(
     private val collector: FlowCollector<PartialState>,
     private val app: Sx20App
 ) : FlowCollector<Result<SpeedDialCallState>> {

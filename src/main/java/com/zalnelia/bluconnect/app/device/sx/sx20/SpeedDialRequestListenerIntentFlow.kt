@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Narrows an intent stream to SpeedDialRequestListener intents only, keeping their order.
  */
-internal class SpeedDialRequestListenerBind1(private val flow: Flow<UserIntent>): Flow<UserIntent> {
+internal class SpeedDialRequestListenerIntentFlow(private val flow: Flow<UserIntent>): Flow<UserIntent> {
 
     override suspend fun collect(collector: FlowCollector<UserIntent>) {
 
-        flow.collect(SpeedDialRequestListenerBind1Collector(collector))
+        flow.collect(SpeedDialRequestListenerIntentCollector(collector))
     }
 }

@@ -5,7 +5,7 @@ import com.zalnelia.bluconnect.common.app.UserIntent
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Forwards only SpeedDialRequestListener intents */
-internal class SpeedDialRequestListenerBind1Collector(private val collector: FlowCollector<UserIntent>): FlowCollector<UserIntent> {
+internal class SpeedDialRequestListenerIntentCollector(private val collector: FlowCollector<UserIntent>): FlowCollector<UserIntent> {
 
     override suspend fun emit(value: UserIntent) {
 

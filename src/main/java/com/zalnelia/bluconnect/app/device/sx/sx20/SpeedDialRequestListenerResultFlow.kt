@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * Third stage: a cold flow that maps call-state results to partial states each time it is
  * collected.
  */
-internal class SpeedDialRequestListenerBind3(
+internal class SpeedDialRequestListenerResultFlow(
     private val flow: Flow<Result<SpeedDialCallState>>,
     private val app: Sx20App
 ) : Flow<PartialState> {
     override suspend fun collect(collector: FlowCollector<PartialState>) {
         // A fresh collector is built per collection, so no mapping state is shared between
         // collectors.
-        flow.collect(SpeedDialRequestListenerBind3Collector(collector, app))
+        flow.collect(SpeedDialRequestListenerResultCollector(collector, app))
     }
 }
