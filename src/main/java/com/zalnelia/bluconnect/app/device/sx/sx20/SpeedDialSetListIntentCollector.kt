@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on only [Intent.SpeedDialSetList] intents.
  */
-internal class SpeedDialSetListBind1Collector(
+internal class SpeedDialSetListIntentCollector(
     private val collector: FlowCollector<UserIntent>
 ) : FlowCollector<UserIntent> {
     /**

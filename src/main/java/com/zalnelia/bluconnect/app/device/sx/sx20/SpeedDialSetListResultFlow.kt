@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps set-list results to partial states; a new collector is made per collection.
  */
-internal class SpeedDialSetListBind3(
+internal class SpeedDialSetListResultFlow(
     private val flow: Flow<Result<Unit>>
 ) : Flow<PartialState> {
     override suspend fun collect(collector: FlowCollector<PartialState>) {
-        flow.collect(com.zalnelia.bluconnect.app.device.sx.sx20.SpeedDialSetListBind3Collector(collector))
+        flow.collect(com.zalnelia.bluconnect.app.device.sx.sx20.SpeedDialSetListResultCollector(collector))
     }
 }

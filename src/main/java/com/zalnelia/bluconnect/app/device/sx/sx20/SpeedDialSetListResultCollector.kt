@@ -4,7 +4,7 @@ import com.zalnelia.bluconnect.app.device.sx.SxAppContractor.PartialState
 import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SpeedDialSetListBind3Collector(
+internal class SpeedDialSetListResultCollector(
     private val collector: FlowCollector<PartialState>
 ) : FlowCollector<Result<Unit>> {
     /**

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * First stage of the set-list chain: narrows the shared intent stream to SpeedDialSetList intents.
  */
-internal class SpeedDialSetListBind1(
+internal class SpeedDialSetListIntentFlow(
     private val flow: Flow<UserIntent>
 ) : Flow<UserIntent> {
     override suspend fun collect(collector: FlowCollector<UserIntent>) {
-        flow.collect(com.zalnelia.bluconnect.app.device.sx.sx20.SpeedDialSetListBind1Collector(collector))
+        flow.collect(com.zalnelia.bluconnect.app.device.sx.sx20.SpeedDialSetListIntentCollector(collector))
     }
 }

@@ -6,7 +6,7 @@ import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-internal class SpeedDialSetListBind2(private val app: Sx20App) {
+internal class SpeedDialSetListIntentHandler(private val app: Sx20App) {
 
     suspend operator fun invoke(
         collector: FlowCollector<Result<Unit>>,
