@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class OtaUpdateCheckFlow(private val flow: Flow<UserIntent>) : Flow<UserIntent> {
     override suspend fun collect(collector: FlowCollector<UserIntent>) {
-        flow.collect(SubscribeOtaUpdateCheckBind1Collector(collector))
+        flow.collect(OtaUpdateCheckIntentCollector(collector))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on only [Intent.SubscribeOtaUpdateCheck] intents.
  */
-internal class SubscribeOtaUpdateCheckBind1Collector(
+internal class OtaUpdateCheckIntentCollector(
     private val collector: FlowCollector<UserIntent>
 ) : FlowCollector<UserIntent> {
     /**
