@@ -5,13 +5,13 @@ import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class Sx20AppMediaPlayerActionBind3(
+internal class MediaPlayerActionResultFlow(
     private val upstream: Flow<Result<Unit>>,
 ) : Flow<SxAppContractor.PartialState> {
     /**
      * Each collect starts a fresh collection of upstream; no state is shared between collectors.
      */
     override suspend fun collect(collector: FlowCollector<SxAppContractor.PartialState>) {
-        upstream.collect(Sx20AppMediaPlayerActionResultCollector(collector))
+        upstream.collect(MediaPlayerActionResultCollector(collector))
     }
 }
