@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold wrapper: nothing runs until collected, and each collection re-collects upstream through a
  * new filter.
  */
-internal class Sx20AppPushRawBytesBind1(private val upstream: Flow<Any>) : Flow<Any> {
+internal class PushRawBytesIntentFlow(private val upstream: Flow<Any>) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
-        upstream.collect(Sx20AppPushRawBytesFilter(collector))
+        upstream.collect(PushRawBytesIntentCollector(collector))
     }
 }

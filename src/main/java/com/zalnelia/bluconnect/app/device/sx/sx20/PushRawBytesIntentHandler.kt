@@ -6,7 +6,7 @@ import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-internal class Sx20AppPushRawBytesBind2(private val app: Sx20App) {
+internal class PushRawBytesIntentHandler(private val app: Sx20App) {
 
     suspend operator fun invoke(collector: FlowCollector<Result<Unit>>, intent: UserIntent) {
         // The cast throws for any other intent; callers must feed only PushRawBytes intents, as

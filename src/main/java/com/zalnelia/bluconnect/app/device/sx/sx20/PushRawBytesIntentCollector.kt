@@ -3,7 +3,7 @@ package com.zalnelia.bluconnect.app.device.sx.sx20
 import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class Sx20AppPushRawBytesFilter(
+internal class PushRawBytesIntentCollector(
     private val collector: FlowCollector<Any>,
 ) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
