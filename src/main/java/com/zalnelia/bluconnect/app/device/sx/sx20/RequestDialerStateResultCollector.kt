@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each dialer state request result to a partial state for the reducer.
  */
-internal class Sx20AppRequestDialerStateBind3Collector(
+internal class RequestDialerStateResultCollector(
     private val collector: FlowCollector<SxAppContractor.PartialState>
 ) : FlowCollector<Any> {
 
