@@ -3,13 +3,13 @@ package com.zalnelia.bluconnect.app.device.sx.sx20
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class Sx20AppRequestFwApplicationStateBind1(
+internal class RequestFwApplicationStateIntentFlow(
     private val flow: Flow<Any>
 ) : Flow<Any> {
 
     override suspend fun collect(collector: FlowCollector<Any>) {
         // Collecting subscribes to the upstream flow through the filtering collector.
-        flow.collect(Sx20AppRequestFwApplicationStateBind1Collector(collector))
+        flow.collect(RequestFwApplicationStateIntentCollector(collector))
     }
 
 }

@@ -4,7 +4,7 @@ import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-internal class Sx20AppRequestFwApplicationStateBind2(private val app: Sx20App) {
+internal class RequestFwApplicationStateIntentHandler(private val app: Sx20App) {
     suspend operator fun invoke(it: FlowCollector<Any>, intent: Any) {
         // Fails if the bound intent is not a firmware application state request
         intent as SxAppContractor.Intent.RequestFwApplicationState

@@ -4,13 +4,13 @@ import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class Sx20AppRequestFwApplicationStateBind3(
+internal class RequestFwApplicationStateResultFlow(
     private val flow: Flow<Any>
 ) : Flow<SxAppContractor.PartialState> {
 
     override suspend fun collect(collector: FlowCollector<SxAppContractor.PartialState>) {
         // Each collect call wraps the given collector, so every collection maps items afresh.
-        flow.collect(Sx20AppRequestFwApplicationStateBind3Collector(collector))
+        flow.collect(RequestFwApplicationStateResultCollector(collector))
     }
 
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each firmware application state result to a partial state for the reducer.
  */
-internal class Sx20AppRequestFwApplicationStateBind3Collector(
+internal class RequestFwApplicationStateResultCollector(
     private val collector: FlowCollector<SxAppContractor.PartialState>
 ) : FlowCollector<Any> {
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on only firmware application state requests and drops every other item.
  */
-internal class Sx20AppRequestFwApplicationStateBind1Collector(
+internal class RequestFwApplicationStateIntentCollector(
     private val collector: FlowCollector<Any>
 ) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
