@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on only media state requests and drops every other item.
  */
-internal class Sx20AppRequestMediaStateBind1Collector(private val collector: FlowCollector<Any>) :
+internal class RequestMediaStateIntentCollector(private val collector: FlowCollector<Any>) :
     FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // A safe cast lets other intents drop silently instead of throwing.
