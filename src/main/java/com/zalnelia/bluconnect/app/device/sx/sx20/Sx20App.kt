@@ -208,7 +208,7 @@ class Sx20App @Inject constructor(
         RequestAudioOverlayStates(step<Intent.RequestAudioOverlay, Any> { c, i -> RequestAudioOverlayHandler(this)(c, i) }),
         RequestSpeedDialListResultFlow(step<Intent.RequestSpeedDialList, Any> { c, i -> RequestSpeedDialListIntentHandler(this)(c, i) }),
         RequestSecondPhoneStateResultFlow(step<Intent.RequestSecondPhoneState, Any> { c, i -> RequestSecondPhoneStateIntentHandler(this)(c, i) }),
-        Sx20AppRequestRawBytesBind3(step<Intent.RequestRawBytes, Any> { c, i -> Sx20AppRequestRawBytesBind2(this).invoke(c, i) }),
+        RequestRawBytesResultFlow(step<Intent.RequestRawBytes, Any> { c, i -> RequestRawBytesIntentHandler(this).invoke(c, i) }),
         request<Intent.RebootDevice> { rebootCtrl.reboot() },
         RenameDeviceResultFlow(step<Intent.RenameDevice, Any?> { c, i -> RenameDeviceHandler(this)(c, i) } as Flow<Result<Unit>>),
         request<Intent.SwitchToOtaMode> { otaSwitchCtrl.switchToOtaMode() },

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps the upstream flow lazily: nothing runs until collect is called, and each collect starts
  * the upstream again.
  */
-internal class Sx20AppRequestRawBytesBind3(private val flow: Flow<Any>) :
+internal class RequestRawBytesResultFlow(private val flow: Flow<Any>) :
     Flow<SxAppContractor.PartialState> {
     override suspend fun collect(collector: FlowCollector<SxAppContractor.PartialState>) {
-        flow.collect(Sx20AppRequestRawBytesBind3Collector(collector))
+        flow.collect(RequestRawBytesResultCollector(collector))
     }
 }
