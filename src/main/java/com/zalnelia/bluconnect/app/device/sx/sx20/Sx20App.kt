@@ -203,7 +203,7 @@ class Sx20App @Inject constructor(
         request<Intent.RequestFwApplicationState> { fwAppStateCtrl.requestState() },
         request<Intent.RequestMediaState> { mediaCtrl.requestMediaState() },
         request<Intent.RequestDialerState> { dialerCtrl.requestState() },
-        Sx20AppRequestRideLynkStateBind3(step<Intent.RequestRideLynkState, Any> { c, i -> Sx20AppRequestRideLynkStateBind2(this).invoke(c, i) }),
+        RequestRideLynkStateResultFlow(step<Intent.RequestRideLynkState, Any> { c, i -> RequestRideLynkStateIntentHandler(this).invoke(c, i) }),
         request<Intent.RequestVolume> { volumeCtrl.requestVolume() },
         RequestAudioOverlayStates(step<Intent.RequestAudioOverlay, Any> { c, i -> RequestAudioOverlayHandler(this)(c, i) }),
         RequestSpeedDialListResultFlow(step<Intent.RequestSpeedDialList, Any> { c, i -> RequestSpeedDialListIntentHandler(this)(c, i) }),

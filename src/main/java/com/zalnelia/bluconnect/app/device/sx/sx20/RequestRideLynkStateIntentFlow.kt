@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Filtering flow: collecting it collects the source and keeps only RequestRideLynkState values.
  */
-internal class Sx20AppRequestRideLynkStateBind1(private val flow: Flow<Any>) : Flow<Any> {
+internal class RequestRideLynkStateIntentFlow(private val flow: Flow<Any>) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
-        flow.collect(Sx20AppRequestRideLynkStateBind1Collector(collector))
+        flow.collect(RequestRideLynkStateIntentCollector(collector))
     }
 }

@@ -4,7 +4,7 @@ import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
 import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class Sx20AppRequestRideLynkStateBind3Collector<T>(
+internal class RequestRideLynkStateResultCollector<T>(
     private val collector: FlowCollector<SxAppContractor.PartialState>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

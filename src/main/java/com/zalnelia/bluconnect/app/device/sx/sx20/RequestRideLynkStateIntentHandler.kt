@@ -6,7 +6,7 @@ import com.zalnelia.bluconnect.common.app.UserIntent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-internal class Sx20AppRequestRideLynkStateBind2(private val app: Sx20App) {
+internal class RequestRideLynkStateIntentHandler(private val app: Sx20App) {
     suspend fun invoke(
         collector: FlowCollector<Any>,
         intent: UserIntent

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold wrapper: the upstream runs only on collect, and again for every new collector.
  */
-internal class Sx20AppRequestRideLynkStateBind3(private val flow: Flow<Any>) :
+internal class RequestRideLynkStateResultFlow(private val flow: Flow<Any>) :
     Flow<SxAppContractor.PartialState> {
     override suspend fun collect(collector: FlowCollector<SxAppContractor.PartialState>) {
-        flow.collect(Sx20AppRequestRideLynkStateBind3Collector(collector))
+        flow.collect(RequestRideLynkStateResultCollector(collector))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on only RequestRideLynkState intents and silently drops every other value.
  */
-internal class Sx20AppRequestRideLynkStateBind1Collector<T>(
+internal class RequestRideLynkStateIntentCollector<T>(
     private val collector: FlowCollector<T>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
