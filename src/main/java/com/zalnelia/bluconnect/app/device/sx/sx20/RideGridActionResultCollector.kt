@@ -5,7 +5,7 @@ import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps use-case results to partial states; only failures change the state.
-internal class Sx20AppRideGridActionInlinedBind3Two<T>(private val collector: FlowCollector<Any?>) : FlowCollector<T> {
+internal class RideGridActionResultCollector<T>(private val collector: FlowCollector<Any?>) : FlowCollector<T> {
 
     override suspend fun emit(it : T) {
         // Items must be Result values; anything else fails the cast and ends the flow.

@@ -10,7 +10,7 @@ import timber.log.Timber
 /**
  * Runs one ride-grid intent by streaming the control's results to the collector.
  */
-internal class Sx20AppRideGridActionInlinedBind2(private val app: Sx20App) {
+internal class RideGridActionIntentHandler(private val app: Sx20App) {
 
     internal suspend operator fun invoke(flowCollector: FlowCollector<Any?>, userIntent:  UserIntent) {
         // Unchecked cast: any other intent type throws ClassCastException, so callers must filter

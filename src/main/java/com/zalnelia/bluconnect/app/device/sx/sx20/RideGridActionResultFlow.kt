@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps a result flow so each item is mapped to a partial state on collection.
  */
-internal class Sx20AppRideGridActionInlinedBind3(private val flow: Flow<Any?>) : Flow<Any?> {
+internal class RideGridActionResultFlow(private val flow: Flow<Any?>) : Flow<Any?> {
 
     /**
      * Each collect call builds a fresh mapping collector, so collections share no state.
      */
-    override suspend fun collect(collector : FlowCollector<Any?>): Unit = flow.collect(Sx20AppRideGridActionInlinedBind3Two<Any?>(collector))
+    override suspend fun collect(collector : FlowCollector<Any?>): Unit = flow.collect(RideGridActionResultCollector<Any?>(collector))
 }
