@@ -214,8 +214,8 @@ class Sx20App @Inject constructor(
         request<Intent.SwitchToOtaMode> { otaSwitchCtrl.switchToOtaMode() },
         ResultStateFlow(DialerActionFilterFlow(intents()).transformLatest { DialerActionIntentHandler(this@Sx20App).handle(this, it) }),
         request<Intent.MediaPlayerAction> { mediaCtrl.mediaAction(it.mediaPlayerImplAction) },
-        Sx20AppRideLynkActionInlinedBind3(
-            Sx20AppRideLynkActionInlinedBind1(intents()).transformLatest { Sx20AppRideLynkActionInlinedBind2(this@Sx20App)(this, it as UserIntent) }
+        RideLynkActionResultFlow(
+            RideLynkActionIntentFlow(intents()).transformLatest { RideLynkActionIntentHandler(this@Sx20App)(this, it as UserIntent) }
         ).map { it as PartialState },
         request<Intent.RideGridAction> { rideGridCtrl.rideGridActions(it.rideGridCtrlActions) },
         request<Intent.AudioOverlayUpdateLevel> {

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps a result flow so each item becomes a partial state.
  */
-internal class Sx20AppRideLynkActionInlinedBind3(private val flow: Flow<Any?>) : Flow<Any?> {
+internal class RideLynkActionResultFlow(private val flow: Flow<Any?>) : Flow<Any?> {
 
     /**
      * A fresh mapping collector is made for each collection.
      */
-    override suspend fun collect(collector : FlowCollector<Any?>): Unit = flow.collect(Sx20AppRideLynkActionInlinedBind3Two<Any?>(collector))
+    override suspend fun collect(collector : FlowCollector<Any?>): Unit = flow.collect(RideLynkActionResultCollector<Any?>(collector))
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps an intent flow so only RideLynk actions reach the collector.
  */
-internal class Sx20AppRideLynkActionInlinedBind1(private val flow: Flow<Any?>) : Flow<Any?> {
+internal class RideLynkActionIntentFlow(private val flow: Flow<Any?>) : Flow<Any?> {
 
     /**
      * Filtering happens per collection through a new wrapping collector.
      */
-    override suspend fun collect(collector : FlowCollector<Any?>): Unit = flow.collect(Sx20AppRideLynkActionInlinedBind1Two<Any?>(collector))
+    override suspend fun collect(collector : FlowCollector<Any?>): Unit = flow.collect(RideLynkActionIntentCollector<Any?>(collector))
 }

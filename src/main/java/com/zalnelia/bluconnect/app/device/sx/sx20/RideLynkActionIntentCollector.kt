@@ -4,7 +4,7 @@ import com.zalnelia.bluconnect.app.device.sx.SxAppContractor
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on only RideLynk action intents.
-internal class Sx20AppRideLynkActionInlinedBind1Two<T>(private val collector: FlowCollector<Any?>) : FlowCollector<T> {
+internal class RideLynkActionIntentCollector<T>(private val collector: FlowCollector<Any?>) : FlowCollector<T> {
 
     override suspend fun emit(it : T){
         // Other intents are dropped silently rather than passed on.

@@ -6,7 +6,7 @@ import com.zalnelia.bluconnect.common.app.UserIntent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-internal class Sx20AppRideLynkActionInlinedBind2(private val app: Sx20App) {
+internal class RideLynkActionIntentHandler(private val app: Sx20App) {
 
     /**
      * Runs one RideLynk intent, noting connect targets before the control acts.

@@ -5,7 +5,7 @@ import com.zalnelia.bluconnect.common.usecase.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps use-case results to partial states; only failures change the state.
-internal class Sx20AppRideLynkActionInlinedBind3Two<T>(private val collector: FlowCollector<Any?>) : FlowCollector<T> {
+internal class RideLynkActionResultCollector<T>(private val collector: FlowCollector<Any?>) : FlowCollector<T> {
 
     override suspend fun emit(it : T) {
         // A non-Result item fails the cast and ends the flow.
