@@ -14,6 +14,6 @@ internal class RequestTestRawBytesTransform(
      */
     suspend operator fun invoke(collector: FlowCollector<Any>, intent: UserIntent) {
         val intent = intent as SxAppContractor.Intent.RequestTestRawBytes
-        (collector as FlowCollector<Any>).emitAll(app.testInterfaceCtrl.requestBytes(intent.byteArray))
+        collector.emitAll(app.testInterfaceCtrl.requestBytes(intent.byteArray))
     }
 }

@@ -14,6 +14,6 @@ internal class RequestVolumeTransform(
      */
     suspend operator fun invoke(collector: FlowCollector<Any>, intent: UserIntent) {
         val intent = intent as SxAppContractor.Intent.RequestVolume
-        (collector as FlowCollector<Any>).emitAll(app.volumeCtrl.requestVolume())
+        collector.emitAll(app.volumeCtrl.requestVolume())
     }
 }
