@@ -8,11 +8,10 @@ import kotlinx.coroutines.flow.emitAll
 
 class RequestSecondPhoneStateIntentHandler(private val app: Sx20App) {
 
-    @Suppress("UNUSED_VARIABLE")
     suspend operator fun invoke(collector: FlowCollector<Any>, intent: UserIntent) {
         // The cast throws ClassCastException for any other intent, so the stage before this one
         // must pass only RequestSecondPhoneState; the value itself goes unused.
-        val castedIntent = (intent as SxAppContractor.Intent.RequestSecondPhoneState)
+        intent as SxAppContractor.Intent.RequestSecondPhoneState
         // Suspends until the state-request flow completes, relaying every element in order.
         collector.emitAll(
             app.secondPhoneCtrl.connectionReq(SecondPhoneCtrlSx.SecondPhoneConnectionActions.STATE_REQ)

@@ -8,12 +8,11 @@ import kotlinx.coroutines.flow.emitAll
 class RequestSpeedDialListIntentHandler(
     private val app: Sx20App
 ) {
-    @Suppress("UNUSED_VARIABLE")
     suspend operator fun invoke(collector: FlowCollector<Any>, intent: UserIntent) {
 
         // Throws ClassCastException unless the filter stage has already narrowed intents to
         // RequestSpeedDialList.
-        val castedIntent = (intent as SxAppContractor.Intent.RequestSpeedDialList)
+        intent as SxAppContractor.Intent.RequestSpeedDialList
         // Relays all elements of the active-list request before returning.
         collector.emitAll(app.speedDialCtrl.requestActiveList())
     }

@@ -19,7 +19,6 @@ internal class RideGridActionIntentHandler(private val app: Sx20App) {
 
         Timber.e("RIDEGRID ACTION: ${intent.rideGridCtrlActions.getSimpleName()}")
         // The control's results are re-emitted unchanged; mapping to states happens downstream.
-        val flow = app.rideGridCtrl.rideGridActions(intent.rideGridCtrlActions )
-        flowCollector.emitAll(flow)
+        flowCollector.emitAll(app.rideGridCtrl.rideGridActions(intent.rideGridCtrlActions ))
     }
 }

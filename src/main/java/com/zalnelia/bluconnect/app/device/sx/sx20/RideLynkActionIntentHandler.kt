@@ -21,7 +21,6 @@ internal class RideLynkActionIntentHandler(private val app: Sx20App) {
         }
 
         // Every action, connect or not, is forwarded to the control.
-        val flow = app.rideLynkCtrl.rideLynkActions(intent.action )
-        flowCollector.emitAll(flow)
+        flowCollector.emitAll(app.rideLynkCtrl.rideLynkActions(intent.action ))
     }
 }

@@ -14,7 +14,6 @@ class SecondPhoneActionIntentHandler(
         ) {
             // The cast throws ClassCastException if any intent other than SecondPhoneAction
             // reaches here, so an upstream filter must pass only that type.
-            val useCase = app.secondPhoneCtrl.connectionReq((intent as SxAppContractor.Intent.SecondPhoneAction).action)
-            collector.emitAll(useCase)
+            collector.emitAll(app.secondPhoneCtrl.connectionReq((intent as SxAppContractor.Intent.SecondPhoneAction).action))
         }
 }

@@ -12,8 +12,7 @@ class ShakeHandIntentHandler(
         collector: FlowCollector<Any>, intent: UserIntent) {
         // The intent is ignored; every ShakeHand emits the wrapped ConnectionAckSender flow, and
         // each repeated ShakeHand starts another send.
-        val useCase = UseCase.wrapCompletableFlow { ConnectionAckSender(app).send() }
-        collector.emitAll(useCase)
+        collector.emitAll(UseCase.wrapCompletableFlow { ConnectionAckSender(app).send() })
     }
 
 }

@@ -17,11 +17,9 @@ internal class SimulateClickIntentHandler(private val app: Sx20App) {
         // SimulateClick intents.
         val i = intent as SxAppContractor.Intent.SimulateClick
 
-        val flow = app.buttonCtrl.simulateTap(
+        collector.emitAll(app.buttonCtrl.simulateTap(
             buttonAction = i.buttonAction,
-        )
-
-        collector.emitAll(flow)
+        ))
 
     }
 }

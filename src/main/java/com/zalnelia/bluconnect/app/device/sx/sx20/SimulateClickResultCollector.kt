@@ -15,19 +15,18 @@ internal class SimulateClickResultCollector(private val collector: FlowCollector
                 is Result.Success<*> -> {
                     // The cast throws ClassCastException unless the success value is Unit; a
                     // non-Unit payload fails collection instead of being ignored.
-                    val v = value.value as Unit
+                    value.value as Unit
                     SxAppContractor.PartialState.NoChange
                 }
                 is Result.Failure -> {
-                    val e = value.error
                     // Only failures change state; success and progress both map to NoChange.
-                    SxAppContractor.PartialState.Error(e)
+                    SxAppContractor.PartialState.Error(value.error)
                 }
                 is Result.Progress<*> -> {
-                    val p = value.currentProgress
-                    val m = value.maxProgressValue
+                    value.currentProgress
+                    value.maxProgressValue
                     // Progress counters are read but unused, so progress never reaches the UI.
-                    val v = value.value as Unit?
+                    value.value as Unit?
                     SxAppContractor.PartialState.NoChange
                 }
             }

@@ -17,9 +17,7 @@ internal class SpeedDialRequestCallIntentHandler(private val app: Sx20App) {
 
         // Emitting all values suspends until the connect flow completes, so intents handled here
         // run one at a time.
-        val flow = app.speedDialCtrl.connect(buddy = i.buddy)
-
-        collector.emitAll(flow)
+        collector.emitAll(app.speedDialCtrl.connect(buddy = i.buddy))
 
     }
 }

@@ -13,21 +13,20 @@ internal class SpeedDialRequestCallResultCollector(private val collector: FlowCo
 
                 is Result.Success<*> -> {
                     // Throws ClassCastException if a success carries anything but Unit.
-                    val v = value.value as Unit
+                    value.value as Unit
                     SxAppContractor.PartialState.NoChange
                 }
                 is Result.Failure -> {
-                    val e = value.error
                     // Failures are the only results that change state; the error is passed through
                     // unchanged.
-                    SxAppContractor.PartialState.Error(e)
+                    SxAppContractor.PartialState.Error(value.error)
                 }
                 is Result.Progress<*> -> {
-                    val p = value.currentProgress
-                    val m = value.maxProgressValue
+                    value.currentProgress
+                    value.maxProgressValue
                     // Progress values are read but discarded, and a non-Unit payload throws
                     // ClassCastException.
-                    val v = value.value as Unit?
+                    value.value as Unit?
                     SxAppContractor.PartialState.NoChange
                 }
             }

@@ -25,8 +25,8 @@ internal class SpeedDialRequestListenerResultCollector(
 
             is Result.Progress -> {
                 // Progress fields are read but unused; progress never changes the visible state.
-                val progress = value.currentProgress
-                val progressMax = value.maxProgressValue
+                value.currentProgress
+                value.maxProgressValue
                 val data = value.value
 
                 // Every progress payload maps to NoChange, whatever its type.

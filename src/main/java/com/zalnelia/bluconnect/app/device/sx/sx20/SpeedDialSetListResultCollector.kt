@@ -17,8 +17,8 @@ internal class SpeedDialSetListResultCollector(
 
             is Result.Progress -> {
                 // Progress values are read but do not affect the emitted state.
-                val progress = value.currentProgress
-                val progressMax = value.maxProgressValue
+                value.currentProgress
+                value.maxProgressValue
                 val data = value.value
                 PartialState.NoChange
             }
