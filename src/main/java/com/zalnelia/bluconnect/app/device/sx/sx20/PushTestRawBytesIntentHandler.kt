@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.emitAll
  * Casts input unchecked, so a null or any intent other than PushTestRawBytes throws
  * ClassCastException; every result of pushBytes is forwarded.
  */
-internal suspend fun PushTestRawBytesIntentHandler(
-    Sx20: Sx20App,
+internal suspend fun handlePushTestRawBytesIntent(
+    app: Sx20App,
     collector: FlowCollector<Result<Unit>>,
     input: UserIntent?
 ) = collector.emitAll(
-    Sx20.testInterfaceCtrl.pushBytes(
+    app.testInterfaceCtrl.pushBytes(
         byteArray = (input as SxAppContractor.Intent.PushTestRawBytes).byteArray
     )
 )

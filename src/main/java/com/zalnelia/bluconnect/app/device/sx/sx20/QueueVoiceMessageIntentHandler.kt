@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.flowOf
 /**
  * Casts input unchecked; null or another intent type throws ClassCastException.
  */
-internal suspend fun QueueVoiceMessageIntentHandler(
-    Sx20: Sx20App,
+internal suspend fun handleQueueVoiceMessageIntent(
+    app: Sx20App,
     collector: FlowCollector<Result<Unit>>,
     input: UserIntent?
 ) = collector.emitAll(when(val intent = (input as SxAppContractor.Intent.QueueVoiceMessage))
@@ -40,7 +40,7 @@ internal suspend fun QueueVoiceMessageIntentHandler(
         {
             // The filtered list is spread as varargs, so the controller receives only surviving
             // messages.
-            Sx20.voiceNotificationCtrl.queue(*validVoiceNotificationMessages.toTypedArray())
+            app.voiceNotificationCtrl.queue(*validVoiceNotificationMessages.toTypedArray())
         }
     }
 })

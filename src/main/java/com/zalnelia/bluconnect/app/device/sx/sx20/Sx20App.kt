@@ -234,10 +234,10 @@ class Sx20App @Inject constructor(
         ResultStateFlow(VolumeActionFilterFlow(intents()).transformLatest { VolumeActionLambda(this@Sx20App)(this, it as UserIntent) } as Flow<Result<Unit>>),
         request<Intent.ChangeVoicePromptLevel> { volumeCtrl.changeVoicePromptLevel(it.voicePromptLevel) },
         request<Intent.SecondPhoneAction> { secondPhoneCtrl.connectionReq(it.action) },
-        QueueVoiceMessageResultFlow(step<Intent.QueueVoiceMessage, Result<Unit>> { c, i -> QueueVoiceMessageIntentHandler(this, c, i) }).map { it as PartialState },
+        QueueVoiceMessageResultFlow(step<Intent.QueueVoiceMessage, Result<Unit>> { c, i -> handleQueueVoiceMessageIntent(this, c, i) }).map { it as PartialState },
         request<Intent.PushRawBytes> { bytesInterfaceCtrl.pushBytes(it.byteArray) },
         request<Intent.RequestTestRawBytes> { testInterfaceCtrl.requestBytes(it.byteArray) },
-        PushTestRawBytesResultFlow(step<Intent.PushTestRawBytes, Result<Unit>> { c, i -> PushTestRawBytesIntentHandler(this, c, i) }).map { it as PartialState },
+        PushTestRawBytesResultFlow(step<Intent.PushTestRawBytes, Result<Unit>> { c, i -> handlePushTestRawBytesIntent(this, c, i) }).map { it as PartialState },
         ResultStateFlow(step<Intent.VoiceNoteRecorderAction, Result<Unit>> { c, i -> VoiceNoteRecorderActionHandler(this)(c, i) }),
         request<Intent.SubscribeToLocationUpdates> {
             // The phone's position goes to the RideGrid mesh and its riders' distances.
