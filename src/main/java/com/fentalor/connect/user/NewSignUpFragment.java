@@ -491,8 +491,7 @@ public class NewSignUpFragment extends BaseFragment implements TextWatcher, ApiR
             }
 
             Call<NewSignUpResponse> call = RestClient.getApiService().newSignUpUser("2", newSignUpRequest);
-            // 127 must match signUpRequestCode, or onApiResponse will ignore the reply.
-            RestClient.makeApiRequest(getBaseActivity(), call, this, 127, true);
+            RestClient.makeApiRequest(getBaseActivity(), call, this, signUpRequestCode, true);
         }
     }
 

@@ -125,8 +125,7 @@ public class MarvelBikeOverviewFragment extends BaseFragment implements ApiRespo
     }
 
     /**
-     * Request code for the service reminder call; onApiResponse compares against the literal 104,
-     * so both must be changed together.
+     * Request code for the service reminder call.
      */
     private final int serviceReminderRequestCode = 104;
 
@@ -139,8 +138,7 @@ public class MarvelBikeOverviewFragment extends BaseFragment implements ApiRespo
             if (KEYS.FRAME_NO != null && KEYS.FRAME_NO.length() > 0) {
                 String crcKey = PreferenceUtils.getInstance().getValue("TVS_CRC_KEY", "");
                 Call<ServiceReminderResponse> serviceReminderResponseCall = RestClient.getApiVehicleService().getServiceReminder(KEYS.FRAME_NO, crcKey);
-                // Passes 104 directly rather than the field above.
-                RestClient.makeApiRequest(getContext(), serviceReminderResponseCall, this, 104, true);
+                RestClient.makeApiRequest(getContext(), serviceReminderResponseCall, this, serviceReminderRequestCode, true);
             }
         } catch (Exception e) {
         }
@@ -191,7 +189,7 @@ public class MarvelBikeOverviewFragment extends BaseFragment implements ApiRespo
 
                 fetchServiceReminder();
             }
-        } else if (requestCode == 104) {
+        } else if (requestCode == serviceReminderRequestCode) {
             ServiceReminderResponse serviceReminderResponse = null;
             String nextRecomServiceDate = "";
 

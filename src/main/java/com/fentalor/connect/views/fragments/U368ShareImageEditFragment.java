@@ -32,9 +32,6 @@ import java.util.List;
 @SuppressLint("ValidFragment")
 public class U368ShareImageEditFragment extends Fragment {
     private FragmentU368ShareImageEditBinding binding;
-    /**
-     * Must match the literal 103 checked in onActivityResult.
-     */
     private final int requestCode = 103;
     private List<String> imagePaths;
     private String imagePath;
@@ -101,7 +98,7 @@ public class U368ShareImageEditFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Any other result, including a cancelled picker, shows the not-picked message.
-        if (requestCode == 103 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && data != null) {
             imagePaths = new ArrayList<>();
 
             // A single pick arrives in getData; a multi-pick arrives in ClipData instead.
