@@ -115,7 +115,7 @@ public class MyRidesAdapter extends RecyclerView.Adapter<MyRidesAdapter.ViewHold
 
         // Limits names to 15 characters, the same as maxNameLength, and applies the
         // leading-whitespace filter.
-        InputFilter[] filterArray = {new InputFilter.LengthFilter(15), Utils.ignoreFirstWhiteSpace()};
+        InputFilter[] filterArray = {new InputFilter.LengthFilter(maxNameLength), Utils.ignoreFirstWhiteSpace()};
         binding.edttxtName.setFilters(filterArray);
         binding.edttxtName.setEnabled(true);
         String _name = binding.edttxtName.getText().toString().trim();

@@ -292,9 +292,9 @@ public class U399RideAnalysisActivity extends U399BaseActivity implements OnMapR
         // also takes the remainder. Example: 10 samples gives showpartsCount 3, so pages cover
         // indices 0-2, 3-5 and 6-9. With fewer than 3 samples the first two pages are empty and
         // the third holds everything.
-        int showpartsCount = dataCount / 3;
+        int showpartsCount = dataCount / pageCount;
 
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < pageCount; i++) {
 
             int listCount;
 
