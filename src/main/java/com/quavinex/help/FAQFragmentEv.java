@@ -33,9 +33,6 @@ import retrofit2.Call;
 public class FAQFragmentEv extends BaseFragmentEv implements ApiResponseListener {
 
     private FAQViewPagerAdapter pagerAdapter;
-    /**
-     * The same value 110 is checked literally in onApiResponse, so the two must change together.
-     */
     private final int requestCode = 110;
     private FragmentFaqBinding binding;
     private List<FaqResponseEv> faqList;
@@ -117,7 +114,7 @@ public class FAQFragmentEv extends BaseFragmentEv implements ApiResponseListener
 
     @Override
     public void onApiResponse(Call<Object> call, Object response, int requestCode) {
-        if (requestCode == 110) {
+        if (requestCode == this.requestCode) {
             FAQStatusResponse faqStatusResponse = (FAQStatusResponse) response;
             if (faqStatusResponse != null && faqStatusResponse.getStatusCode() == 200) {
                 if (faqStatusResponse.getData() == null)

@@ -716,8 +716,7 @@ public class AddContactsFragmentEv extends BaseFragmentEv implements ApiResponse
     @Override
     public void onApiResponse(Call<Object> call, Object responseBody, int requestCode) throws Exception {
         if (responseBody != null) {
-            // 123 is the request code used in submitForm.
-            if (requestCode == 123) {
+            if (requestCode == this.requestCode) {
 
                 EmergencyContactResponse response = (EmergencyContactResponse) responseBody;
                 // On success the local tables are brought in line with the server reply: the
