@@ -811,7 +811,7 @@ public class Utils {
         //Phone call control:
         //PHONE_REJECT_CALL = 2;
         //PHONE_ACCEPT_CALL = 1;
-        if (event == 2) {
+        if (event == PHONE_REJECT_CALL) {
             try {
                 boolean isSMSSend = false;
                 TelecomManager telecomManager = (TelecomManager) getAppContext().getSystemService(Context.TELECOM_SERVICE);
@@ -840,7 +840,7 @@ public class Utils {
             }
         }
 
-        if (event == 1) {
+        if (event == PHONE_ACCEPT_CALL) {
             // On API 26 and above the platform can answer directly, but only if ANSWER_PHONE_CALLS
             // has been granted at runtime. Without it this step is skipped silently.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -944,7 +944,7 @@ public class Utils {
         //Phone call control:
         //PHONE_REJECT_CALL = 2;
         //PHONE_ACCEPT_CALL = 1;
-        if (event == 2) {
+        if (event == PHONE_REJECT_CALL) {
             TVSLogHelper.logInfo(Utils.class, "PHONE_REJECT_CALL");
             try {
                 boolean isSMSSend = false;
@@ -967,7 +967,7 @@ public class Utils {
             }
         }
 
-        if (event == 1) {
+        if (event == PHONE_ACCEPT_CALL) {
             TVSLogHelper.logInfo(Utils.class, "PHONE_ACCEPT_CALL ");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (getAppContext().checkSelfPermission(Manifest.permission.ANSWER_PHONE_CALLS) == PackageManager.PERMISSION_GRANTED) {
@@ -1288,11 +1288,11 @@ public class Utils {
         //Phone call control:
         //PHONE_REJECT_CALL = 2;
         //PHONE_ACCEPT_CALL = 1;
-        if (event == 2) {
+        if (event == PHONE_REJECT_CALL) {
             BluetoothUtil.rejectCall(getAppContext());
         }
 
-        if (event == 1) {
+        if (event == PHONE_ACCEPT_CALL) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (getAppContext().checkSelfPermission(Manifest.permission.ANSWER_PHONE_CALLS) == PackageManager.PERMISSION_GRANTED) {
                     TelecomManager telecomManager = (TelecomManager) getAppContext().getSystemService(Context.TELECOM_SERVICE);
