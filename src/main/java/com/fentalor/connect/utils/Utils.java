@@ -1483,10 +1483,10 @@ public class Utils {
             // The value is split by hand, not with a date formatter. For example, 65250 ms gives 1
             // min, 5 s and 250 ms, shown as "+" plus minutes, seconds and a separate millisecond
             // part.
-            long totalSeconds = milliseconds / 1000;
-            long minutes = totalSeconds / 60;
-            long seconds = totalSeconds % 60;
-            long millis = milliseconds % 1000;
+            long totalSeconds = milliseconds / SECOND_IN_MILLIS;
+            long minutes = totalSeconds / MINUTE_IN_SECOND;
+            long seconds = totalSeconds % MINUTE_IN_SECOND;
+            long millis = milliseconds % SECOND_IN_MILLIS;
             // The minutes part and its colon are left out when minutes are zero, so 5250 ms shows
             // only seconds and milliseconds.
             return getSpannableStringForU399LapTime("+" + (minutes > 0 ? formatTwoDigits(minutes) + ":" : empty) + formatTwoDigits(seconds) + ".", formatTwoDigitPrefix(millis),
@@ -1496,10 +1496,10 @@ public class Utils {
             // The sign is removed first, so the split below works on the size of the difference
             // and the "-" prefix carries the sign.
             long abs = Math.abs(milliseconds);
-            long totalSeconds = abs / 1000;
-            long minutes = totalSeconds / 60;
-            long seconds = totalSeconds % 60;
-            long millis = abs % 1000;
+            long totalSeconds = abs / SECOND_IN_MILLIS;
+            long minutes = totalSeconds / MINUTE_IN_SECOND;
+            long seconds = totalSeconds % MINUTE_IN_SECOND;
+            long millis = abs % SECOND_IN_MILLIS;
             return getSpannableStringForU399LapTime("-" + (minutes > 0 ? formatTwoDigits(minutes) + ":" : empty) + formatTwoDigits(seconds) + ".", formatTwoDigitPrefix(millis),
                     getAppContext().getResources().getColor(R.color.color_u399_lap_green));
         }
@@ -1514,9 +1514,9 @@ public class Utils {
             long millis = Utils.getTotalLapTime(rideDataModel.getLaps());
             // Minutes are not wrapped at 60, so rides of an hour or more show minutes above 59.
             // For example, 125678 ms gives minutes 2, seconds 5, millis 678.
-            long seconds = (millis / 1000) % 60;
-            long minutes = (millis / 1000) / 60;
-            long millis1 = millis % 1000;
+            long seconds = (millis / SECOND_IN_MILLIS) % MINUTE_IN_SECOND;
+            long minutes = (millis / SECOND_IN_MILLIS) / MINUTE_IN_SECOND;
+            long millis1 = millis % SECOND_IN_MILLIS;
             return Utils.formatTwoDigits(minutes) + ":" + Utils.formatTwoDigits(seconds) + ":" + Utils.formatTwoDigitPrefix(millis1);
         } else {
             return "-";
@@ -1532,9 +1532,9 @@ public class Utils {
             return "-";
         } else {
             long millis = Utils.getFastestLapTime(rideDataModel.getLaps());
-            long seconds = (millis / 1000) % 60;
-            long minutes = (millis / 1000) / 60;
-            long millis1 = millis % 1000;
+            long seconds = (millis / SECOND_IN_MILLIS) % MINUTE_IN_SECOND;
+            long minutes = (millis / SECOND_IN_MILLIS) / MINUTE_IN_SECOND;
+            long millis1 = millis % SECOND_IN_MILLIS;
             return Utils.formatTwoDigits(minutes) + ":" + Utils.formatTwoDigits(seconds) + ":" + Utils.formatTwoDigitPrefix(millis1);
         }
     }
@@ -1549,9 +1549,9 @@ public class Utils {
         } else {
             // Only the minutes argument decides the "-" case. The displayed minutes come from
             // millis.
-            long seconds = (millis / 1000) % 60;
-            long millis_temp = (millis / 1000) / 60;
-            long minuteStrWithoutPrefix = millis % 1000;
+            long seconds = (millis / SECOND_IN_MILLIS) % MINUTE_IN_SECOND;
+            long millis_temp = (millis / SECOND_IN_MILLIS) / MINUTE_IN_SECOND;
+            long minuteStrWithoutPrefix = millis % SECOND_IN_MILLIS;
             return Utils.getSpannableStringForU399LapTime(Utils.formatTwoDigits(millis_temp) + ":" + Utils.formatTwoDigits(seconds) + ".",
                     Utils.formatTwoDigitPrefix(minuteStrWithoutPrefix), Color.WHITE);
         }
@@ -1564,9 +1564,9 @@ public class Utils {
 
         //hours:mins:secs.millis ( format)
         long hours = TimeUnit.MILLISECONDS.toHours(millis);
-        long seconds = (millis / 1000) % 60;
-        long minutes = ((millis / 1000) / 60) % 60;
-        long millis1 = millis % 1000;
+        long seconds = (millis / SECOND_IN_MILLIS) % MINUTE_IN_SECOND;
+        long minutes = ((millis / SECOND_IN_MILLIS) / MINUTE_IN_SECOND) % HOUR_IN_MINUTES;
+        long millis1 = millis % SECOND_IN_MILLIS;
 
         return TextUtils.concat(getSpannableStringForU399LapTime(Utils.formatTwoDigits(hours) + ":" + Utils.formatTwoDigits(minutes) + ":" + Utils.formatTwoDigits(seconds) + ".",
                 Utils.formatTwoDigitPrefix(millis1), Color.BLACK));
@@ -1576,9 +1576,9 @@ public class Utils {
      * Formats a fastest lap time as mins:secs.millis in black.
      */
     public static CharSequence convertMillisecondsToTimeU399FastLap(long millis) {
-        long seconds = (millis / 1000) % 60;
-        long minutes = (millis / 1000) / 60;
-        long minuteStrWithoutPrefix = millis % 1000;
+        long seconds = (millis / SECOND_IN_MILLIS) % MINUTE_IN_SECOND;
+        long minutes = (millis / SECOND_IN_MILLIS) / MINUTE_IN_SECOND;
+        long minuteStrWithoutPrefix = millis % SECOND_IN_MILLIS;
         return TextUtils.concat(getSpannableStringForU399LapTime(Utils.formatTwoDigits(minutes) + ":" + Utils.formatTwoDigits(seconds) + ".",
                 Utils.formatTwoDigitPrefix(minuteStrWithoutPrefix), Color.BLACK));
     }
@@ -1587,9 +1587,9 @@ public class Utils {
      * Formats a fastest lap time as mins:secs.millis in white.
      */
     public static CharSequence convertMillisecondsToTimeU399FastLapOnAnlysis(long millis) {
-        long seconds = (millis / 1000) % 60;
-        long minutes = (millis / 1000) / 60;
-        long minuteStrWithoutPrefix = millis % 1000;
+        long seconds = (millis / SECOND_IN_MILLIS) % MINUTE_IN_SECOND;
+        long minutes = (millis / SECOND_IN_MILLIS) / MINUTE_IN_SECOND;
+        long minuteStrWithoutPrefix = millis % SECOND_IN_MILLIS;
         return TextUtils.concat(getSpannableStringForU399LapTime(Utils.formatTwoDigits(minutes) + ":" + Utils.formatTwoDigits(seconds) + ".",
                 Utils.formatTwoDigitPrefix(minuteStrWithoutPrefix), Color.WHITE));
     }
@@ -1599,9 +1599,9 @@ public class Utils {
      * Formats a lap list item time as mins:secs.millis in gray.
      */
     public static CharSequence convertMillisecondsToTimeU399LapListItem(long millis) {
-        long seconds = (millis / 1000) % 60;
-        long minutes = (millis / 1000) / 60;
-        long minuteStrWithoutPrefix = millis % 1000;
+        long seconds = (millis / SECOND_IN_MILLIS) % MINUTE_IN_SECOND;
+        long minutes = (millis / SECOND_IN_MILLIS) / MINUTE_IN_SECOND;
+        long minuteStrWithoutPrefix = millis % SECOND_IN_MILLIS;
         return TextUtils.concat(getSpannableStringForU399LapTime(Utils.formatTwoDigits(minutes) + ":" + Utils.formatTwoDigits(seconds) + ".",
                 Utils.formatTwoDigitPrefix(minuteStrWithoutPrefix), Color.GRAY));
     }
@@ -1610,9 +1610,9 @@ public class Utils {
      * Formats a lap time as mins:secs:millis.
      */
     public static CharSequence convertMillisecondsToU399LapTime(long millis) {
-        long seconds = (millis / 1000) % 60;
-        long minutes = (millis / 1000) / 60;
-        long milliseconds = millis % 1000;
+        long seconds = (millis / SECOND_IN_MILLIS) % MINUTE_IN_SECOND;
+        long minutes = (millis / SECOND_IN_MILLIS) / MINUTE_IN_SECOND;
+        long milliseconds = millis % SECOND_IN_MILLIS;
         return Utils.formatTwoDigits(minutes) + ":" + Utils.formatTwoDigits(seconds) + ":" + Utils.formatTwoDigitPrefix(milliseconds);
     }
 
@@ -1672,7 +1672,7 @@ public class Utils {
 
         // For example, "01:05:250" gives 60000 + 5000 + 250 = 65250 ms. There must be at least
         // three ':'-separated numeric parts.
-        return (Integer.parseInt(minutes) * 60 * 1000) + (Integer.parseInt(seconds) * 1000) + (Integer.parseInt(milliseconds));
+        return (Integer.parseInt(minutes) * MINUTE_IN_SECOND * SECOND_IN_MILLIS) + (Integer.parseInt(seconds) * SECOND_IN_MILLIS) + (Integer.parseInt(milliseconds));
     }
 
     /**
