@@ -39,6 +39,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.quavinex.enums.ConstantsForSubscription;
 import com.tooltip.Tooltip;
 import com.quavinex.DBHelperEv;
 import com.quavinex.R;
@@ -828,7 +829,7 @@ to show details under the header bike name item like bike image, buttons, connec
 	public void onMySubscription(View view, VehicleDataEv datum) {
 		if (ConnectionUtilsEv.isConnected(activity)) {
 			// Request code 801 with extra value 1 lets the result be told apart in the activity.
-			activity.startActivityForResult(new Intent(activity, SubscriptionActivityEv.class).putExtra(activity.getResources().getString(R.string.key_subscription_activity_req_code), 1), 801);
+			activity.startActivityForResult(new Intent(activity, SubscriptionActivityEv.class).putExtra(activity.getResources().getString(R.string.key_subscription_activity_req_code), 1), ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT);
 
 		} else {
 			// The cast requires the hosting activity to be a BaseActivityEv.
@@ -1022,23 +1023,23 @@ to show details under the header bike name item like bike image, buttons, connec
 			if (datum.getVehicleTypeId().equalsIgnoreCase("6")) {
 				PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type), activity.getString(R.string.n_109_bike_type));
 				PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type_is347), false);
-				activity.startActivityForResult(new Intent(activity, N109U347BikeStatisticsActivityEv.class).putExtra(activity.getString(R.string.pref_key_isPrimaryUser), datum.isPrimaryUser()),803);
+				activity.startActivityForResult(new Intent(activity, N109U347BikeStatisticsActivityEv.class).putExtra(activity.getString(R.string.pref_key_isPrimaryUser), datum.isPrimaryUser()),ConstantsForSubscription.REQUEST_CODE_STATISTICS_INTENT);
 			} else if (datum.getVehicleTypeId().equalsIgnoreCase("7")) {
 				PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type), activity.getString(R.string.n_109_bike_type));
 				PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type_is347), true);
-				activity.startActivityForResult(new Intent(activity, N109U347BikeStatisticsActivityEv.class).putExtra(activity.getString(R.string.pref_key_isPrimaryUser), datum.isPrimaryUser()),803);
+				activity.startActivityForResult(new Intent(activity, N109U347BikeStatisticsActivityEv.class).putExtra(activity.getString(R.string.pref_key_isPrimaryUser), datum.isPrimaryUser()),ConstantsForSubscription.REQUEST_CODE_STATISTICS_INTENT);
 			} else if (datum.getVehicleTypeId().equalsIgnoreCase("101")) {
 				PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type), activity.getString(R.string.u_467_bike_type));
 				PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type_is467), true);
-				activity.startActivityForResult(new Intent(activity, N109U347BikeStatisticsActivityEv.class).putExtra(activity.getString(R.string.pref_key_isPrimaryUser), datum.isPrimaryUser()),803);
+				activity.startActivityForResult(new Intent(activity, N109U347BikeStatisticsActivityEv.class).putExtra(activity.getString(R.string.pref_key_isPrimaryUser), datum.isPrimaryUser()),ConstantsForSubscription.REQUEST_CODE_STATISTICS_INTENT);
 			} else if (datum.getVehicleTypeId().equalsIgnoreCase("91")) {
 				PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type), activity.getString(R.string.n_109_bike_type));
 				PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type_is347ug), false);
-				activity.startActivityForResult(new Intent(activity, N109U347BikeStatisticsActivityEv.class).putExtra(activity.getString(R.string.pref_key_isPrimaryUser), datum.isPrimaryUser()),803);
+				activity.startActivityForResult(new Intent(activity, N109U347BikeStatisticsActivityEv.class).putExtra(activity.getString(R.string.pref_key_isPrimaryUser), datum.isPrimaryUser()),ConstantsForSubscription.REQUEST_CODE_STATISTICS_INTENT);
 			} else {
 				PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type), activity.getString(R.string.u_467_bike_type));
 				PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type_is467), true);
-				activity.startActivityForResult(new Intent(activity, N109U347BikeStatisticsActivityEv.class).putExtra(activity.getString(R.string.pref_key_isPrimaryUser), datum.isPrimaryUser()),803);
+				activity.startActivityForResult(new Intent(activity, N109U347BikeStatisticsActivityEv.class).putExtra(activity.getString(R.string.pref_key_isPrimaryUser), datum.isPrimaryUser()),ConstantsForSubscription.REQUEST_CODE_STATISTICS_INTENT);
 			}
 		}
 	}
@@ -1299,10 +1300,10 @@ to show details under the header bike name item like bike image, buttons, connec
 		Event.logEventWithUserIdBike(activity,"event_vehicle_setting");
 		if (datum.getVehicleTypeId().equalsIgnoreCase("6")) {
 			PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type_is347), false);
-			activity.startActivityForResult(new Intent(activity, SettingsActivityEv.class).putExtra(activity.getString(R.string.coming_from),activity.getString(R.string.from_dashboard)), 802);
+			activity.startActivityForResult(new Intent(activity, SettingsActivityEv.class).putExtra(activity.getString(R.string.coming_from),activity.getString(R.string.from_dashboard)), ConstantsForSubscription.REQUEST_CODE_SETTINGS_INTENT);
 		} else if (datum.getVehicleTypeId().equalsIgnoreCase("7")) {
 			PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type_is347), true);
-			activity.startActivityForResult(new Intent(activity, SettingsActivityEv.class).putExtra(activity.getString(R.string.coming_from),activity.getString(R.string.from_dashboard)), 802);
+			activity.startActivityForResult(new Intent(activity, SettingsActivityEv.class).putExtra(activity.getString(R.string.coming_from),activity.getString(R.string.from_dashboard)), ConstantsForSubscription.REQUEST_CODE_SETTINGS_INTENT);
 		} else if (datum.getVehicleTypeId().equalsIgnoreCase("101")) {
 			PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type_is467), true);
 			Intent intent = new Intent(activity, SettingsActivityEv.class);
@@ -1311,7 +1312,7 @@ to show details under the header bike name item like bike image, buttons, connec
 		} else if (datum.getVehicleTypeId().equalsIgnoreCase("91")) {
 			PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_bike_type_is347ug), false);
 
-			activity.startActivityForResult(new Intent(activity, SettingsActivityEv.class).putExtra(activity.getString(R.string.coming_from),activity.getString(R.string.from_dashboard)), 802);
+			activity.startActivityForResult(new Intent(activity, SettingsActivityEv.class).putExtra(activity.getString(R.string.coming_from),activity.getString(R.string.from_dashboard)), ConstantsForSubscription.REQUEST_CODE_SETTINGS_INTENT);
 		}
 	}
 

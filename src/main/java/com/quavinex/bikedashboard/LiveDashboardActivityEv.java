@@ -35,6 +35,7 @@ import com.quavinex.bluetooth.sendreceive.U347SendImageToCluster;
 import com.quavinex.dashboard.HomeActivityEvEv;
 import com.quavinex.databinding.ActivityLiveDashboardBinding;
 import com.quavinex.databinding.DialogImageTransferBinding;
+import com.quavinex.enums.ConstantsForSubscription;
 import com.quavinex.heremap.ui.act.MapActivityEv;
 import com.quavinex.settings.SettingsActivityEv;
 import com.quavinex.subscription.extensionfuncutils.KotlinExtensionAndSpannableUtils;
@@ -558,7 +559,7 @@ public class LiveDashboardActivityEv extends BaseActivityEv implements ApiRespon
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 801 with RESULT_OK forwards the success to the caller and opens the home
         // screen.
-        if (requestCode == 801 && resultCode == RESULT_OK) {
+        if (requestCode == ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT && resultCode == RESULT_OK) {
             setResult(Activity.RESULT_OK);
             startActivity(new Intent(LiveDashboardActivityEv.this, HomeActivityEvEv.class));
         }

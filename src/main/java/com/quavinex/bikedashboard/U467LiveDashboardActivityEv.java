@@ -34,6 +34,7 @@ import com.quavinex.bluetooth.sendreceive.U347SendImageToCluster;
 import com.quavinex.dashboard.HomeActivityEvEv;
 import com.quavinex.databinding.ActivityU467LiveDashboardBinding;
 import com.quavinex.databinding.DialogImageTransferBinding;
+import com.quavinex.enums.ConstantsForSubscription;
 import com.quavinex.heremap.ui.act.U467MapActivityEv;
 import com.quavinex.settings.SettingsActivityEv;
 import com.quavinex.subscription.extensionfuncutils.KotlinExtensionAndSpannableUtils;
@@ -287,7 +288,7 @@ public class U467LiveDashboardActivityEv extends BaseActivityEv implements ApiRe
         // screen opened by launchSettings. A user who still has not granted it is asked again.
         checkNotificationPermission();
         // Request 801 with RESULT_OK (-1) passes the OK result up and opens the home screen.
-        if (requestCode == 801) {
+        if (requestCode == ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT) {
             if (resultCode == -1) {
                 setResult(-1);
                 startActivity(new Intent(this, HomeActivityEvEv.class));

@@ -1645,7 +1645,7 @@ public class DashboardBikeWiseEv extends BaseFragmentEv implements ApiResponseLi
             PreferenceUtils.getInstance(getActivity())
                     .removeValue(getResources().getString(R.string.pref_redirect_subscription_active_plan));
             if(ConnectionUtilsEv.isConnected(getContext())) {
-                startActivityForResult(new Intent(getContext(), SubscriptionActivityEv.class).putExtra(getResources().getString(R.string.key_subscription_activity_req_code), 1), 801);
+                startActivityForResult(new Intent(getContext(), SubscriptionActivityEv.class).putExtra(getResources().getString(R.string.key_subscription_activity_req_code), 1), ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT);
             }
         }
     }
@@ -1656,8 +1656,8 @@ public class DashboardBikeWiseEv extends BaseFragmentEv implements ApiResponseLi
         super.onActivityResult(requestCode, resultCode, data);
         // Results from subscription screens launched with codes 801 to 803 reload the dashboard
         // detail, and with it the subscription state.
-        if ((requestCode == 801 ||
-                requestCode == 802 || requestCode == 803)
+        if ((requestCode == ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT ||
+                requestCode == ConstantsForSubscription.REQUEST_CODE_SETTINGS_INTENT || requestCode == ConstantsForSubscription.REQUEST_CODE_STATISTICS_INTENT)
                 && resultCode == Activity.RESULT_OK) {
             fetchDashboardDetail();
         }
@@ -1737,7 +1737,7 @@ public class DashboardBikeWiseEv extends BaseFragmentEv implements ApiResponseLi
         subPlanData.setRemainingDays(subscription.getRemainingDays());
 
         subscriptionIntent.putExtra(requireActivity().getResources().getString(R.string.subscription_plan_data_key),subPlanData);
-        startActivityForResult(subscriptionIntent,801);
+        startActivityForResult(subscriptionIntent,ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT);
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.quavinex.bikedashboard.n109u347.N109U347BikeStatisticsActivityEv;
 import com.quavinex.bluetooth.bluetoothlegatt.U347BluetoothHelperService;
 import com.quavinex.bluetooth.bluetoothlegatt.U467BluetoothLeService;
 import com.quavinex.deleteAccount.AccountActivityEv;
+import com.quavinex.enums.ConstantsForSubscription;
 import com.quavinex.help.AboutUsFragmentEv;
 import com.quavinex.help.FAQFragmentEv;
 import com.quavinex.help.FeedbackFragmentEv;
@@ -509,7 +510,7 @@ public class HomeActivityEvEv extends BaseActivityEv implements DashboardBikeWis
         getDrawerLayout().closeDrawers();
         if (ConnectionUtilsEv.isConnected(this))
             startActivityForResult(new Intent(this, SubscriptionActivityEv.class).putExtra(getResources().getString(R.string.key_subscription_activity_req_code), 5),
-                    801);
+                    ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT);
         else {
             new NoInternetDialog(this, (visible, which) -> {
 
@@ -529,7 +530,7 @@ public class HomeActivityEvEv extends BaseActivityEv implements DashboardBikeWis
         getDrawerLayout().closeDrawers();
         if (ConnectionUtilsEv.isConnected(this)) {
             startActivityForResult(new Intent(this, SubscriptionActivityEv.class)
-                    .putExtra(getResources().getString(R.string.key_subscription_activity_req_code), 1), 801);
+                    .putExtra(getResources().getString(R.string.key_subscription_activity_req_code), 1), ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT);
         } else {
             new NoInternetDialog(this, (visible, which) -> {
             }).show();

@@ -14,6 +14,7 @@ import com.quavinex.R;
 import com.quavinex.base.BaseActivityEv;
 import com.quavinex.base.BaseFragmentEv;
 import com.quavinex.databinding.FragmentU467BatteryStatisticsBinding;
+import com.quavinex.enums.ConstantsForSubscription;
 import com.quavinex.subscription.extensionfuncutils.KotlinExtensionAndSpannableUtils;
 import com.quavinex.subscription.model.SubscriptionDialogSpannableModel;
 import com.quavinex.subscription.ui.SubscriptionActivityEv;
@@ -92,7 +93,7 @@ public class U467BatteryStatisticsFragmentEv extends BaseFragmentEv {
         if (ConnectionUtilsEv.isConnected(getActivity())) {
             // Request code 801 is sent to startActivityForResult on the host activity, so the
             // result arrives in that activity and not in this fragment.
-            getActivity().startActivityForResult(new Intent(getActivity(), SubscriptionActivityEv.class).putExtra(getActivity().getResources().getString(R.string.key_subscription_activity_req_code), 1), 801);
+            getActivity().startActivityForResult(new Intent(getActivity(), SubscriptionActivityEv.class).putExtra(getActivity().getResources().getString(R.string.key_subscription_activity_req_code), 1), ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT);
         } else{
             // Offline taps show a dialog, and its result callback does nothing.
             new NoInternetDialog((BaseActivityEv) getActivity(), U467BatteryStatisticsFragmentEv::handleNoInternetResult).show();

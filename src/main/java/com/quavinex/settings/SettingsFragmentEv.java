@@ -26,6 +26,7 @@ import com.quavinex.base.BaseFragmentEv;
 import com.quavinex.bluetooth.bluetoothlegatt.U347BluetoothHelperService;
 import com.quavinex.bluetooth.models.BluetoothAddressBikeModelEv;
 import com.quavinex.databinding.FragmentSettingsBinding;
+import com.quavinex.enums.ConstantsForSubscription;
 import com.quavinex.profile.model.deleteBike.DeleteBikeRequest;
 import com.quavinex.service.model.vehiclelist.VehicleDataEv;
 import com.quavinex.settings.response.OverSpeedThreshold;
@@ -618,7 +619,7 @@ public class SettingsFragmentEv extends BaseFragmentEv implements PopupCallback,
 
         // Only a successful result for request 801 is passed on to the caller and closes the
         // screen.
-        if (requestCode == 801 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT && resultCode == Activity.RESULT_OK) {
             getActivity().setResult(Activity.RESULT_OK);
             getActivity().finish();
         }

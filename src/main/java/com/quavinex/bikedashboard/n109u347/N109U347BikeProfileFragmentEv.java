@@ -21,6 +21,7 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.quavinex.enums.ConstantsForSubscription;
 import com.tooltip.OnClickListener;
 import com.tooltip.Tooltip;
 import com.quavinex.DBHelperEv;
@@ -686,7 +687,7 @@ public class N109U347BikeProfileFragmentEv extends BaseFragmentEv implements Api
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 801) {
+        if (requestCode == ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT) {
             if (resultCode == Activity.RESULT_OK) {
                 getActivity().setResult(Activity.RESULT_OK);
                 getActivity().finish();
@@ -778,7 +779,7 @@ public class N109U347BikeProfileFragmentEv extends BaseFragmentEv implements Api
 
     public void onKnowMoreClick() {
         if (ConnectionUtilsEv.isConnected(getActivity())) {
-            getActivity().startActivityForResult(new Intent(getActivity(), SubscriptionActivityEv.class).putExtra(getActivity().getResources().getString(R.string.key_subscription_activity_req_code), 1), 801);
+            getActivity().startActivityForResult(new Intent(getActivity(), SubscriptionActivityEv.class).putExtra(getActivity().getResources().getString(R.string.key_subscription_activity_req_code), 1), ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT);
         } else {
             new NoInternetDialog((BaseActivityEv) getActivity(), (result, requestCode) -> onNoInternetResult(result, requestCode)).show();
         }

@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.quavinex.enums.ConstantsForSubscription;
 import com.tooltip.OnClickListener;
 import com.tooltip.Tooltip;
 import com.quavinex.DBHelperEv;
@@ -195,7 +196,7 @@ public class U467BikeProfileFragmentEv extends BaseFragmentEv implements ApiResp
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 801 is the one used by onKnowMoreClick. A successful subscription finishes
         // the host activity with RESULT_OK so the caller can reload.
-        if (requestCode == 801 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT && resultCode == Activity.RESULT_OK) {
             getActivity().setResult(Activity.RESULT_OK);
             getActivity().finish();
         }
@@ -724,7 +725,7 @@ public class U467BikeProfileFragmentEv extends BaseFragmentEv implements ApiResp
         if (ConnectionUtilsEv.isConnected(getActivity())) {
             Intent intent = new Intent(getActivity(), SubscriptionActivityEv.class);
             intent.putExtra(getActivity().getResources().getString(R.string.key_subscription_activity_req_code), 1);
-            getActivity().startActivityForResult(intent, 801);
+            getActivity().startActivityForResult(intent, ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT);
         } else {
             NoInternetDialog noInternetDialog = new NoInternetDialog((BaseActivityEv) getActivity(), ((isNetworkConnected, errorCode) -> {
             }));

@@ -30,6 +30,7 @@ import com.quavinex.bikedashboard.n109u347.model.U467RideDataModel;
 import com.quavinex.bluetooth.sendreceive.FileStorageConstantsEv;
 import com.quavinex.customview.EndlessRecyclerOnScrollListener;
 import com.quavinex.databinding.FragmentU467RideListBinding;
+import com.quavinex.enums.ConstantsForSubscription;
 import com.quavinex.ride.rideListRequest.UpdateDeleteRideRequest;
 import com.quavinex.ride.rideListRequest.UpdateDeleteRideResponse;
 import com.quavinex.ride.rideListResponse109.RideListResponseFor467;
@@ -92,7 +93,7 @@ public class U467RideListFragmentEv extends BaseFragmentEv implements ApiRespons
             // Launched through the activity with request code 801, so the result goes to the
             // activity, not to this fragment's onActivityResult.
             activity.startActivityForResult(new Intent(activity, SubscriptionActivityEv.class)
-                    .putExtra(activity.getResources().getString(R.string.key_subscription_activity_req_code), 1), 801);
+                    .putExtra(activity.getResources().getString(R.string.key_subscription_activity_req_code), 1), ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT);
         } else {
             new NoInternetDialog((BaseActivityEv) activity, (retry, option) -> {
                 onNoInternetAction(retry, option);

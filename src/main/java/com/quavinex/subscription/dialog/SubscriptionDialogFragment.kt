@@ -18,6 +18,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.quavinex.R
 import com.quavinex.databinding.DialogForSubscriptionBinding
+import com.quavinex.enums.ConstantsForSubscription
 import com.quavinex.subscription.addon.ui.AddonsPaymentFragmentEv
 import com.quavinex.subscription.enum_.DynamicScreenComponentType
 import com.quavinex.subscription.enum_.DynamicScreenType
@@ -453,7 +454,7 @@ class SubscriptionDialogFragment : BottomSheetDialogFragment() {
                             Intent(activity, SubscriptionActivityEv::class.java)
                                 .putExtra(activity!!.resources.getString(R.string.key_subscription_activity_req_code), 2)
                                 .putExtra(activity!!.resources.getString(R.string.subscription_plan_id_key), upgradePlanId),
-                            801
+                            ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT
                         )
                     dismiss()
                 }
@@ -466,7 +467,7 @@ class SubscriptionDialogFragment : BottomSheetDialogFragment() {
                             .putExtra(
                                 activity!!.resources.getString(R.string.key_subscription_activity_req_code), 3
                             ),
-                        801
+                        ConstantsForSubscription.REQUEST_CODE_SUBSCRIPTION_INTENT
                     )
                     dismiss()
                 }
