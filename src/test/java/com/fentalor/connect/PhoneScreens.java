@@ -11,7 +11,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.util.ReflectionHelpers;
 
@@ -63,6 +69,25 @@ final class PhoneScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+
+    private static void usable(View view, View root, boolean scrolled) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.isClickable()) {
+            assertTrue(name(view) + " is " + view.getWidth() + "x" + view.getHeight() + " px", view.getWidth() > 0 && view.getHeight() > 0);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(name(view) + " is off the screen at " + at[0] + "," + at[1], scrolled
+                    || at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= root.getWidth() && at[1] + view.getHeight() <= root.getHeight());
+        }
+        boolean scrolls = scrolled || view instanceof AdapterView || view instanceof ScrollView || view instanceof NestedScrollView
+                || view instanceof HorizontalScrollView || view instanceof RecyclerView || view instanceof ViewPager;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            usable(((ViewGroup) view).getChildAt(i), root, scrolls);
+        }
+    }
+
     /** The view that a touch at that point goes to: the topmost shown view there that takes touches. */
     private static View hit(View view, float x, float y) {
         if (view.getVisibility() != View.VISIBLE || x < 0 || y < 0 || x >= view.getWidth() || y >= view.getHeight()) {
@@ -104,11 +129,19 @@ final class PhoneScreens {
         return view.getClass().getSimpleName() + " " + id;
     }
 
-    /** Prints each shown view's size and place, and draws the screen into target/phone/NAME.png. */
+    /**
+     * Checks that each control that the screen shows is more than 0 px and on the screen (one that a
+     * list or a scroll holds may lie beyond it, to be scrolled to); asked to (PHONE_SCREENS set),
+     * prints each shown view's size and place and draws the screen into target/phone/NAME.png first.
+     */
     static void look(View root, String screen) throws IOException {
-        if (System.getenv("PHONE_SCREENS") == null) {
-            return;
+        if (System.getenv("PHONE_SCREENS") != null) {
+            draw(root, screen);
         }
+        usable(root, root, false);
+    }
+
+    private static void draw(View root, String screen) throws IOException {
         System.out.println("== " + screen + " " + root.getWidth() + "x" + root.getHeight());
         print(root, "");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
