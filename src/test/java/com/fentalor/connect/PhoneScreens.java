@@ -3,8 +3,6 @@ package com.fentalor.connect;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,7 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -144,13 +141,7 @@ final class PhoneScreens {
     private static void draw(View root, String screen) throws IOException {
         System.out.println("== " + screen + " " + root.getWidth() + "x" + root.getHeight());
         print(root, "");
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File file = new File("target/phone/" + screen + ".png");
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        StartScreens.screenshot(root, new File("target/phone/" + screen + ".png"));
     }
 
     private static void print(View view, String indent) {

@@ -88,7 +88,11 @@ final class StartScreens {
 
     /** Draws the screen into a PNG file. */
     static File screenshot(Activity activity, File file) throws IOException {
-        View root = activity.getWindow().getDecorView().getRootView();
+        return screenshot(activity.getWindow().getDecorView().getRootView(), file);
+    }
+
+    /** Draws a window (a screen's, a dialog's or a popup's) into a PNG file. */
+    static File screenshot(View root, File file) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         file.getParentFile().mkdirs();
