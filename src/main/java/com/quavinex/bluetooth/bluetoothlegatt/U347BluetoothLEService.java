@@ -22,6 +22,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.location.ActivityRecognitionClient;
 import com.quavinex.R;
@@ -734,7 +735,7 @@ public class U347BluetoothLEService extends Service implements LocationReceived 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getApplicationContext().registerReceiver(bleReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
-                getApplicationContext().registerReceiver(bleReceiver, filter);
+                ContextCompat.registerReceiver(getApplicationContext(), bleReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
             }
 
 

@@ -22,6 +22,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IBinder;
 import android.os.Looper;
+import androidx.core.content.ContextCompat;
 
 import com.quavinex.R;
 import com.quavinex.TVSApplication;
@@ -323,7 +324,7 @@ public class U467BluetoothLeService extends Service implements LocationReceived 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getApplicationContext().registerReceiver(bleReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            getApplicationContext().registerReceiver(bleReceiver, filter);
+            ContextCompat.registerReceiver(getApplicationContext(), bleReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
     }
 
