@@ -6,6 +6,7 @@ import com.evtetro.sdk.navigation.EvtetroNavigationHelper;
 import com.evtetro.sdk.navigation.NavigationApplication;
 import com.evtetro.sdk.services.account.EvtetroAccountManager;
 import com.fentalor.connect.TVSApplication;
+import com.fentalor.connect.map.ui.view.TVSMMapActivity;
 import com.fentalor.connect.utils.PreferenceUtils;
 
 /**
@@ -36,7 +37,7 @@ public class MMISdkInitializer {
             EvtetroAccountManager.getInstance().setMapSDKKey(preferenceUtils.getValue("MMI_MAP_SDK_KEY", ""));
             EvtetroAccountManager.getInstance().setAtlasClientId(preferenceUtils.getValue("MMI_ATLAS_CLIENT_ID", ""));
             EvtetroAccountManager.getInstance().setAtlasClientSecret(preferenceUtils.getValue("MMI_ATLAS_CLIENT_SECRET", ""));
-            EvtetroNavigationHelper.getInstance().setNavigationActivityClass(TVSApplication.class);
+            EvtetroNavigationHelper.getInstance().setNavigationActivityClass(TVSMMapActivity.class);
             EvtetroNavigationHelper.getInstance().setNavigationEventEnabled(true);
             EvtetroNavigationHelper.getInstance().setJunctionViewEnabled(true);
             afterInitialize();
