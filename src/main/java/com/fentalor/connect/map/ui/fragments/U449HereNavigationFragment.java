@@ -1024,9 +1024,8 @@ public class U449HereNavigationFragment extends BaseHereMapFragment implements V
         // The counter is reset only when a reroute succeeds. After a failed request every later
         // call with progress above 50 sends another request.
         reroutingAttempts++;
-        // While isRerouting is set, each call only marks the route as being calculated and shows
-        // the rerouting text. This method only ever clears the flag, so this branch runs only if
-        // something else sets it.
+        // While isRerouting is set (a return to route request is pending), each call only marks the
+        // route as being calculated and shows the rerouting text.
         if (isRerouting) {
             isRouteIsBeingCalculated = true;
             TVSApplication.getInstance().onReroutingBegin();
@@ -1039,7 +1038,7 @@ public class U449HereNavigationFragment extends BaseHereMapFragment implements V
         // from the counter increase.
         if (routingProgress > 50) {
             if (reroutingAttempts >= 3) {
-                isRerouting = false;
+                isRerouting = true;
                 // The new route starts from the current position. When map matching supplies a
                 // bearing it is added as the heading, so the route can begin in the direction of
                 // travel.
@@ -1079,6 +1078,7 @@ public class U449HereNavigationFragment extends BaseHereMapFragment implements V
                                     getMapActivity().visualNavigator.setRoute(getMyApplication().getHeremapTrip());
 
                                 } else {
+                                    isRerouting = false;
                                     Toast.makeText(requireContext(), getString(R.string.error_route_calculation) + routingError.name(), Toast.LENGTH_LONG).show();
                                 }
                                 hideProgress();
