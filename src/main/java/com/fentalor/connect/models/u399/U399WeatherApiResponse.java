@@ -22,11 +22,11 @@ public class U399WeatherApiResponse {
     @Expose
     private String message;
     /**
-     * Boxed Integer so an absent key leaves null instead of 0.
+     * Boxed Double so an absent key leaves null instead of 0.
      */
     @SerializedName("latitude")
     @Expose
-    private Integer statusCode;
+    private Double statusCode;
 
     public U399BluetoothDataModel getData() {
         return data;
@@ -40,7 +40,7 @@ public class U399WeatherApiResponse {
         return result;
     }
 
-    public Integer getStatusCode() {
+    public Double getStatusCode() {
         return statusCode;
     }
 
@@ -56,7 +56,7 @@ public class U399WeatherApiResponse {
         this.result = result;
     }
 
-    public void setStatusCode(Integer statusCode) {
+    public void setStatusCode(Double statusCode) {
         this.statusCode = statusCode;
     }
 }
