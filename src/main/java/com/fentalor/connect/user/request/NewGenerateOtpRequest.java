@@ -30,7 +30,7 @@ public class NewGenerateOtpRequest {
      */
     @Expose
     @SerializedName("otpLength")
-    private int optLength = KEYS.COUNTRYCODE;
+    private int optLength = 6;
 
     public NewGenerateOtpRequest() {
     }
