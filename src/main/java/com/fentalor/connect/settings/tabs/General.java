@@ -108,7 +108,7 @@ public class General extends BaseFragment implements PassData, ApiResponseListen
 
         manualConnect.set(PreferenceUtils.getInstance(getContext()).getBooleanValue(getString(R.string.pref_manual_connect_temp), false));
         // With no stored settings for the current vehicle, defaults are built and copied into
-        // Realm. settingsField then holds the Realm-managed object returned by copyToRealm.
+        // Realm. settingsField then holds a detached copy of the stored defaults.
         if (prefValues == null) {
             SettingsListData settingsListData = new SettingsListData();
             settingsListData.setDoNotDisturb(false);
