@@ -7,14 +7,18 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ExpandableListView;
 
 import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.R;
 import com.fentalor.connect.fcm.MyFirebaseMessagingService;
 import com.fentalor.connect.notifications.response.NotificationList;
 import com.fentalor.connect.standin.BackendStandIn;
+import com.fentalor.connect.standin.EvRideEndpoints;
 import com.fentalor.connect.standin.NotificationEndpoints;
 import com.fentalor.connect.utils.PreferenceUtils;
+import com.fentalor.connect.views.activities.U399NewSettingsActivity;
+import com.google.gson.JsonObject;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.After;
@@ -49,6 +53,7 @@ public class NotificationsTest {
         PreferenceUtils prefs = PreferenceUtils.getInstance(app);
         prefs.setValue("STORAGE_ACCESS_TOKEN", server.signIn("7").accessToken);
         prefs.setValue(app.getString(R.string.pref_userId), "7");
+        DBHelper.getInstance().clearTable(NotificationList.class);
     }
 
     @After
@@ -89,6 +94,25 @@ public class NotificationsTest {
         PendingIntent tap = latest.contentIntent;
         assertTrue(tap == null || !String.valueOf(id).equals(
                 shadowOf(tap).getSavedIntent().getStringExtra(app.getString(R.string.bundle_notification))));
+    }
+
+    @Test
+    public void tappingAU399NicknameUpdateOpensItsSettings() {
+        int id = notifications.push("7", "Add a nickname to your bike", 23, 4711);
+        notifications.of("7").get(0).addProperty("NotificationType", "update_nickname_or_registrationnumber");
+        JsonObject ride = new JsonObject();
+        ride.addProperty("userId", "7");
+        ride.addProperty("userVehicleId", "4711");
+        server.part(EvRideEndpoints.class).add(ride);
+        pushed(id);
+        waitFor(() -> DBHelper.getInstance().getNotificationList().size() == 1);
+
+        NotificationActivity screen = Robolectric.setupActivity(NotificationActivity.class);
+        ExpandableListView list = screen.findViewById(R.id.recycler_notification_List);
+        waitFor(() -> list.getChildCount() == 2);
+        list.getChildAt(1).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(U399NewSettingsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The backend's push of the stored notification, as the messaging service receives it. */

@@ -28,9 +28,9 @@ import com.fentalor.connect.utils.PreferenceUtils;
 import com.fentalor.connect.utils.Utils;
 import com.fentalor.connect.utils.interfaces.OnResponseReceievd;
 import com.fentalor.connect.views.activities.U399LastRideInfoActivity;
+import com.fentalor.connect.views.activities.U399NewSettingsActivity;
 import com.fentalor.connect.views.activities.U408BikeStatisticsActivity;
 import com.fentalor.connect.views.activities.U408SettingsActivity;
-import com.fentalor.connect.views.fragments.U399NewSettingsFragment;
 import com.fentalor.connect.webservice.ApiRideList;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public class NotificationIExpandtemAdapter extends BaseExpandableListAdapter {
                 Utils.startActivity((Activity) context, intent);
 
             } else if(vehicleTypeId.equalsIgnoreCase("23")){
-                Intent intent = new Intent(context, U399NewSettingsFragment.class);
+                Intent intent = new Intent(context, U399NewSettingsActivity.class);
                 intent.putExtra(context.getString(R.string.coming_from), context.getString(R.string.from_dashboard));
                 Utils.startActivity((Activity) context, intent);
 
