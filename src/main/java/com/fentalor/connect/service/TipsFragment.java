@@ -13,21 +13,30 @@ import com.fentalor.connect.base.BaseFragment;
 import com.fentalor.connect.databinding.FragmentTipsBinding;
 import com.fentalor.connect.service.model.tipsmodel.TipsData;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A single tip page; setTipsData and setData must be called before the view is created, because
- * initView binds only what is set then.
+ * initView binds only what is set then. They keep it in the arguments, which a page that the
+ * system restores gets back.
  */
 public class TipsFragment extends BaseFragment {
 
+    private static final String TIPS = "tips", TITLE = "title";
     private FragmentTipsBinding binding;
     private List<TipsData> tipsData;
     private String title;
 
+    public TipsFragment() {
+        setArguments(new Bundle());
+    }
+
     @Override
     protected void initView() {
-        // The list is bound as given; a null list reaches the layout unchanged.
+        tipsData = getArguments().getParcelableArrayList(TIPS);
+        title = getArguments().getString(TITLE);
+        // The list is bound as set; a null list reaches the layout unchanged.
         binding.setModel(tipsData);
         binding.setString(title);
     }
@@ -43,9 +52,11 @@ public class TipsFragment extends BaseFragment {
 
     public void setData(String title) {
         this.title = title;
+        getArguments().putString(TITLE, title);
     }
 
     public void setTipsData(List<TipsData> tipsData) {
         this.tipsData = tipsData;
+        getArguments().putParcelableArrayList(TIPS, tipsData == null ? null : new ArrayList<>(tipsData));
     }
 }

@@ -43,7 +43,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Know your bike (online and, offline, from the phone) and the mileage calculator, from the RONIN's tile in the garage. */
@@ -205,7 +207,8 @@ public class KnowYourBikeTest {
         ServiceFragment summary = shown(service, ServiceFragment.class);
         // tips (binding_13 of fragment_service)
         ((ViewGroup) ((ViewGroup) summary.getView()).getChildAt(0)).getChildAt(12).performClick();
-        TipsActivity tips = (TipsActivity) GarageFlows.next(service);
+        ActivityController<TipsActivity> opened = Robolectric.buildActivity(TipsActivity.class, GarageFlows.started(TipsActivity.class)).setup();
+        TipsActivity tips = opened.get();
         ViewPager pages = (ViewPager) GarageFlows.find(tips.getMainBinding().containerFrame, view -> view instanceof ViewPager);
         await(() -> pages.getAdapter() != null);
         GarageFlows.settle();
@@ -214,5 +217,13 @@ public class KnowYourBikeTest {
         TipsFragment riding = (TipsFragment) ((FragmentPagerAdapter) pages.getAdapter()).getItem(0);
         RecyclerView list = ((FragmentTipsBinding) DataBindingUtil.getBinding(riding.getView())).recyclerMileage;
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+
+        // turned, the pager takes back the page the system restored, which still shows the tips
+        opened.recreate();
+        ViewPager again = (ViewPager) GarageFlows.find(opened.get().getMainBinding().containerFrame, view -> view instanceof ViewPager);
+        await(() -> again.getAdapter() != null);
+        GarageFlows.settle();
+        RecyclerView shown = ((FragmentTipsBinding) DataBindingUtil.getBinding(again.getChildAt(0))).recyclerMileage;
+        await(() -> shown.getAdapter() != null && shown.getAdapter().getItemCount() == 1);
     }
 }
