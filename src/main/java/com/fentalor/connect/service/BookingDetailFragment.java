@@ -14,6 +14,7 @@ import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.R;
 import com.fentalor.connect.base.BaseFragment;
 import com.fentalor.connect.databinding.FragmentBookingSummaryBinding;
+import com.fentalor.connect.service.model.BaseModel;
 import com.fentalor.connect.service.model.bookService.BookingHistory;
 import com.fentalor.connect.service.model.bookService.ServiceBookingRequest;
 import com.fentalor.connect.service.model.vehiclelist.VehicleData;
@@ -27,6 +28,7 @@ import com.fentalor.connect.utils.Utils;
  */
 public class BookingDetailFragment extends BaseFragment {
 
+    private static final String BOOKING = "booking";
     private FragmentBookingSummaryBinding binding;
     private BookingHistory bookingHistory;
 
@@ -35,8 +37,8 @@ public class BookingDetailFragment extends BaseFragment {
     }
 
     /**
-     * The model is set on a field rather than passed as arguments, so it is lost if the system
-     * recreates the fragment.
+     * The model is set on a field, as addFrame replaces the arguments; initView keeps it in the
+     * arguments, from which a fragment that the system recreates reads it back.
      */
     public static BookingDetailFragment getInstance(BookingHistory model) {
         BookingDetailFragment instance = new BookingDetailFragment();
@@ -46,6 +48,9 @@ public class BookingDetailFragment extends BaseFragment {
 
     @Override
     protected void initView() {
+        if (bookingHistory == null)
+            bookingHistory = BaseModel.toModelClass(getArguments().getString(BOOKING), BookingHistory.class);
+        else getArguments().putString(BOOKING, BaseModel.toJson(bookingHistory));
         binding.setIsHistoryDetail(true);
         VehicleData vehicleList = DBHelper.getInstance().getVehicleListFromDB(KEYS.USERVEHICLEID);
         binding.setBookingId(bookingHistory.getBookingId());
