@@ -94,6 +94,9 @@ public class U408RideTest {
         DialogCustomAlertBinding confirm = DataBindingUtil.getBinding(((ViewGroup) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.content)).getChildAt(0));
         confirm.btPositive.performClick();
+        // the link's close sends the cluster the disconnect command (alert bytes 10 11 12)
+        cluster.await("the disconnect command", () -> cluster.frames(0x5B, 0x4A).stream()
+                .anyMatch(f -> f[16] == 0x10 && f[17] == 0x11 && f[18] == 0x12));
         EvRideEndpoints rides = garage.server.part(EvRideEndpoints.class);
         GarageFlows.await(() -> rides.rides().size() == 1);
         assertEquals(String.valueOf(garage.bike), rides.rides().get(0).get("userVehicleId").getAsString());

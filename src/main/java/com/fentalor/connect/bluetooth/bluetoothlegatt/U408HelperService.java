@@ -274,12 +274,11 @@ public class U408HelperService extends BaseConnectHelperService {
     protected void sendDisconnectCommand() {
         PreferenceUtils.getInstance(this).setValue(getString(R.string.last_connected_uservehicleId), KEYS.USERVEHICLEID);
 
-        // A disconnect command goes out only when no sender existed, using a new one. An existing
-        // sender sends nothing from this method.
+        // The disconnect command goes out through the existing sender, or a new one when none exists.
         if (dataSenderToCluster == null) {
             dataSenderToCluster = getDataSender();
-            dataSenderToCluster.sendDisconnectCommandToCluster();
         }
+        dataSenderToCluster.sendDisconnectCommandToCluster();
     }
 
     @Override
