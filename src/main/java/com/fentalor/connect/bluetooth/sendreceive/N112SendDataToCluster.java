@@ -122,6 +122,7 @@ public class N112SendDataToCluster implements BaseDataSenderToCluster {
             truncated = message.substring(0, 18);
         } else truncated = message;
 
+        truncated = "" + truncated + "$";
         try {
             writeData(truncated.getBytes("UTF-8"));
             BluetoothUtil.waitForDelay(100);
@@ -239,7 +240,7 @@ public class N112SendDataToCluster implements BaseDataSenderToCluster {
     @Override
     public void onSendSMS(String smsText) {
         TVSApplication.getInstance().setImportantInstructionComing(true);
-        sendTruncatedText("" + smsText + "$");
+        sendTruncatedText("" + smsText);
 
         BluetoothUtil.waitForDelay(100);
         sendSignalBatteryInfo(false);
