@@ -112,12 +112,11 @@ public class U347RideDataModel extends RealmObject
             rideDataModel.setTotalTime(getCummulativedataFor347.getTotalTime());                  //time
             rideDataModel.setRideTime(getCummulativedataFor347.getRideTime());                 //time
             rideDataModel.setTotalTravelledDistance(getCummulativedataFor347.getTotalTravelledDistance());      // distance
-            // intValue() truncates toward zero before widening back to float, so a 4.9 s best time
-            // is stored as 4.0. The same truncation applies to top speed, average speed and CO2
-            // saved below. Each of these getters must return non-null, or unboxing throws
-            // NullPointerException.
+            // The server sends best time and CO2 saved as whole numbers; the top speed keeps its
+            // fraction, the average speed is cut to the whole km/h its field holds. Each of these
+            // getters must return non-null, or unboxing throws NullPointerException.
             rideDataModel.setBestShortestTime0to30(getCummulativedataFor347.getBestShortestTime0to30().intValue());   // shortestTime0To30Kmh
-            rideDataModel.setTopSpeed(getCummulativedataFor347.getTopSpeed().intValue());                    //topSpeed
+            rideDataModel.setTopSpeed(getCummulativedataFor347.getTopSpeed());                    //topSpeed
             rideDataModel.setAverageSpeed(getCummulativedataFor347.getAverageSpeed().intValue());              //mean speed
             rideDataModel.setCO2Saved(getCummulativedataFor347.getCo2Saved().intValue());
             // Concatenating with "" turns a null fuel status into the four-letter string "null",
