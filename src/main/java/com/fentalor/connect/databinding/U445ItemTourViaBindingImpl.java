@@ -155,6 +155,12 @@ public class U445ItemTourViaBindingImpl extends U445ItemTourViaBinding   {
                     dirtyFlags |= 0x40000L;
                     dirtyFlags |= 0x10000000L;
             }
+            if(com.fentalor.connect.utils.N251ThemeUtils.isRacing2Theme()) {
+                    dirtyFlags |= 0x200000000L;
+            }
+            else {
+                    dirtyFlags |= 0x100000000L;
+            }
             if ((dirtyFlags & 0x100000000L) != 0) {
                 if(com.fentalor.connect.utils.N251ThemeUtils.isMarvelThemeUX()) {
                         dirtyFlags |= 0x800000L;
@@ -168,12 +174,6 @@ public class U445ItemTourViaBindingImpl extends U445ItemTourViaBinding   {
             }
             else {
                     dirtyFlags |= 0x40000000L;
-            }
-            if(com.fentalor.connect.utils.N251ThemeUtils.isRacing2Theme()) {
-                    dirtyFlags |= 0x200000000L;
-            }
-            else {
-                    dirtyFlags |= 0x100000000L;
             }
         }
         // themed resources looked up by name
