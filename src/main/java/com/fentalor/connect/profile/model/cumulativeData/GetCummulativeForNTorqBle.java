@@ -27,10 +27,10 @@ public class GetCummulativeForNTorqBle extends RealmObject {
     @SerializedName("averageSpeedOverAll")
     @Expose
     private double averageSpeedOverAll;
-    @SerializedName("averageSpeedRaceMode")
+    @SerializedName("averageSpeedStreetMode")
     @Expose
     private double averageSpeedStreetMode;
-    @SerializedName("averageSpeedStreetMode")
+    @SerializedName("averageSpeedRaceMode")
     @Expose
     private double averageSpeedRaceMode;
     @SerializedName("bestShortestTimeSportMode")
