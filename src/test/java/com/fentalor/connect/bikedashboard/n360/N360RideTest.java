@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import com.fentalor.connect.databinding.ActivityN360BikeStatisticsBinding;
 import com.fentalor.connect.databinding.ActivityN360EditShareBinding;
 import com.fentalor.connect.databinding.ActivityN360RideDetailsBinding;
 import com.fentalor.connect.databinding.ActivityN360RideListBinding;
+import com.fentalor.connect.databinding.FragmentDashboardBikewiseBinding;
 import com.fentalor.connect.databinding.ActivityN360ShareBinding;
 import com.fentalor.connect.databinding.ItemChildConnectedDashboardBinding;
 import com.fentalor.connect.databinding.ItemN360MyRideListBinding;
@@ -149,6 +151,11 @@ public class N360RideTest {
         ride(bike, "Ghat road", System.currentTimeMillis(), "14.5", "72", "8100");
         ride(bike, "Lake loop", System.currentTimeMillis() - 86_400_000L, "6.0", "55", "6900");
         HomeActivity home = GarageFlows.home();
+        // the garage's list as the server gives it, with the rides taken (the one stored at sign-in has none)
+        GarageFlows.await(() -> {
+            ExpandableListAdapter garage = ((FragmentDashboardBikewiseBinding) GarageFlows.binding(home.getCurrentFragment())).bikeExpLst.getExpandableListAdapter();
+            return garage != null && garage.getGroupCount() > 0 && ((VehicleData) garage.getGroup(0)).isRideTaken();
+        });
         ItemChildConnectedDashboardBinding tile = GarageFlows.tile(home);
         // my bike details (binding_7 of item_child_connected_dashboard): the rides are fetched, then the statistics open
         GarageFlows.tap(tile, 7);
