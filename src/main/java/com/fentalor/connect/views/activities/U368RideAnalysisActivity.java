@@ -782,10 +782,15 @@ public class U368RideAnalysisActivity extends U399BaseActivity implements OnMapR
     @Override
     public void onFileDownloaded(Object ctx, String filePath) {
         String mCsvFilePath = filePath + "";
-        // The downloaded file replaces the route, and a new map request redraws it through
-        // onMapReady. An empty result leaves the current map alone.
+        // The downloaded file replaces the parsed ride and the drawn route, and a new map request
+        // redraws it through onMapReady. An empty result leaves the current map alone.
         routeLatLngs = csvData.readCsvFileForU399(mCsvFilePath);
         if (routeLatLngs != null && routeLatLngs.size() > 0) {
+            csvData.readCSVFile(FileStorageConstants.getFilepath(mCsvFilePath));
+            if (evtetroMap != null) {
+                evtetroMap.clear();
+                locationMarker = null;
+            }
             binding3.mapView.getMapAsync(this);
         }
     }
