@@ -218,8 +218,8 @@ public class U368MyRidesListFragment extends BaseFragment implements View.OnClic
 
                     binding.textDistance25.setChecked(true);
                     binding.textDistance25to50.setChecked(false);
-                    binding.textDistance25to50.setChecked(false);
-                    binding.textDistance25to50.setChecked(false);
+                    binding.textDistance50.setChecked(false);
+                    binding.textDistance100.setChecked(false);
 
 
                 } else {
@@ -381,6 +381,10 @@ public class U368MyRidesListFragment extends BaseFragment implements View.OnClic
                     binding.textDuration3hr6hr.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     binding.textDuration6hr.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     binding.textDuration30.setChecked(true);
+                    binding.textDuration30min1hr.setChecked(false);
+                    binding.textDuration1hr3hr.setChecked(false);
+                    binding.textDuration3hr6hr.setChecked(false);
+                    binding.textDuration6hr.setChecked(false);
                     binding.textDuration.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.filter_selector, 0);
 
                 } else {

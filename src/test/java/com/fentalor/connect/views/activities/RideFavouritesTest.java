@@ -19,6 +19,7 @@ import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.FragmentU368ShareSummaryBinding;
+import com.fentalor.connect.databinding.U368FragmentRideListBinding;
 import com.fentalor.connect.databinding.U368ItemMyfavListBinding;
 import com.fentalor.connect.databinding.U368ItemMyrideListBinding;
 import com.fentalor.connect.models.u368.U368RideDataModel;
@@ -84,6 +85,28 @@ public class RideFavouritesTest {
         // unmarked from the favourites
         row(favourites, U368ItemMyfavListBinding.class, "Hill climb").rideFavouriteImg.performClick();
         await(() -> !favourite(hill));
+    }
+
+    @Test
+    public void aRoninRideListDistanceOptionPickedAgainAfterAnotherIsSelected() throws Exception {
+        inTheGarage("9000000047", "25", "RONIN");
+        ride("Hill climb");
+        GarageFlows.tap(GarageFlows.tile(home), 9);
+        U368MyRidesInfoActivity rides = (U368MyRidesInfoActivity) GarageFlows.next(home);
+        U368FragmentRideListBinding list = GarageFlows.binding(shown(rides, U368MyRidesListFragment.class, "Hill climb"));
+        list.rlDistanceSelection.performClick();
+        list.textDistance100.performClick();
+        list.textDistance25.performClick();
+        // over 100 again: picked, not a clear of the distance filter
+        list.textDistance100.performClick();
+        assertTrue(list.textDistance100.isChecked());
+        assertFalse(list.textDistance25.isChecked());
+        // the same for the durations: over 6 hours, under 30 minutes, over 6 hours again
+        list.rlDurationSelection.performClick();
+        list.textDuration6hr.performClick();
+        list.textDuration30.performClick();
+        list.textDuration6hr.performClick();
+        assertTrue(list.textDuration6hr.isChecked());
     }
 
     @Test
