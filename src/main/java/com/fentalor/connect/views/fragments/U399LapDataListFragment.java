@@ -54,8 +54,11 @@ public class U399LapDataListFragment extends Fragment {
     private String rideId;
     /**
      * Values arrive through the constructor rather than arguments, so a fragment recreated by the
-     * system does not get them.
+     * system does not get them; U399LapDataListActivity loads a new one with them again.
      */
+    public U399LapDataListFragment() {
+    }
+
     public U399LapDataListFragment(String fileId, String rideId) {
         this.fileId = fileId;
         this.rideId = rideId;

@@ -30,6 +30,7 @@ import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.EvRideEndpoints;
 import com.fentalor.connect.standin.PairedCluster;
+import com.fentalor.connect.utils.KEYS;
 import com.fentalor.connect.views.fragments.U399RideOverviewFragment;
 import com.google.gson.JsonObject;
 
@@ -205,6 +206,17 @@ public class U399LiveDashboardTest {
         FragmentU399RideOverviewBinding page = GarageFlows.binding(overview[0]);
         await(() -> page.getModel() != null);
         assertEquals(DBHelper.getInstance().getU399LastRide().getTravelId(), page.getModel().getTravelId());
+
+        // its lap details: the lap list, turned, then made again in a new process (the bike chosen
+        // in the garage, kept in memory, is gone): the list is shown each time
+        page.lapDetailsLl.performClick();
+        ActivityController<U399LapDataListActivity> laps = Robolectric.buildActivity(U399LapDataListActivity.class,
+                GarageFlows.started(U399LapDataListActivity.class)).setup();
+        laps.recreate();
+        assertTrue(laps.get().getCurrentFragment().getView() != null);
+        KEYS.USERVEHICLEID = null;
+        laps.recreate();
+        assertTrue(laps.get().getCurrentFragment().getView() != null);
     }
 
     /** The rows of a ride's file on the phone, after its header. */
