@@ -69,8 +69,7 @@ public class U399LapDataListFragment extends Fragment {
         intent.putExtra("fileId", fileId);
         intent.putExtra("isFromTour", false);
         intent.putExtra("isFromLap", true);
-        // ride is set in initialiseScreen, so this must only run after the view is created.
-        intent.putExtra("travelId", ride.getTravelId());
+        intent.putExtra("travelId", rideId);
         
 
 
@@ -90,9 +89,8 @@ public class U399LapDataListFragment extends Fragment {
              cumulativeLapData = viewModel.getCumulativeLapData();
          }
 
-        // ride.getLaps() is called without a null check here, so a ride not found in the database
-        // is not handled.
-        binding.setRideList(ride.getLaps());
+        // A ride that could not be read (null) lists no laps, as one not found in the database.
+        binding.setRideList(ride != null ? ride.getLaps() : null);
         binding.setU399CumulativeLapDataModel(cumulativeLapData);
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
@@ -103,7 +101,7 @@ public class U399LapDataListFragment extends Fragment {
         dividerItemDecoration.setDrawable(dividerDrawable);
         recyclerView.addItemDecoration(dividerItemDecoration);
 
-        RealmList<U399LapsDataModel> laps = ride.getLaps();
+        RealmList<U399LapsDataModel> laps = ride != null ? ride.getLaps() : null;
         // Copied to a local so the adapter gets the value that is current at this point.
         U399CumulativeLapDataModel cumulativeLapData = this.cumulativeLapData;
         RecyclerView.Adapter<U399LapDataListAdapter.ViewHolder> adapter = new U399LapDataListAdapter(laps, cumulativeLapData, getActivity());
