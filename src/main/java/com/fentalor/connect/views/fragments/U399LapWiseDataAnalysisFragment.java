@@ -67,7 +67,7 @@ public class U399LapWiseDataAnalysisFragment extends Fragment implements OnMapRe
     private View legendsView;
     private int legendsOffset = 0;
     private int pageIndex = 0;
-    private final int pageCount = 3;
+    private final int pageCount = 1;
     private Marker locationMarker;
     private final List<List<Entry>> accDeceEntries = new ArrayList<>();
     private final List<List<Entry>> rpmEntries = new ArrayList<>();
