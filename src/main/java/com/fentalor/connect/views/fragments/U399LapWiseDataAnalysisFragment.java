@@ -54,7 +54,8 @@ import java.util.Objects;
 
 /**
  * Takes constructor arguments instead of a Bundle, so the lap selection lives only in these fields
- * and is not restored if the system recreates the fragment.
+ * and is not restored if the system recreates the fragment; U399LapAnalysisActivity shows a new
+ * one with them again.
  */
 @SuppressLint("ValidFragment")
 public class U399LapWiseDataAnalysisFragment extends Fragment implements OnMapReadyCallback, FileDownloadReady {
@@ -88,6 +89,9 @@ public class U399LapWiseDataAnalysisFragment extends Fragment implements OnMapRe
     private int lapNumber;
     private String lapLabel;
     private long lapStartTime;
+
+    public U399LapWiseDataAnalysisFragment() {
+    }
 
     public U399LapWiseDataAnalysisFragment(String sourceName, int pageIndex, String lapLabel, long lapStartTime) {
         this.sourceName = sourceName;
