@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -29,6 +30,7 @@ import com.quavinex.bikedashboard.n109u347.U467RideDetailActivityEv;
 import com.quavinex.dashboard.HomeActivityEvEv;
 import com.quavinex.databinding.LayoutU467PrimaryUserAdvanceTilesBinding;
 import com.quavinex.utils.PreferenceUtils;
+import com.quavinex.subscription.ui.SubscriptionActivityEv;
 import com.quavinex.utils.U467ShareDialogUtils;
 
 import org.junit.After;
@@ -230,6 +232,13 @@ public class EvRidesTest {
         // two rides of the vehicle: 20.6 km, top speed 48; the other bike's ride not counted
         await(() -> texts(shown).contains("20.6") && texts(shown).contains("48.0"));
         assertFalse(texts(shown).contains("90.0"));
+        // the battery's info icon, its tooltip's "Know More": the subscription screen, left with back
+        stats.findViewById(R.id.info_icon_charging_status).performClick();
+        shadowOf(rig.app).getLatestPopupWindow().getContentView().performClick();
+        Intent subscription = shadowOf(stats).getNextStartedActivity();
+        assertEquals(SubscriptionActivityEv.class.getName(), subscription.getComponent().getClassName());
+        shadowOf(stats).receiveResult(subscription, Activity.RESULT_CANCELED, null);
+        assertFalse(stats.isFinishing());
     }
 
     @Test

@@ -90,13 +90,12 @@ public class N109U347BikeStatisticsActivityEv extends BaseActivityEv {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // Every attached fragment gets the result, and the task is finished inside the loop, so
-        // any result with at least one fragment ends the activity.
+        // Every attached fragment gets the result; a profile fragment closes the activity itself
+        // after a successful subscription.
         super.onActivityResult(requestCode, resultCode, data);
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
         for (Fragment fragment : fragments) {
             fragment.onActivityResult(requestCode, resultCode, data);
-            finishAndRemoveTask();
         }
     }
 
