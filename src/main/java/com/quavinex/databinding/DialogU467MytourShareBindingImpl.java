@@ -163,6 +163,7 @@ public class DialogU467MytourShareBindingImpl extends DialogU467MytourShareBindi
         com.quavinex.bikedashboard.n109u347.model.U467RideDataModel rideDataModelFor467 = mRideDataModelFor467;
         java.lang.String durationText = null;
         java.lang.String startTimeText = null;
+        java.lang.String startDateText = null;
 
         // Mask 0x3 covers a new model (0x1) and full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -189,6 +190,8 @@ public class DialogU467MytourShareBindingImpl extends DialogU467MytourShareBindi
                 if (rideDataModelFor467 != null) {
                     // read Utils.convertMyRidetime(rideDataModelFor467.travelStartDateTime)
                     startTimeText = Utils.convertMyRidetime(rideDataModelFor467.getTravelStartDateTime());
+                    // read Utils.convertMyRideDate(rideDataModelFor467.travelStartDateTime)
+                    startDateText = Utils.convertMyRideDate(rideDataModelFor467.getTravelStartDateTime());
                 }
 
 
@@ -208,7 +211,7 @@ public class DialogU467MytourShareBindingImpl extends DialogU467MytourShareBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMytourHeader, rideDataModelFor467TravelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMytourDate, rideDataModelFor467TravelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMytourDate, startDateText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMytourDistanceIvValue, distanceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMytourDurationIvValue, durationText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMytourName, rideDataModelFor467TravelName);

@@ -16,6 +16,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentalor.connect.standin.EvRideEndpoints;
@@ -24,6 +25,7 @@ import com.quavinex.EvRig;
 import com.quavinex.R;
 import com.quavinex.bikedashboard.n109u347.N109U347BikeStatisticsActivityEv;
 import com.quavinex.bikedashboard.n109u347.N109U347RideDetailActivityEv;
+import com.quavinex.databinding.DialogU467MytourShareBinding;
 import com.quavinex.databinding.LayoutPrimaryUserTilesBinding;
 import com.quavinex.ride.fragment.RideListFragmentEv;
 import com.quavinex.bikedashboard.n109u347.U467RideDetailActivityEv;
@@ -31,6 +33,7 @@ import com.quavinex.dashboard.HomeActivityEvEv;
 import com.quavinex.databinding.LayoutU467PrimaryUserAdvanceTilesBinding;
 import com.quavinex.utils.PreferenceUtils;
 import com.quavinex.subscription.ui.SubscriptionActivityEv;
+import com.quavinex.utils.Utils;
 import com.quavinex.utils.U467ShareDialogUtils;
 
 import org.junit.After;
@@ -204,6 +207,10 @@ public class EvRidesTest {
         detail.findViewById(R.id.pop_up_items).performClick();
         await(() -> detail.getFragmentManager().findFragmentByTag(detail.getString(R.string.tag)) instanceof U467ShareDialogUtils
                 && ((U467ShareDialogUtils) detail.getFragmentManager().findFragmentByTag(detail.getString(R.string.tag))).getDialog().isShowing());
+        // the card's date is the ride's start date
+        DialogU467MytourShareBinding card = DataBindingUtil.getBinding(detail.getFragmentManager().findFragmentByTag(detail.getString(R.string.tag)).getView());
+        await(() -> card.getRideDataModelFor467() != null && !card.hasPendingBindings());
+        assertEquals(Utils.convertMyRideDate(card.getRideDataModelFor467().getTravelStartDateTime()), card.tvMytourDate.getText().toString());
     }
 
     @Test
