@@ -1235,8 +1235,8 @@ public class DBHelperEv {
             rideModelFor109.setRideSynced(false);
             rideModelFor109.setPaused(false);
             N109RideDataModelEv copyFromRe = getRealm().copyFromRealm(rideModelFor109);
-            getRealm().copyToRealmOrUpdate(copyFromRe);
             rideModelFor109.deleteFromRealm();
+            getRealm().copyToRealmOrUpdate(copyFromRe);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1332,8 +1332,8 @@ public class DBHelperEv {
             rideModelFor347.setRideSynced(false);
             rideModelFor347.setPaused(false);
             U347RideDataModelEv copyFromRe = getRealm().copyFromRealm(rideModelFor347);
-            getRealm().copyToRealmOrUpdate(copyFromRe);
             rideModelFor347.deleteFromRealm();
+            getRealm().copyToRealmOrUpdate(copyFromRe);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -1426,8 +1426,8 @@ public class DBHelperEv {
             rideModel.setRideSynced(false);
             rideModel.setPaused(false);
             U467RideDataModel copyFromRe = getRealm().copyFromRealm(rideModel);
-            getRealm().copyToRealmOrUpdate(copyFromRe);
             rideModel.deleteFromRealm();
+            getRealm().copyToRealmOrUpdate(copyFromRe);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

@@ -1,10 +1,12 @@
 package com.quavinex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.fentalor.connect.DBHelper;
+import com.quavinex.bikedashboard.n109u347.model.N109RideDataModelEv;
 import com.quavinex.bikedashboard.n109u347.model.U467RideDataModel;
 import com.quavinex.utils.KEYS;
 
@@ -54,5 +56,18 @@ public class DBHelperEvTest {
         assertEquals("E2", ev.getU467RideList().get(0).getTravelId());
         assertEquals(1, ev.getU467RideList().size());
         assertEquals("tvs.realm", Realm.getDefaultConfiguration().getRealmFileName());
+
+        // a paused ride put back in the upload queue offline stays stored, no longer paused
+        ev.updateU467RideStatusForpause("E3");
+        assertEquals(2, ev.getU467RideList().size());
+        assertEquals("E3", ev.getU467RideList().get(1).getTravelId());
+        N109RideDataModelEv paused = new N109RideDataModelEv();
+        paused.setTravelId("N1");
+        paused.setUserVehicleId("701");
+        paused.setPaused(true);
+        ev.saveRideRealmModel(paused);
+        ev.updateN109RideStatusForpause("N1");
+        assertEquals(1, ev.getNonSyncN109RideList().size());
+        assertFalse(ev.getNonSyncN109RideList().get(0).isPaused());
     }
 }
