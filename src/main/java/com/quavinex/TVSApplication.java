@@ -848,7 +848,6 @@ public class TVSApplication extends HereMapApp implements Application.ActivityLi
     protected void callUserConsentApi(Activity activity) {
         if (!ConnectionUtilsEv.isConnected(appContext))
             return;
-        PreferenceUtils.getInstance(activity).setValue(activity.getString(R.string.pref_mobile_number), "");
         String mobile_number = PreferenceUtils.getInstance(activity).getValue(activity.getString(R.string.pref_mobile_number), "");
         if (TextUtils.isEmpty(mobile_number))
             return;

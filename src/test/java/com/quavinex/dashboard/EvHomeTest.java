@@ -2,11 +2,14 @@ package com.quavinex.dashboard;
 
 import static com.quavinex.EvRig.await;
 import static com.quavinex.EvRig.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.quavinex.EvRig;
+import com.quavinex.R;
+import com.quavinex.utils.PreferenceUtils;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -45,6 +48,8 @@ public class EvHomeTest {
     @Test
     public void theGarageOpensTheEvHomeWhoseTileAndBannerFollowTheVehiclesLiveData() throws Exception {
         rig.addU467("MD626EV1234567890", "My iQube");
+        // the number the EV sign-in keeps (NewVerifyOtpFragmentEv)
+        PreferenceUtils.getInstance(rig.app).setValue(rig.app.getString(R.string.pref_mobile_number), "9876500007");
         HomeActivityEvEv home = rig.openHome("My iQube");
         DashboardBikeWiseEv dashboard = (DashboardBikeWiseEv) home.getCurrentFragment();
         View screen = home.getWindow().getDecorView();
@@ -58,5 +63,8 @@ public class EvHomeTest {
         await(() -> texts(screen).contains("77") && dashboard.getChildFragmentManager().getFragments().stream()
                 .anyMatch(page -> page instanceof U467IncognitoStatusFragmentEv && page.isVisible()));
         assertTrue(texts(screen).contains("My iQube"));
+        // the garage asked for the rider's consent with the number, which stays stored
+        assertEquals("9876500007", PreferenceUtils.getInstance(rig.app).getValue(rig.app.getString(R.string.pref_mobile_number), ""));
+        await(() -> rig.server.received().stream().anyMatch(r -> r.getRequestUrl().encodedPath().endsWith("/userconsent")));
     }
 }
