@@ -604,6 +604,7 @@ public class U467EditProfileFragmentEv extends BaseFragmentEv implements TextWat
                         } else {
                             verifyOtpResponse.setProfileImagePath("");
                         }
+                        DBHelperEv.getInstance().saveRideRealmModel(verifyOtpResponse);
                     }
                     PreferenceUtils.getInstance(getActivity()).setValue(getString(R.string.pref_is_profile_picture_updated), true);
                     final AlertDialog alertDialog = new AlertDialog.Builder(getContext()).create();

@@ -4,6 +4,7 @@ import static com.quavinex.EvRig.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -13,12 +14,16 @@ import androidx.lifecycle.Observer;
 import com.fentalor.connect.user.AuthenticationActivity;
 import com.fentalor.connect.standin.EvEndpoints;
 import com.fentalor.connect.GarageFlows;
+import com.quavinex.DBHelperEv;
 import com.quavinex.EvRig;
 import com.quavinex.R;
 import com.quavinex.dashboard.HomeActivityEvEv;
+import com.quavinex.profile.U467EditProfileFragmentEv;
 import com.quavinex.databinding.FragmentU467DeleteAccountBinding;
+import com.quavinex.databinding.FragmentU467EditProfileBinding;
 import com.quavinex.databinding.U467ItemDeleteProfileReasonBinding;
 import com.quavinex.user.NewVerifyOtpFragmentEv;
+import com.quavinex.user.response.VerifyOtpResponseEv;
 import com.quavinex.utils.PreferenceUtils;
 
 import org.junit.After;
@@ -27,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,6 +89,32 @@ public class EvDeleteAccountTest {
         // deleted and signed out: on to the sign-in
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(AuthenticationActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anEditedProfileIsKeptOnThePhone() throws Exception {
+        // what sign-in left on the phone: the profile
+        VerifyOtpResponseEv profile = new VerifyOtpResponseEv();
+        profile.setUserId(Integer.parseInt(rig.user));
+        profile.setFullName("Asha Rao");
+        profile.setEmail("asha@example.com");
+        DBHelperEv.getInstance().saveRealmModel(profile);
+        HomeActivityEvEv home = rig.openHome("My iQube");
+        home.getMainBinding().layU467Menu.getRoot().findViewById(R.id.menu_delete_account).performClick();
+        AccountActivityEv screen = Robolectric.buildActivity(AccountActivityEv.class, rig.started(AccountActivityEv.class)).setup().get();
+        // the edit-profile row (binding_1)
+        GarageFlows.tap(DataBindingUtil.getBinding(screen.getCurrentFragment().requireView()), 1);
+        await(() -> screen.getCurrentFragment() instanceof U467EditProfileFragmentEv);
+        FragmentU467EditProfileBinding form = DataBindingUtil.getBinding(screen.getCurrentFragment().requireView());
+        form.edtFullname.setText("Tara Menon");
+        form.edtEmail.setText("asha@example.com");
+        form.edtstate.setText("Kerala");
+        form.edtcity.setText("Kochi");
+        form.linSave.performClick();
+        // the app confirms once the server has it
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && screen.getString(R.string.your_profile_updated).contentEquals(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage()));
+        assertEquals("Tara Menon", DBHelperEv.getInstance().getVerifyOtpModel().getFullName());
     }
 
     @Test
