@@ -423,11 +423,11 @@ public class VehicleDataEv extends RealmObject
     }
 
     public String getVIN() {
-        return realmGet$bookingid();
+        return realmGet$FRAME_NO();
     }
 
     public void setVIN(String vin) {
-        realmSet$bookingid(vin);
+        realmSet$FRAME_NO(vin);
     }
 
     public String getVINRegisteredMobileNumber() {
