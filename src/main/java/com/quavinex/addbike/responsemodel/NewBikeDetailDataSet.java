@@ -6,13 +6,15 @@ import com.google.android.gms.common.annotation.KeepForSdkWithMembers;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson response model; the keep annotations stop shrinking from renaming fields, since Gson maps
  * JSON keys to fields reflectively.
  */
 @Keep
 @KeepForSdkWithMembers
-public class NewBikeDetailDataSet
+public class NewBikeDetailDataSet implements Serializable
 {
 
     @SerializedName("StatusCode")
@@ -65,7 +67,7 @@ public class NewBikeDetailDataSet
     /**
      * Static nested class so Gson can instantiate it without an outer instance.
      */
-    public static class Data
+    public static class Data implements Serializable
     {
         @SerializedName("isActivated")
         @Expose
