@@ -570,7 +570,7 @@ public class Event {
     /**
      * Frame number and series come from the static KEYS values at call time rather than from
      * parameters. They reflect whatever vehicle was last set there. latitudeDest, longitudeDest
-     * and uniqueImageId are not put into the bundle.
+     * and uniqueImageId carry the community publish event's start, destination and gallery W3W.
      */
     public static void logW3WEvent(Context context, String screenName, String w3wLocationText, String navigationType, String from, String latitude, String longitude, String latitudeDest, String longitudeDest, String uniqueImageId) {
 
@@ -599,9 +599,9 @@ public class Event {
         // The extra W3W keys are added only for the community publish event. The comparison
         // ignores case, and screenName must be non-null or this throws.
         if (screenName.equalsIgnoreCase(Event.event_w3w_community_publish_event)) {
-            bundle.putString("startW3W",longitude);
-            bundle.putString("destinationW3W",longitude);
-            bundle.putString("galleryW3W",longitude);
+            bundle.putString("startW3W",latitudeDest);
+            bundle.putString("destinationW3W",longitudeDest);
+            bundle.putString("galleryW3W",uniqueImageId);
         }
 
         // Unlike the other builders, no separator-header tag line is written before the bundle
