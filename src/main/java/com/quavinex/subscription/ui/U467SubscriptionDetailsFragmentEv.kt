@@ -841,9 +841,9 @@ class U467SubscriptionDetailsFragmentEv : BaseFragmentEv(),
     }
 
     private fun upgradeSubscription(subscriptionPlanId: Int, subscriptionPriceId: String) {
-        // The request is built empty, so subscriptionPlanId and subscriptionPriceId are not sent.
         viewModel.upgradeSubscriptionApiRequest(
             RenewSubscriptionReq(
+                subscriptionPriceId
             )
         )
             .observe(viewLifecycleOwner) { resource -> handleRenewResponse(this,resource) }
