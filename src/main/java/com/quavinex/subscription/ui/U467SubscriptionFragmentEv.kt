@@ -528,7 +528,7 @@ class U467SubscriptionFragmentEv : BaseFragmentEv(),
     }
 
     private fun upgradeSubscription(otherPlanId: Int, priceId: String) {
-        val upgradeSubscriptionReq = RenewSubscriptionReq()
+        val upgradeSubscriptionReq = RenewSubscriptionReq(priceId)
 
         viewModel.upgradeSubscriptionApiRequest(upgradeSubscriptionReq)
             .observe(viewLifecycleOwner) { apiResponse ->
