@@ -135,11 +135,7 @@ class BuddyListViewContentLambda(
                             painter = painterResource(id = R.drawable.add_rider),
                             contentDescription = null,
                             modifier = Modifier
-                                .clickable {
-                                    // Tapping the add-rider image leaves this screen by popping
-                                    // the back stack; it does not open anything itself.
-                                    navController.popBackStack()
-                                }
+                                .clickable(onClick = InviteBuddyNavigation(buddyListView, navController))
                                 .width(105.dp)
                                 .padding(horizontal = 16.dp)
                                 .height(38.dp)
