@@ -51,8 +51,8 @@ public class MapRouteFragmentEv extends BaseFragmentEv implements View.OnClickLi
      */
     private int maxRouteCount = 2;
     /**
-     * Calculations add to this list without clearing it, so a second calculation adds more routes
-     * after the first ones.
+     * Each calculation replaces the routes of the one before, so a view recreated from the back
+     * stack offers and draws only the routes it calculated.
      */
     private List<Route> routes = new ArrayList<Route>(maxRouteCount);
 
@@ -66,6 +66,7 @@ public class MapRouteFragmentEv extends BaseFragmentEv implements View.OnClickLi
                     // would make routes.get throw.
                     if (routingError == null) {
                         // When routingError is null, routes is guaranteed to contain at least one route.
+                        routes.clear();
                         for (Route route : list) {
                             if (route != null)
                                 routes.add(route);
