@@ -19,6 +19,7 @@ import com.quavinex.bluetooth.bluetoothlegatt.U467BluetoothLeService;
 import com.quavinex.databinding.ActivityU467LiveDashboardBinding;
 import com.quavinex.databinding.ActivityU467SearchBinding;
 import com.quavinex.heremap.ui.act.U467MapActivityEv;
+import com.quavinex.heremap.ui.fragment.U467MapRouteFragmentEv;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -101,5 +102,16 @@ public class EvNavigationTest {
         moved.setTime(System.currentTimeMillis());
         shadowOf(rig.app.getSystemService(LocationManager.class)).simulateLocation(moved);
         cluster.await("the turn-by-turn frames", () -> !cluster.frames('Z', 'N').isEmpty());
+
+        // back on the route, which is computed again from where the phone is now: navigate takes that route
+        Location further = new Location("gps");
+        further.setLatitude(12.9450);
+        further.setLongitude(77.6150);
+        TVSApplication.setCurrentLocation(further);
+        map.onBackPressed();
+        await(() -> map.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof U467MapRouteFragmentEv
+                && map.getSupportFragmentManager().findFragmentById(R.id.fragment_container).isResumed());
+        map.findViewById(R.id.navigate_to_fab).performClick();
+        assertEquals(12.9450, HereMapApp.getTrip().getGeometry().vertices.get(0).latitude, 1e-9);
     }
 }

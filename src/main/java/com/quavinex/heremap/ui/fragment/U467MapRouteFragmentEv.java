@@ -83,8 +83,9 @@ public class U467MapRouteFragmentEv extends BaseFragmentEv implements View.OnCli
                         // avoids touching views or calling getString without a host.
                         if (!isAdded()) return;
                         if (routingError == null) {
-                            // Routes are appended and never cleared, so calling calculateRoute
-                            // again accumulates routes from earlier results.
+                            // The routes of an earlier calculation are replaced, so a view
+                            // recreated from the back stack offers only the routes it calculated.
+                            routes.clear();
                             for (Route route : list) {
                                 if (route != null) routes.add(route);
                             }
