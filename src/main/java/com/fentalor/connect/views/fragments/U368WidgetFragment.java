@@ -34,6 +34,7 @@ import java.util.List;
  * and saves them as a single widget card.
  */
 public class U368WidgetFragment extends BaseFragment implements AdapterView.OnItemSelectedListener {
+    private static final String WIDGET_TYPE = "widgetType";
     private U368FragmentWidgetBinding binding;
     private U368WidgetsViewModel viewModel;
     private List<U368WidgetsDataModel> readings;
@@ -48,12 +49,17 @@ public class U368WidgetFragment extends BaseFragment implements AdapterView.OnIt
     public boolean refreshScreen = false;
 
     /**
-     * The widget type is passed only through the constructor, so a recreation by the system
-     * through a no-argument constructor is not supported.
+     * The widget type is kept in the arguments, from which a fragment that the system recreates
+     * through the no-argument constructor reads it back.
      */
+    public U368WidgetFragment() {
+        setArguments(new Bundle());
+    }
+
     public U368WidgetFragment(int widgetType) {
-        super();
+        this();
         this.widgetType = widgetType;
+        getArguments().putInt(WIDGET_TYPE, widgetType);
     }
 
     /**
@@ -166,6 +172,7 @@ public class U368WidgetFragment extends BaseFragment implements AdapterView.OnIt
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        widgetType = getArguments().getInt(WIDGET_TYPE);
         binding = DataBindingUtil.inflate(inflater, R.layout.u368_fragment_widget, container, false);
         // Scoped to the activity so all widget fragments share one view model and its refresh
         // signal.
