@@ -56,10 +56,21 @@ public class U368WidgetTwoFragment extends BaseFragment implements AdapterView.O
     private int rightPrimaryPosition;
     private int rightSecondaryPosition;
 
+    private static final String WIDGET_SET_TYPE = "widgetSetType";
     private int widgetSetType;
 
+    /**
+     * The set type is kept in the arguments, from which a fragment that the system recreates
+     * through the no-argument constructor reads it back.
+     */
+    public U368WidgetTwoFragment() {
+        setArguments(new Bundle());
+    }
+
     public U368WidgetTwoFragment(int widgetSetType) {
+        this();
         this.widgetSetType = widgetSetType;
+        getArguments().putInt(WIDGET_SET_TYPE, widgetSetType);
     }
 
     /**
@@ -165,6 +176,7 @@ public class U368WidgetTwoFragment extends BaseFragment implements AdapterView.O
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        widgetSetType = getArguments().getInt(WIDGET_SET_TYPE);
         binding = DataBindingUtil.inflate(inflater, R.layout.u368_fragment_widget_two, container, false);
         // The view model is shared with other fragments of the same activity.
         viewModel = ViewModelProviders.of(getActivity()).get(U368WidgetsViewModel.class);
