@@ -57,10 +57,21 @@ public class U368WidgetThreeFragment extends BaseFragment implements AdapterView
     private int rightPrimaryPosition;
     private int rightSecondaryPosition;
 
+    private static final String WIDGET_SET_TYPE = "widgetSetType";
     private int widgetSetType;
 
+    /**
+     * The set type is kept in the arguments, from which a fragment that the system recreates
+     * through the no-argument constructor reads it back.
+     */
+    public U368WidgetThreeFragment() {
+        setArguments(new Bundle());
+    }
+
     public U368WidgetThreeFragment(int widgetSetType) {
+        this();
         this.widgetSetType = widgetSetType;
+        getArguments().putInt(WIDGET_SET_TYPE, widgetSetType);
     }
 
     /**
@@ -170,6 +181,7 @@ public class U368WidgetThreeFragment extends BaseFragment implements AdapterView
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        widgetSetType = getArguments().getInt(WIDGET_SET_TYPE);
         binding = DataBindingUtil.inflate(inflater, R.layout.u368_fragment_widget_three, container, false);
         // The view model is scoped to the activity, so sibling widget fragments share its state.
         viewModel = ViewModelProviders.of(getActivity()).get(U368WidgetsViewModel.class);

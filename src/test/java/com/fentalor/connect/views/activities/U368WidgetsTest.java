@@ -24,6 +24,7 @@ import com.fentalor.connect.bluetooth.security.U399ChecksumUtils;
 import com.fentalor.connect.databinding.ActivityU368LiveDashboardBinding;
 import com.fentalor.connect.databinding.U368ChildBinding;
 import com.fentalor.connect.databinding.U368FragmentWidgetBinding;
+import com.fentalor.connect.databinding.U368FragmentWidgetThreeBinding;
 import com.fentalor.connect.databinding.U368FragmentWidgetTwoBinding;
 import com.fentalor.connect.models.u368.U368WidgetsDataModel;
 import com.fentalor.connect.standin.BackendStandIn;
@@ -31,6 +32,7 @@ import com.fentalor.connect.standin.ClusterPeer;
 import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.standin.WidgetEndpoints;
 import com.fentalor.connect.views.fragments.U368WidgetFragment;
+import com.fentalor.connect.views.fragments.U368WidgetThreeFragment;
 import com.fentalor.connect.views.fragments.U368WidgetTwoFragment;
 import com.google.gson.JsonObject;
 
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -58,6 +61,7 @@ public class U368WidgetsTest {
     private BackendStandIn server;
     private ClusterPeer cluster;
     private ServiceController<U368HelperService> link;
+    private ActivityController<U368WidgetListActivity> widgetScreen;
 
     @Before
     public void startServer() throws Exception {
@@ -135,6 +139,33 @@ public class U368WidgetsTest {
         assertEquals(5, server.part(WidgetEndpoints.class).widgets().get(0).get("setType").getAsInt());
     }
 
+    @Test
+    public void theWidgetPagesComeBackWhenTheScreenIsTurnedAndKeepTheirSetType() throws Exception {
+        firstWidgetPage("9000000047");
+        // turned on the first page (the second is kept beside it), then on the third
+        widgetScreen.recreate();
+        GarageFlows.settle();
+        ((ViewGroup) ((ViewGroup) widgetScreen.get().findViewById(R.id.tlTabLayout)).getChildAt(0)).getChildAt(2).performClick();
+        GarageFlows.settle();
+        widgetScreen.recreate();
+        GarageFlows.settle();
+        U368FragmentWidgetThreeBinding page = null;
+        for (Fragment fragment : widgetScreen.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof U368WidgetThreeFragment) {
+                page = GarageFlows.binding(fragment);
+            }
+        }
+        page.primaryReadingSpinner.setSelection(3);
+        page.secondaryReadingSpinner.setSelection(2);
+        page.primaryReadingSpinner1.setSelection(1);
+        page.secondaryReadingSpinner1.setSelection(0);
+        GarageFlows.settle();
+        page.saveButton.performClick();
+
+        GarageFlows.await(() -> !server.part(WidgetEndpoints.class).widgets().isEmpty());
+        assertEquals(6, server.part(WidgetEndpoints.class).widgets().get(0).get("setType").getAsInt());
+    }
+
     /**
      * A RONIN in the garage, its cluster paired and linked from the tile; the cluster's frames open the
      * live dashboard, whose widget settings open the widget editor on its first page (set type 4).
@@ -156,7 +187,8 @@ public class U368WidgetsTest {
         screen.imageWidgetSettings.performClick();
         Intent toWidgets = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(U368WidgetListActivity.class.getName(), toWidgets.getComponent().getClassName());
-        U368WidgetListActivity widgets = Robolectric.buildActivity(U368WidgetListActivity.class, toWidgets).setup().get();
+        widgetScreen = Robolectric.buildActivity(U368WidgetListActivity.class, toWidgets).setup();
+        U368WidgetListActivity widgets = widgetScreen.get();
         GarageFlows.settle();
         Fragment first = null;
         for (Fragment fragment : widgets.getSupportFragmentManager().getFragments()) {
