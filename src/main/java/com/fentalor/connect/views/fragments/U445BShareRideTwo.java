@@ -20,6 +20,7 @@ import com.fentalor.connect.base.BaseFragment;
 import com.fentalor.connect.bikedashboard.n251.model.N251BleRideDataModel;
 import com.fentalor.connect.databinding.FragmentU445bShareTwoBinding;
 import com.fentalor.connect.models.U445bShareRideModel;
+import com.fentalor.connect.service.model.BaseModel;
 import com.fentalor.connect.utils.Utils;
 import com.fentalor.connect.views.activities.U445BEditShareActivity;
 import com.fentalor.connect.views.activities.U445bShareActivity;
@@ -41,19 +42,24 @@ public class U445BShareRideTwo extends BaseFragment {
      * instead.
      */
     private MapView mapView = null;
+    private static final String RIDE = "ride", RIDER = "rider";
     private N251BleRideDataModel rideData;
     private String riderName;
 
     /**
-     * Arguments are kept in fields rather than a Bundle, so they do not survive fragment
-     * recreation.
+     * The ride and the rider's name are also kept in the arguments, from which a fragment that
+     * the system recreates reads them back.
      */
     public U445BShareRideTwo() {
+        setArguments(new Bundle());
     }
 
     public U445BShareRideTwo(N251BleRideDataModel rideData, String riderName) {
+        this();
         this.rideData = rideData;
         this.riderName = riderName;
+        getArguments().putString(RIDE, BaseModel.toJson(rideData));
+        getArguments().putString(RIDER, riderName);
     }
     /**
      * Only applies in U445BEditShareActivity. white_theme is unboxed, so a null value throws.
@@ -124,6 +130,10 @@ public class U445BShareRideTwo extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Unlike the other card, this one has no executePendingBindings call. Bound values
         // therefore reach the views on the next frame.
+        if (rideData == null) {
+            rideData = BaseModel.toModelClass(getArguments().getString(RIDE), N251BleRideDataModel.class);
+            riderName = getArguments().getString(RIDER);
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_u445b_share_two, container, false);
         binding.setModel(rideData);
         binding.setRiderName(riderName);

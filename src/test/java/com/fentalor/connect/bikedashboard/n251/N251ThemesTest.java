@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 
 import android.app.Dialog;
 import android.view.View;
@@ -26,6 +27,7 @@ import com.fentalor.connect.databinding.ActivityU445RideListBinding;
 import com.fentalor.connect.databinding.ActivityU445bEditShareBinding;
 import com.fentalor.connect.databinding.ActivityU445bRideListBinding;
 import com.fentalor.connect.databinding.ActivityU445bShareBinding;
+import com.fentalor.connect.databinding.FragmentU445bShareTwoBinding;
 import com.fentalor.connect.databinding.ActivityU458RideListBinding;
 import com.fentalor.connect.databinding.FragmentMarvelBikeOverviewBinding;
 import com.fentalor.connect.databinding.LayoutU445bMyrideMenuBinding;
@@ -42,6 +44,7 @@ import com.fentalor.connect.standin.GarageEndpoints;
 import com.fentalor.connect.standin.RideEndpoints;
 import com.fentalor.connect.views.activities.U445BEditShareActivity;
 import com.fentalor.connect.views.activities.U445bShareActivity;
+import com.fentalor.connect.views.fragments.U445BShareRideTwo;
 import com.google.gson.JsonObject;
 import org.robolectric.shadows.ShadowDialog;
 import com.fentalor.connect.GarageFlows;
@@ -71,6 +74,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
@@ -243,7 +247,13 @@ public class N251ThemesTest {
         rides.findViewById(R.id.menuImage).performClick();
         LayoutU445bMyrideMenuBinding menu = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.shareLayout));
         menu.shareLayout.performClick();
-        U445bShareActivity share = (U445bShareActivity) GarageFlows.next(rides);
+        ActivityController<U445bShareActivity> opened = Robolectric.buildActivity(U445bShareActivity.class, GarageFlows.started(U445bShareActivity.class)).setup();
+        GarageFlows.settle();
+        String distance = mapCard(opened.get()).valueTwo.getText().toString();
+        // turned, the share screen's restored map card still shows the ride
+        U445bShareActivity share = opened.recreate().get();
+        GarageFlows.settle();
+        assertEquals(distance, mapCard(share).valueTwo.getText().toString());
         ActivityU445bShareBinding sharing = DataBindingUtil.findBinding(share.findViewById(R.id.editLayout));
         sharing.editLayout.performClick();
         U445BEditShareActivity edit = (U445BEditShareActivity) GarageFlows.next(share);
@@ -313,6 +323,16 @@ public class N251ThemesTest {
             cluster.send(speedFrame(0, 10000, 3000));
             return GarageFlows.started(screen) != null;
         });
+    }
+
+    /** The share screen's map card (its second page). */
+    private static FragmentU445bShareTwoBinding mapCard(U445bShareActivity share) {
+        for (Fragment page : share.getSupportFragmentManager().getFragments()) {
+            if (page instanceof U445BShareRideTwo) {
+                return GarageFlows.binding(page);
+            }
+        }
+        return null;
     }
 
     private <B extends ViewDataBinding> B dashboard(Class<? extends Activity> type) {
