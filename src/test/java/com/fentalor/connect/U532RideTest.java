@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.fentalor.connect.bikedashboard.u408.U532LiveDashboardActivity;
 import com.fentalor.connect.bikedashboard.u408.U532_PreRideActivity;
@@ -21,6 +22,7 @@ import com.fentalor.connect.databinding.ActivityU532BikeStatisticsBinding;
 import com.fentalor.connect.databinding.ActivityU532EditShareBinding;
 import com.fentalor.connect.databinding.ActivityU532RideDetailsBinding;
 import com.fentalor.connect.databinding.ActivityU532ShareBinding;
+import com.fentalor.connect.databinding.FragmentU532ShareTwoBinding;
 import com.fentalor.connect.databinding.ItemU532MyRideListBinding;
 import com.fentalor.connect.databinding.LayoutU532DeleteRidePopupBinding;
 import com.fentalor.connect.databinding.LayoutU532EditRidePopupBinding;
@@ -28,6 +30,7 @@ import com.fentalor.connect.databinding.LayoutU532MyrideMenuBinding;
 import com.fentalor.connect.views.activities.U532EditShareActivity;
 import com.fentalor.connect.views.activities.U532RideDetailsActivity;
 import com.fentalor.connect.views.activities.U532ShareActivity;
+import com.fentalor.connect.views.fragments.U532ShareRideTwo;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import com.fentalor.connect.databinding.ActivityU532LiveDashboardBinding;
@@ -46,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The U532 (type 22, theme 1): its cluster opens the pre-ride screen and the live dashboard; its rides listed by month. */
 @RunWith(RobolectricTestRunner.class)
@@ -184,7 +188,13 @@ public class U532RideTest {
 
         // shared: the share screen's edit, a frame colour picked, done, share, the stats tab, undo asks to discard
         detail.shareImage.performClick();
-        U532ShareActivity share = (U532ShareActivity) GarageFlows.next(details);
+        ActivityController<U532ShareActivity> opened = Robolectric.buildActivity(U532ShareActivity.class, GarageFlows.started(U532ShareActivity.class)).setup();
+        GarageFlows.settle();
+        String distance = mapCard(opened.get()).valueTwo.getText().toString();
+        // turned, the share screen's restored map card still shows the ride
+        U532ShareActivity share = opened.recreate().get();
+        GarageFlows.settle();
+        assertEquals(distance, mapCard(share).valueTwo.getText().toString());
         ActivityU532ShareBinding sharing = DataBindingUtil.findBinding(share.findViewById(R.id.editLayout));
         sharing.editLayout.performClick();
         U532EditShareActivity edit = (U532EditShareActivity) GarageFlows.next(share);
@@ -211,6 +221,16 @@ public class U532RideTest {
         delete.deleteTxt.performClick();
         GarageFlows.await(details::isFinishing);
         assertTrue(rides.rides().isEmpty());
+    }
+
+    /** The share screen's map card (its second page). */
+    private static FragmentU532ShareTwoBinding mapCard(U532ShareActivity share) {
+        for (Fragment page : share.getSupportFragmentManager().getFragments()) {
+            if (page instanceof U532ShareRideTwo) {
+                return GarageFlows.binding(page);
+            }
+        }
+        return null;
     }
 
     /** A ride of the bike kept on the server, as the cluster link uploads it. */

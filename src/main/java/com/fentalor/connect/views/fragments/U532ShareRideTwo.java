@@ -19,6 +19,7 @@ import com.fentalor.connect.base.BaseFragment;
 import com.fentalor.connect.bikedashboard.u408.model.U408BleRideDataModel;
 import com.fentalor.connect.databinding.FragmentU532ShareTwoBinding;
 import com.fentalor.connect.models.U532ShareRideModel;
+import com.fentalor.connect.service.model.BaseModel;
 import com.fentalor.connect.utils.Utils;
 import com.fentalor.connect.views.activities.U532EditShareActivity;
 import com.fentalor.connect.views.activities.U532ShareActivity;
@@ -35,21 +36,26 @@ import java.util.ArrayList;
  */
 public class U532ShareRideTwo extends BaseFragment {
     FragmentU532ShareTwoBinding binding;
+    private static final String RIDE = "ride", RIDER = "rider";
     private U408BleRideDataModel rideDataModel;
     private String riderName;
     private File screenshotFile;
 
 
     /**
-     * Inputs arrive through the constructor and not arguments, so a fragment the system recreates
-     * has no model unless this constructor is called again.
+     * Inputs arrive through the constructor and are also kept in the arguments, from which a
+     * fragment that the system recreates reads them back.
      */
     public U532ShareRideTwo() {
+        setArguments(new Bundle());
     }
 
     public U532ShareRideTwo(U408BleRideDataModel rideDataModel_, String riderName_) {
+        this();
         rideDataModel = rideDataModel_;
         riderName = riderName_;
+        getArguments().putString(RIDE, BaseModel.toJson(rideDataModel_));
+        getArguments().putString(RIDER, riderName_);
     }
 
     /**
@@ -111,6 +117,10 @@ public class U532ShareRideTwo extends BaseFragment {
                              @Nullable Bundle savedInstanceState) {
         // Unlike the third card, pending bindings are not flushed here, so the model values appear
         // on the next frame and not straight away.
+        if (rideDataModel == null) {
+            rideDataModel = BaseModel.toModelClass(getArguments().getString(RIDE), U408BleRideDataModel.class);
+            riderName = getArguments().getString(RIDER);
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_u532_share_two, container, false);
         binding.setModel(rideDataModel);
         binding.setRiderName(riderName);
