@@ -34,12 +34,18 @@ class AddOnBannerFragmentEv : BaseFragmentEv() {
     }
 
     companion object {
+        private const val ADDON = "addon"
 
+        /**
+         * The add-on is also kept in the arguments, from which a fragment that the system
+         * recreates reads it back.
+         */
         @JvmStatic
         fun newInstance(listOfAddonsItem: Addon?, removeAddonBanner: RemoveAddonBanner?): AddOnBannerFragmentEv {
             val addOnBannerFragment = AddOnBannerFragmentEv()
             addOnBannerFragment.addonItem = listOfAddonsItem
             addOnBannerFragment.removeAddonBanner =removeAddonBanner
+            addOnBannerFragment.arguments = Bundle().apply { putSerializable(ADDON, listOfAddonsItem) }
             return addOnBannerFragment
         }
     }
@@ -96,6 +102,7 @@ class AddOnBannerFragmentEv : BaseFragmentEv() {
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
+        addonItem = addonItem ?: arguments?.getSerializable(ADDON) as Addon?
         // Listeners are bound even without an add-on, but each handler then does nothing.
         bindClickListeners()
         addonItem?.let {
