@@ -45,6 +45,7 @@ import com.fentalor.connect.bikedashboard.n251.model.N251BleRideDataModel;
 import com.fentalor.connect.databinding.ActivityChangeImagePopUpU445bBinding;
 import com.fentalor.connect.databinding.FragmentU445bShareOneBinding;
 import com.fentalor.connect.models.U445bShareRideModel;
+import com.fentalor.connect.service.model.BaseModel;
 import com.fentalor.connect.utils.DialogUtils;
 import com.fentalor.connect.utils.PermissionUtil;
 import com.fentalor.connect.utils.Utils;
@@ -58,6 +59,7 @@ import java.util.ArrayList;
 
 public class U445BShareRideOne extends BaseFragment {
     private FragmentU445bShareOneBinding binding;
+    private static final String RIDE = "ride", RIDER = "rider";
     private N251BleRideDataModel rideData;
     public boolean isImageSet;
     private String riderName;
@@ -72,12 +74,20 @@ public class U445BShareRideOne extends BaseFragment {
     public Uri resultUri;
     public String imageUri;
 
+    /**
+     * The ride and the rider's name are also kept in the arguments, from which a fragment that
+     * the system recreates reads them back.
+     */
     public U445BShareRideOne() {
+        setArguments(new Bundle());
     }
 
     public U445BShareRideOne(N251BleRideDataModel rideData, String riderName) {
+        this();
         this.rideData = rideData;
         this.riderName = riderName;
+        getArguments().putString(RIDE, BaseModel.toJson(rideData));
+        getArguments().putString(RIDER, riderName);
     }
 
     private Uri getProfilePicUri() {
@@ -295,6 +305,10 @@ public class U445BShareRideOne extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (rideData == null) {
+            rideData = BaseModel.toModelClass(getArguments().getString(RIDE), N251BleRideDataModel.class);
+            riderName = getArguments().getString(RIDER);
+        }
         binding = (FragmentU445bShareOneBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_u445b_share_one, container, false);
         binding.setModel(rideData);
