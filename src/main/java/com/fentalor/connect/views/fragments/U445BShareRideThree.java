@@ -21,6 +21,7 @@ import com.fentalor.connect.base.BaseFragment;
 import com.fentalor.connect.bikedashboard.n251.model.N251BleRideDataModel;
 import com.fentalor.connect.databinding.FragmentU445bShareThreeBinding;
 import com.fentalor.connect.models.U445bShareRideModel;
+import com.fentalor.connect.service.model.BaseModel;
 import com.fentalor.connect.utils.Utils;
 import com.fentalor.connect.views.activities.U445BEditShareActivity;
 import com.fentalor.connect.views.activities.U445bShareActivity;
@@ -39,20 +40,25 @@ public class U445BShareRideThree extends BaseFragment {
     FragmentU445bShareThreeBinding binding;
     private File screenshotFile;
     private RelativeLayout shareLayout;
+    private static final String RIDE = "ride", RIDER = "rider";
     private N251BleRideDataModel rideData;
     private String riderName;
 
     /**
-     * The ride data and name are held in fields and bound in onCreateView. They are not put in
-     * arguments, so a fragment recreated by the system comes back through the no-arg constructor
-     * without them.
+     * The ride data and name are held in fields and bound in onCreateView. They are also kept in
+     * the arguments, from which a fragment that the system recreates through the no-arg
+     * constructor reads them back.
      */
     public U445BShareRideThree() {
+        setArguments(new Bundle());
     }
 
     public U445BShareRideThree(N251BleRideDataModel rideData, String riderName) {
+        this();
         this.rideData = rideData;
         this.riderName = riderName;
+        getArguments().putString(RIDE, BaseModel.toJson(rideData));
+        getArguments().putString(RIDER, riderName);
     }
     /**
      * Theming only applies inside U445BEditShareActivity. In any other host the colours set by the
@@ -121,6 +127,10 @@ public class U445BShareRideThree extends BaseFragment {
         // Data binding inflation. The model and name are bound immediately, and
         // executePendingBindings pushes them into the views now rather than on the next frame.
         // This way the layout is filled before any snapshot is taken.
+        if (rideData == null) {
+            rideData = BaseModel.toModelClass(getArguments().getString(RIDE), N251BleRideDataModel.class);
+            riderName = getArguments().getString(RIDER);
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_u445b_share_three, container, false);
         binding.setModel(rideData);
         binding.setRiderName(riderName);
