@@ -45,6 +45,7 @@ import com.fentalor.connect.bikedashboard.u408.model.U408BleRideDataModel;
 import com.fentalor.connect.databinding.ActivityChangeImagePopUpU532Binding;
 import com.fentalor.connect.databinding.FragmentU532ShareOneBinding;
 import com.fentalor.connect.models.U532ShareRideModel;
+import com.fentalor.connect.service.model.BaseModel;
 import com.fentalor.connect.utils.DialogUtils;
 import com.fentalor.connect.utils.PermissionUtil;
 import com.fentalor.connect.utils.Utils;
@@ -68,18 +69,24 @@ public class U532ShareRideOne extends BaseFragment {
     public boolean isImageSet;
     private File screenshotFile;
     private String riderName;
+    private static final String RIDE = "ride", RIDER = "rider";
     private U408BleRideDataModel rideData;
 
     /**
      * Ride data and rider name are held in fields and bound in onCreateView, so they must be set
-     * before the view is created.
+     * before the view is created. They are also kept in the arguments, from which a fragment that
+     * the system recreates reads them back.
      */
     public U532ShareRideOne() {
+        setArguments(new Bundle());
     }
 
     public U532ShareRideOne(U408BleRideDataModel rideDataModel, String name) {
+        this();
         rideData = rideDataModel;
         riderName = name;
+        getArguments().putString(RIDE, BaseModel.toJson(rideDataModel));
+        getArguments().putString(RIDER, name);
     }
 
     private Uri createProPicUri() {
@@ -312,6 +319,10 @@ public class U532ShareRideOne extends BaseFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (rideData == null) {
+            rideData = BaseModel.toModelClass(getArguments().getString(RIDE), U408BleRideDataModel.class);
+            riderName = getArguments().getString(RIDER);
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_u532_share_one, container, false);
         binding.setModel(rideData);
         binding.setRiderName(riderName);
