@@ -21,6 +21,7 @@ import com.fentalor.connect.base.BaseFragment;
 import com.fentalor.connect.bikedashboard.u408.model.U408BleRideDataModel;
 import com.fentalor.connect.databinding.FragmentU532ShareThreeBinding;
 import com.fentalor.connect.models.U532ShareRideModel;
+import com.fentalor.connect.service.model.BaseModel;
 import com.fentalor.connect.utils.Utils;
 import com.fentalor.connect.views.activities.U532EditShareActivity;
 import com.fentalor.connect.views.activities.U532ShareActivity;
@@ -37,22 +38,26 @@ import java.util.ArrayList;
  */
 public class U532ShareRideThree extends BaseFragment {
     FragmentU532ShareThreeBinding binding;
+    private static final String RIDE = "ride", RIDER = "rider";
     private U408BleRideDataModel rideDataModel;
     private String riderName;
     private File screenshotFile;
     private RelativeLayout rootLayout;
 
     /**
-     * The ride model and name go in through the constructor and not through arguments, so a
-     * fragment rebuilt by the system after process death comes back through the empty
-     * constructor without them.
+     * The ride model and name go in through the constructor and are also kept in the arguments,
+     * from which a fragment rebuilt by the system after process death reads them back.
      */
     public U532ShareRideThree() {
+        setArguments(new Bundle());
     }
 
     public U532ShareRideThree(U408BleRideDataModel rideDataModel_, String riderName) {
+        this();
         rideDataModel = rideDataModel_;
         this.riderName = riderName;
+        getArguments().putString(RIDE, BaseModel.toJson(rideDataModel_));
+        getArguments().putString(RIDER, riderName);
     }
 
     /**
@@ -114,6 +119,10 @@ public class U532ShareRideThree extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        if (rideDataModel == null) {
+            rideDataModel = BaseModel.toModelClass(getArguments().getString(RIDE), U408BleRideDataModel.class);
+            riderName = getArguments().getString(RIDER);
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_u532_share_three, container, false);
         binding.setModel(rideDataModel);
         binding.setRiderName(riderName);
