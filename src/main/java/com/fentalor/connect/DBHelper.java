@@ -8045,8 +8045,8 @@ public class DBHelper {
             // The flags are set on the managed row before copyFromRealm, so the unmanaged copy
             // carries syncedfalse and paused=false into copyToRealmOrUpdate.
             N109RideDataModel unManagedRealmModel = getRealm().copyFromRealm(rideDataModel);
-            getRealm().copyToRealmOrUpdate(unManagedRealmModel);
             rideDataModel.deleteFromRealm();
+            getRealm().copyToRealmOrUpdate(unManagedRealmModel);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -8138,8 +8138,8 @@ public class DBHelper {
             // The ride is unpaused and marked unsynced so it is picked up again for upload.
             actualModel.setPaused(false);
             N112RideDataModel unManagedRealmModel = getRealm().copyFromRealm(actualModel);
-            getRealm().copyToRealmOrUpdate(unManagedRealmModel);
             actualModel.deleteFromRealm();
+            getRealm().copyToRealmOrUpdate(unManagedRealmModel);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -8163,8 +8163,8 @@ public class DBHelper {
             rideDataModel.setRideSynced(false);
             rideDataModel.setPaused(false);
             N251BleRideDataModel unManagedRealmModel = getRealm().copyFromRealm(rideDataModel);
-            getRealm().copyToRealmOrUpdate(unManagedRealmModel);
             rideDataModel.deleteFromRealm();
+            getRealm().copyToRealmOrUpdate(unManagedRealmModel);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -8189,8 +8189,8 @@ public class DBHelper {
             rideDataModel.setRideSynced(false);
             rideDataModel.setPaused(false);
             N360BleRideDataModel unManagedRealmModel = getRealm().copyFromRealm(rideDataModel);
-            getRealm().copyToRealmOrUpdate(unManagedRealmModel);
             rideDataModel.deleteFromRealm();
+            getRealm().copyToRealmOrUpdate(unManagedRealmModel);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -8313,10 +8313,10 @@ public class DBHelper {
             // and paused=false into the row written next.
             U347RideDataModel u347RideDataModel1 = getRealm()
                     .copyFromRealm(u347RideDataModel);
-            getRealm().copyToRealmOrUpdate(u347RideDataModel1);
-            // The managed object is deleted after the copy is written, so the ride always has at
-            // least one stored row inside the transaction.
+            // The managed object is deleted before the copy is written under the same key, so
+            // the copy is what stays stored.
             u347RideDataModel.deleteFromRealm();
+            getRealm().copyToRealmOrUpdate(u347RideDataModel1);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

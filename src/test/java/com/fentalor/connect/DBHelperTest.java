@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.fentalor.connect.bikedashboard.n112.model.N112RideDataModel;
 import com.fentalor.connect.digidoc.model.U399DocumentDataModel;
 import com.fentalor.connect.models.u368.U368GearDataModel;
 import com.fentalor.connect.models.u368.U368ModesDataModel;
@@ -118,6 +119,17 @@ public class DBHelperTest {
         db.deleteU368Ride("T9");   // an unknown ride deletes nothing
         assertEquals(2, rowsFor(U368GearDataModel.class, "T1"));
         assertNull(db.getU368RideDataModel("T2").getTravelId());
+    }
+
+    @Test
+    public void aPausedRidePutBackInTheUploadQueueStaysStoredNoLongerPaused() {
+        N112RideDataModel paused = new N112RideDataModel();
+        paused.setTravelId("P1");
+        paused.setPaused(true);
+        db.saveRideRealmModel(paused);
+        db.updateN112RideStatusForpause("P1");
+        assertEquals(1, rowsFor(N112RideDataModel.class, "P1"));
+        assertFalse(Realm.getDefaultInstance().where(N112RideDataModel.class).equalTo("travelId", "P1").findFirst().isPaused());
     }
 
     private static U399DocumentDataModel document(String id, String userVehicleId, int slot, boolean synced) {
