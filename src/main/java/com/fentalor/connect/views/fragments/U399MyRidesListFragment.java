@@ -367,10 +367,8 @@ public class U399MyRidesListFragment extends Fragment implements View.OnClickLis
                     binding.textDistance.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.filter_selector, 0);
                     binding.textDistance25.setChecked(true);
                     binding.textDistance25to50.setChecked(false);
-                    // Only textDistance25to50 is unchecked here. textDistance50 and
-                    // textDistance100 keep their checked state.
-                    binding.textDistance25to50.setChecked(false);
-                    binding.textDistance25to50.setChecked(false);
+                    binding.textDistance50.setChecked(false);
+                    binding.textDistance100.setChecked(false);
                 } else {
                     // Tapping a selected chip again clears it. The new empty model has a null
                     // value1, so apply leaves this group out.
@@ -534,9 +532,11 @@ public class U399MyRidesListFragment extends Fragment implements View.OnClickLis
                     binding.textDuration1hr3hr.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     binding.textDuration3hr6hr.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     binding.textDuration6hr.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                    // Unlike the other duration chips, the siblings are not unchecked here, only
-                    // their icons are cleared.
                     binding.textDuration30.setChecked(true);
+                    binding.textDuration30min1hr.setChecked(false);
+                    binding.textDuration1hr3hr.setChecked(false);
+                    binding.textDuration3hr6hr.setChecked(false);
+                    binding.textDuration6hr.setChecked(false);
                     binding.textDuration.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.filter_selector, 0);
                 } else {
                     durationFilter = new U399RideFilterDataModel();

@@ -14,6 +14,7 @@ import com.fentalor.connect.R;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.FragmentU399NewSettingsBinding;
 import com.fentalor.connect.databinding.FragmentU399VehicleUsageBinding;
+import com.fentalor.connect.databinding.U399FragmentRideListBinding;
 import com.fentalor.connect.models.u399.U399VehicleUsageModel;
 import com.fentalor.connect.settings.SettingsListData;
 import com.fentalor.connect.standin.BackendStandIn;
@@ -114,6 +115,19 @@ public class U399GarageTest {
             }
             return list[0] != null && GarageFlows.texts(list[0].getView()).contains("Hill climb");
         });
+        // the filter: over 100 km, under 25 km, then over 100 km again is picked, not a clear of the filter
+        U399FragmentRideListBinding filter = GarageFlows.binding(list[0]);
+        filter.rlDistanceSelection.performClick();
+        filter.textDistance100.performClick();
+        filter.textDistance25.performClick();
+        filter.textDistance100.performClick();
+        assertTrue(filter.textDistance100.isChecked());
+        // the same for over 6 hours and under 30 minutes
+        filter.rlDurationSelection.performClick();
+        filter.textDuration6hr.performClick();
+        filter.textDuration30.performClick();
+        filter.textDuration6hr.performClick();
+        assertTrue(filter.textDuration6hr.isChecked());
     }
 
     @Test
