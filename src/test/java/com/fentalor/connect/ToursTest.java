@@ -31,6 +31,7 @@ import com.fentalor.connect.databinding.ActivityU368MyridesInfoBinding;
 import com.fentalor.connect.databinding.ActivityU368TourBaseBinding;
 import com.fentalor.connect.databinding.FragmentDashboardBikewiseBinding;
 import com.fentalor.connect.databinding.FragmentU368TourFeaturesBinding;
+import com.fentalor.connect.databinding.U368FragmentRideListBinding;
 import com.fentalor.connect.map.map.N251HereMapActivity;
 import com.fentalor.connect.map.ui.fragments.U368HereNavigationFragment;
 import com.fentalor.connect.models.PlaceData;
@@ -192,6 +193,19 @@ public class ToursTest {
         });
         // its 1.5 km
         assertTrue(GarageFlows.texts(tours[0].getView()).contains("1.5"));
+        // the filter: over 100 km, under 25 km, then over 100 km again is picked, not a clear of the filter
+        U368FragmentRideListBinding filter = GarageFlows.binding(tours[0]);
+        filter.rlDistanceSelection.performClick();
+        filter.textDistance100.performClick();
+        filter.textDistance25.performClick();
+        filter.textDistance100.performClick();
+        assertTrue(filter.textDistance100.isChecked());
+        // the same for over 6 hours and under 30 minutes
+        filter.rlDurationSelection.performClick();
+        filter.textDuration6hr.performClick();
+        filter.textDuration30.performClick();
+        filter.textDuration6hr.performClick();
+        assertTrue(filter.textDuration6hr.isChecked());
     }
 
     @Test

@@ -590,11 +590,9 @@ public class U368MyToursListFragment extends Fragment implements View.OnClickLis
                     binding.textDistance100.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     binding.textDistance.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.filter_selector, 0);
                     binding.textDistance25.setChecked(true);
-                    // Selecting this option marks only itself checked; unlike the other distance
-                    // options it leaves the checked state of the 50 and 100 options as it was.
                     binding.textDistance25to50.setChecked(false);
-                    binding.textDistance25to50.setChecked(false);
-                    binding.textDistance25to50.setChecked(false);
+                    binding.textDistance50.setChecked(false);
+                    binding.textDistance100.setChecked(false);
                 } else {
                     // Deselecting keeps a non-null but empty model, so apply skips the group by
                     // its null value1.
@@ -703,9 +701,11 @@ public class U368MyToursListFragment extends Fragment implements View.OnClickLis
                     binding.textDuration3hr6hr.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     binding.textDuration6hr.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 
-                    // Choosing this option clears the markers of the other duration options but
-                    // marks only itself checked, leaving their checked state as it was.
                     binding.textDuration30.setChecked(true);
+                    binding.textDuration30min1hr.setChecked(false);
+                    binding.textDuration1hr3hr.setChecked(false);
+                    binding.textDuration3hr6hr.setChecked(false);
+                    binding.textDuration6hr.setChecked(false);
                     binding.textDuration.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.filter_selector, 0);
                 } else {
                     durationFilterModel = new U368RideFilterDataModel();
