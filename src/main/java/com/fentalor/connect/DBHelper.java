@@ -8462,8 +8462,8 @@ public class DBHelper {
             u368RideDataModel.setPaused(false);
             U368RideDataModel u368RideDataModel1 = getRealm()
                     .copyFromRealm(u368RideDataModel);
-            getRealm().copyToRealmOrUpdate(u368RideDataModel1);
             u368RideDataModel.deleteFromRealm();
+            getRealm().copyToRealmOrUpdate(u368RideDataModel1);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -8651,8 +8651,8 @@ public class DBHelper {
             u399RideDataModel.setPaused(false);
             U399RideDataModel u399RideDataModel1 = getRealm()
                     .copyFromRealm(u399RideDataModel);
-            getRealm().copyToRealmOrUpdate(u399RideDataModel1);
             u399RideDataModel.deleteFromRealm();
+            getRealm().copyToRealmOrUpdate(u399RideDataModel1);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -8751,8 +8751,8 @@ public class DBHelper {
             u408RideDataModel.setPaused(false);
             U408BleRideDataModel u408BleRideDataModel = getRealm()
                     .copyFromRealm(u408RideDataModel);
-            getRealm().copyToRealmOrUpdate(u408BleRideDataModel);
             u408RideDataModel.deleteFromRealm();
+            getRealm().copyToRealmOrUpdate(u408BleRideDataModel);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

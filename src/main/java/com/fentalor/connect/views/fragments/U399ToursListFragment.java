@@ -611,6 +611,10 @@ public class U399ToursListFragment extends Fragment implements View.OnClickListe
                     binding.textDuration3hr6hr.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     binding.textDuration6hr.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     binding.textDuration30.setChecked(true);
+                    binding.textDuration30min1hr.setChecked(false);
+                    binding.textDuration1hr3hr.setChecked(false);
+                    binding.textDuration3hr6hr.setChecked(false);
+                    binding.textDuration6hr.setChecked(false);
                     binding.textDuration.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.filter_selector, 0);
                 } else {
                     durationFilter = new U399RideFilterDataModel();

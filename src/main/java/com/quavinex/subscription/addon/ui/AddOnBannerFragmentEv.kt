@@ -38,7 +38,7 @@ class AddOnBannerFragmentEv : BaseFragmentEv() {
 
         /**
          * The add-on is also kept in the arguments, from which a fragment that the system
-         * recreates reads it back.
+         * recreates reads it back; its listener is then the host fragment.
          */
         @JvmStatic
         fun newInstance(listOfAddonsItem: Addon?, removeAddonBanner: RemoveAddonBanner?): AddOnBannerFragmentEv {
@@ -103,6 +103,7 @@ class AddOnBannerFragmentEv : BaseFragmentEv() {
     @SuppressLint("SetTextI18n")
     override fun initView() {
         addonItem = addonItem ?: arguments?.getSerializable(ADDON) as Addon?
+        removeAddonBanner = removeAddonBanner ?: parentFragment as? RemoveAddonBanner
         // Listeners are bound even without an add-on, but each handler then does nothing.
         bindClickListeners()
         addonItem?.let {
