@@ -8,12 +8,14 @@ import com.zalnelia.bluconnect.app.device.sx.SxOtaAppContractor.PartialState.NoC
 import com.zalnelia.bluconnect.app.device.sx.SxOtaAppContractor.State
 import com.zalnelia.bluconnect.app.device.sxota.usecase.NrfBinaryStream
 import com.zalnelia.bluconnect.app.device.sxota.usecase.StmBinaryStream
+import com.zalnelia.bluconnect.app.device.sxota.usecase.StmBinaryStream.StmBinaryStreamState
 import com.zalnelia.bluconnect.common.app.BasePresenter
 import com.zalnelia.bluconnect.common.app.UiState
 import com.zalnelia.bluconnect.common.app.UserIntent
 import com.zalnelia.bluconnect.common.usecase.Result
 import com.zalnelia.bluconnect.common.usecase.UseCase
 import com.zalnelia.bluconnect.device.control.IntentInterface
+import com.zalnelia.bluconnect.device.sxotacontrol.FirmwareUpdate.FirmwareUpdateState
 import com.zalnelia.bluconnect.di.qualifier.IntentConsumptionThread
 import com.zalnelia.bluconnect.di.qualifier.StateProductionThread
 import com.zalnelia.bluconnect.di.scope.DeviceScope
@@ -95,7 +97,17 @@ class Sx10OtaApp
                         }
 
                         is Result.Success -> {
-                            NoChange
+                            // The stream's state becomes the firmware update state, as Sx20OtaApp
+                            // maps it for a model without RideGrid; the rest leave the state as is.
+                            when (val stmState = result.value) {
+                                is StmBinaryStreamState.Completed -> PartialState.OtaStateChange(FirmwareUpdateState.Completed)
+                                is StmBinaryStreamState.Fail -> PartialState.OtaStateChange(FirmwareUpdateState.Failed)
+                                is StmBinaryStreamState.Finalizing,
+                                is StmBinaryStreamState.Rebooting -> PartialState.OtaStateChange(FirmwareUpdateState.Finalizing)
+                                is StmBinaryStreamState.Preparing -> PartialState.OtaStateChange(FirmwareUpdateState.ProcessingBinary)
+                                is StmBinaryStreamState.Upgrading -> PartialState.OtaStateChange(FirmwareUpdateState.Upgrading(stmState.progress, 0, 0, 0))
+                                else -> NoChange
+                            }
                         }
                     }
                 }
