@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -43,6 +44,7 @@ import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -104,7 +106,7 @@ public class VoiceAssistTest {
         } while (started != null && (started.getComponent() == null
                 || !VoiceAssistService.class.getName().equals(started.getComponent().getClassName())));
         assertNotNull(started);
-        Robolectric.buildService(VoiceAssistService.class, started).create().startCommand(0, 1);
+        ServiceController<VoiceAssistService> service = Robolectric.buildService(VoiceAssistService.class, started).create().startCommand(0, 1);
         // the dashboard opens the assistant by itself after 4 s; the recognizer listens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
@@ -125,5 +127,8 @@ public class VoiceAssistTest {
         assertEquals("show trip a", reported.get("convertedText").getAsString());
         assertEquals("TRIP_A_MODE", reported.get("intentIdentified").getAsString());
         dashboard.pause().stop().destroy();
+        // the service stopped frees its recognizer
+        service.destroy();
+        assertTrue(shadowOf(recognizer).isDestroyed());
     }
 }

@@ -200,6 +200,14 @@ public class VoiceRecognitionManager {
         resetListeningState();
     }
 
+    /**
+     * Ends any session and frees the recognizer; the manager is not used after this.
+     */
+    public void destroyRecognizer() {
+        stopRecognition();
+        this.recognizer.destroy();
+    }
+
     public void cancelRecognition() {
         TVSVoiceAssistLogHelper.logInfo(getClass(), "cancelRecognition");
         this.recognizer.cancel();

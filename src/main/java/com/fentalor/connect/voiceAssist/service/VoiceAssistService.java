@@ -162,6 +162,7 @@ public class VoiceAssistService extends Service {
         super.onDestroy();
         VoiceAssistUtility.showVoiceAssistLogs("VoiceAssistService onDestroy");
         unregisterRecognitionReceiver();
+        this.recognitionManager.destroyRecognizer();
     }
 
     @Override
