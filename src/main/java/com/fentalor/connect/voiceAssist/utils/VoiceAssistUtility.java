@@ -648,8 +648,8 @@ public class VoiceAssistUtility {
     {
         VoiceActions voiceActions = null;
 
-        // The default Realm instance is opened here and never closed. Results are copied out so
-        // they can still be used after the instance or thread changes.
+        // The default Realm instance is closed once the result is copied out, so the copy can still
+        // be used after the instance or thread changes.
         Realm realm = Realm.getDefaultInstance();
         voiceActions = realm.where(VoiceActions.class)
                 .equalTo("intent",voiceFeedbackIntent)
@@ -662,6 +662,7 @@ public class VoiceAssistUtility {
             // not saved.
             voiceActions = realm.copyFromRealm(voiceActions);
         }
+        realm.close();
 
         return voiceActions;
     }
@@ -685,6 +686,7 @@ public class VoiceAssistUtility {
             if (voiceActions != null) {
                 commands = realm.copyFromRealm(voiceActions.getCommands());
             }
+            realm.close();
 
         } catch (Exception e) {
             e.printStackTrace();
