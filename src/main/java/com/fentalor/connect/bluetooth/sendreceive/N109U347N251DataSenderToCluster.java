@@ -907,7 +907,7 @@ public class N109U347N251DataSenderToCluster implements BaseDataSenderToCluster 
 
     public void sendMobileData5(String mobileString) {
         byte[] data = {(byte) 0x5B, (byte) 0x4C};
-        byte[] bytes1 = mobileString.getBytes();
+        byte[] bytes1 = (mobileString.length() > 17 ? mobileString.substring(0, 17) : mobileString).getBytes();
 
         byte[] res = ArrayUtils.concatByteArrays(data, bytes1, padding);
         int paddingByteSize = 20 - res.length;
