@@ -36,7 +36,7 @@ public class N360LiveDashboardActivity extends BaseLiveDashboardActivity<Activit
             return;
         }
         this.travelledDistance = data.getTravelledDistance();
-        String totalTime = BluetoothUtil.convertSecondsToHMmSs(System.currentTimeMillis() - uniqueTimeStamp);
+        String totalTime = BluetoothUtil.convertSecondsToHMmSs((System.currentTimeMillis() - uniqueTimeStamp) / 1000);
         model = new N360CLiveDashboardModel();
         model.setTotalTime(totalTime);
         model.setSpeed(data.getSpeed());

@@ -237,7 +237,7 @@ public class N112ClusterDataReceiver extends BaseClusterDataReceiver {
     private void broadcastSpeedoData(N112ClusterDataReceiver thisObj) {
         N112SpeedoDataModel model = thisObj.buildSpeedoModel();
         if (model.getFirstTimestamp() != 0) {
-            BroadcastUtils.getInstance().broadcastReceivedDataFromCluster(Utils.getAppContext(), model.getFirstTimestamp(), BluetoothUtil.convertSecondsToHMmSs(System.currentTimeMillis() - model.getFirstTimestamp()), model.getSpeed(), model.getTravelledDistance(), model.getAverageSpeed(), model.getLatitude(), model.getLongitude());
+            BroadcastUtils.getInstance().broadcastReceivedDataFromCluster(Utils.getAppContext(), model.getFirstTimestamp(), BluetoothUtil.convertSecondsToHMmSs((System.currentTimeMillis() - model.getFirstTimestamp()) / 1000), model.getSpeed(), model.getTravelledDistance(), model.getAverageSpeed(), model.getLatitude(), model.getLongitude());
         }
         TVSApplication.getInstance().setTravelledDistance(model.getTravelledDistance());
 

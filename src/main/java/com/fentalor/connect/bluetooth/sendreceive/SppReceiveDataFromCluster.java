@@ -245,7 +245,7 @@ public class SppReceiveDataFromCluster {
                         Utils.getAppContext(),
                         model.getFirstTimestamp(),
                         BluetoothUtil.convertSecondsToHMmSs(
-                                System.currentTimeMillis() - model.getFirstTimestamp()),
+                                (System.currentTimeMillis() - model.getFirstTimestamp()) / 1000),
                         model.getSpeed(),
                         model.getTravelledDistance(), averageSpeed, latitude, longitude
                 );

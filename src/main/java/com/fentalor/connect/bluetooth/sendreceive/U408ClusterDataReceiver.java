@@ -830,13 +830,13 @@ public class U408ClusterDataReceiver extends BaseClusterDataReceiver {
                     PreferenceUtils.getInstance(mContext).setValue(mContext.getResources().getString(R.string.pref_speed), speed);
                     PreferenceUtils.getInstance(mContext).setValue(mContext.getResources().getString(R.string.pref_ride_top_speed), i);
                     PreferenceUtils.getInstance(mContext).setValue(mContext.getResources().getString(R.string.pref_rpm), engineRpm);
-                    BroadcastUtils.getInstance().broadcastU532Data(mContext, firstTimeStamp, BluetoothUtil.convertSecondsToHMmSs(System.currentTimeMillis() - firstTimeStamp), speed, (float) (odo - firstOdo + totalTravelledDistance), averageSpeed, engineRpm, throttlePercent, i);
+                    BroadcastUtils.getInstance().broadcastU532Data(mContext, firstTimeStamp, BluetoothUtil.convertSecondsToHMmSs((System.currentTimeMillis() - firstTimeStamp) / 1000), speed, (float) (odo - firstOdo + totalTravelledDistance), averageSpeed, engineRpm, throttlePercent, i);
                 }
                 else
-                    BroadcastUtils.getInstance().broadcastU408Data(mContext, speedoModel.getFirstTimestamp(), BluetoothUtil.convertSecondsToHMmSs(new Date().getTime() - firstTimeStamp - pausedTimeStamp),
+                    BroadcastUtils.getInstance().broadcastU408Data(mContext, speedoModel.getFirstTimestamp(), BluetoothUtil.convertSecondsToHMmSs((new Date().getTime() - firstTimeStamp - pausedTimeStamp) / 1000),
                             speedoModel.getSpeed(), speedoModel.getTravelledDistance(), speedoModel.getAverageSpeed());
 
-                TVSLogHelper.logInfo(getClass(), "RIDE TIMER COUNTER  : " + BluetoothUtil.convertSecondsToHMmSs(new Date().getTime() - speedoModel.getFirstTimestamp() - pausedTimeStamp));
+                TVSLogHelper.logInfo(getClass(), "RIDE TIMER COUNTER  : " + BluetoothUtil.convertSecondsToHMmSs((new Date().getTime() - speedoModel.getFirstTimestamp() - pausedTimeStamp) / 1000));
             }
 
             PreferenceUtils.getInstance(mContext).setValue(mContext.getResources().getString(R.string.pref_temp_ride_id), tempRideId);
@@ -858,7 +858,7 @@ public class U408ClusterDataReceiver extends BaseClusterDataReceiver {
                 PreferenceUtils.getInstance(mContext).setValue(mContext.getResources().getString(R.string.pref_speed), speed);
                 PreferenceUtils.getInstance(mContext).setValue(mContext.getResources().getString(R.string.pref_ride_top_speed), i);
                 PreferenceUtils.getInstance(mContext).setValue(mContext.getResources().getString(R.string.pref_rpm), engineRpm);
-                BroadcastUtils.getInstance().broadcastU532Data(mContext, firstTimeStamp, BluetoothUtil.convertSecondsToHMmSs(System.currentTimeMillis() - firstTimeStamp), speed, (float) (odo - firstOdo + totalTravelledDistance), averageSpeed, engineRpm, throttlePercent, 0.0);
+                BroadcastUtils.getInstance().broadcastU532Data(mContext, firstTimeStamp, BluetoothUtil.convertSecondsToHMmSs((System.currentTimeMillis() - firstTimeStamp) / 1000), speed, (float) (odo - firstOdo + totalTravelledDistance), averageSpeed, engineRpm, throttlePercent, 0.0);
             }
         }
     }

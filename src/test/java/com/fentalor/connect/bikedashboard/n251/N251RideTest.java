@@ -3,6 +3,7 @@ package com.fentalor.connect.bikedashboard.n251;
 import static com.fentalor.connect.standin.PairedCluster.speedFrame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -83,6 +84,7 @@ public class N251RideTest {
 
     @Test
     public void aRideIsShownLiveRecordedAndUploadedWhenEnded() throws Exception {
+        long started = System.currentTimeMillis();
         String user = GarageFlows.bikeInGarage(server, "9000000020", "9", "NTORQ", 0);
         // riding at 42 km/h, 1.5 km on
         ActivityLiveDashboardBinding screen = ridingAt42(user);
@@ -93,6 +95,10 @@ public class N251RideTest {
             return "1.5".equals(screen.getLiveDashboardModel().getTravelledDistance())
                     && DBHelper.getInstance().getN251BleRideDataModel(id, true).getTotalDistanceOverAll() == 1.5;
         });
+        // the ride time shown (h:mm:ss) is no longer than the test has run
+        String[] time = screen.getLiveDashboardModel().getTotalTime().split(":");
+        long seconds = Long.parseLong(time[0]) * 3600 + Long.parseLong(time[1]) * 60 + Long.parseLong(time[2]);
+        assertTrue(seconds + " s shown", seconds <= (System.currentTimeMillis() - started) / 1000);
         String rideId = app.getString(R.string.prefix_ride) + user + "_" + KEYS.USERVEHICLEID + "_"
                 + PreferenceUtils.getInstance(app).getLongValue(app.getString(R.string.pref_ride_start_time), 0);
 
