@@ -19,6 +19,7 @@ import com.fentalor.connect.help.response.faqResponse.FaqResponse;
 import com.fentalor.connect.help.response.faqResponse.FaqTypeResponse;
 import com.fentalor.connect.utils.Utils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -33,18 +34,26 @@ public class FAQInnerFragment extends Fragment implements FAQSubCategoryListAdap
     private List<FaqResponse> faqData;
 
     /**
-     * The type is kept in plain fields, not in arguments, so after the fragment is recreated by
-     * the system both fields are null.
+     * The type and its sub-categories are also kept in the arguments, so a fragment recreated by
+     * the system reads them back in onCreateView.
      */
     public static FAQInnerFragment getInstance(FaqTypeResponse faqType) {
         FAQInnerFragment faqInnerFragment = new FAQInnerFragment();
         faqInnerFragment.faqType = faqType;
         faqInnerFragment.faqData = faqType.getFAQTypeData();
+        Bundle args = new Bundle();
+        args.putParcelable("faqType", faqType);
+        args.putParcelableArrayList("faqData", new ArrayList<>(faqType.getFAQTypeData()));
+        faqInnerFragment.setArguments(args);
         return faqInnerFragment;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (faqType == null && getArguments() != null) {
+            faqType = getArguments().getParcelable("faqType");
+            faqData = getArguments().getParcelableArrayList("faqData");
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_faqexpandable, container, false);
         // A null list shows the "no FAQ" text. An empty but non-null list shows an empty
         // RecyclerView instead.

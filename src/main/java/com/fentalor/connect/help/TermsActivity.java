@@ -17,8 +17,8 @@ import com.fentalor.connect.TVSApplication;
 import com.fentalor.connect.base.BaseActivity;
 import com.fentalor.connect.databinding.FragmentWebviewCommanBinding;
 import com.fentalor.connect.help.request.AboutUsString;
-import com.fentalor.connect.help.request.ContactUsString;
 import com.fentalor.connect.utils.ConnectionUtils;
+import com.fentalor.connect.utils.DialogUtils;
 import com.fentalor.connect.utils.HeaderUtils;
 import com.fentalor.connect.utils.KEYS;
 import com.fentalor.connect.utils.SSLHandlerClient;
@@ -28,9 +28,9 @@ import java.net.URISyntaxException;
 import java.util.HashMap;
 
 /**
- * Shows either the terms or the privacy page in a WebView, live when online and from the local
- * copy when offline. The header text follows the "type" intent extra or the "type" query parameter
- * of the intent data.
+ * Shows either the terms or the privacy page in a WebView, live when online; offline the privacy
+ * page comes from the local copy and the terms page is not shown. The header text follows the
+ * "type" intent extra or the "type" query parameter of the intent data.
  */
 public class TermsActivity extends BaseActivity {
     private FragmentWebviewCommanBinding binding;
@@ -157,12 +157,9 @@ public class TermsActivity extends BaseActivity {
             if (ConnectionUtils.isConnected(TermsActivity.this)) {
                 binding.webview.loadUrl(encodedTermsUrl);
             } else {
-                // Offline, the terms page is filled from the stored ContactUsString. The portal
-                // URL is passed as both base and history URL, so isSameOrigin still treats the
-                // page as a portal page.
-                ContactUsString contactUs = DBHelper.getInstance().getContactUs();
-                binding.webview.loadDataWithBaseURL(encodedTermsUrl, contactUs.getContactUsString(), "text/html",
-                        "UTF-8", encodedTermsUrl);
+                // Offline there is no stored copy of the terms (the terms page is never captured),
+                // so the user is told the connection is not available.
+                DialogUtils.showAlertDialog(this, getString(R.string.ttl_connection_not_available), getString(R.string.msg_connection_not_available));
             }
         } else {
             HeaderUtils.getInstance().setHeaderText(getString(R.string.privacypolicy));

@@ -20,8 +20,8 @@ import com.fentalor.connect.R;
 import com.fentalor.connect.base.BaseFragment;
 import com.fentalor.connect.databinding.FragmentWebviewBinding;
 import com.fentalor.connect.help.request.AboutUsString;
-import com.fentalor.connect.help.request.ContactUsString;
 import com.fentalor.connect.utils.ConnectionUtils;
+import com.fentalor.connect.utils.DialogUtils;
 import com.fentalor.connect.utils.HeaderUtils;
 import com.fentalor.connect.utils.SSLHandlerClient;
 
@@ -87,11 +87,9 @@ public class TermsFragment extends BaseFragment {
             if (ConnectionUtils.isConnected(getActivity())) {
                 binding.webview.loadUrl("https://portal.example/webpages-me/TermsConditions");
             } else {
-                // Offline terms come from the stored ContactUsString. Passing the portal URL as
-                // base keeps the same-origin check true for it.
-                ContactUsString contactUs = DBHelper.getInstance().getContactUs();
-                binding.webview.loadDataWithBaseURL("https://portal.example/webpages-me/TermsConditions", contactUs.getContactUsString(), "text/html",
-                        "UTF-8", "https://portal.example/webpages-me/TermsConditions");
+                // Offline there is no stored copy of the terms (the terms page is never captured),
+                // so the user is told the connection is not available.
+                DialogUtils.showAlertDialog(getActivity(), getString(R.string.ttl_connection_not_available), getString(R.string.msg_connection_not_available));
             }
         } else {
             HeaderUtils.getInstance().setHeaderText(getString(R.string.privacypolicy));

@@ -4,20 +4,26 @@ import static com.fentalor.connect.GarageFlows.await;
 import static com.fentalor.connect.GarageFlows.binding;
 import static com.fentalor.connect.GarageFlows.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.fentalor.connect.DBHelper;
 import com.fentalor.connect.R;
 import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.addbike.AddBikeActivityNew;
@@ -30,6 +36,7 @@ import com.fentalor.connect.databinding.FragmentGetHelpNewBinding;
 import com.fentalor.connect.databinding.FragmentHelpBinding;
 import com.fentalor.connect.databinding.FragmentWebviewBinding;
 import com.fentalor.connect.gethelp.NewGetHelpFragment;
+import com.fentalor.connect.help.request.ContactUsString;
 import com.fentalor.connect.service.ThankYouActivity;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.HelpEndpoints;
@@ -42,6 +49,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -171,6 +180,39 @@ public class HelpTest {
         Intent terms = shadowOf(screen).getNextStartedActivity();
         assertEquals(TermsActivity.class.getName(), terms.getComponent().getClassName());
         assertEquals(screen.getString(R.string.terms), terms.getStringExtra(screen.getString(R.string.type)));
+    }
+
+    /** The FAQ screen turned (recreated by the system): its page still lists the type's categories, not "no FAQ". */
+    @Test
+    public void aRecreatedFaqScreenStillListsItsTypesCategories() throws Exception {
+        help.addFaq(0, "General", "Account", "How do I change my number?", "Sign in again with the new number.");
+        ActivityController<FAQActivity> opened = Robolectric.buildActivity(FAQActivity.class).setup();
+        await(() -> opened.get().binding.viewPager.getAdapter() != null && opened.get().binding.viewPager.getAdapter().getCount() == 1);
+        GarageFlows.settle();
+        FAQActivity faq = opened.recreate().get();
+        GarageFlows.settle();
+        await(() -> faq.getSupportFragmentManager().getFragments().stream().anyMatch(shown -> shown instanceof FAQInnerFragment && shown.isResumed()));
+        Fragment page = faq.getSupportFragmentManager().getFragments().stream().filter(shown -> shown instanceof FAQInnerFragment && shown.isResumed()).findFirst().get();
+        FragmentFaqexpandableBinding categories = binding(page);
+        assertEquals(View.GONE, categories.txtNofaqfound.getVisibility());
+        assertEquals(1, categories.rvSubCat.getAdapter().getItemCount());
+    }
+
+    /** The terms opened offline: the contact-us copy kept on the phone is not shown as the terms; the user is told there is no connection. */
+    @Test
+    public void offlineTheTermsAreNotTheContactUsPage() throws Exception {
+        ContactUsString contactUs = new ContactUsString();
+        contactUs.setContactUsString("<html>Contact us</html>");
+        DBHelper.getInstance().saveRealmModel(contactUs);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        TermsActivity terms = Robolectric.buildActivity(TermsActivity.class,
+                new Intent().putExtra(app.getString(R.string.type), app.getString(R.string.terms))).setup().get();
+        DBHelper.getInstance().clearTable(ContactUsString.class);
+        GarageFlows.settle();
+        WebView page = terms.findViewById(R.id.webview);
+        assertNull(shadowOf(page).getLastLoadDataWithBaseURL());
+        assertTrue(GarageFlows.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(app.getString(R.string.msg_connection_not_available)));
     }
 
     /**
