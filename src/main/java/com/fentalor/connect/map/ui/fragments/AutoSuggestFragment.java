@@ -429,25 +429,27 @@ public class AutoSuggestFragment extends BaseFragment implements View.OnClickLis
                 }
 
                 if (w3WLocation != null) {
+                    // The listed bike types skip only filling the search box; every pick has its
+                    // three-word address resolved, since navigation below needs the coordinates.
                     if (!bikeType.equalsIgnoreCase("nTorq251") && !bikeType.equalsIgnoreCase("N251Spp") && !bikeType.equalsIgnoreCase("u408") && !bikeType.equalsIgnoreCase("n360")) {
                         if (!TextUtils.isEmpty(w3WLocation.w3wAddress))
                             searchField.setText(w3WLocation.w3wAddress);
+                    }
 
-                        try {
-                            // A three-word address is turned into coordinates before logging. Any
-                            // failure is logged and leaves the previous selected values.
-                            Location locationCoord = W3WController.getInstance().getW3WLocationCoord(w3WLocation.w3wAddress);
-                            selectedLatitude = locationCoord.getLatitude();
-                            selectedLongitude = locationCoord.getLongitude();
-                            String locationName = w3WLocation.localAddress;
-                            // The logged label is "///" plus the three-word address, a space, then
-                            // the local address.
-                            String stringLatLngName = "///" + w3WLocation.w3wAddress + " " + locationName;
-                            Event.logW3WEvent(context, "event_w3w_location_select", stringLatLngName, "ride", "VehicleNavigation", String.valueOf(selectedLatitude), String.valueOf(selectedLongitude), "", "", "");
+                    try {
+                        // A three-word address is turned into coordinates before logging. Any
+                        // failure is logged and leaves the previous selected values.
+                        Location locationCoord = W3WController.getInstance().getW3WLocationCoord(w3WLocation.w3wAddress);
+                        selectedLatitude = locationCoord.getLatitude();
+                        selectedLongitude = locationCoord.getLongitude();
+                        String locationName = w3WLocation.localAddress;
+                        // The logged label is "///" plus the three-word address, a space, then
+                        // the local address.
+                        String stringLatLngName = "///" + w3WLocation.w3wAddress + " " + locationName;
+                        Event.logW3WEvent(context, "event_w3w_location_select", stringLatLngName, "ride", "VehicleNavigation", String.valueOf(selectedLatitude), String.valueOf(selectedLongitude), "", "", "");
 
-                        } catch (Exception ex) {
-                            ex.printStackTrace();
-                        }
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
                     }
                     new StringBuilder().append("").append(w3WLocation);
                     if (getArguments() != null) {
