@@ -140,7 +140,7 @@ public class U368NearbyResultFragment extends BaseFragment implements AdapterVie
     /**
      * This field is static, so the loaded results, category and flags outlive any single fragment
      * instance. A new instance created without saved state reuses what the last one left and only
-     * overwrites the keys present in its arguments.
+     * overwrites the keys present in its arguments; a new category drops the old result lists.
      */
     private static NearbyState state;
     private View bottomView = null;
@@ -201,6 +201,10 @@ public class U368NearbyResultFragment extends BaseFragment implements AdapterVie
             }
             if (getArguments() != null) {
                 if (getArguments().containsKey("category")) {
+                    if (!TextUtils.equals(state.category, getArguments().getString("category"))) {
+                        state.nearbies = null;
+                        state.nearbyResults = null;
+                    }
                     state.category = getArguments().getString("category");
                 }
                 if (getArguments().containsKey("is_tvs")) {
