@@ -207,7 +207,7 @@ public class FAQActivity extends BaseActivity implements ApiResponseListener, FA
                 faqTypeList = faqStatusResponse.getFaqResponse();
 
                 DBHelper.getInstance().clearTable(FaqTypeResponse.class);
-                DBHelper.getInstance().saveCollection(faqTypeList);
+                DBHelper.getInstance().insertCollection(faqTypeList);
                 //saving the date when the FAQ is obtained from API
                 PreferenceUtils.getInstance(this).setValue(getString(R.string.pref_faq_updated_date),
                         PreferenceUtils.getInstance(this).getValue(getString(R.string.pref_faq_date), ""));
