@@ -364,10 +364,10 @@ public class U368RideListRepository implements ApiResponseListener {
     }
 
     /**
-     * Code 17 has no case in onApiResponse, so a successful reply to this request never reaches
-     * lastTourLiveData.
+     * The last-tour reply is handled under code 17, read from the reply's tour section.
      */
     public void getU368LastTour(Context context, String uu_id, MutableLiveData<U368TourDataModel> liveData) {
+        this.context = context;
         this.lastTourLiveData = liveData;
         if (ConnectionUtils.isConnected(context)) {
             RestClient.makeApiRequest(context, RestClient.getApiService().getU368LastRideInfo(KEYS.USERVEHICLEID, KEYS.VEHICLETYPEID, String.valueOf(0), uu_id,"true"), this, 17, true);
@@ -608,6 +608,15 @@ public class U368RideListRepository implements ApiResponseListener {
                 if (lastRideResponse != null && lastRideResponse.getStatusCode() == 200 && !lastRideResponse.getData().getResults().isEmpty()) {
                     DBHelper.getInstance().updateU368RideData(lastRideResponse.getData().getResults().get(0));
                     lastRideLiveData.postValue(lastRideResponse.getData().getResults().get(0));
+                } else {
+                    DialogUtils.showToast(context, context.getString(R.string.error_message));
+                }
+                break;
+            case 17:
+                U368RideListResponse lastTourResponse = (U368RideListResponse) response;
+                if (lastTourResponse != null && lastTourResponse.getStatusCode() == 200 && !lastTourResponse.getTour().getResults().isEmpty()) {
+                    DBHelper.getInstance().updateU368TourData(lastTourResponse.getTour().getResults().get(0));
+                    lastTourLiveData.postValue(lastTourResponse.getTour().getResults().get(0));
                 } else {
                     DialogUtils.showToast(context, context.getString(R.string.error_message));
                 }
