@@ -91,8 +91,12 @@ public class U368ShareSummaryFragment extends BaseFragment {
 
     /**
      * Arguments are passed through the constructor rather than a Bundle, which the ValidFragment
-     * suppression allows; the system cannot recreate the fragment with these values.
+     * suppression allows; the system recreates the fragment without these values, and
+     * U368ShareActivity loads a new one with them again.
      */
+    public U368ShareSummaryFragment() {
+    }
+
     public U368ShareSummaryFragment(U368BaseActivity baseActivity, String dataId, boolean isRideShare) {
         this.baseActivity = baseActivity;
         this.dataId=dataId;

@@ -101,8 +101,11 @@ public class U399ShareSummaryFragment extends Fragment {
 
     /**
      * Arguments come through the constructor, not a Bundle, so they are not restored if the system
-     * rebuilds the fragment.
+     * rebuilds the fragment; U399ShareActivity loads a new one with them again.
      */
+    public U399ShareSummaryFragment() {
+    }
+
     public U399ShareSummaryFragment(U399BaseActivity activity, String rideId, boolean isRide) {
         this.hostActivity = activity;
         this.rideId = rideId;

@@ -119,7 +119,9 @@ public class RideFavouritesTest {
         row(list, U368ItemMyrideListBinding.class, "Hill climb").rideShareImg.performClick();
         Intent toShare = shadowOf(rides).peekNextStartedActivity();
         assertEquals(hill, toShare.getStringExtra("travelId"));
-        U368ShareActivity share = (U368ShareActivity) GarageFlows.next(rides);
+        shadowOf(rides).getNextStartedActivity();
+        // turned, the share screen is made again from its saved state
+        U368ShareActivity share = Robolectric.buildActivity(U368ShareActivity.class, toShare).setup().recreate().get();
         await(() -> share.getCurrentFragment() != null && share.getCurrentFragment().getView() != null);
         GarageFlows.settle();
         FragmentU368ShareSummaryBinding summary = GarageFlows.binding(share.getCurrentFragment());

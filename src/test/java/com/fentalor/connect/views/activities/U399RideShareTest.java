@@ -18,6 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -62,7 +63,9 @@ public class U399RideShareTest {
         RideFavouritesTest.row(favourites, U399ItemMyfavListBinding.class, "Hill climb").rideFavouriteImg.performClick();
         Intent toShare = shadowOf(rides).peekNextStartedActivity();
         assertEquals(hill, toShare.getStringExtra("travelId"));
-        U399ShareActivity share = (U399ShareActivity) GarageFlows.next(rides);
+        shadowOf(rides).getNextStartedActivity();
+        // turned, the share screen is made again from its saved state
+        U399ShareActivity share = Robolectric.buildActivity(U399ShareActivity.class, toShare).setup().recreate().get();
         await(() -> share.getCurrentFragment() != null && share.getCurrentFragment().getView() != null);
         GarageFlows.settle();
         FragmentU399ShareSummaryBinding summary = GarageFlows.binding(share.getCurrentFragment());
