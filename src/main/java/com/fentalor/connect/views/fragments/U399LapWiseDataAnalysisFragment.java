@@ -329,9 +329,9 @@ public class U399LapWiseDataAnalysisFragment extends Fragment implements OnMapRe
             int startIndexList = dateTimeList.indexOf(lapStartTime);
             // The lap ends at the last record tagged with this lap number.
             int endIndexList = lapNumberList.lastIndexOf(lapNumber);
-            // A start index of 0 is rejected along with -1, so a lap starting at the very first
-            // record is reported as not found. The early return leaves every per-page list empty.
-            if (startIndexList <= 0 || endIndexList < startIndexList) {
+            // A start index of -1 means the lap is not found; a lap may start at the very first
+            // record (index 0). The early return leaves every per-page list empty.
+            if (startIndexList < 0 || endIndexList < startIndexList) {
                 DialogUtils.showToast(getActivity(), "Selected LAP does not found");
                 return binding.getRoot();
             }

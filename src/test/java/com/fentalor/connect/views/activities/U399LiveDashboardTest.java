@@ -17,14 +17,18 @@ import com.fentalor.connect.GarageFlows;
 import com.fentalor.connect.R;
 import com.fentalor.connect.bluetooth.bluetoothlegatt.U399HelperService;
 import com.fentalor.connect.bluetooth.models.BluetoothAddressBikeModel;
+import com.fentalor.connect.bluetooth.sendreceive.FileStorageConstants;
+import com.fentalor.connect.bluetooth.sendreceive.ParseU399CsvData;
 import com.fentalor.connect.bluetooth.security.U399ChecksumUtils;
 import com.fentalor.connect.bluetooth.security.U399EncryptDecryptDataUtils;
 import com.fentalor.connect.dashboard.HomeActivity;
 import com.fentalor.connect.databinding.ActivityU399LiveUiDashboardBinding;
 import com.fentalor.connect.databinding.ActivityU399RideAnalysisBinding;
+import com.fentalor.connect.databinding.FragmentU399LapWiseAnalysisBinding;
 import com.fentalor.connect.databinding.FragmentU399RideOverviewBinding;
 import com.fentalor.connect.databinding.FragmentU399MenuListBinding;
 import com.fentalor.connect.databinding.U399cChildBinding;
+import com.fentalor.connect.models.u399.U399LapsDataModel;
 import com.fentalor.connect.models.u399.U399RideDataModel;
 import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.standin.ClusterPeer;
@@ -33,6 +37,8 @@ import com.fentalor.connect.standin.PairedCluster;
 import com.fentalor.connect.utils.KEYS;
 import com.fentalor.connect.views.fragments.U399RideOverviewFragment;
 import com.google.gson.JsonObject;
+
+import io.realm.RealmList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -173,6 +179,39 @@ public class U399LiveDashboardTest {
         screen.u399LapButton.performClick();
         assertEquals(app.getString(R.string.empty_lap_data_toast_message), ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(analysis).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLapStartingAtTheRidesFirstRecordIsAnalysed() throws Exception {
+        dashboard("9000000038");
+        cluster.await("three samples recorded", () -> {
+            cluster.send(live(62, 12345));
+            U399RideDataModel ride = DBHelper.getInstance().getU399LastRide();
+            return ride != null && samples(ride.getTravelFileName()) >= 3;
+        });
+        link.get().close();
+        cluster.awaitEnd();
+        link = null;
+        GarageFlows.settle();
+        // the ride's one lap, started with the ride: at its file's first record
+        U399RideDataModel ride = DBHelper.getInstance().getU399RideDataModelById(DBHelper.getInstance().getU399LastRide().getTravelId());
+        ParseU399CsvData file = new ParseU399CsvData();
+        file.readCSVFile(FileStorageConstants.getFilepath(ride.getTravelFileName()));
+        U399LapsDataModel lap = new U399LapsDataModel();
+        lap.setLapId("1");
+        lap.setTravelId(ride.getTravelId());
+        lap.setLapNumber(file.getLapNumber()[0]);
+        lap.setLapStartDateTime(file.getDateTimeList()[0]);
+        ride.setLaps(new RealmList<>(lap));
+        DBHelper.getInstance().saveRealmModel(ride);
+
+        U399RideAnalysisActivity analysis = analysisFromTheGarage();
+        analysis.binding.u399LapButton.performClick();
+        U399LapAnalysisActivity laps = (U399LapAnalysisActivity) GarageFlows.next(analysis);
+        GarageFlows.settle();
+        FragmentU399LapWiseAnalysisBinding page = GarageFlows.binding(laps.getSupportFragmentManager().findFragmentById(R.id.containerFrame));
+        // the lap's speeds charted, not "Selected LAP does not found"
+        assertTrue(page.linechartSpeed.getData() != null && page.linechartSpeed.getData().getEntryCount() > 0);
     }
 
     @Test
