@@ -238,7 +238,7 @@ public class GetLocationService extends Service implements LocationReceived {
                     // schedule a duplicate.
                     broadcastStarted = true;
                     BroadcastUtils.getInstance().broadcastReceivedDataFromNonIOT(getApplicationContext(),
-                            rideStartTime, BluetoothUtil.convertSecondsToHMmSs(System.currentTimeMillis() - rideStartTime),
+                            rideStartTime, BluetoothUtil.convertSecondsToHMmSs((System.currentTimeMillis() - rideStartTime) / 1000),
                             currentSpeed, (travelledDistanceKm + restoredDistanceKm), averageSpeed, latitude, longitude);
                 }
             }, 0, 1000);
