@@ -25,6 +25,8 @@ public abstract class BaseReceiver <T extends IBikeDataListener> extends Broadca
     }
     private void dispatchAction(Intent intent)
     {
+        // Set from this intent on the handler's thread, so a later broadcast does not change it.
+        action = intent.getAction();
         performAction(intent);
     }
     /**
@@ -43,8 +45,8 @@ public abstract class BaseReceiver <T extends IBikeDataListener> extends Broadca
     @Override
     public void onReceive(Context arg0, Intent intent)
     {
-        // Stored in a field so performAction in subclasses can switch on it.
-        action = intent.getAction();
+        // Stored in the field, which performAction in subclasses switches on, just before it runs.
+        String action = intent.getAction();
         intent.getAction().toString();
         // Only actions listed by getActions reach performAction, and nothing is dispatched while
         // the listener is null.
@@ -55,6 +57,7 @@ public abstract class BaseReceiver <T extends IBikeDataListener> extends Broadca
                 handler.post(() -> dispatchAction(intent));
             }
             else {
+                this.action = action;
                 performAction(intent);
             }
         }
