@@ -874,7 +874,11 @@ public class HomeChargingFragmentEv extends BaseFragmentEv {
 
     private void subscribeMqttTopic() {
         // If the client is not yet connected, this reconnects, and a successful connect calls back
-        // into this method.
+        // into this method. A connect answered after the screen was left (onDestroy has removed
+        // the subscription) subscribes no more.
+        if (getActivity() == null) {
+            return;
+        }
         if (TVSApplication.getInstance().getMqttClient().isConnected()) {
             TVSApplication.getInstance().subscribeTopic(mqttTopic, (topic, message) -> onChargingStatusMessage(topic, message));
         } else {

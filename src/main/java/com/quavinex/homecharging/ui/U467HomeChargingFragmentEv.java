@@ -1002,7 +1002,11 @@ public class U467HomeChargingFragmentEv extends BaseFragmentEv {
 
     private void subscribeChargingTopic() {
         // When the client is not connected this retries through connectMqtt, whose success
-        // callback calls back here.
+        // callback calls back here. A connect answered after the screen was left (onDestroy has
+        // removed the subscription) subscribes no more.
+        if (getActivity() == null) {
+            return;
+        }
         if (TVSApplication.getInstance().getMqttClient().isConnected()) {
             TVSApplication.getInstance().subscribeTopic(chargingTopic, (topic, message) -> onChargingStatusMessage(topic, message));
         } else {
