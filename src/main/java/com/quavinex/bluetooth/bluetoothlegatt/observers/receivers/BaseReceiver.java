@@ -17,8 +17,8 @@ public abstract class BaseReceiver<T extends IBikeDataListener> extends Broadcas
      */
     protected T listener = null;
     /**
-     * Action of the most recent broadcast, set in onReceive before performAction runs; subclasses
-     * switch on this field rather than on the intent.
+     * Action of the broadcast being handled, set just before performAction runs (on the handler's
+     * thread when a handler is set); subclasses switch on this field rather than on the intent.
      */
     protected String action = null;
     /**
@@ -49,10 +49,11 @@ public abstract class BaseReceiver<T extends IBikeDataListener> extends Broadcas
     abstract protected String[] getActions();
 
     /**
-     * Runs on the handler's thread; by then action may have been overwritten by a later broadcast,
-     * so subclasses switching on action can see a newer value.
+     * Runs on the handler's thread; action is set from this intent here, so a later broadcast
+     * received meanwhile does not change the event that subclasses handle.
      */
     private void performActionDeferred(Intent intent) {
+        action = intent.getAction();
         performAction(intent);
     }
 
@@ -71,7 +72,7 @@ public abstract class BaseReceiver<T extends IBikeDataListener> extends Broadcas
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        action = intent.getAction();
+        String action = intent.getAction();
         intent.getAction().toString();
         // Broadcasts are dropped when the action is null, not one of getActions, or no listener is
         // set.
@@ -79,6 +80,7 @@ public abstract class BaseReceiver<T extends IBikeDataListener> extends Broadcas
             if (handler != null) {
                 handler.post(() -> performActionDeferred(intent));
             } else {
+                this.action = action;
                 performAction(intent);
             }
         }
