@@ -98,12 +98,14 @@ public class U347SendImageToCluster {
             PrintLog.e(tag, log + " ::: " + currentFrame + " " + currentBlock + " " + Arrays.toString(out));
             characteristic.setValue(out);
             characteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
-            if (TVSApplication.getInstance().getBluetoothGatt() != null) {
-                boolean stat = TVSApplication.getInstance().getBluetoothGatt().writeCharacteristic(characteristic);// write to characteristic
+            if (TVSApplication.getInstance().getBluetoothPeripheral() != null) {
+                // The peripheral queues the write behind the one still in flight, so each write
+                // starts only once the previous one has completed.
+                boolean stat = TVSApplication.getInstance().getBluetoothPeripheral().writeCharacteristic(characteristic, out, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);// write to characteristic
                 PrintLog.e(tag, " Write status ::: " + stat);
 
-                // A successful write feeds the sent bytes back into the parser, which chooses the
-                // next frame or status block to send.
+                // A queued write feeds the sent bytes back into the parser, which chooses the
+                // next frame or status block to queue behind it.
                 if (stat)
                     parseReceivedDataFor347(out);
             }
