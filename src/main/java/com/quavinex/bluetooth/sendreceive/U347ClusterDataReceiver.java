@@ -129,6 +129,8 @@ public class U347ClusterDataReceiver extends BaseClusterDataReceiver {
 
         model.setTopSpeed(maxSpeed_);
         model.setAverageSpeed(averageSpeed_);
+        model.setSum(sum);
+        model.setCount(cnt);
         // CO2 is estimated as 0.044 per unit of distance: 50.0 gives 2.2. This also updates
         // co2Saved_.
         model.setCO2Saved(co2Saved_ = (odo - firstOdo + totalTravelledDistance) * 0.044);

@@ -215,6 +215,8 @@ public class U347ReceiveDataFromCluster extends U347RideStopHandler {
         m.setBestShortestTime0to30(bestShortestTime0to30);
         m.setTopSpeed(topSpeed);
         m.setAverageSpeed(averageSpeed);
+        m.setSum(speedSum);
+        m.setCount(speedCount);
         // CO2 is a linear 0.044 per km of travelled distance. Example: 13.6 km gives about 0.598.
         co2Saved = ((totalDistance- baseDistance+currentSpeed) * 0.044);
         m.setCO2Saved(co2Saved);

@@ -150,6 +150,8 @@ public class U467ClusterDataReceiver extends BaseClusterDataReceiver {
         model.setBestShortestTime0to30(shortestTime0To30);
         model.setTopSpeed(topSpeed);
         model.setAverageSpeed(averageSpeed);
+        model.setSum(speedSum);
+        model.setCount(speedCount);
         // CO2 saved is 0.044 per unit of travelled distance, e.g. 50 gives 2.2.
         co2Saved = ((odo - firstOdo + totalTravelledDistance) * 0.044);
         model.setCO2Saved(co2Saved);

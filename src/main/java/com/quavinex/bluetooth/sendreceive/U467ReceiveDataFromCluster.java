@@ -162,6 +162,8 @@ public class U467ReceiveDataFromCluster extends U467RideStopHandler {
         rideModel.setBestShortestTime0to30(this.bestShortestTime0to30);
         rideModel.setTopSpeed(topSpeed);
         rideModel.setAverageSpeed(averageSpeed);
+        rideModel.setSum(speedSum);
+        rideModel.setCount(speedCount);
         // This is the travelled distance times 0.044. For example, 15.5 gives 0.682.
         co2Saved = ((totalDistance-baseDistance) + currentSpeed) * 0.044;
         rideModel.setCO2Saved(co2Saved);
