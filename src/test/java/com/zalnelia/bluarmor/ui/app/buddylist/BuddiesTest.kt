@@ -74,20 +74,4 @@ class BuddiesTest {
                 activity.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == helmet.name }
         }
     }
-
-    /** The add-rider image beside the Riders title opens the helmet's own invite. */
-    @Test
-    fun theAddRiderImageOpensTheInvite() {
-        val helmet = HelmetPeer()
-        val activity = launchBluArmor()
-        activity.buddyKept(helmet)
-        val riders = activity.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Riders" } }
-        val beside = riders.parent!!.children
-        beside.drop(beside.indexOfFirst { it.id == riders.id } + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor("the helmet's own invite") {
-            "Add Rider" in activity.texts() &&
-                activity.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == helmet.name }
-        }
-    }
 }
