@@ -192,6 +192,8 @@ public class U399LiveDashboardTest {
         link.get().close();
         cluster.awaitEnd();
         link = null;
+        U399RideAnalysisActivity analysis = analysisFromTheGarage();
+        // stored once the screens opened have stored the ride they fetched
         GarageFlows.settle();
         // the ride's one lap, started with the ride: at its file's first record
         U399RideDataModel ride = DBHelper.getInstance().getU399RideDataModelById(DBHelper.getInstance().getU399LastRide().getTravelId());
@@ -205,7 +207,6 @@ public class U399LiveDashboardTest {
         ride.setLaps(new RealmList<>(lap));
         DBHelper.getInstance().saveRealmModel(ride);
 
-        U399RideAnalysisActivity analysis = analysisFromTheGarage();
         analysis.binding.u399LapButton.performClick();
         U399LapAnalysisActivity laps = (U399LapAnalysisActivity) GarageFlows.next(analysis);
         GarageFlows.settle();
