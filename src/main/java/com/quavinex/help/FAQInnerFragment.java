@@ -15,6 +15,7 @@ import com.quavinex.adapter.FAQListAdapter;
 import com.quavinex.databinding.FragmentFaqexpandableBinding;
 import com.quavinex.help.response.faqResponse.FaQmodelEv;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class FAQInnerFragment extends Fragment {
@@ -24,8 +25,9 @@ public class FAQInnerFragment extends Fragment {
     private FragmentFaqexpandableBinding binding;
 
     /**
-     * The list is held in a field, not in arguments, so a fragment recreated by the system starts
-     * with a null list and shows the empty message.
+     * The list is held in a field and its questions and answers are also kept in the arguments
+     * (the model is not Parcelable), so a fragment recreated by the system reads them back in
+     * onCreateView.
      */
     public static FAQInnerFragment getInstance(final List<FaQmodelEv> faqList){
 
@@ -33,12 +35,34 @@ public class FAQInnerFragment extends Fragment {
 
         innerFragment.faqList=faqList;
 
+        ArrayList<String> questions = new ArrayList<>();
+        ArrayList<String> answers = new ArrayList<>();
+        for (int i = 0; faqList != null && i < faqList.size(); i++) {
+            questions.add(faqList.get(i).getQuestions());
+            answers.add(faqList.get(i).getAnswers());
+        }
+        Bundle args = new Bundle();
+        args.putStringArrayList("questions", questions);
+        args.putStringArrayList("answers", answers);
+        innerFragment.setArguments(args);
+
         return innerFragment;
 
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (faqList == null && getArguments() != null) {
+            ArrayList<String> questions = getArguments().getStringArrayList("questions");
+            ArrayList<String> answers = getArguments().getStringArrayList("answers");
+            faqList = new ArrayList<>();
+            for (int i = 0; i < questions.size(); i++) {
+                FaQmodelEv faq = new FaQmodelEv();
+                faq.setQuestions(questions.get(i));
+                faq.setAnswers(answers.get(i));
+                faqList.add(faq);
+            }
+        }
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_faqexpandable,container,false);
 
         if (faqList!=null)
