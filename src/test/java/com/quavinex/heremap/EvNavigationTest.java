@@ -10,6 +10,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.widget.ListView;
 
+import com.here.sdk.core.GeoCoordinates;
+
 import com.quavinex.EvRig;
 import com.quavinex.R;
 import com.quavinex.TVSApplication;
@@ -27,8 +29,11 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /**
@@ -113,5 +118,43 @@ public class EvNavigationTest {
                 && map.getSupportFragmentManager().findFragmentById(R.id.fragment_container).isResumed());
         map.findViewById(R.id.navigate_to_fab).performClick();
         assertEquals(12.9450, HereMapApp.getTrip().getGeometry().vertices.get(0).latitude, 1e-9);
+    }
+
+    /** The route screen recreated by the system (the phone turned): back on it, navigate takes the route to the place searched. */
+    @Test
+    public void aRecreatedRouteScreenStillRoutesToThePlaceSearched() throws Exception {
+        int id = rig.addU467("MD626EV1234567890", "My iQube");
+        rig.openHome("My iQube");
+        link = cluster.link(rig.app, id);
+        Location here = new Location("gps");
+        here.setLatitude(12.9716);
+        here.setLongitude(77.5946);
+        TVSApplication.setCurrentLocation(here);
+        cluster.ride(20, 1000, 0x41, false);
+        Intent[] dashboard = new Intent[1];
+        cluster.await("the live dashboard", () -> (dashboard[0] = rig.started(U467LiveDashboardActivityEv.class)) != null);
+        U467LiveDashboardActivityEv live = Robolectric.buildActivity(U467LiveDashboardActivityEv.class, dashboard[0]).setup().get();
+        EvRig.binding(live, ActivityU467LiveDashboardBinding.class).buttonNavigate.performClick();
+
+        ActivityController<U467MapActivityEv> opened = Robolectric.buildActivity(U467MapActivityEv.class, shadowOf(rig.app).getNextStartedActivity()).setup();
+        await(() -> EvRig.shown(opened.get(), ActivityU467SearchBinding.class) != null);
+        ActivityU467SearchBinding search = EvRig.binding(opened.get(), ActivityU467SearchBinding.class);
+        search.searchEditText.setText("12.9352, 77.6245");
+        ListView places = search.listView;
+        await(() -> places.getAdapter() != null && places.getAdapter().getCount() == 1);
+        places.performItemClick(places.getAdapter().getView(0, null, places), 0, 0);
+        await(() -> opened.get().getWindow().getDecorView().findViewById(R.id.navigate_to_fab) != null);
+
+        U467MapActivityEv map = opened.recreate().get();
+        // the recreated map opens its search again, over the route screen kept
+        await(() -> EvRig.shown(map, ActivityU467SearchBinding.class) != null);
+        map.onBackPressed();
+        await(() -> map.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof U467MapRouteFragmentEv
+                && map.getSupportFragmentManager().findFragmentById(R.id.fragment_container).isResumed());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        map.findViewById(R.id.navigate_to_fab).performClick();
+        List<GeoCoordinates> route = HereMapApp.getTrip().getGeometry().vertices;
+        assertEquals(12.9352, route.get(route.size() - 1).latitude, 1e-9);
+        assertEquals(77.6245, route.get(route.size() - 1).longitude, 1e-9);
     }
 }

@@ -33,8 +33,8 @@ import java.util.List;
 public class MapRouteFragmentEv extends BaseFragmentEv implements View.OnClickListener {
 
     /**
-     * Set only through getInstance; it is not saved in arguments, so a recreated fragment has a
-     * null destination.
+     * Set through getInstance, which also keeps it in the arguments, so a fragment recreated by
+     * the system reads it back in onCreateView.
      */
     private GeoCoordinates destination;
     private FragmentNavigationPlannerBinding binding;
@@ -42,6 +42,10 @@ public class MapRouteFragmentEv extends BaseFragmentEv implements View.OnClickLi
     public static MapRouteFragmentEv getInstance(GeoCoordinates destination) {
         MapRouteFragmentEv frag = new MapRouteFragmentEv();
         frag.destination = destination;
+        Bundle args = new Bundle();
+        args.putDouble("latitude", destination.latitude);
+        args.putDouble("longitude", destination.longitude);
+        frag.setArguments(args);
         return frag;
     }
 
@@ -141,6 +145,9 @@ public class MapRouteFragmentEv extends BaseFragmentEv implements View.OnClickLi
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (destination == null && getArguments() != null) {
+            destination = new GeoCoordinates(getArguments().getDouble("latitude"), getArguments().getDouble("longitude"));
+        }
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_navigation_planner, null, false);
 
         // Only on a fresh start is the stored trip cleared; after a restore the previous trip

@@ -59,13 +59,18 @@ public class U467MapRouteFragmentEv extends BaseFragmentEv implements View.OnCli
     }
 
     /**
-     * The destination is set on fields rather than arguments, so it is not restored if the system
-     * recreates the fragment.
+     * The destination is set on fields and also kept in the arguments, so a fragment recreated by
+     * the system reads it back in onCreateView.
      */
     public static U467MapRouteFragmentEv getInstance(GeoCoordinates geoCoordinates, String title) {
         U467MapRouteFragmentEv routeFragment = new U467MapRouteFragmentEv();
         routeFragment.destination = geoCoordinates;
         routeFragment.destinationTitle = title;
+        Bundle args = new Bundle();
+        args.putDouble("latitude", geoCoordinates.latitude);
+        args.putDouble("longitude", geoCoordinates.longitude);
+        args.putString("title", title);
+        routeFragment.setArguments(args);
         return routeFragment;
     }
 
@@ -228,6 +233,10 @@ public class U467MapRouteFragmentEv extends BaseFragmentEv implements View.OnCli
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (destination == null && getArguments() != null) {
+            destination = new GeoCoordinates(getArguments().getDouble("latitude"), getArguments().getDouble("longitude"));
+            destinationTitle = getArguments().getString("title");
+        }
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_u467_navigation_planner, null, false);
         // A new screen clears any previous trip, so navigation only starts from a route chosen
         // here.
