@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.google.gson.Gson
 import com.quavinex.R
 import com.quavinex.base.BaseFragmentEv
 import com.quavinex.dashboard.responsemodel.Subscription
@@ -35,6 +36,8 @@ class SubscriptionRenewBannerFragmentEv : BaseFragmentEv() {
     * Binds this fragment and shows the renewal message with highlighted plan name, remaining days and "Know More".
     * */
     override fun initView() {
+        arguments?.let { subscriptionDetail = Gson().fromJson(it.getString(SUBSCRIPTION), Subscription::class.java) }
+        removeRenewPopup = removeRenewPopup ?: parentFragment as? RemoveRenewPopup
         binding.instance = this
         val renew = subscriptionDetail
         if (renew != null) {
@@ -65,16 +68,20 @@ class SubscriptionRenewBannerFragmentEv : BaseFragmentEv() {
     }
 
     companion object {
+        private const val SUBSCRIPTION = "subscription"
+
         @JvmStatic
         fun newInstance(
                 subscriptionDetail: Subscription?,
                 removeRenewPopup: RemoveRenewPopup?
         ): SubscriptionRenewBannerFragmentEv {
             val fragment = SubscriptionRenewBannerFragmentEv()
-            // Both values are set as plain fields on this instance rather than placed in the
-            // fragment's arguments.
+            // Both values are set as fields on this instance; the subscription is also kept in
+            // the arguments (as JSON: the model is not Serializable), from which a fragment that
+            // the system recreates reads it back, and its callback is then the host fragment.
             fragment.subscriptionDetail = subscriptionDetail
             fragment.removeRenewPopup = removeRenewPopup
+            fragment.arguments = Bundle().apply { putString(SUBSCRIPTION, Gson().toJson(subscriptionDetail)) }
             return fragment
         }
     }
