@@ -2,6 +2,7 @@ package com.quavinex.heremap;
 
 import static com.quavinex.EvRig.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -20,6 +21,7 @@ import com.quavinex.bluetooth.EvClusterPeer;
 import com.quavinex.bluetooth.bluetoothlegatt.U467BluetoothLeService;
 import com.quavinex.databinding.ActivityU467LiveDashboardBinding;
 import com.quavinex.databinding.ActivityU467SearchBinding;
+import com.quavinex.heremap.helper.PositionHelper;
 import com.quavinex.heremap.ui.act.U467MapActivityEv;
 import com.quavinex.heremap.ui.fragment.U467MapRouteFragmentEv;
 
@@ -116,6 +118,9 @@ public class EvNavigationTest {
         map.onBackPressed();
         await(() -> map.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof U467MapRouteFragmentEv
                 && map.getSupportFragmentManager().findFragmentById(R.id.fragment_container).isResumed());
+        // navigation left: the phone's GPS no longer feeds the navigator
+        assertTrue(shadowOf(rig.app.getSystemService(LocationManager.class)).getLocationUpdateListeners(LocationManager.GPS_PROVIDER)
+                .stream().noneMatch(listener -> listener instanceof PositionHelper));
         map.findViewById(R.id.navigate_to_fab).performClick();
         assertEquals(12.9450, HereMapApp.getTrip().getGeometry().vertices.get(0).latitude, 1e-9);
     }

@@ -639,6 +639,7 @@ public abstract class MapBaseActivityEv extends BaseActivityEv implements Locati
             isInNavigation = false;
             visualNavigator.setRoute(null);
             visualNavigator.stopRendering();
+            herePositioningProvider.stopLocating();
         }
     }
 

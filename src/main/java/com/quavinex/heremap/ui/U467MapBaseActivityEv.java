@@ -627,6 +627,7 @@ public abstract class U467MapBaseActivityEv extends BaseActivityEv implements Lo
             isInNavigation = false;
             visualNavigator.setRoute(null);
             visualNavigator.stopRendering();
+            herePositioningProvider.stopLocating();
         }
     }
 

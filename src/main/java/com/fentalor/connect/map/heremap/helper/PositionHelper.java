@@ -37,6 +37,14 @@ public class PositionHelper implements android.location.LocationListener {
         }
     }
 
+    /**
+     * Stops the GPS updates that startLocating asked for.
+     */
+    public void stopLocating() {
+        LocationManager locationManager = (LocationManager) Utils.getAppContext().getSystemService(Context.LOCATION_SERVICE);
+        locationManager.removeUpdates(this);
+    }
+
     @Override
     public void onLocationChanged(@NonNull android.location.Location location) {
         if (updateListener != null) {
