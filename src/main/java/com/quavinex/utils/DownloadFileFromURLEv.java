@@ -3,7 +3,6 @@ package com.quavinex.utils;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.AsyncTask;
-import android.text.TextUtils;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.quavinex.bluetooth.sendreceive.FileStorageConstantsEv;
@@ -114,7 +113,9 @@ public class DownloadFileFromURLEv extends AsyncTask<Void, Void, String> {
 
         } catch (Exception e) {
             e.printStackTrace();
-            // Any failure, including a bad URL, connect or write error, makes the result null.
+            // Any failure, including a bad URL, connect or write error, makes the result null. A
+            // partly written file is removed, so that it is not taken for the download later.
+            new File( useZipPath ? FileStorageConstantsEv.getFilepathForZips( "" + fileName ) : FileStorageConstantsEv.getFilepath( "" + fileName ) ).delete();
             return null ;
         }
 		// "" signals that the file was written.
@@ -128,10 +129,10 @@ public class DownloadFileFromURLEv extends AsyncTask<Void, Void, String> {
     @Override
     protected void onPostExecute(String fileurl) {
     	// The dialog is hidden before the result is checked, so it closes on every outcome.
-    	// TextUtils.isEmpty is true for both "" and null, so the listener is called after success,
-    	// after an early return and after a failure alike. Only a non-empty result would skip it.
+    	// The listener is called after success and after an early return, both "", but not after a
+    	// failure, which is null.
     	RestClient.showProgress( context, false);
-		if ( !TextUtils.isEmpty( fileurl ) )
+		if ( fileurl == null )
 			return ;
 		
 		listener.onFileDownloaded( callbackTag, this.fileName );

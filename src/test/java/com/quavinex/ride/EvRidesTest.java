@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -45,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.List;
@@ -180,6 +183,29 @@ public class EvRidesTest {
         name.setText("Office run");
         name.onEditorAction(EditorInfo.IME_ACTION_DONE);
         await(() -> server.rides().get(0).get("travelName").getAsString().equals("Office run"));
+    }
+
+    @Test
+    public void aRidesShareWhoseFileCannotBeDownloadedOpensNoShareCard() throws Exception {
+        int id = rig.addU467("MD626EV1234567890", "My iQube");
+        ride(id, "Morning ride", 12.5);
+        // the ride's stats file, which the server does not have
+        JsonObject kept = rig.server.part(EvRideEndpoints.class).rides().get(0);
+        kept.addProperty("travelFileName", "morning-ride-stats.csv");
+        kept.addProperty("travelStatsDownloadLink", rig.server.url() + "files/morning-ride-stats.csv");
+        U347RideListActivityEv rides = openRides();
+        View screen = rides.getWindow().getDecorView();
+        await(() -> texts(screen).contains("Morning ride"));
+        RecyclerView list = screen.findViewById(R.id.recyclerMyrides);
+
+        // the ride's menu: share; the download fails, so no share card opens
+        list.getChildAt(0).findViewById(R.id.pop_up_items).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.share));
+        Dialog progress = ShadowDialog.getLatestDialog();
+        await(() -> !progress.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(rides.getFragmentManager().getFragments().stream().anyMatch(shown -> shown instanceof U467ShareDialogUtils));
     }
 
     /** The U467's one ride, "Morning ride": its card tapped in my rides opens its details. */

@@ -118,8 +118,8 @@ public class IntroVideoEv extends RealmObject implements Parcelable {
                 intent.setDataAndType(uri, "application/pdf");
                 context.startActivity(intent);
             } else {
-                // The callback opens the file without checking result, so it behaves as if the
-                // download succeeded.
+                // The callback runs only after the download succeeded, so it opens the file without
+                // checking result.
                 DownloadFileFromURLEv downloadFileFromUrl = new DownloadFileFromURLEv(context, null, videoLink, name, true, (result, message) -> {
                     Uri uri = FileProvider.getUriForFile(context, "com.fentalor.iqubeindia.provider", file);
                     Intent intent = new Intent(Intent.ACTION_VIEW);
