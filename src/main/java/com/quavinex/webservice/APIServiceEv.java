@@ -332,8 +332,12 @@ public interface APIServiceEv {
     @GET("vehicle/overview")
     Call<GetCummulativeResponseFor467> getCumlativedataResponseFor467(@Query("UserVehicleId") String UserVehicleId, @Query("UserId") String UserId, @Query("VehicleTypeId") String VehicleTypeId);
 
-    @POST("https://api.latlong.in/oauth/token?grant_type=client_credentials&client_id={USE_KEY_}&client_secret=YOUR_CLIENT_SECRET")
-    Call<DealerListRequest> DealerListReq();
+    /**
+     * The client id is the caller's, sent as a query parameter; the grant and the secret are part
+     * of the fixed URL.
+     */
+    @POST("https://api.latlong.in/oauth/token?grant_type=client_credentials&client_secret=YOUR_CLIENT_SECRET")
+    Call<DealerListRequest> DealerListReq(@Query("client_id") String clientId);
 
     /**
      * The brand id fills the {id} segment, and the token is sent as the access_token query
