@@ -143,11 +143,8 @@ public class U347ClusterDataReceiver extends BaseClusterDataReceiver {
 
             // Two signed big-endian bytes in tenths, e.g. 0x01 0xF4 = 500 gives 50.0.
             lastDistanceToEmpty = Double.parseDouble(Double.toString((new BigInteger(new byte[]{data[3], data[4]}).doubleValue() / 10) * 1));
-            if (co2Saved == 0) {
-                // Computed only once, from the distance known when the first battery packet
-                // arrives after the value is still zero.
-                co2Saved = ((odo - firstOdo + totalTravelledDistance) * 0.8);
-            }
+            // Recomputed on every battery packet from the distance covered so far.
+            co2Saved = ((odo - firstOdo + totalTravelledDistance) * 0.8);
         }
 
         // Runs for every packet, including unrecognised ones, using the last known speed.
