@@ -298,8 +298,8 @@ public class GetLocationService extends Service implements LocationReceived {
     }
 
     /**
-     * Speeds are in m/s, so the result is m/s² and is not divided by g. Peaks at 1.3 or beyond in
-     * either direction are discarded. maxGforce holds a single signed extreme.
+     * Speeds are in m/s, so the change over time is m/s², divided by g (9.81) to give g-force. Peaks
+     * at 1.3 g or beyond in either direction are discarded. maxGforce holds a single signed extreme.
      */
     private void updateMaxGforce(double currentSpeed, double previousSpeed, long currentTime, long lastTime) {
         if(previousSpeed != currentSpeed){
@@ -311,8 +311,8 @@ public class GetLocationService extends Service implements LocationReceived {
             // Calculate time duration in seconds
             double durationInSeconds = (float) (currentTime - lastTime) / 1000;
 
-            // Calculate acceleration (change in speed / time duration)
-            gForce = (currentSpeed - previousSpeed) / durationInSeconds;
+            // Calculate acceleration (change in speed / time duration) in g
+            gForce = (currentSpeed - previousSpeed) / durationInSeconds / 9.81;
 
             // Ignore zero acceleration and non-positive durations
             if (gForce != 0 && durationInSeconds > 0) {

@@ -92,8 +92,8 @@ public class N112ClusterDataReceiver extends BaseClusterDataReceiver {
 
     /**
      * Tracks the peak acceleration in each direction. Speeds come in as m/s and the time step in
-     * seconds. Values at or beyond +/-1.3 are ignored as implausible, so gForce only ever holds a
-     * value strictly inside (-1.3, 1.3).
+     * seconds; the result is divided by g (9.81) to give g-force. Values at or beyond +/-1.3 g are
+     * ignored as implausible, so gForce only ever holds a value strictly inside (-1.3, 1.3).
      */
     private void updateAcceleration(double newSpeed, double previousSpeed, long currentTime, long lastTime) {
         if (newSpeed != previousSpeed) {
@@ -103,7 +103,7 @@ public class N112ClusterDataReceiver extends BaseClusterDataReceiver {
             // If two readings share a timestamp, timeStep is 0 and acceleration becomes infinite
             // or NaN. The timeStep > 0 check below rejects that case.
             float timeStep = (currentTime - lastTime) / 1000.0f;
-            double acceleration = (newSpeed - previousSpeed) / timeStep;
+            double acceleration = (newSpeed - previousSpeed) / timeStep / 9.81;
             if (acceleration != 0 && timeStep > 0) {
                 if (acceleration<0 && gForce > acceleration && acceleration> -1.3) {
                     gForce = acceleration;

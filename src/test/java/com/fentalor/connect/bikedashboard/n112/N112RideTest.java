@@ -77,6 +77,17 @@ public class N112RideTest {
             receiver.parseData(frame(61, 10012), sender);
             return "1.2".equals(screen.getLiveDashboardModel().getTravelledDistance());
         });
+        // braking from 61 to 25 km/h (10 m/s) over a second or more: well under 1.3 g, kept as the ride's peak
+        Thread.sleep(1000);
+        await(() -> {
+            receiver.parseData(frame(25, 10012), sender);
+            for (N112RideDataModel ride : DBHelper.getInstance().getN112AllRideList()) {
+                if (ride.getMaxGforce() < 0) {
+                    return ride.getMaxGforce() > -1.3;
+                }
+            }
+            return false;
+        });
         receiver.closeTimer();
     }
 
