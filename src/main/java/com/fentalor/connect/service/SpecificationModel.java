@@ -912,11 +912,11 @@ public class SpecificationModel {
                         context.getString(R.string.wheel_type_u368),
                         context.getString(R.string._9_apoke_alloy_wheels_u368)));
                 list.add(new SpecificationItem(
-                        context.getString(R.string.tyre_size_type_front_u368),
+                        context.getString(R.string.disc_front),
                         "300mm Disc"));
 
                 list.add(new SpecificationItem(
-                        context.getString(R.string.tyre_size_type_front_u368),
+                        context.getString(R.string.disc_rear),
                         "240mm Disc"));
                 list.add(new SpecificationItem(
                         context.getString(R.string.braking_system_u368),

@@ -48,6 +48,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.util.List;
+
 /** Know your bike (online and, offline, from the phone) and the mileage calculator, from the RONIN's tile in the garage. */
 @RunWith(RobolectricTestRunner.class)
 public class KnowYourBikeTest {
@@ -95,6 +97,10 @@ public class KnowYourBikeTest {
         assertTrue(specs.isGroupExpanded(0));
         View displacement = specs.getExpandableListAdapter().getChildView(0, 1, false, null, specs);
         assertTrue(GarageFlows.texts(displacement).contains("225cc"));
+        // the tyre, wheel and brakes section labels its discs as the front and rear brakes
+        List<String> brakes = GarageFlows.texts(specs.getExpandableListAdapter().getChildView(3, 0, false, null, specs));
+        assertEquals(pager.getContext().getString(R.string.disc_front), brakes.get(brakes.indexOf("300mm Disc") - 1));
+        assertEquals(pager.getContext().getString(R.string.disc_rear), brakes.get(brakes.indexOf("240mm Disc") - 1));
     }
 
     /** The garage tile's user manual (binding_12 of u368_child): the know-your-bike tabs. */
