@@ -327,7 +327,7 @@ public class ParseU368CsvData {
                     bluetoothDataModel.setSpeed((int) Double.parseDouble(friendsData[1]));
                     bluetoothDataModel.setTotalTravelledDistance(Float.parseFloat(friendsData[66]));
                     bluetoothDataModel.setEngineRPM(Double.parseDouble(friendsData[28]));
-                    bluetoothDataModel.setAcceleration(Double.parseDouble(friendsData[47]));
+                    bluetoothDataModel.setAcceleration(Double.parseDouble(friendsData[46]));
                     bluetoothDataModel.setGearPosition((int) Double.parseDouble(friendsData[12]));
                     bluetoothDataModel.setWeatherTemperature(Double.parseDouble(friendsData[80]));
                     try {
@@ -361,7 +361,7 @@ public class ParseU368CsvData {
                     bluetoothDataModel.setSpeed((int) Double.parseDouble(friendsData[1]));
                     bluetoothDataModel.setTotalTravelledDistance(Float.parseFloat(friendsData[66]));
                     bluetoothDataModel.setEngineRPM(Double.parseDouble(friendsData[28]));
-                    bluetoothDataModel.setAcceleration(Double.parseDouble(friendsData[47]));
+                    bluetoothDataModel.setAcceleration(Double.parseDouble(friendsData[46]));
                     bluetoothDataModel.setGearPosition((int) Double.parseDouble(friendsData[12]));
                     // Only the temperature in column 80 may be missing here. When it is, the model
                     // default is kept and the row is still added.

@@ -736,11 +736,11 @@ public class U368RideAnalysisActivity extends U399BaseActivity implements OnMapR
         List<Long> dateTimeEntries = new ArrayList<Long>();
         List<LatLng> latLngEntries = new ArrayList<>();
         List<Double> distanceEntries = new ArrayList<Double>();
-        // Every series gets exactly one element per sample, all indexed by the same i. The gear,
-        // rpm, altitude, weather, date-time, lat/long and distance arrays must be at least as long
-        // as the speed array, or this loop throws.
+        // Every series gets exactly one element per sample, all indexed by the same i. The
+        // acceleration, rpm, altitude, weather, date-time, lat/long and distance arrays must be at
+        // least as long as the speed array, or this loop throws.
         for (int i = 0; i < pointsCount; i++) {
-            entries.add(new Entry(i, csvData.getGearList()[i]));
+            entries.add(new Entry(i, csvData.getAccDeceIntegerList()[i].floatValue()));
             speedEntries.add(new Entry(i, csvData.getSpeedIntegerList()[i]));
             rpmEntries.add(new Entry(i, (float) csvData.getRpmIntegerList()[i]));
             altitudeEntries.add(new Entry(i, csvData.getAltitudeList()[i].floatValue()));

@@ -135,7 +135,14 @@ public class U368LiveDashboardTest {
     @Test
     public void theGaragesLastRideOpensTheAnalysisOfTheRideRecorded() throws Exception {
         linkFromTheGarage("9000000044");
-        dashboard();
+        ActivityU368LiveDashboardBinding live = binding(dashboard());
+        // the cluster's acceleration (the 0x12 frame's byte 6): 7, in gear 0
+        byte[] acceleration = U368EncryptDecryptDataUtils.decryptData(frame(0x12, 0, 0));
+        acceleration[6] = 7;
+        cluster.await("the acceleration read", () -> {
+            cluster.send(U368EncryptDecryptDataUtils.encryptData(U399ChecksumUtils.addChecksum(acceleration)));
+            return live.getBluetoothDataModel() != null && live.getBluetoothDataModel().getAcceleration() == 7;
+        });
         // the ride's file on the phone takes the samples: three of them at 48 km/h
         cluster.await("three samples recorded", () -> {
             cluster.send(frame(0x10, 48, 12345));
@@ -166,6 +173,9 @@ public class U368LiveDashboardTest {
         assertTrue(screen.linechartSpeed.getData().getEntryCount() > 0);
         assertEquals(48, screen.linechartSpeed.getData().getYMax(), 0);
         assertEquals("48", screen.txtviewSpeed.getText().toString());
+        // the acceleration chart and readout show the ride's acceleration, not its gear
+        assertEquals(7, screen.linechartAccDece.getData().getYMax(), 0);
+        assertEquals("7", screen.txtviewAcc.getText().toString());
     }
 
     @Test
