@@ -335,19 +335,19 @@ public class U399LapWiseDataAnalysisFragment extends Fragment implements OnMapRe
                 DialogUtils.showToast(getActivity(), "Selected LAP does not found");
                 return binding.getRoot();
             }
-            // subList excludes endIndexList, so the lap's final record is dropped. For example,
-            // start 10 and end 60 give records 10 to 59, which is 50 points. These are views
-            // backed by the full lists built above.
-            speedEntries.add(0, speedEntry.subList(startIndexList, endIndexList));
-            accDeceEntries.add(0, accEntry.subList(startIndexList, endIndexList));
-            rpmEntries.add(0, rpmEntry.subList(startIndexList, endIndexList));
-            altitudeEntries.add(0, gearEntry.subList(startIndexList, endIndexList));
-            dateTimes.add(0, dateTimeList.subList(startIndexList, endIndexList));
-            routePoints.add(0, latLongs.subList(startIndexList, endIndexList));
-            distances.add(0, lapDistanceList.subList(startIndexList, endIndexList));
-            timeStamps.add(0, laptimeStamp.subList(startIndexList, endIndexList));
-            speedValues.add(0, speedValueList.subList(startIndexList, endIndexList));
-            accDeceValues.add(0, accDeceList.subList(startIndexList, endIndexList));
+            // subList excludes its end, so endIndexList + 1 keeps the lap's final record. For
+            // example, start 10 and end 60 give records 10 to 60, which is 51 points. These are
+            // views backed by the full lists built above.
+            speedEntries.add(0, speedEntry.subList(startIndexList, endIndexList + 1));
+            accDeceEntries.add(0, accEntry.subList(startIndexList, endIndexList + 1));
+            rpmEntries.add(0, rpmEntry.subList(startIndexList, endIndexList + 1));
+            altitudeEntries.add(0, gearEntry.subList(startIndexList, endIndexList + 1));
+            dateTimes.add(0, dateTimeList.subList(startIndexList, endIndexList + 1));
+            routePoints.add(0, latLongs.subList(startIndexList, endIndexList + 1));
+            distances.add(0, lapDistanceList.subList(startIndexList, endIndexList + 1));
+            timeStamps.add(0, laptimeStamp.subList(startIndexList, endIndexList + 1));
+            speedValues.add(0, speedValueList.subList(startIndexList, endIndexList + 1));
+            accDeceValues.add(0, accDeceList.subList(startIndexList, endIndexList + 1));
 
             // route holds the same points as routePoints.get(0). drawRouteSegments indexes it in
             // step with speedValues.get(0).

@@ -213,6 +213,8 @@ public class U399LiveDashboardTest {
         FragmentU399LapWiseAnalysisBinding page = GarageFlows.binding(laps.getSupportFragmentManager().findFragmentById(R.id.containerFrame));
         // the lap's speeds charted, not "Selected LAP does not found"
         assertTrue(page.linechartSpeed.getData() != null && page.linechartSpeed.getData().getEntryCount() > 0);
+        // every record of the lap, its last one too
+        assertEquals(java.util.Arrays.asList(file.getLapNumber()).lastIndexOf(lap.getLapNumber()) + 1, page.linechartSpeed.getData().getEntryCount());
     }
 
     @Test
