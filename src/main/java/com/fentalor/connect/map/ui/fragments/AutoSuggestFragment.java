@@ -415,10 +415,9 @@ public class AutoSuggestFragment extends BaseFragment implements View.OnClickLis
                         // From the event screen the pick fills the event form field and the map
                         // screen closes, with no navigation. Any other origin opens the planner.
                         if (getArguments().getString("comeFromParam").equals("eventScreen")) {
-                            // The three-word address is derived from the selected coordinates. For
-                            // the listed bike types these are the values left by an earlier pick,
-                            // or 0 if none.
-                            String w3wAddress = com.fentalor.connect.utils.Utils.getW3WAddressFromLocation(selectedLatitude, selectedLongitude);
+                            // The three-word address is derived from the picked place's own
+                            // coordinates, for the listed bike types too (a null one as 0).
+                            String w3wAddress = com.fentalor.connect.utils.Utils.getW3WAddressFromLocation(eLocation.latitude != null ? eLocation.latitude : 0.0, eLocation.longitude != null ? eLocation.longitude : 0.0);
                             CreateEventFragment.instance.getAddressDataFromMapBaseActivity(eLocation.placeName, w3wAddress, CreateEventFragment.selectedField);
                             CallBackToCloseMapBaseActivity callBackToCloseMapBaseActivity = (CallBackToCloseMapBaseActivity) getActivity();
                             callBackToCloseMapBaseActivity.onClose();
