@@ -674,9 +674,8 @@ public class VoiceAssistUtility {
     public static List<Command> getReferToCommandList(int vehicleTypeID, int themeID)
     {
         List<Command> commands = new ArrayList<>();
-        try {
-
-            Realm realm = Realm.getDefaultInstance();
+        // The Realm is closed once the commands are copied out, and also when the query throws.
+        try (Realm realm = Realm.getDefaultInstance()) {
             VoiceActions voiceActions = realm.where(VoiceActions.class)
                     .equalTo("vehicleTypeID",vehicleTypeID)
                     .equalTo("theme",themeID)
@@ -686,8 +685,6 @@ public class VoiceAssistUtility {
             if (voiceActions != null) {
                 commands = realm.copyFromRealm(voiceActions.getCommands());
             }
-            realm.close();
-
         } catch (Exception e) {
             e.printStackTrace();
         }
