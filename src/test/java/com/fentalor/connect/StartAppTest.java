@@ -11,6 +11,9 @@ import com.fentalor.connect.standin.BackendStandIn;
 import com.fentalor.connect.user.AuthenticationActivity;
 import com.fentalor.connect.user.tutorial.TutorialFragment;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.SocketPolicy;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +44,15 @@ public class StartAppTest {
         assertEquals(AuthenticationActivity.class, first.getClass());
         AuthenticationActivity signIn = (AuthenticationActivity) first;
         // the countries come from the server first; then the tutorial opens
+        StartScreens.await(() -> signIn.getCurrentFragment() != null);
+        assertTrue(signIn.getCurrentFragment() instanceof TutorialFragment);
+    }
+
+    @Test
+    public void aSignedOutUserGetsTheTutorialWhenTheCountriesCannotBeFetched() throws Exception {
+        // the connection drops before the country list comes
+        backend.on("GET", "RegisterUser/GetCountryList", exchange -> new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        AuthenticationActivity signIn = (AuthenticationActivity) StartScreens.launch();
         StartScreens.await(() -> signIn.getCurrentFragment() != null);
         assertTrue(signIn.getCurrentFragment() instanceof TutorialFragment);
     }

@@ -100,18 +100,18 @@ public class AuthenticationActivity extends BaseActivity implements ApiResponseL
                         CountryDetail detail = response.getData().get(i);
                         DBHelper.getInstance().saveRealmModel(detail);
                     }
-                    // Navigation waits for the country list when several countries exist. If the
-                    // request fails, the start fragment is never loaded, since onApiError does
-                    // nothing.
-                    navigateToStartFragment();
                 }
+                // Navigation waits for the country list when several countries exist. Another
+                // status, like a failed request (onApiError), still loads the start fragment.
+                navigateToStartFragment();
             }
         }
     }
 
     @Override
     public void onApiError(Call<Object> call, Object body, int tag) {
-
+        // The country list is this screen's only request, and errors arrive with tag 0.
+        navigateToStartFragment();
     }
 
     @Override
