@@ -441,13 +441,11 @@ public class VoiceAssistUtility {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Teardown runs only when SCO reports off. When SCO is still on, the mode
-                        // is left unchanged.
-                        if (!audiomanage.isBluetoothScoOn()) {
-                            audiomanage.setMode(AudioManager.MODE_NORMAL);
-                            audiomanage.stopBluetoothSco();
-                            audiomanage.setBluetoothScoOn(false);
-                        }
+                        // Teardown runs whether SCO reports on or off, so SCO left on by a
+                        // headset now gone is stopped and the mode set back to normal.
+                        audiomanage.setMode(AudioManager.MODE_NORMAL);
+                        audiomanage.stopBluetoothSco();
+                        audiomanage.setBluetoothScoOn(false);
                     }
                 }, 500);
             } catch (Exception ex) {

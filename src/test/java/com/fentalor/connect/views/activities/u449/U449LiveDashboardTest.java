@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
@@ -140,6 +142,10 @@ public class U449LiveDashboardTest {
 
     @Test
     public void theDownloadedPreRideAnimationPlaysAndOnItsEndTheDashboardOpens() throws Exception {
+        // the audio still routed to the SCO link of a Bluetooth headset no longer connected
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setMode(AudioManager.MODE_IN_COMMUNICATION);
+        audio.setBluetoothScoOn(true);
         ActivityController<U449PreRideActivity> preRide = preRide("9000000057");
         // the U449's video, from the assets the launcher downloaded for the bike, plays
         ShadowVideoView video = shadowOf((VideoView) GarageFlows.find(preRide.get().getWindow().getDecorView(), v -> v instanceof VideoView));
@@ -150,6 +156,9 @@ public class U449LiveDashboardTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
         assertFalse(preRide.get().isFinishing());
+        // the screen gave the audio back to the phone
+        assertFalse(audio.isBluetoothScoOn());
+        assertEquals(AudioManager.MODE_NORMAL, audio.getMode());
 
         // played to its end: the screen closes and, paused, opens the live dashboard
         video.getOnCompletionListener().onCompletion(null);
