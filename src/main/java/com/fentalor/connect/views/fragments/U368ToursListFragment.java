@@ -248,9 +248,9 @@ public class U368ToursListFragment extends Fragment implements View.OnClickListe
     }
 
     /**
-     * Installs a new layout manager and a scroll listener. onLoadMore asks for the next page only
-     * when online and not searching, and only if the last batch of the active mode (filtered or
-     * plain) was full.
+     * Installs a new layout manager and a scroll listener in place of the earlier one. onLoadMore
+     * asks for the next page only when online and not searching, and only if the last batch of the
+     * active mode (filtered or plain) was full.
      */
     private void setupEndlessScroll() {
 
@@ -277,6 +277,7 @@ public class U368ToursListFragment extends Fragment implements View.OnClickListe
         };
 
 // Handling pagination implementation
+        binding.recyclerRides.clearOnScrollListeners();
         binding.recyclerRides.addOnScrollListener(scrollListener);
     }
 
