@@ -1249,8 +1249,8 @@ public class U368ToursListFragment extends Fragment implements View.OnClickListe
                 break;
 
             case 1:
-                // The display form is assigned first. It is replaced by the month-first form only
-                // on the valid branch or when no from date exists yet.
+                // The display form is assigned first. It is replaced by the month-first form on the
+                // valid branch or when no from date exists yet; a rejected to date is cleared.
                 toDate = String.valueOf(dayOfMonth) + "/" + myMonth + "/" + String.valueOf(year);
                 if (fromDate != null && !fromDate.equals(getResources().getString(R.string.from_date))) {
                     //Checking if the dates are valid
@@ -1263,6 +1263,7 @@ public class U368ToursListFragment extends Fragment implements View.OnClickListe
                         Toast.makeText(getActivity(), getResources().getString(R.string.str_validToDate), Toast.LENGTH_LONG).show();
                         // A rejected to date resets the label to its placeholder and clears the
                         // date tab marker.
+                        toDate = null;
                         binding.txtToselectedDate.setText(getResources().getString(R.string.to_date));
                         binding.textDate.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     }
