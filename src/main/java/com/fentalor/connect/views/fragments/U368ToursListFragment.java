@@ -592,12 +592,13 @@ public class U368ToursListFragment extends Fragment implements View.OnClickListe
 
                 break;
 
-            // Rebuilds the filter list from scratch on every apply. The checks run in a fixed
-            // order: a to date without a from date, a from date without a to date, then range
-            // validity. Any failed check shows a toast and returns before a request is made.
+            // Builds a new filter list on every apply. The checks run in a fixed order: a to date
+            // without a from date, a from date without a to date, then range validity. Any failed
+            // check shows a toast and returns before a request is made, keeping the filters applied
+            // before.
             case R.id.apply_button:
                 dateFilter = new U399RideFilterDataModel();
-                filterList = new ArrayList<>();
+                List<U399RideFilterDataModel> newFilters = new ArrayList<>();
 
                 if (fromDate == null && toDate != null) {
                     Toast.makeText(getActivity(), getResources().getString(R.string.str_selectFromDate), Toast.LENGTH_LONG).show();
@@ -643,27 +644,27 @@ public class U368ToursListFragment extends Fragment implements View.OnClickListe
                         // filter carries just value1.
                         dateFilter.setOperator("btw");
                     }
-                    filterList.add(dateFilter);
+                    newFilters.add(dateFilter);
                 }
 
                 //checking if distance filter data is set or not
                 if (distanceFilter != null && distanceFilter.getValue1() != null) {
-                    filterList.add(distanceFilter);
+                    newFilters.add(distanceFilter);
                 }
                 if (durationFilter != null && durationFilter.getValue1() != null) {
-                    filterList.add(durationFilter);
+                    newFilters.add(durationFilter);
                 }
                 if (startTimeFilter != null && startTimeFilter.getValue1() != null) {
-                    filterList.add(startTimeFilter);
+                    newFilters.add(startTimeFilter);
                 }
-                // isFiltering is set before the empty-list check, so it stays true even when this
-                // method returns early.
-                isFiltering = true;
 
-                if (filterList.size() == 0) {
+                if (newFilters.size() == 0) {
                     Toast.makeText(getActivity(), getResources().getString(R.string.str_selectFilter), Toast.LENGTH_LONG).show();
                     return;
                 }
+                // The new filters and isFiltering are taken only when a request is made.
+                filterList = newFilters;
+                isFiltering = true;
 
                 // The list is replaced instead of cleared, and the repository page counter is
                 // reset, so the filtered results start from their first page.
