@@ -36,7 +36,7 @@ class SubscriptionRenewBannerFragmentEv : BaseFragmentEv() {
     * Binds this fragment and shows the renewal message with highlighted plan name, remaining days and "Know More".
     * */
     override fun initView() {
-        arguments?.let { subscriptionDetail = Gson().fromJson(it.getString(SUBSCRIPTION), Subscription::class.java) }
+        if (subscriptionDetail == null) arguments?.let { subscriptionDetail = Gson().fromJson(it.getString(SUBSCRIPTION), Subscription::class.java) }
         removeRenewPopup = removeRenewPopup ?: parentFragment as? RemoveRenewPopup
         binding.instance = this
         val renew = subscriptionDetail
