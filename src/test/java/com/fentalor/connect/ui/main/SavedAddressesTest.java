@@ -245,7 +245,7 @@ public class SavedAddressesTest {
         MyAccountActivity account = GarageFlows.account(home, R.string.saved_addresses);
         UserAddressesActivity addresses = (UserAddressesActivity) GarageFlows.next(account);
         GarageFlows.await(() -> shown(addresses) == 1 && savedTitles().equals("Marina;"));
-        assertTrue(GarageFlows.texts(list(addresses.getWindow().getDecorView())).toString(),
-                GarageFlows.texts(list(addresses.getWindow().getDecorView())).contains("Marina"));
+        RecyclerView listed = laidOut(list(addresses.getWindow().getDecorView()));
+        assertTrue(GarageFlows.texts(listed).toString(), GarageFlows.texts(listed).contains("Marina"));
     }
 }
