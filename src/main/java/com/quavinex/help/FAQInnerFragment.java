@@ -35,6 +35,14 @@ public class FAQInnerFragment extends Fragment {
 
         innerFragment.faqList=faqList;
 
+        innerFragment.setArguments(toArguments(faqList));
+
+        return innerFragment;
+
+    }
+
+    /** The questions and answers of a FAQ list, as a page's arguments (this page's and U467FAQInnerFragment's). */
+    static Bundle toArguments(List<FaQmodelEv> faqList) {
         ArrayList<String> questions = new ArrayList<>();
         ArrayList<String> answers = new ArrayList<>();
         for (int i = 0; faqList != null && i < faqList.size(); i++) {
@@ -44,24 +52,27 @@ public class FAQInnerFragment extends Fragment {
         Bundle args = new Bundle();
         args.putStringArrayList("questions", questions);
         args.putStringArrayList("answers", answers);
-        innerFragment.setArguments(args);
+        return args;
+    }
 
-        return innerFragment;
-
+    /** The FAQ list that {@link #toArguments} kept in a recreated page's arguments. */
+    static List<FaQmodelEv> fromArguments(Bundle args) {
+        ArrayList<String> questions = args.getStringArrayList("questions");
+        ArrayList<String> answers = args.getStringArrayList("answers");
+        List<FaQmodelEv> faqList = new ArrayList<>();
+        for (int i = 0; i < questions.size(); i++) {
+            FaQmodelEv faq = new FaQmodelEv();
+            faq.setQuestions(questions.get(i));
+            faq.setAnswers(answers.get(i));
+            faqList.add(faq);
+        }
+        return faqList;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (faqList == null && getArguments() != null) {
-            ArrayList<String> questions = getArguments().getStringArrayList("questions");
-            ArrayList<String> answers = getArguments().getStringArrayList("answers");
-            faqList = new ArrayList<>();
-            for (int i = 0; i < questions.size(); i++) {
-                FaQmodelEv faq = new FaQmodelEv();
-                faq.setQuestions(questions.get(i));
-                faq.setAnswers(answers.get(i));
-                faqList.add(faq);
-            }
+            faqList = fromArguments(getArguments());
         }
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_faqexpandable,container,false);
 

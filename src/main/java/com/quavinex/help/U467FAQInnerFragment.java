@@ -16,7 +16,6 @@ import com.quavinex.adapter.U467FAQListAdapter;
 import com.quavinex.databinding.FragmentU467FaqexpandableBinding;
 import com.quavinex.help.response.faqResponse.FaQmodelEv;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -37,16 +36,7 @@ public class U467FAQInnerFragment extends Fragment {
     public static U467FAQInnerFragment getInstance(List<FaQmodelEv> faQmodelList) {
         U467FAQInnerFragment faqFragment = new U467FAQInnerFragment();
         faqFragment.faqList = faQmodelList;
-        ArrayList<String> questions = new ArrayList<>();
-        ArrayList<String> answers = new ArrayList<>();
-        for (int i = 0; faQmodelList != null && i < faQmodelList.size(); i++) {
-            questions.add(faQmodelList.get(i).getQuestions());
-            answers.add(faQmodelList.get(i).getAnswers());
-        }
-        Bundle args = new Bundle();
-        args.putStringArrayList("questions", questions);
-        args.putStringArrayList("answers", answers);
-        faqFragment.setArguments(args);
+        faqFragment.setArguments(FAQInnerFragment.toArguments(faQmodelList));
         return faqFragment;
     }
 
@@ -74,15 +64,7 @@ public class U467FAQInnerFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (faqList == null && getArguments() != null) {
-            ArrayList<String> questions = getArguments().getStringArrayList("questions");
-            ArrayList<String> answers = getArguments().getStringArrayList("answers");
-            faqList = new ArrayList<>();
-            for (int i = 0; i < questions.size(); i++) {
-                FaQmodelEv faq = new FaQmodelEv();
-                faq.setQuestions(questions.get(i));
-                faq.setAnswers(answers.get(i));
-                faqList.add(faq);
-            }
+            faqList = FAQInnerFragment.fromArguments(getArguments());
         }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_u467_faqexpandable, container, false);
         if (this.faqList != null) {
